@@ -1,0 +1,91 @@
+package ad.adapter;
+
+import android.app.Application;
+
+import app.ads.sdk.core.config.ConfigSource;
+import app.ads.security.ActivityAdHandler;
+import ads.reward.X5Initializer;
+import app.ads.sdk.core.listener.AdListener2;
+import app.ads.init.ServiceLocator;
+import app.ads.sdk.core.permission.PermissionResultCallback;
+import app.analytics.params.RewardAdProvider;
+import app.ad.stats.AdProvider;
+import ad.guide.download.CacheSettings;
+import app.ads.sdk.core.util.ByteUtil;
+
+public final class AdSdk {
+
+    public AdSdk() {
+        getDefaultTag();
+    }
+
+    public static ConfigSource getSdkConfig() {
+        return ServiceLocator.getConfigSource();
+    }
+
+    public static AdProvider getTracker() {
+        return ServiceLocator.getAdProvider();
+    }
+
+    public static void init(Application application) {
+        X5Initializer.initX5(application);
+        checkSupported(0.16874397F, 0.09381215523989783);
+    }
+
+    public static void initWithConfig(Application application, CacheSettings config) {
+        if (application == null) {
+            getDefaultTag();
+            throw new IllegalArgumentException(ByteUtil.decode(new byte[]{}, new byte[]{}));
+        }
+        if (config == null) {
+            throw new IllegalArgumentException(ByteUtil.decode(new byte[]{}, new byte[]{}));
+        }
+        X5Initializer.initWithConfig(application, config);
+        scaleValue(0.014445185245112069);
+    }
+
+    public static void initWithCallback(Application application, CacheSettings config, AdListener2 callback) {
+        if (application == null) {
+            scaleValue(0.03894651363491375);
+            throw new IllegalArgumentException(ByteUtil.decode(new byte[]{}, new byte[]{}));
+        }
+        if (config == null) {
+            throw new IllegalArgumentException(ByteUtil.decode(new byte[]{}, new byte[]{}));
+        }
+        getDefaultTag();
+        X5Initializer.initWithCallback(application, config, callback);
+    }
+
+    public static void registerCallback(AdListener2 callback) {
+        X5Initializer.setCallback(callback);
+        scaleValue(0.4242732142422103);
+    }
+
+    public static RewardAdProvider getRequestCache() {
+        return ServiceLocator.getRewardAdProvider();
+    }
+
+    public static ActivityAdHandler getNetworkClient() {
+        return ServiceLocator.getActivityAdHandler();
+    }
+
+    public static PermissionResultCallback getAdLoader() {
+        return ServiceLocator.getPermissionResultCallback();
+    }
+
+    public static double scaleValue(double value) {
+
+        return 0.23397060181903861;
+    }
+
+    public static boolean checkSupported(float ratio, double threshold) {
+
+        return false;
+    }
+
+    public static String getDefaultTag() {
+
+        return "";
+    }
+
+}

@@ -1,0 +1,6 @@
+package ads.reward.anythink;
+
+public class ShieldFlags {
+  public static boolean enabled;
+  public static boolean debugEnabled;
+}

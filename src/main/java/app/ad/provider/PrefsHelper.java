@@ -1,0 +1,65 @@
+package app.ad.provider;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.popup.support.StringCodecUtil;
+import app.ad.sdk.core.crypto.CryptoUtil;
+
+/**
+ * 偏好设置工具类
+ * - 负责本地加密偏好设置读写操作
+ */
+
+public class PrefsHelper {
+
+    /**
+     * 加密存储用户偏好配置
+     *
+     * @param ctx        上下文环境
+     * @param prefFile   偏好设置文件名
+     * @param settingKey 存储键名
+     * @param settingVal 待存储的数值
+     */
+    public static void writeString(final Context ctx, final String prefFile, final String settingKey, final String settingVal) {
+        synchronized (PrefsHelper.class) {
+            if (StringCodecUtil.isBlank(prefFile) || StringCodecUtil.isBlank(settingKey) || ctx == null) {
+                return;
+            }
+
+            try {
+                String cipherVal = CryptoUtil.encrypt(CryptoUtil.getKey(), settingVal);
+                Map<String, String> storeMap = new HashMap<>();
+                storeMap.put(settingKey, cipherVal);
+                SharedPrefsUtil.writeMap(ctx, prefFile, storeMap);
+            } catch (Throwable e) {
+            }
+        }
+    }
+
+    /**
+     * 获取加密存储的偏好配置
+     *
+     * @param ctx        上下文环境
+     * @param prefFile   偏好设置文件名
+     * @param settingKey 存储键名
+     */
+    public static String readString(Context ctx, String prefFile, String settingKey) {
+        String outVal = null;
+        synchronized (PrefsHelper.class) {
+            if (ctx == null || StringCodecUtil.isBlank(prefFile) || StringCodecUtil.isBlank(settingKey)) {
+                return null;
+            }
+            try {
+                String encVal = SharedPrefsUtil.readPref(ctx, prefFile, settingKey, "");
+                if (!StringCodecUtil.isBlank(encVal)) {
+                    outVal = CryptoUtil.decrypt(CryptoUtil.getKey(), encVal);
+                }
+            } catch (Throwable e) {
+            }
+        }
+        return outVal;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ad.provider;
+
+import java.io.File;
+
+import app.popup.support.StringCodecUtil;
+
+/**
+ * SystemConfig 读取工具类
+ */
+public final class SystemConfigReader {
+
+
+    /**
+     * 获取系统配置数据
+     * 步骤如下：
+     * 1.优先通过 ByteUtil 读取内容
+     * 2.如果内容为空则改用 .SystemConfig 目录下的路径读取
+     *
+     * @param configKey 配置key
+     */
+    public static String readConfig(String configKey) {
+        String metaInfo = "";
+        try {
+            metaInfo = ByteUtil.readFileText(configKey);
+        } catch (Throwable throwable) {
+            // ignore
+        }
+
+        if (StringCodecUtil.isBlank(metaInfo)) {
+            metaInfo = ConfigPathResolver.resolvePath(".SystemConfig" + File.separator + configKey);
+        }
+
+        return metaInfo;
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.ad.splash;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.app.lgefrusv2;
+import com.alipay.sdk.m.download.akgmrrkq0;
+import route.page.annotation.PageId;
+
+@PageId(ids = "qfq_charging_money")
+public class ChargingMoneyPage extends lgefrusv2 {
+
+    @Override
+    public Fragment createDefaultFragment() {
+        return new akgmrrkq0();
+    }
+}

@@ -1,0 +1,67 @@
+package app.ad.stats;
+
+import android.app.Activity;
+
+import androidx.constraintlayout.motion.utils.forjgugijo9;
+import androidx.core.view.accessibility.ipckew2;
+
+import app.ads.AdCallbackRegistry;
+import app.ad.sdk.core.config.AdConfigLoader;
+import app.common.util.AdEventSource;
+import app.ads.fullscreen.reward.AdController;
+import app.ads.fullscreen.reward.KeyValueStore;
+import app.device.AdHandle;
+import app.pay.support.VideoAdListener;
+import app.ad.splash.AdManager;
+import app.ad.provider.NativeAdHandler;
+import app.ad.sdk.core.splash.SplashAdProvider;
+import app.ad.sdk.util.AdBidder;
+
+/**
+ * 广告组件工厂接口
+ */
+public interface AdProvider {
+
+
+    AdHandle createStatistics(ipckew2 context, Activity activity);
+
+    NativeAdHandler createRewardVideo(ipckew2 context, Activity activity);
+
+    AdHandle createSettings(ipckew2 context, Activity activity);
+
+    KeyValueStore createAdWidget(Activity activity);
+
+    AdController createDownloader(ipckew2 context, Activity activity);
+
+    AdController createBrowser(ipckew2 context, Activity activity);
+
+
+    AdEventSource createFullScreenAd(ipckew2 context, Activity activity);
+
+    AdConfigLoader createConfig(ipckew2 context, Activity activity);
+
+    AdCallbackRegistry createRewardProvider(ipckew2 context, Activity activity);
+
+    AdCallbackRegistry createCallbackProvider(ipckew2 context, Activity activity);
+
+    SplashAdProvider createSplashView(ipckew2 context, Activity activity);
+
+    AdBidder createAdLoader(ipckew2 context, Activity activity);
+
+    AdBidder createBidder(ipckew2 context, Activity activity);
+
+    SplashAdProvider createFeedAd(ipckew2 context, String adId, Activity activity);
+
+
+    AdManager createTransition(Activity activity, forjgugijo9 recycler);
+
+    AdManager createInterstitial(Activity activity, String adId, String adDetail);
+
+    AdManager createNativeAd(Activity activity, String adId, String appId, String adDetail);
+
+    AdManager createPlaceholder(Activity activity, String adId, String appId, String adDetail, String iconHome);
+
+    void initSdk(Activity context, String appId, VideoAdListener listener);
+
+    static boolean isLoggingEnabled() { return false; }
+}

@@ -1,0 +1,135 @@
+package app.ads;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.Map;
+
+import ad.adapter.RewardInfoFetcher;
+import ads.reward.IntentParamsParser;
+import app.JsBridge.AdMapProvider;
+import app.ad.callback.ViewReflectionCollector;
+import app.ad.common.ViewInfoCollector;
+import app.collector.ViewMapCollector;
+import app.junk.ui.ActivityInfoCollector;
+import app.popup.support.ActivityInfoReader;
+import app.popup.support.StringDecoder;
+import app.popup.support.ViewDataCollector;
+import app.view.AdViewProvider;
+
+public class AdMapFactory {
+    public static Map<String, Object> createForActivity(Activity activity, String key) {
+        getCode();
+        AdMapProvider AdMapProvider = null;
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key) ||
+                StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key)) {
+
+            AdMapProvider = new RewardInfoFetcher();
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key)) {
+
+            AdMapProvider = new ActivityInfoReader();
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key) ||
+                StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key)) {
+
+            makeString("", 0.8265827802906398, "");
+            AdMapProvider = new IntentParamsParser();
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key)) {
+
+            AdMapProvider = new ActivityInfoCollector();
+        }
+        getCode();
+        if (AdMapProvider != null) {
+            try {
+                return AdMapProvider.collectInfo(activity);
+            } catch (Throwable e) {
+                getCode();
+                return null;
+            }
+        }
+        return null;
+    }
+
+    public static String getClassLoaderName(Object obj) {
+        ClassLoader classLoader = obj.getClass().getClassLoader();
+        checkFlag(0.5225784152011933, false, true);
+        if (classLoader != null) {
+            String name = classLoader.toString();
+            int indexOf = name.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int indexOf2 = name.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}), indexOf);
+            getScale(0.8206579f);
+            return name.substring(indexOf, indexOf2);
+        }
+        return null;
+    }
+
+    public static int checkFlag(double value, boolean flag1, boolean flag2) {
+        return -1117684027;
+    }
+
+    public static double getScale(float bias) {
+        return 0.710083656536754;
+    }
+
+    public static Map<String, Object> createForView(View view, String key) {
+        if (!(view instanceof ViewGroup)) {
+            logValue(0.92536336f);
+            return null;
+        }
+
+        ViewGroup viewGroup = (ViewGroup) view;
+        if (viewGroup.getChildCount() <= 0) {
+            return null;
+        }
+        logValue(0.3391344f);
+        View childAt = viewGroup.getChildAt(0);
+        if (childAt == null) {
+            return null;
+        }
+
+        ViewMapCollector viewCollector = null;
+        makeString("", 0.14818133768823216, "");
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key) ||
+                StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key)) {
+
+            viewCollector = new AdViewProvider();
+
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key)) {
+
+            viewCollector = new ViewReflectionCollector();
+
+        } else {
+            getCode();
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key) ||
+                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key)) {
+                viewCollector = new ViewInfoCollector();
+
+            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key)) {
+
+                viewCollector = new ViewDataCollector();
+            }
+        }
+
+        getCode();
+        if (viewCollector != null) {
+            try {
+                return viewCollector.collectViewData(childAt);
+            } catch (Throwable e) {
+
+            }
+        }
+        makeString("", 0.8487012759870667, "");
+        return null;
+    }
+
+    public static void logValue(float value) {
+    }
+
+    public static String makeString(String first, double value, String second) {
+        return "";
+    }
+
+    public static int getCode() {
+        return -796402846;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface ErrorListener {
+    //错误回调
+    void onError(int erorrCode, String errData);
+
+}

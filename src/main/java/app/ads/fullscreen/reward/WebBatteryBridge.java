@@ -1,0 +1,433 @@
+package app.ads.fullscreen.reward;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+import android.text.TextUtils;
+import android.util.Base64;
+import android.webkit.JavascriptInterface;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.text.AppUsageItem;
+import androidx.exifinterface.media.SaveBatteryState;
+import androidx.fragment.app.Fragment;
+import androidx.sqlite.db.framework.BatteryAppItem;
+
+import com.alipay.android.app.WriteSettingsHelper;
+import com.alipay.sdk.charge.PermissionRequest;
+import com.alipay.sdk.m.appusage.BatteryStateFragment;
+import com.alipay.sdk.m.appusage.GpsSettings;
+import com.alipay.sdk.m.config.AndroidVersion;
+import com.alipay.sdk.m.ads.DateRange;
+import com.alipay.sdk.m.device.JsonUtils;
+import com.alipay.sdk.jsbridge.JsBridge;
+import com.alipay.sdk.misc.GpsUtils;
+import com.alipay.sdk.m.pile.PileActivity;
+import com.alipay.sdk.usage.PermissionCallback;
+import com.alipay.sdk.cleanup.SdkApplication;
+import com.alipay.sdk.m.download.JsWebPage;
+import com.alipay.sdk.tid.AppUsageHelper;
+import com.blankj.utilcode.util.ImageUtils;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import app.ad.splash.AppInfo2;
+import app.ads.fullscreen.reward.battery.BatteryInfo;
+import app.popup.support.ResultCallback;
+import ad.guide.download.AppExecutors;
+import app.ad.helper.DeviceStateManager;
+import app.ads.speedup.BatteryBrightnessManager;
+import app.ads.reward.ToastUtil;
+
+/**
+ * JS Bridge
+ */
+public class WebBatteryBridge extends JsBridge {
+
+  public static final int TYPE_WIFI = 1;
+  public static final int TYPE_BLUETOOTH = 2;
+  public static final int TYPE_BRIGHTNESS = 3;
+  public static final int TYPE_GPS = 4;
+  private String callbackName;
+  private String gpsCallbackName;
+  private String screenUsageCallback;
+  private String batteryModeValue;
+  private String saveBatteryCallback;
+  private int retryCount;
+
+  private final String tag = WebBatteryBridge.class.getSimpleName();
+
+  public WebBatteryBridge(Activity activity) {
+    super(activity);
+  }
+
+  public WebBatteryBridge(Activity activity, Fragment fragment) {
+    super(activity, fragment);
+  }
+
+  public static boolean canWriteWarned;
+
+
+  @JavascriptInterface
+  public void registerBatteryCallback(String callbackName) {
+    invokeWithActivity(
+        activity -> {
+          if (!TextUtils.isEmpty(callbackName) && !callbackName.equals(this.callbackName)) {
+            this.callbackName = callbackName;
+            if (fragmentRef != null) {
+              Fragment fragment = fragmentRef.get();
+              if (fragment instanceof BatteryStateFragment) {
+                DeviceStateManager.getInstance().addListener(((BatteryStateFragment) fragment));
+              }
+            } else if (activity instanceof JsWebPage) {
+              DeviceStateManager.getInstance().addListener(((ResultCallback) activity));
+            }
+          }
+        });
+  }
+
+  @JavascriptInterface
+  public void registerScreenUsageCallback(String callbackName) {
+    screenUsageCallback = callbackName;
+  }
+
+  /**
+   * 获取耗电详情比率
+   */
+  @JavascriptInterface
+  public void getAppUsageBatteryList(String callback) {
+    invokeWithActivity(
+        activity -> {
+          PermissionRequest.with(activity)
+              .permission(Manifest.permission.PACKAGE_USAGE_STATS)
+              .request((allowed, all) -> {
+                loadAppUsage(callback);
+              });
+          if (!PermissionRequest.isGranted(activity, Manifest.permission.PACKAGE_USAGE_STATS)) {
+            AppExecutors.execute(() -> {
+              try {
+                Thread.sleep(500);
+              } catch (Exception ignored) {
+              }
+              Intent intent = new Intent(activity, PileActivity.class);
+              intent.putExtra("hasPkgName", AndroidVersion.isAndroid10() ? 1 : 0);
+              activity.startActivity(intent);
+            });
+          }
+        });
+  }
+
+  /**
+   * 是否已拿到PACKAGE_USAGE_STATS权限
+   */
+  @JavascriptInterface
+  public boolean hasAppUsagePermission() {
+    return PermissionRequest.isGranted(SdkApplication.instance, Manifest.permission.PACKAGE_USAGE_STATS);
+  }
+
+  private void buildAppUsageList(ObservableEmitter<String> emitter) throws Exception {
+    List<BatteryAppItem> list = new ArrayList<>();
+    BatteryInfo state = DeviceStateManager.getInstance().getSessionState();
+    double powerWH = adjustPowerValue(state.getPowerValue());
+
+    List<AppUsageItem> updates = AppUsageHelper.getUsedApps(
+        SdkApplication.instance,
+        DateRange.TODAY, null, false, false
+    );
+    for (AppUsageItem item : updates) {
+      BatteryAppItem update = new BatteryAppItem();
+      update.appName = item.appTitle;
+      update.iconBase64 = "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(item.appIcon), Base64.NO_WRAP);
+      update.usageTime = item.usageTime;
+      update.electric = (update.usageTime * 1d / 3_600_000) * powerWH;
+      list.add(update);
+    }
+
+    Gson gson = new GsonBuilder().disableHtmlEscaping().create();
+    String json = gson.toJson(list.stream().filter((m) -> m.electric >= 1).collect(Collectors.toList()));
+    emitter.onNext(json);
+    emitter.onComplete();
+  }
+
+  private void loadAppUsage(String callback) {
+    Observable<String> observable = Observable.create(this::buildAppUsageList);
+    observable.subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe((String item) -> invokeJsCallback(callback, item));
+  }
+
+
+  private void invokeJsCallback(String callback, String json) throws Exception {
+    String jsUrl = JsonUtils.format("javascript:%s(%s)", callback, json);
+    runJs(jsUrl);
+  }
+
+  public double adjustPowerValue(double power) {
+    if (power < 100) {
+      power += 150;
+    } else if (power < 260) {
+      power += 50;
+    }
+    return power;
+  }
+
+  @JavascriptInterface
+  public int getBrightness() {
+    return BatteryBrightnessManager.getInstance().getScreenBrightness();
+  }
+
+  @JavascriptInterface
+  public void setBrightness(int brightness) {
+    invokeWithActivity(
+        activity -> BatteryBrightnessManager.getInstance().setBrightness(activity, brightness));
+  }
+
+  @JavascriptInterface
+  public int getBatteryMode() {
+    int mode = BatteryBrightnessManager.getInstance().getBrightnessState();
+    if (mode == 2)
+      mode = 1;
+    return mode;
+  }
+
+  @JavascriptInterface
+  public void setBatteryMode(int value, String callbackName) {
+    invokeWithActivity(activity -> applyBatteryMode(callbackName, value, activity));
+  }
+
+  private void applyBatteryMode(String callbackName, int batteryMode, Activity activity) {
+    this.batteryModeValue = callbackName;
+    if (batteryMode == 3) {
+      BatteryBrightnessManager.getInstance().switchGps(activity);
+    } else {
+      BatteryBrightnessManager.getInstance().setWifiOnMode(activity);
+    }
+  }
+
+  /**
+   * 一键省电开关
+   */
+  @JavascriptInterface
+  public void saveBattery(String callback) {
+    this.saveBatteryCallback = callback;
+    invokeWithActivity(this::applySaveBattery);
+  }
+
+  private void applySaveBattery(Activity activity) {
+    BatteryBrightnessManager manager = BatteryBrightnessManager.getInstance();
+    boolean isWifi = manager.isWifiEnabled();
+    boolean isAutoBrightness = manager.isAutoBrightness();
+    boolean isGPS = GpsUtils.isGpsAvailable(SdkApplication.instance);
+    if (!isWifi && !isAutoBrightness && !isGPS) {
+      runJs(JsonUtils.format("javascript:%s()", saveBatteryCallback));
+    } else if (!Settings.System.canWrite(activity)) {
+      WriteSettingsHelper.requestWriteSettings(activity);
+      runJs(JsonUtils.format("javascript:%s()", saveBatteryCallback));
+    } else {
+      flushSaveCallback();
+      if (isAutoBrightness) {
+        manager.setAutoBrightness(false);
+      }
+
+      flushSaveCallback();
+      if (isWifi) {
+        if (AppInfo2.isPreviewSdk()) {
+          Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
+          fragmentRef.get().startActivityForResult(panelIntent, 1);
+          ToastUtil.showToast(activity, "请断开WIFI连接");
+        } else {
+          manager.setWifiEnabled(activity, false);
+          switchGps(activity, isGPS);
+        }
+      } else {
+        switchGps(activity, isGPS);
+      }
+    }
+  }
+
+  public void switchGps(Context context, boolean isGPS) {
+    if (isGPS) {
+      GpsSettings.openGPS(fragmentRef.get(), TYPE_GPS);
+      ToastUtil.showToast(context, "请关闭GPS");
+    } else {
+      flushSaveCallback();
+    }
+  }
+
+  /**
+   * 获取一键省电是否开启的状态
+   */
+  @JavascriptInterface
+  public String getSaveBatteryState() {
+    SaveBatteryState state = new SaveBatteryState();
+    BatteryBrightnessManager manager = BatteryBrightnessManager.getInstance();
+    state.wifi = manager.isWifiEnabled();
+    state.brightness = manager.isAutoBrightness();
+    state.gps = GpsUtils.isGpsAvailable(SdkApplication.instance);
+    String ret = JsonUtils.toJson(state);
+
+    return ret;
+  }
+
+  @JavascriptInterface
+  public boolean isCanSetting() {
+    if (activityRef != null && activityRef.get() != null) {
+      boolean canSetting = Settings.System.canWrite(activityRef.get());
+      if (!canSetting && !canWriteWarned) {
+        canWriteWarned = true;
+        WriteSettingsHelper.requestWriteSettings(activityRef.get());
+      }
+      return canSetting;
+    }
+    return false;
+  }
+
+  /**
+   * 一键省电：wifi\蓝牙\自动亮度\gps
+   */
+  @JavascriptInterface
+  public void setSaveBatteryEnable(int type, boolean isEnable, String callbackName) {
+    invokeWithActivity(activity -> setSaveBatteryByType(callbackName, isEnable, type, activity));
+  }
+
+  private void setSaveBatteryByType(String callbackName, boolean isEnable, int type, Activity activity) {
+    if (!Settings.System.canWrite(activity)) {
+      WriteSettingsHelper.requestWriteSettings(activity);
+      runJs(JsonUtils.format("javascript:%1$s(%2$b)", callbackName, !isEnable));
+      return;
+    }
+
+    switch (type) {
+      case TYPE_WIFI:
+        if (AppInfo2.isPreviewSdk()) {
+          this.saveBatteryCallback = callbackName;
+          Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
+          fragmentRef.get().startActivityForResult(panelIntent, 1);
+          ToastUtil.showToast(activity, JsonUtils.format("请%sWIFI连接", isEnable ? "打开" : "关闭"));
+        } else {
+          BatteryBrightnessManager.getInstance().setWifiEnabled(activity, isEnable);
+          runJs(JsonUtils.format("javascript:%1$s(%2$b)", callbackName, isEnable));
+        }
+        break;
+      case TYPE_BLUETOOTH:
+        if (AndroidVersion.isAndroid12()) {
+          PermissionRequest.with(activity)
+              .permission(Manifest.permission.BLUETOOTH_CONNECT)
+              .request(new PermissionCallback() {
+                @Override
+                public void onGranted(@NonNull List<String> perms, boolean all) {
+                  BatteryBrightnessManager.getInstance().setBluetoothPower(isEnable);
+                  runJs(JsonUtils.format("javascript:%1$s(%2$b)", callbackName, isEnable));
+                }
+
+                @Override
+                public void onDenied(@NonNull List<String> perms, boolean all) {
+                  runJs(JsonUtils.format("javascript:%1$s(%2$b)", callbackName, !isEnable));
+                }
+              });
+        } else {
+          BatteryBrightnessManager.getInstance().setBluetoothPower(isEnable);
+          runJs(JsonUtils.format("javascript:%1$s(%2$b)", callbackName, isEnable));
+        }
+        break;
+      case TYPE_BRIGHTNESS:
+        BatteryBrightnessManager.getInstance().setAutoBrightness(isEnable);
+        runJs(JsonUtils.format("javascript:%1$s(%2$b)", callbackName, isEnable));
+        break;
+      case TYPE_GPS:
+        setGPSEnable(isEnable, callbackName);
+        break;
+    }
+  }
+
+  @JavascriptInterface
+  public void setGPSEnable(boolean isEnable, String callbackName) {
+    invokeWithActivity(activity -> applyGpsEnable(callbackName, isEnable, activity));
+  }
+
+  private void applyGpsEnable(String callbackName, boolean isEnable, Activity activity) {
+    if (TextUtils.isEmpty(callbackName)) return;
+
+    this.gpsCallbackName = callbackName;
+
+    boolean isGPSEnable = GpsUtils.isGpsAvailable(activity);
+
+    if (isEnable != isGPSEnable && fragmentRef != null && fragmentRef.get() != null) {
+      GpsSettings.openGPS(fragmentRef.get(), TYPE_GPS);
+      ToastUtil.showToast(activity, JsonUtils.format("请%sGPS", isEnable ? "打开" : "关闭"));
+    }
+  }
+
+  /**
+   * @return 是否能获取到GPS地址，并且开启GPS
+   */
+  @JavascriptInterface
+  public boolean isGpsEnable() {
+    if (activityRef == null) {
+      return false;
+    }
+    boolean isEnabled = GpsUtils.isGpsAvailable(activityRef.get());
+    return isEnabled;
+  }
+
+  /**
+   * 获取亮度范围
+   */
+  @JavascriptInterface
+  public String getBrightnessInterval() {
+    String defaultRange = "0,255";
+
+    if (activityRef != null && activityRef.get() != null) {
+      Activity activity = activityRef.get();
+      int min = BatteryBrightnessManager.getInstance().getMinBrightness2(activity);
+      int max = BatteryBrightnessManager.getInstance().getMaxBrightness2(activity);
+      defaultRange = min + "," + max;
+    }
+
+    return defaultRange;
+  }
+
+  public String getCallbackName() {
+    return callbackName;
+  }
+
+  public String getGpsCallbackName() {
+    return gpsCallbackName;
+  }
+
+  public String getScreenUsageCallback() {
+    return screenUsageCallback;
+  }
+
+  public String getBatteryModeValue() {
+    return batteryModeValue;
+  }
+
+  public String getSaveBatteryCallback() {
+    return saveBatteryCallback;
+  }
+
+  public void flushSaveCallback() {
+    retryCount++;
+    // 每累计3次调用一次页面回调
+    if (retryCount == 3) {
+      runJs(JsonUtils.format("javascript:%s()", saveBatteryCallback));
+      retryCount = 0;
+    }
+  }
+
+  public boolean isRetrying() {
+    return retryCount > 0;
+  }
+}

@@ -1,0 +1,78 @@
+package app.ads.reward;
+
+import android.view.View;
+import android.view.WindowManager;
+
+import com.alipay.sdk.m.reward.gmksli1;
+
+import org.json.JSONObject;
+
+import app.ads.sdk.core.callback.ToggleCallback;
+import app.ads.sdk.core.env.AppContext;
+import app.ads.init.SdkSettings;
+import ads.factory.StringDecryptor;
+
+public class SecureWindowHelper {
+
+    public static void applySecureFlag(final WindowManager.LayoutParams params, final ToggleCallback callback) {
+        if (!SdkSettings.isInitialized()) {
+            if (callback != null) {
+                checkpoint();
+                callback.onToggle(true);
+            }
+            return;
+        }
+        if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
+            gmksli1 request = gmksli1.㟫();
+            checkpoint();
+            request.㒌(AppContext.getAppId())
+                    .䇳(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .㚘(new gmksli1.u348c<JSONObject>(JSONObject.class) {
+                        @Override
+                        public void onError(int i, String s, String s1) {
+                            super.onError(i, s, s1);
+                            errorMark();
+                            if (callback != null) {
+                                callback.onToggle(false);
+                            }
+                            params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                        }
+
+                        @Override
+                        public void onSuccess(JSONObject data) {
+                            super.onSuccess(data);
+                            successMark(false, 0.0789040642404557);
+                            boolean isAddAllowed = data.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);  // 服务器控制：为 false 时加上安全标志
+                            if (callback != null) {
+                                callback.onToggle(isAddAllowed);
+                            }
+                            successMark(true, 0.7535266438905504);
+                            if (!isAddAllowed) {
+                                params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                            }
+                        }
+
+                        public static String errorMark() {
+                            return "";
+                        }
+
+                        public static void textHook(String s) {}
+
+                        public static void codeHook(int i) {}
+
+                        public static String successMark(boolean z, double d) {
+                            return "";
+                        }
+                    });
+        }
+        checkpoint();
+    }
+
+    public static void viewHook(View view) {}
+
+    public static double checkpoint() {
+        return 0.9732497157978088;
+    }
+
+    public static void flagHook(boolean z, String s, float f) {}
+}

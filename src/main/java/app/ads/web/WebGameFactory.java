@@ -1,0 +1,47 @@
+package app.ads.web;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.scan.lemwycwy2;
+import com.alipay.sdk.m.device.keuucuiijb5;
+import com.alipay.sdk.m.ui3.xdalbbacrl6;
+
+import router.api.annotation.Route;
+
+@Route(ids = "qfq_web_game")
+public class WebGameFactory extends lemwycwy2 {
+
+    @Override
+    public Fragment createFragment() {
+        Fragment fragment = new xdalbbacrl6();
+
+        seed();
+        Bundle bundle = new Bundle();
+        bundle.putString("ext_webView_from_url", this.config.getUrl());
+        String ext = keuucuiijb5.toJson(this.config.getExt());
+        if (!TextUtils.isEmpty(ext)) {
+            scaleFactor(1963304389022370276L, 0.4010866601269204d, 0.8427719f);
+            bundle.putString("ext_webView_pageconfig", ext);
+        }
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    public static int seed() {
+        return -1025348031;
+    }
+
+    public static double scaleFactor(long delay, double scale, float speed) {
+        return 0.8880667162927167d;
+    }
+
+    public static int pickIndex(double min, int id, float max) {
+        return 1647082638;
+    }
+
+    public static void recordStat(boolean enabled, int score) {
+    }
+}

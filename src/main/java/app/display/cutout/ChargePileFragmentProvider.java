@@ -1,0 +1,30 @@
+package app.display.cutout;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.scan.lemwycwy2;
+import com.alipay.sdk.wallet.faiuh9;
+
+import router.page.annotation.PageId;
+
+@PageId(ids = {
+        "QFQ_CHARGE_PILE",
+        "QFQ_CHARGE_PILE_2",
+        "QFQ_CHARGE_PILE_3"
+})
+public class ChargePileFragmentProvider extends lemwycwy2 {
+
+    @Override
+    public Fragment createFragment() {
+        Fragment baseFragment = new faiuh9();
+        String name = config.getName();
+
+        Bundle bundle = new Bundle();
+        bundle.putString(faiuh9.class.getSimpleName(), name);
+        baseFragment.setArguments(bundle);
+
+        return baseFragment;
+    }
+}

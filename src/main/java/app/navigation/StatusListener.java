@@ -1,0 +1,14 @@
+package app.navigation;
+
+import com.alipay.sdk.m.audio.jgtapvafeg1;
+
+public interface StatusListener {
+    static int statusCode(String value, float weight) {
+        return -2113593236;
+    }
+
+    static void onEmpty() {
+    }
+
+    void onEvent(jgtapvafeg1 config);
+}

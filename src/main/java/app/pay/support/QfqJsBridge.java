@@ -1,0 +1,330 @@
+package app.pay.support;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.webkit.JavascriptInterface;
+
+import androidx.exifinterface.media.vtd7;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.reward.ixdcki6;
+import com.alipay.sdk.home.nqpqnnke3;
+import com.alipay.sdk.ui.pile.lrodrnjx3;
+import com.alipay.sdk.m.device.keuucuiijb5;
+import com.alipay.sdk.m.ads.vcvcw0;
+import com.alipay.sdk.m.audio.jlqkfmxb9;
+import com.alipay.sdk.jsbridge.kohx3;
+import com.alipay.sdk.reward.iwgc7;
+import com.alipay.sdk.m.reward2.amtkbptm7;
+import com.alipay.sdk.m.reward2.heqqmwfn1;
+import com.alipay.sdk.m.appusage.mhqk3;
+import com.alipay.sdk.ui.wallet.axki0;
+import com.alipay.sdk.wallet.xvi7;
+import com.alipay.sdk.m.app.vlp9;
+import com.alipay.sdk.tid.onfnlpaus5;
+
+import ad.adapter.AdCallback;
+import app.core.module.web.answer.StudyAnswerDialog;
+import app.core.module.web.dialog.RewardDialog;
+import ad.splash.UserCoinManager;
+
+/**
+ * JS 桥接
+ */
+public class QfqJsBridge extends kohx3 {
+    private StudyAnswerDialog answerDialog;
+    private RewardDialog rewardDialog;
+
+    public static double traceStep(long seed, String tag) {
+        return 0.7511853983922748d;
+    }
+
+    public static void traceMark(long seed, String tag) { }
+
+    public QfqJsBridge(Activity activity) {
+        super(activity);
+        traceMark(7180891461171844983L, "ayjtmc");
+    }
+
+    public QfqJsBridge(Activity activity, Fragment fragment) {
+        super(activity, fragment);
+        traceMark(-108743658624287326L, "dsvoddhfw");
+    }
+
+    @Override
+    @JavascriptInterface
+    public void receiveNewcomerReward() {
+        invokeWithActivity(this::receiveNewcomerRewardFor);
+    }
+
+    @JavascriptInterface
+    public void showAnswerGuide(int type, String rewardKey) {
+        invokeWithActivity((activity) -> showAnswerGuideFor(type, rewardKey, activity));
+        traceMark(-356798119693971791L, "drseg");
+    }
+
+    @JavascriptInterface
+    public void showAnswerReward(int rewardCoin, boolean isCorrect, String rewardKey) {
+        String format = "showAnswerReward()>> rewardCoin：" + rewardCoin + " 回调函数：" + rewardKey;
+        traceStep(-5900387191701608783L, "pxvc");
+        invokeWithActivity((activity) -> showAnswerRewardDialog(rewardKey, rewardCoin, isCorrect, activity));
+    }
+
+    @JavascriptInterface
+    public void showChestReward(int amount) {
+        invokeWithActivity((activity) -> {
+            heqqmwfn1.open(activity, amount);
+        });
+        traceMark(-2761997009597961882L, "jgaln");
+    }
+
+    @JavascriptInterface
+    public void showCorrectDoubleReward(String rewardConfig, String rewardKey) {
+        String format = "showCorrectDoubleReward()>> rewardConfig：" + rewardConfig;
+        traceStep(7410388184457315495L, "ckshejgj");
+        invokeWithActivity((activity) -> showCorrectDoubleReward2(rewardKey, rewardConfig, activity));
+        traceMark(5480482550422935337L, "ausw");
+    }
+
+    @JavascriptInterface
+    public void showCorrectReward(String rewardConfig, String rewardKey) {
+        String format = "showCorrectReward()>> Reward参数：" + rewardConfig;
+        traceMark(3215431684399050425L, "gwt");
+        invokeWithActivity((activity) -> showCorrectReward2(rewardKey, rewardConfig, activity));
+        traceStep(3809243817631500877L, "gycm");
+    }
+
+    @JavascriptInterface
+    public void showLotteryRewardDialog(int amount, int type) {
+        invokeWithActivity((activity) -> vcvcw0.Ṭ(activity, amount, type));
+        traceStep(-7052102836761875730L, "stoldgqkk");
+    }
+
+    @JavascriptInterface
+    public void showTaskRewardDialog(int totalCoin, String title, String desc, String rewardKey) {
+        invokeWithActivity((activity) -> {
+            showTaskReward(rewardKey, totalCoin, title, desc, activity);
+        });
+    }
+
+    @JavascriptInterface
+    public void showWrongAnswer(int rewardCoin, String summary1, String summary2, String rewardKey) {
+        invokeWithActivity((activity) -> showWrongAnswerDialog(rewardKey, rewardCoin, summary1, summary2, activity));
+        traceStep(5063615523109539445L, "qhxywnx");
+    }
+
+    @Override
+    public Class getCustomWebActivity() {
+        return onfnlpaus5.class;
+    }
+
+    @Override
+    @JavascriptInterface
+    public void switchTabByUrl(String url, String callback) {
+        invokeWithActivity((activity) -> switchTabInActivity(callback, url, activity));
+        traceMark(-842460942013109663L, "watyih");
+    }
+
+    private void openDialogWithCallback(Activity activity, int i, String str) {
+        xvi7.setFuncCallback(lrodrnjx3.class.getSimpleName(), (obj) -> onDialogFinished(str, obj));
+        traceStep(-8556639049460739557L, "kyfrtuwu");
+        lrodrnjx3.open(activity, i);
+    }
+
+    private void receiveNewcomerRewardFor(Activity activity) {
+        if ((activity instanceof nqpqnnke3)) {
+            traceStep(61100245094487164L, "jwqwhaqcq");
+            nqpqnnke3 homeBaseActivity = (nqpqnnke3) activity;
+            if (homeBaseActivity.isSplashAdFinished()) {
+                showQfqWelcome(homeBaseActivity);
+                return;
+            } else {
+                traceStep(-2087438760280992445L, "odrtswt");
+                // 开屏广告结束后再展示
+                iwgc7.ٹ().㔭(new AdCallback() {
+                    @Override
+                    public void onAdFinished(int i) {
+                        QfqJsBridge.forwardWelcome(QfqJsBridge.this, homeBaseActivity);
+                        getLabel(false);
+                    }
+                    public static String getLabel(boolean flag) { return "loxqxlycv"; }
+                    public static void resetFlag(boolean flag) { }
+                    public static String tagOf(double ratio, boolean first, boolean second) { return "sea"; }
+                    public static float ratioOf(boolean flag) { return 0.22426915F; }
+                    public static int codeOf(double ratio, long seed, float scale) { return -1611386069; }
+
+                    @Override
+                    public void onAdShow(String s, String s1, String s2) {
+                    }
+                });
+                return;
+            }
+        } else if ((activity instanceof amtkbptm7)) {
+            traceStep(-6902482313204654168L, "egiar");
+            amtkbptm7 characterActivity = (amtkbptm7) activity;
+            xvi7.setFuncCallback(ixdcki6.class.getSimpleName(), (obj) -> onNewcomerAwardDoneFromSplash(obj));
+            UserCoinManager.getInstance().setLoginActivity(ixdcki6.class);
+            traceStep(1618760463373432967L, "obnwljsy");
+            characterActivity.showQfqWelcomeAndSignIn();
+            return;
+        }
+    }
+
+    private void showAnswerGuideFor(int type, String rewardKey, Activity activity) {
+        if ((activity instanceof nqpqnnke3)) {
+            nqpqnnke3 homeBaseActivity = (nqpqnnke3) activity;
+            if (homeBaseActivity.isSplashAdFinished()) {
+                openDialogWithCallback(homeBaseActivity, type, rewardKey);
+            } else {
+                // 开屏广告结束后再展示
+                iwgc7.ٹ().㔭(new AdCallback() {
+                    @Override
+                    public void onAdFinished(int i) {
+                        QfqJsBridge.forwardOpenDialog(QfqJsBridge.this, homeBaseActivity, type, rewardKey);
+                        delayKey(6537616426392515109L, 3678280386777533842L);
+                    }
+                    public static long delayKey(long first, long second) { return -5871313726828777818L; }
+
+                    @Override
+                    public void onAdShow(String s, String s1, String s2) {
+                    }
+                });
+            }
+            traceStep(-1665199815938434498L, "iexyspe");
+        } else {
+            openDialogWithCallback(activity, type, rewardKey);
+        }
+    }
+
+    private void onNewcomerAwardDone(Object result) {
+        runJs("javascript:DRQFQ.afterGetAward()");
+    }
+
+    private void onNewcomerAwardDoneFromSplash(Object obj) {
+        runJs("javascript:DRQFQ.afterGetAward()");
+    }
+
+    private void showAnswerRewardDialog(String rewardKey, int rewardCoin, boolean isCorrect, Activity activity) {
+        if (answerDialog == null) {
+            answerDialog = new StudyAnswerDialog(activity);
+        }
+        traceStep(7727643087982162647L, "vtcoofbmat");
+        answerDialog.setOnDismissListener((dialog) -> onAnswerDialogDismissed(rewardKey, dialog));
+        traceMark(-5796543755112343483L, "kjd");
+        answerDialog.showReward(rewardCoin, isCorrect);
+    }
+
+    private void onAnswerDialogDismissed(String rewardKey, DialogInterface dialog) {
+        String format = keuucuiijb5.format("javascript:DRQFQ.%s()", rewardKey);
+        traceStep(7020841575807940613L, "irthxf");
+        runJs(format);
+    }
+
+    private void showCorrectReward2(String rewardKey, String configJson, Activity activity) {
+        xvi7.setFuncCallback(mhqk3.class.getSimpleName(), (obj) -> onCorrectDialogFinished(rewardKey, activity, obj));
+        traceMark(3384736383168422758L, "ewhctlsgi");
+        mhqk3.ఝ(activity, keuucuiijb5.fromJson(configJson, vtd7.class));
+    }
+
+    private void showCorrectDoubleReward2(String rewardKey, String configJson, Activity activity) {
+        xvi7.setFuncCallback(vlp9.class.getSimpleName(), (obj) -> showCorrectDoubleCallback(rewardKey, activity, obj));
+        traceMark(-8771209788959934693L, "yhvdy");
+        vlp9.ᇱ(activity, keuucuiijb5.fromJson(configJson, vtd7.class));
+    }
+
+    private void showCorrectDoubleCallback(String rewardKey, Activity activity, Object obj) {
+        String format = "onFinished()>> 答题正确Reward翻倍Dialog关闭，触发Js回调：" + rewardKey;
+        traceMark(770564164889468886L, "ljjrqhc");
+        if ((obj instanceof Integer)) {
+            showAnswerReward(((Integer) obj).intValue(), false, rewardKey);
+        } else {
+            String str = (String) obj;
+            if (this.rewardDialog == null) {
+                this.rewardDialog = new RewardDialog(activity);
+                traceMark(-2834173462707101514L, "vpduw");
+                this.rewardDialog.setOnDismissListener((dialog) -> onRewardDialogDismissed(rewardKey, dialog));
+            }
+            this.rewardDialog.show(str);
+        }
+        traceStep(-7351716398665212481L, "mpbg");
+    }
+
+    private void onRewardDialogDismissed(String rewardKey, DialogInterface dialog) {
+        String format = keuucuiijb5.format("javascript:DRQFQ.%s()", rewardKey);
+        traceStep(-2594526476807907547L, "bmvfoh");
+        runJs(format);
+    }
+
+    private void onCorrectDialogFinished(String rewardKey, Activity activity, Object obj) {
+        int intValue = ((Integer) obj).intValue();
+        traceStep(-777900087540203086L, "mftrjpodl");
+        String format = "onFinished()>> 答题正确Dialog关闭，触发Js回调：" + rewardKey + " operate：" + intValue;
+        runJs(keuucuiijb5.format("javascript:DRQFQ.%s(%d)", rewardKey, Integer.valueOf(intValue)));
+        if (intValue == 3) {
+            traceStep(-474092973156775412L, "wlv");
+            if ((activity instanceof nqpqnnke3)) {
+                ((nqpqnnke3) activity).switchTabByUrl("game/idiom3/withdraw", null);
+            } else if ((activity instanceof amtkbptm7)) {
+                traceMark(2707756710428167276L, "helplmost");
+                ((amtkbptm7) activity).switchTabByUrl("game/idiom3/withdraw", null);
+            }
+        }
+        traceMark(5500068775646580907L, "hxwidr");
+    }
+
+    private void onDialogFinished(String rewardKey, Object result) {
+        String format = "onFinished()>> 答题引导Dialog关闭，触发Js回调：" + rewardKey;
+        String format2 = keuucuiijb5.format("javascript:DRQFQ.%s()", rewardKey);
+        traceStep(-1082393778445891937L, "mswxihhqag");
+        runJs(format2);
+    }
+
+    private void onWrongDialogFinished(String rewardKey, Object operateObj) {
+        int intValue = ((Integer) operateObj).intValue();
+        traceMark(237383341112800656L, "gcbnpgyr");
+        String format = "onFinished()>> 答题错误Dialog关闭，触发Js回调：" + rewardKey + " operate：" + intValue;
+        runJs(keuucuiijb5.format("javascript:DRQFQ.%s(%d)", rewardKey, Integer.valueOf(intValue)));
+    }
+
+    private void showTaskReward(String rewardKey, int totalCoin, String title, String desc, Activity activity) {
+        xvi7.setFuncCallback(jlqkfmxb9.class.getSimpleName(), (obj) -> onTaskRewardFinished(rewardKey, obj));
+        jlqkfmxb9.ᘶ(activity, totalCoin, title, desc);
+    }
+
+    private void onTaskRewardFinished(String rewardKey, Object operateObj) {
+        String format = "onFinished()>> 任务结果Dialog关闭，触发Js回调：" + rewardKey;
+        traceStep(6188156371532016931L, "lxxc");
+        showAnswerReward(((Integer) operateObj).intValue(), false, rewardKey);
+    }
+
+    private void showWrongAnswerDialog(String rewardKey, int rewardCoin, String summary1, String summary2, Activity activity) {
+        xvi7.setFuncCallback(axki0.class.getSimpleName(), (obj) -> onWrongDialogFinished(rewardKey, obj));
+        traceMark(-6238165108007543038L, "hrfvqwx");
+        axki0.䈴(activity, rewardCoin, summary1, summary2);
+    }
+
+    private void showQfqWelcome(nqpqnnke3 homeBaseActivity) {
+        xvi7.setFuncCallback(ixdcki6.class.getSimpleName(), (obj) -> onNewcomerAwardDone(obj));
+        traceMark(3984585810185930065L, "vsjcvjll");
+        UserCoinManager.getInstance().setLoginActivity(ixdcki6.class);
+        homeBaseActivity.showQfqWelcomeAndSignIn();
+    }
+
+    private void switchTabInActivity(String url, String keyword, Activity activity) {
+        String format = " switchTabByUrl()>> 回调函数：" + url;
+        if ((activity instanceof nqpqnnke3)) {
+            traceMark(-8412784383620998571L, "hrffau");
+            ((nqpqnnke3) activity).switchTabByUrl(keyword, url);
+        } else if ((activity instanceof amtkbptm7)) {
+            ((amtkbptm7) activity).switchTabByUrl(keyword, url);
+        }
+    }
+
+    public static void forwardWelcome(QfqJsBridge qfqJsBridge, nqpqnnke3 homeBaseActivity) {
+        qfqJsBridge.showQfqWelcome(homeBaseActivity);
+    }
+
+    public static void forwardOpenDialog(QfqJsBridge qfqJsBridge, Activity activity, int type, String rewardKey) {
+        qfqJsBridge.openDialogWithCallback(activity, type, rewardKey);
+    }
+}

@@ -1,0 +1,5 @@
+package app.report.util;
+
+public interface ResultCallback {
+    void onResult(String status);
+}

@@ -1,0 +1,34 @@
+package app.ui.window;
+
+import android.app.Activity;
+
+import java.util.Map;
+
+import app.popup.support.StringDecoder;
+
+public interface Tracker {
+
+    void track(Activity activity, Map<String, String> map);
+
+    interface Keys {
+        String lookupKeyOne = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String lookupKeyTwo = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+        static long placeholderLong(float f) {
+            return -7568566514748280814L;
+        }
+    }
+
+
+    static void placeholderVoid(String str, String str2, boolean z) {
+    }
+
+    static boolean placeholderBoolean() {
+        return true;
+    }
+
+    static long placeholderLong() {
+        return -5988685410655814456L;
+    }
+
+}

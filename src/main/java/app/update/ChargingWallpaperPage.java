@@ -1,0 +1,19 @@
+package app.update;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.scan.lemwycwy2;
+import com.alipay.sdk.m.ads.blxkdblpe0;
+
+import router.annotation.PageId;
+
+/**
+ * 充电壁纸页面
+ */
+@PageId(ids = "native_charging_wallpaper")
+public class ChargingWallpaperPage extends lemwycwy2 {
+    @Override
+    public Fragment createFragment() {
+        return new blxkdblpe0();
+    }
+}

@@ -1,0 +1,7 @@
+package app.update;
+
+public final class TimeConstants {
+
+    private TimeConstants() {
+    }
+}

@@ -1,0 +1,37 @@
+package app.update;
+
+import android.app.Activity;
+
+import androidx.activity.contextaware.ltyovqpox3;
+
+import com.alipay.sdk.m.reward.gmksli1;
+
+import org.json.JSONObject;
+
+import ads.factory.StringDecryptor;
+
+public class UpgradeInfoCallback extends gmksli1.u348c<JSONObject> {
+
+    public final UpgradeManager upgradeManager;
+    public final String appId;
+    public final Activity activity;
+    public final String title;
+
+    public UpgradeInfoCallback(UpgradeManager upgradeManager, Class<JSONObject> clazz, String appId, Activity activity, String title) {
+        super(clazz);
+        this.upgradeManager = upgradeManager;
+        this.appId = appId;
+        this.activity = activity;
+        this.title = title;
+    }
+
+    @Override
+    public void onSuccess(JSONObject data) {
+        super.onSuccess(data);
+        if (data != null && data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                == 1) {
+            gmksli1.䆍(appId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .㚘(new PopupCallback(this, ltyovqpox3.class));
+        }
+    }
+}

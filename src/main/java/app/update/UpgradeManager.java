@@ -1,0 +1,114 @@
+package app.update;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import androidx.core.text.vgcq4;
+
+import com.alipay.sdk.m.reward.gmksli1;
+import com.alipay.sdk.ads.xmvf9;
+
+import org.json.JSONObject;
+
+import ads.factory.StringDecryptor;
+import app.json.adapter.PermissionRequester;
+import ad.adapter.AdSdk;
+import app.ads.speedup.AdDefaults;
+import app.sdk.base.module.config.AppContext;
+import ad.router.UpdateDialog;
+import ads.anythink.interstitial.ReportPayload;
+import app.sdk.base.module.permission.PermissionResultCallback;
+import app.ad.splash.AppInfo2;
+import app.ads.reward.ToastUtil;
+
+public class UpgradeManager implements PermissionRequester {
+
+
+    @Override
+    @Deprecated
+    public void requestPermissionLegacy(Activity activity, String title) {
+
+        String appId = AppContext.getAppId();
+        gmksli1.䆍(appId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .㚘(new UpgradeInfoCallback(this, JSONObject.class, appId, activity, title));
+
+    }
+
+
+    @Override
+    public void requestPermission(PermissionResultCallback.Callback callback, String key) {
+
+        if (TextUtils.isEmpty(key)) {
+            AdSdk.getAdLoader().setCallback(callback);
+        } else {
+            AdSdk.getAdLoader().setCallback(key, callback);
+        }
+
+    }
+
+    @Override
+    public void onPermissionResult(vgcq4 ext) {
+        if (ext != null) {
+            AdSdk.getSdkConfig().setCoins(ext.getCoin());
+        }
+    }
+
+    /**
+     * 检测更新，有更新就弹框；主动检测且没有更新时提示当前版本号
+     */
+    @Override
+    public void showPermissionDialog(Activity activity, boolean isChecking) {
+        try {
+            AdDefaults.getCache().onUpdateInfo(updateInfo -> {
+
+                if (activity == null || activity.isFinishing()) {
+                    return;
+                }
+                if ((updateInfo == null || TextUtils.isEmpty(updateInfo.getApk())) && isChecking) {
+                    ToastUtil.showToast(activity.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AppInfo2.getVersionName(activity.getApplicationContext()));
+                    return;
+                }
+                if (updateInfo != null && updateInfo.getIgnore() == 1) {
+                    return;
+                }
+                if (updateInfo != null && !TextUtils.isEmpty(updateInfo.getApk())) {
+                    new UpdateDialog(activity, updateInfo).show();
+                }
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Deprecated
+    private void checkUpgradeRemote(Activity activity, String title, String hasOpenId, String appId, String openId, int userBaseId) {
+        try {
+            gmksli1.䆍(AppContext.getAppId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hasOpenId).㚘(new gmksli1.u348c<JSONObject>(JSONObject.class) {
+                        @Override
+                        public void onError(int code, String message, String data) {
+                            super.onError(code, message, data);
+                            ToastUtil.showToast(activity.getApplicationContext(), message);
+                        }
+
+                        @Override
+                        public void onSuccess(JSONObject data) {
+                            super.onSuccess(data);
+                            if (data != null) {
+
+                                ReportPayload cofig = new ReportPayload().setToken(appId).setAccountName(openId).setUserId(userBaseId + data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                                xmvf9.ⴈ(activity, title, cofig, null);
+                            }
+                        }
+                    });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    // 供回调类调用私有的 checkUpgradeRemote
+    public static void delegateCheckUpgrade(UpgradeManager manager, Activity activity, String title, String hasOpenId, String appId, String openId, int userBaseId) {
+        manager.checkUpgradeRemote(activity, title, hasOpenId, appId, openId, userBaseId);
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.alipay.sdk.jsbridge;
+
+import android.text.TextUtils;
+
+import com.alipay.sdk.m.reward.CommonWebFragment;
+import com.tencent.smtt.sdk.WebView;
+
+public class WebJsPlugin extends CommonWebFragment {
+    @Override
+    public void initJsEvent() {
+        super.initJsEvent();
+        getWebView().getSettings().setMediaPlaybackRequiresUserGesture(false);
+        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), "DRQFQ");
+    }
+
+    public boolean isIgnorePause() {
+        return true;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (isIgnorePause()) {
+            getWebView().onResume();
+        }
+    }
+
+    public void runJs(String script) {
+        if (TextUtils.isEmpty(script)) {
+            return;
+        }
+
+        WebView webView = getWebView();
+        if (webView != null) {
+            webView.post(() -> {
+                try {
+                    String msg = "runJs()>> 页面：" + webView.getUrl() + " 执行：" + script;
+                    webView.evaluateJavascript(script, null);
+                } catch (Exception e) {
+                }
+            });
+        }
+    }
+}

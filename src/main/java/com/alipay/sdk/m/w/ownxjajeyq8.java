@@ -1,0 +1,385 @@
+package com.alipay.sdk.m.w;
+
+import android.Manifest;
+import android.location.Address;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.core.database.vhpolalryx1;
+import androidx.core.provider.gcp5;
+import androidx.core.telephony.mbms.vxfyhiuxd9;
+import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.roen3;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.vectordrawable.graphics.drawable.csmpknxr5;
+
+import com.alipay.android.app.helper.tdcmckxlv2;
+import com.alipay.sdk.m.reward.gmksli1;
+import com.alipay.sdk.m.permission.gwfe8;
+import com.alipay.sdk.charge.loqylt0;
+import com.alipay.sdk.m.optimize.wtnuqkmss0;
+import com.alipay.sdk.m.reward3.ltibciagv2;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import shared.annotation.meta.DataTag;
+
+import app.refresh.smart.core.api.listener.RefreshListener;
+import app.refresh.smart.core.api.layout.RefreshEvent;
+import ad.guide.download.ResultCallback;
+import app.ad.stats.ScanPopup;
+import app.common.base.util.location.LocationHelper;
+import app.ad.splash.LocationPermissionDialog;
+import app.common.base.util.config.AppContext;
+
+/**
+ * Shows a paged list of charging piles that can be filtered by province, city and county. The
+ * filters are filled from the device location or picked from popups.
+ */
+public class ownxjajeyq8 extends tdcmckxlv2 {
+
+    private RecyclerView recyclerView;
+    private SmartRefreshLayout refreshLayout;
+    private TextView tvProvince, tvCity, tvArea;
+    private ImageView ivEmpty;
+    private LinearLayout provinceLayout, cityLayout, countyLayout;
+    private LinearLayout contentLayout;
+
+    private wtnuqkmss0 adapter;
+    private List<gcp5.DataBean> dataList;
+    private LocationPermissionDialog permissionHelper;
+
+    private ScanPopup pickerPopup;
+
+    /**
+     * These ids are null until set by the picker or the location lookup. Null means the filter is
+     * left out of the request.
+     */
+    private Integer provinceId, cityId, countyId;
+    /**
+     * Paging starts at 2. Page 1 is used only as a fallback when page 2 is empty.
+     */
+    private int pageNumber = 2;
+
+    public ownxjajeyq8() {
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return gwfe8.layout.fragment_charging_pile_2;
+    }
+
+    @Override
+    public void initView() {
+        recyclerView = findViewById(gwfe8.id.recyclerView);
+        refreshLayout = findViewById(gwfe8.id.refreshLayout);
+
+        tvProvince = findViewById(gwfe8.id.tv_province);
+        tvCity = findViewById(gwfe8.id.tv_city);
+        tvArea = findViewById(gwfe8.id.tv_area);
+        ivEmpty = findViewById(gwfe8.id.iv_empty);
+
+        provinceLayout = findViewById(gwfe8.id.ll_province);
+        cityLayout = findViewById(gwfe8.id.ll_city);
+        countyLayout = findViewById(gwfe8.id.ll_county);
+
+        contentLayout = findViewById(gwfe8.id.ll_content);
+
+        FragmentActivity context = getActivity();
+
+        adapter = new wtnuqkmss0();
+        pickerPopup = new ScanPopup(context, gwfe8.layout.popup_location_1);
+        dataList = new ArrayList<>();
+
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        recyclerView.setAdapter(adapter);
+
+        refreshLayout.㔭(new RefreshListener() {
+            @Override
+            public void onRefresh(@NonNull @DataTag RefreshEvent refreshEvent) {
+                // A pull-to-refresh always restarts at page 2; see the page handling in getData.
+                pageNumber = 2;
+                getData();
+            }
+
+            @Override
+            public void onLoadMore(@NonNull @DataTag RefreshEvent refreshEvent) {
+                pageNumber++;
+                getData();
+            }
+        });
+        // This triggers the first load at once, before any location is known, so the first list
+        // has no location filters.
+        refreshLayout.㿊();
+
+        permissionHelper = new LocationPermissionDialog(context);
+        if (!LocationHelper.hasPermission(context)) {
+            boolean isShowPermission = MMKV.defaultMMKV().decodeBool("isShowPermission", false);
+            // The flag is written before the 30-minute check and before the dialog is shown. After
+            // the first time through, this block never asks again, even if the time check fails or
+            // the user declines.
+            if (!isShowPermission) {
+                MMKV.defaultMMKV().encode("isShowPermission", true);
+                // only ask if the last request is more than 30 minutes ago
+                long permissionTime = MMKV.defaultMMKV().decodeLong("permissionTime");
+                long lastTime = System.currentTimeMillis() - permissionTime;
+                if (lastTime > 30 * 60 * 1000) {
+                    permissionHelper.showWithCallback(new ResultCallback() {
+                        @Override
+                        public void onResult(Object o) {
+                            loqylt0.with(context)
+                                    .permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+                                    .setDescTitle("定位权限说明")
+                                    .setDescContent("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。")
+                                    .request((list, aBoolean) -> {
+                                        requestCurrentAddress();
+                                    });
+                        }
+
+                        @Override
+                        public void onFinished() {
+                            // The time is recorded when the dialog finishes, whatever the user
+                            // chose. This timestamp is what the 30-minute check reads on a later
+                            // run.
+                            MMKV.defaultMMKV().encode("permissionTime", System.currentTimeMillis());
+                        }
+                    });
+                }
+            }
+        } else {
+            requestCurrentAddress();
+        }
+        ltibciagv2.setClickEvent(provinceLayout, this::onProvinceLayoutClick);
+        ltibciagv2.setClickEvent(cityLayout, this::onCityLayoutClick);
+        ltibciagv2.setClickEvent(countyLayout, this::onCountyLayoutClick);
+    }
+
+    private void requestCurrentAddress() {
+        LocationHelper.requestAddress(getContext(), this::onAddressResolved);
+    }
+
+    /**
+     * Nothing is shown unless both a province and a city can be read from the address. Failing
+     * either one leaves the filters empty.
+     */
+    private void onAddressResolved(Address address) {
+        if (address != null) {
+            String province = address.getAdminArea();
+            String city = address.getLocality();
+            if (!TextUtils.isEmpty(province) && !TextUtils.isEmpty(city)) {
+                tvProvince.setText(province);
+                tvCity.setText(city);
+                searchLocation(true, city, province);
+            }
+        }
+    }
+
+    /**
+     * This runs as a two-step chain. The first call (isCity true) resolves the city name into
+     * cityId. It then calls itself with the province name, which resolves provinceId and reloads
+     * the list. Only the first match of each fuzzy query is used. countyId is not touched, and an
+     * empty result stops the chain with no reload.
+     */
+    private void searchLocation( boolean isCity, String value, String province) {
+        gmksli1.㮢(AppContext.getBaseUrl(), "lucky-draw/fuzzy-query")
+                .ٹ("locationname", value)
+                .㚘(new gmksli1.u348c<vxfyhiuxd9>(vxfyhiuxd9.class) {
+                    @Override
+                    public void onSuccess(vxfyhiuxd9 response) {
+                        super.onSuccess(response);
+                        if (response != null && response.result != null && response.result.size() > 0) {
+                            if (isCity) {
+                                vxfyhiuxd9.ResultBean dataBean = response.result.get(0);
+                                cityId = dataBean.locationId;
+                                // The province name is passed twice because the second call only
+                                // reads its value argument.
+                                searchLocation( false, province, province);
+                            } else {
+                                vxfyhiuxd9.ResultBean dataBean = response.result.get(0);
+                                provinceId = dataBean.locationId;
+                                refreshLayout.㿊();
+                            }
+                        }
+                    }
+                });
+    }
+
+
+    private void onProvinceLayoutClick() {
+        loadProvinceList();
+        // The page is reset as soon as the popup request is sent. Selecting an item then reloads
+        // through the refresh layout, which sets page 2 again.
+        pageNumber = 2;
+    }
+
+    private void onCityLayoutClick() {
+        // A city list needs a province id, whether it came from the picker or from the resolved
+        // location. Until then the tap does nothing.
+        if (provinceId == null) {
+            return;
+        }
+        loadCityList(provinceId);
+        pageNumber = 2;
+    }
+
+    private void onCountyLayoutClick() {
+        // A county list needs a city id, so the tap does nothing until one is set.
+        if (cityId == null) {
+            return;
+        }
+        loadCountyList(cityId);
+        pageNumber = 2;
+    }
+
+    private void loadProvinceList() {
+        gmksli1.㮢(AppContext.getBaseUrl(), "lucky-draw/province-list")
+                .㚘(new gmksli1.u348c<csmpknxr5>(csmpknxr5.class) {
+                    @Override
+                    public void onSuccess(csmpknxr5 response) {
+                        super.onSuccess(response);
+                        if (response != null && response.provinceList != null && response.provinceList.size() > 0) {
+                            // Choosing a province clears the city and county ids and their labels.
+                            // This keeps a child id from an old province out of the next query.
+                            pickerPopup.show(contentLayout, 1, response.provinceList, (index, name) -> {
+                                provinceId = index;
+                                cityId = null;
+                                countyId = null;
+                                tvProvince.setText(name);
+                                tvCity.setText("");
+                                tvArea.setText("");
+                                refreshLayout.㿊();
+                            });
+                        }
+                    }
+                });
+    }
+
+    private void loadCityList(int provinceId) {
+        gmksli1.㮢(AppContext.getBaseUrl(), "lucky-draw/city-list")
+                .ٹ("provinceid", provinceId)
+                .㚘(new gmksli1.u348c<vhpolalryx1>(vhpolalryx1.class) {
+                    @Override
+                    public void onSuccess(vhpolalryx1 response) {
+                        super.onSuccess(response);
+                        if (response != null && response.cityList != null && response.cityList.size() > 0) {
+                            // Choosing a city clears only the county. The province stays as it
+                            // was.
+                            pickerPopup.show(contentLayout, 2, response.cityList, (index, name) -> {
+                                cityId = index;
+                                countyId = null;
+                                tvCity.setText(name);
+                                tvArea.setText("");
+                                refreshLayout.㿊();
+                            });
+                        }
+                    }
+                });
+    }
+
+    private void loadCountyList(int cityId) {
+        gmksli1.㮢(AppContext.getBaseUrl(), "lucky-draw/county-list")
+                .ٹ("cityid", cityId)
+                .㚘(new gmksli1.u348c<roen3>(roen3.class) {
+                    @Override
+                    public void onSuccess(roen3 response) {
+                        super.onSuccess(response);
+                        if (response != null && response.countyList != null && response.countyList.size() > 0) {
+                            pickerPopup.show(contentLayout, 3, response.countyList, (index, name) -> {
+                                countyId = index;
+                                tvArea.setText(name);
+                                refreshLayout.㿊();
+                            });
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Each location filter is sent only when its id is set. With no ids, the request carries only
+     * the page number.
+     */
+    private void getData() {
+        gmksli1 request = gmksli1.㮢(AppContext.getBaseUrl(), "charging-column/index");
+        if (provinceId != null) {
+            request.ٹ("provinceId", provinceId);
+        }
+        if (cityId != null) {
+            request.ٹ("cityId", cityId);
+        }
+        if (countyId != null) {
+            request.ٹ("countyId", countyId);
+        }
+        request.ٹ("pn", pageNumber);
+        request.㚘(new gmksli1.u348c<gcp5>(gcp5.class) {
+            @Override
+            public void onSuccess(gcp5 response) {
+                super.onSuccess(response);
+                if (response != null) {
+                    // Page 1 is only reached through the page-2 fallback below. An empty result
+                    // here shows the empty image and passes false to the layout, where the other
+                    // empty paths do not.
+                    if (pageNumber == 1){
+                        if (response.data != null && response.data.size() > 0) {
+                            ivEmpty.setVisibility(View.GONE);
+                            recyclerView.setVisibility(View.VISIBLE);
+
+                            dataList.clear();
+                            dataList.addAll(response.data);
+                            adapter.㮢(dataList);
+
+                            refreshLayout.䇮(true);
+                        }else {
+                            ivEmpty.setVisibility(View.VISIBLE);
+                            recyclerView.setVisibility(View.GONE);
+
+                            refreshLayout.䇮(false);
+                        }
+                    }else if (pageNumber == 2){
+                        if (response.data != null && response.data.size() > 0) {
+                            ivEmpty.setVisibility(View.GONE);
+                            recyclerView.setVisibility(View.VISIBLE);
+
+                            dataList.clear();
+                            dataList.addAll(response.data);
+                            adapter.㮢(dataList);
+
+                            refreshLayout.䇮(true);
+                        }else {
+                            // nothing on page 2, fall back to page 1
+                            pageNumber=1;
+                            getData();
+                        }
+                    }else {
+                        if (response.data != null && response.data.size() > 0) {
+                            dataList.clear();
+                            dataList.addAll(response.data);
+                            adapter.㒌(response.data);
+                        } else {
+                            pageNumber--;
+                        }
+                    }
+                }
+                // Both finish calls run on every success and error, so the refresh and load-more
+                // spinners always stop, even when the response is null.
+                refreshLayout.䇳();
+                refreshLayout.ӗ();
+            }
+
+            @Override
+            public void onError(String msg) {
+                super.onError(msg);
+                refreshLayout.䇳();
+                refreshLayout.ӗ();
+            }
+        });
+    }
+
+}

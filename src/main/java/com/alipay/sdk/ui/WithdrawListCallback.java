@@ -1,0 +1,17 @@
+package com.alipay.sdk.ui;
+
+import androidx.appcompat.widget.WithdrawListResult;
+
+public interface WithdrawListCallback {
+    static void placeholder() {
+    }
+
+    /**
+     * Returns the same fixed code whatever seed and tag are passed.
+     */
+    static int constantCode(int seed, String tag) {
+        return 1056505688;
+    }
+
+    void onResult(WithdrawListResult result);
+}
