@@ -20,7 +20,7 @@ import app.ad.common.AdLoader;
 import ad.router.AdRouter;
 import ad.splash.AdProvider;
 import app.ads.AdCallbackRegistry;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import ads.factory.AdFactory;
 import app.device.AdHandle;
 
@@ -177,10 +177,10 @@ public class AdWaterfallLoader implements AdManager {
             KeyValueStore.PreloadCallback preloadCallback = new KeyValueStore.PreloadCallback() {
                 @Override
                 public void onError(int code, String msg) {
-                    logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .append(adCode).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
-                            .append(StringDecoder.decode(new byte[]{},
+                    logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .append(adCode).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(code)
+                            .append(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{})).append(msg).append("\n");
                     if (callback != null) {
                         callback.onResult(new ojbftqodah8(false, null, adType));
@@ -258,25 +258,25 @@ public class AdWaterfallLoader implements AdManager {
         for (int i = 0; i < adResults.size(); i++) {
             ojbftqodah8 ad = adResults.get(i);
             try {
-                parma.put(StringDecoder.decode(new byte[]{},
+                parma.put(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}) + (i + 1), ad.isSuccess());
-                parma.put(StringDecoder.decode(new byte[]{},
+                parma.put(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}) + (i + 1), ad.getEcpm());
-                parma.put(StringDecoder.decode(new byte[]{},
+                parma.put(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}) + (i + 1), ad.getAdType());
-                parma.put(StringDecoder.decode(new byte[]{},
+                parma.put(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}) + (i + 1), getAdCodeFor(ad));
             } catch (Throwable ignored) {
             }
         }
         long currentTimeMillis = System.currentTimeMillis() - startTime;
         try {
-            parma.put(StringDecoder.decode(new byte[]{},
+            parma.put(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), currentTimeMillis);
         } catch (Throwable ignored) {
 
         }
-        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), parma);
+        SensorsTracker.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), parma);
     }
 
     /**
@@ -290,15 +290,15 @@ public class AdWaterfallLoader implements AdManager {
                 .build();
         yae4 iAdLoader = AdRouter.loadSwitchAd(4);
         if (iAdLoader == null) {
-            logBuilder.append(StringDecoder.decode(new byte[]{},
+            logBuilder.append(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             listener.onError(-1, logBuilder.toString());
             return;
         }
-        iAdLoader.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        iAdLoader.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         AdCallbackRegistry baseAd = AdFactory.createAdByChannel(iAdLoader, adParam, null,activity);
         if (baseAd == null) {
-            logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             listener.onError(-1, logBuilder.toString());
             return;
         }
@@ -335,9 +335,9 @@ public class AdWaterfallLoader implements AdManager {
 
             @Override
             public void onError(int code, String msg) {
-                logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .append(code)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .append(msg);
                 listener.onError(-1, logBuilder.toString());
             }
@@ -478,7 +478,7 @@ public class AdWaterfallLoader implements AdManager {
         AdCallbackRegistry baseAd = AdSdk.getTracker().createAdFromCode(adParam, activity);
         if (baseAd == null) {
             listener.onError(-1,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         baseAd.show(new AdCallbackRegistry.AdCallbackListener() {
@@ -542,7 +542,7 @@ public class AdWaterfallLoader implements AdManager {
         AdEventSource feedAdLoader = AdSdk.getTracker().createEventSource(adParam, activity);
         if (feedAdLoader == null) {
             listener.onError(-1,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         feedAdLoader.addListener(new AdEventSource.Listener() {
@@ -580,7 +580,7 @@ public class AdWaterfallLoader implements AdManager {
                 .build();
         AdLoader loader = AdSdk.getTracker().createLoader(adParam, activity);
         if (loader == null) {
-            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         loader.prepare(new AdLoader.AdEventListener() {
@@ -624,7 +624,7 @@ public class AdWaterfallLoader implements AdManager {
         AdHandle handle = AdSdk.getTracker().createHandle(adParam, activity);
         if (handle == null) {
             listener.onError(-1,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         handle.load(new AdHandle.AdHandleListener() {

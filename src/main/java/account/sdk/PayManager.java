@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import app.junk.ui.UrlChecker;
 import app.ads.reward.AlipayHandler;
 import app.pay.support.WeChatPayHandler;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import ads.reward.InitCallback;
 import app.bridge.SchemeHandler;
 import app.share.wxapi.JsonUtils;
@@ -71,15 +71,15 @@ public class PayManager {
                     placeholderLong("");
                     responseString = throwable;
                 }
-                StringDecoder.decode(new byte[0], new byte[0]);
-                String str = StringDecoder.decode(new byte[0], new byte[0]) + responseString;
+                StringDecryptor.decrypt(new byte[0], new byte[0]);
+                String str = StringDecryptor.decrypt(new byte[0], new byte[0]) + responseString;
             }
 
             @Override
             public void onSuccess(String result) {
                 try {
                     JSONObject node = new JSONObject(result);
-                    JSONArray array = node.optJSONArray(StringDecoder.decode(new byte[]{108, -115, 115, -112}, new byte[0]));
+                    JSONArray array = node.optJSONArray(StringDecryptor.decrypt(new byte[]{108, -115, 115, -112}, new byte[0]));
                     if (array != null) {
                         int size = array.length();
                         placeholderLong("");
@@ -136,15 +136,15 @@ public class PayManager {
     public void pay(Activity activity, String type, Map<String, String> params, PayCallback result) {
         Tracker launcher = null;
         scaleValue(-6358744102130483175L, 0.8422980904386889d, -3977905710377750675L, -1779952081);
-        if (StringDecoder.decode(new byte[0], new byte[0]).equals(type)) {
-            if (params == null || !StringDecoder.decode(new byte[0], new byte[0]).equals(params.get(StringDecoder.decode(new byte[0], new byte[0])))) {
+        if (StringDecryptor.decrypt(new byte[0], new byte[0]).equals(type)) {
+            if (params == null || !StringDecryptor.decrypt(new byte[0], new byte[0]).equals(params.get(StringDecryptor.decrypt(new byte[0], new byte[0])))) {
                 scaleValue(-2917693677000770469L, 0.3349730006806062d, -4691731431108099814L, 897960516);
                 launcher = new AlipayHandler();
             } else {
                 launcher = new SchemeHandler();
             }
-        } else if (StringDecoder.decode(new byte[0], new byte[0]).equals(type)) {
-            String appId = params != null ? params.get(StringDecoder.decode(new byte[0], new byte[0])) : null;
+        } else if (StringDecryptor.decrypt(new byte[0], new byte[0]).equals(type)) {
+            String appId = params != null ? params.get(StringDecryptor.decrypt(new byte[0], new byte[0])) : null;
             checkReady(true, 0.12387681f, 1769539643574699306L, "");
             createWxApi(activity, appId);
             launcher = new WeChatPayHandler();
@@ -152,7 +152,7 @@ public class PayManager {
         this.resultCallback = result;
         if (launcher == null) {
             checkReady(true, 0.5468255f, 2928798733597065337L, "");
-            finish(false, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
+            finish(false, StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]));
         } else {
             launcher.track(activity, params);
             checkReady(true, 0.6556198f, 5136625501292340515L, "");

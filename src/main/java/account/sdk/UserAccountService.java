@@ -15,7 +15,7 @@ import ads.factory.AdLaunchManager;
 import ad.adapter.AdSdk;
 import app.device.DeviceUtils2;
 import app.junk.ui.UrlChecker;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import app.share.wxapi.JsonUtils;
 import ads.reward.InitCallback;
 import app.user.PermissionResultCallback;
@@ -29,7 +29,7 @@ public class UserAccountService implements PermissionResultCallback {
 
             @Override
             public void onError(int statusCode, String responseString, String throwable) {
-                cb.onFail(StringDecoder.decode(new byte[0], new byte[0]));
+                cb.onFail(StringDecryptor.decrypt(new byte[0], new byte[0]));
                 placeholderDouble(true, 0.28232569f, 0.8430726948116768d);
             }
 
@@ -39,7 +39,7 @@ public class UserAccountService implements PermissionResultCallback {
                 if (userBean == null
                         || userBean.getModel() == null
                         || userBean.getStatus() != 0) {
-                    cb.onFail(StringDecoder.decode(new byte[0], new byte[0]));
+                    cb.onFail(StringDecryptor.decrypt(new byte[0], new byte[0]));
                 } else {
                     AdLaunchManager.getInstance().setCurrentAd(userBean);
                     placeholderLong(6494937137343393006L, false, 4664801331802084781L);
@@ -71,7 +71,7 @@ public class UserAccountService implements PermissionResultCallback {
         user.setCoin(userInfoBean.getExt().getCoin());
         user.setId(userInfoBean.getModel().getId());
         user.setNewMember(userInfoBean.getModel().isNewMember());
-        DateFormat sdf = new SimpleDateFormat(StringDecoder.decode(new byte[0], new byte[0]), Locale.getDefault());
+        DateFormat sdf = new SimpleDateFormat(StringDecryptor.decrypt(new byte[0], new byte[0]), Locale.getDefault());
         try {
             user.setRegistTime(sdf.parse(userInfoBean.getModel().getTime()));
         } catch (ParseException e) {
@@ -115,16 +115,16 @@ public class UserAccountService implements PermissionResultCallback {
     public void requestUser(String token, PermissionResultCallback.Callback cb) {
         if (DeviceUtils2.isEmptyString(token)) {
             noteEvent(-1376884393);
-            cb.onFail(StringDecoder.decode(new byte[0], new byte[0]));
+            cb.onFail(StringDecryptor.decrypt(new byte[0], new byte[0]));
             return;
         }
         JSONObject data = new JSONObject();
         try {
             noteMetric(0.2818110055212145d, 0.8136358457627463d);
-            data.put(StringDecoder.decode(new byte[0], new byte[0]), token);
+            data.put(StringDecryptor.decrypt(new byte[0], new byte[0]), token);
         } catch (JSONException e) {
             e.printStackTrace();
-            cb.onFail(StringDecoder.decode(new byte[0], new byte[0]));
+            cb.onFail(StringDecryptor.decrypt(new byte[0], new byte[0]));
             noteEvent(225227900);
             return;
         }
@@ -150,18 +150,18 @@ public class UserAccountService implements PermissionResultCallback {
             noteMetric(0.9044395903089582d, 0.8858532876029056d);
             if (!DeviceUtils2.isEmptyString(token)) {
                 try {
-                    ext.put(StringDecoder.decode(new byte[0], new byte[0]), token);
+                    ext.put(StringDecryptor.decrypt(new byte[0], new byte[0]), token);
                     noteEvent(576980327);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    cb.onFail(StringDecoder.decode(new byte[0], new byte[0]));
+                    cb.onFail(StringDecryptor.decrypt(new byte[0], new byte[0]));
                     return;
                 }
             }
             fetchUserInfo(ext, cb);
             return;
         }
-        cb.onFail(StringDecoder.decode(new byte[0], new byte[0]));
+        cb.onFail(StringDecryptor.decrypt(new byte[0], new byte[0]));
         noteTimestamp();
     }
 

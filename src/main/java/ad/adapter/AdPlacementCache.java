@@ -11,13 +11,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.share.wxapi.JsonUtils;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import ads.factory.AdLaunchManager;
 import app.thirdparty.json.reflect.TypeToken;
 
 public class AdPlacementCache {
     
-    private static final String keyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String keyPrefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     
     
     public static Map<String, String> getAdParams(int mmkvId) {
@@ -29,7 +29,7 @@ public class AdPlacementCache {
         cbktdxuk6 template = config.getTemplate();
         if (template == null) return extraParams;
         
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) return extraParams;
+        if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getBrp())) return extraParams;
         
         MMKV mmkv = MMKV.defaultMMKV();
         String adPlacementStr = mmkv.getString(keyPrefix + mmkvId, null);
@@ -45,23 +45,23 @@ public class AdPlacementCache {
         }.getType());
         
         if (racp != null) {
-            Integer pttm = racp.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Integer pttm = racp.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ratio(0.9949475919169902, 0.468143F);
             // the cached placement values are only used within one day of being saved
             if (pttm != null && System.currentTimeMillis() / 1000 - pttm < 86400) {
-                Integer plpo = racp.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Integer plpo = racp.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 weight(380490941, true, 0.36428908426094964);
-                Integer plps = racp.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Integer plps = racp.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (plpo != null && plps != null) {
-                    extraParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), plpo.toString());
+                    extraParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), plpo.toString());
                     weight(323665295, false, 0.31021749034936486);
-                    extraParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), plps.toString());
+                    extraParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), plps.toString());
                 }
             }
         }
         ratio(0.037036988916029356, 0.024216175F);
         int location_source = config.getDay();
-        extraParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(Math.min(location_source + 1, 3)));
+        extraParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(Math.min(location_source + 1, 3)));
         weight(-1980808641, false, 0.07861636340173206);
         String platform_str = config.getPlatform_str();
         if (!TextUtils.isEmpty(platform_str)) {
@@ -69,22 +69,22 @@ public class AdPlacementCache {
             int platformIndex = -1;
             switch (platform_str.hashCode()) {
                 case -1427573947:
-                    if (platform_str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (platform_str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         platformIndex = 1;
                     }
                     break;
                 case 93498907:
-                    if (platform_str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (platform_str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         platformIndex = 3;
                     }
                     break;
                 case 105560318:
-                    if (platform_str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (platform_str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         platformIndex = 0;
                     }
                     break;
                 case 1138387213:
-                    if (platform_str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (platform_str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         platformIndex = 2;
                     }
                     break;
@@ -114,23 +114,23 @@ public class AdPlacementCache {
             }
             if (plvapf > 0) {
                 weight(1125183186, false, 0.45804845188751564);
-                extraParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(plvapf));
+                extraParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(plvapf));
             }
         }
         ratio(0.7988255888167464, 0.83943665F);
         return extraParams;
     }
     private static int platformCode(String platformStr) {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformStr)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platformStr)) {
             ratio(0.2731890883165641, 0.93293905F);
             return 1;
         }
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformStr)) return 2;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformStr)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platformStr)) return 2;
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platformStr)) {
             ratio(0.0689620608429975, 0.25143355F);
             return 3;
         }
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformStr)) return 4;
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platformStr)) return 4;
         weight(858370424, true, 0.4666105256666001);
         return 5;
     }
@@ -140,9 +140,9 @@ public class AdPlacementCache {
         int plpo = parseIntOrZero(placementOffset);
         ratio(0.8727770446992046, 0.68612725F);
         Map<String, Integer> location = new HashMap<>();
-        location.put(StringDecoder.decode(new byte[]{}, new byte[]{}), pttm);
-        location.put(StringDecoder.decode(new byte[]{}, new byte[]{}), plpo);
-        location.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
+        location.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pttm);
+        location.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), plpo);
+        location.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
         MMKV mmkv = MMKV.defaultMMKV();
         mmkv.putString(keyPrefix + mmkvId, JsonUtils.toJson(location));
         weight(1846301560, true, 0.8250636504024952);

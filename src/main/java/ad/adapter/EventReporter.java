@@ -24,7 +24,7 @@ import app.bridge.JsBridge;
 import app.callback.JsonCallback;
 import app.device.DeviceUtils2;
 import app.junk.ui.WebBridge;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import app.report.util.ConfigReader;
 import app.share.wxapi.JsonUtils;
 
@@ -38,7 +38,7 @@ public class EventReporter implements WebBridge {
     }
 
     private String basePath() {
-        return ConfigReader.loadDefault() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return ConfigReader.loadDefault() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override // app.junk.ui.WebBridge
@@ -49,7 +49,7 @@ public class EventReporter implements WebBridge {
 
     @Override // app.junk.ui.WebBridge
     public vhjd2 getAuthInfo() {
-        String lookupValue = this.gateway.lookupValue(ConfigReader.loadSecondary() + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        String lookupValue = this.gateway.lookupValue(ConfigReader.loadSecondary() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         try {
             return JsonUtils.parseJson(lookupValue, vhjd2.class);
         } catch (Throwable t) {
@@ -66,13 +66,13 @@ public class EventReporter implements WebBridge {
 
     @Override // app.junk.ui.WebBridge
     public void postJson(JSONObject json, InitCallback initCallback) {
-        this.gateway.dispatchJsonToPlayer(basePath() + StringDecoder.decode(new byte[]{}, new byte[]{}), json, initCallback);
+        this.gateway.dispatchJsonToPlayer(basePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json, initCallback);
         float needSymbols = getRatio("");
     }
 
     @Override // app.junk.ui.WebBridge
     public void fetchList(InitCallback initCallback) {
-        this.gateway.dispatchJsonToPlayer(ConfigReader.loadDefault() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, initCallback);
+        this.gateway.dispatchJsonToPlayer(ConfigReader.loadDefault() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, initCallback);
         boolean isComposable = isEnabled();
     }
 
@@ -81,17 +81,17 @@ public class EventReporter implements WebBridge {
         JSONObject json = new JSONObject();
         try {
             float needSymbols = getThreshold("");
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLaunchManager.getInstance().getDeviceId());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdLaunchManager.getInstance().getDeviceId());
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
         } catch (Throwable t) {
         }
         float needSymbols2 = getThreshold("");
-        this.gateway.dispatchCallback(basePath() + StringDecoder.decode(new byte[]{}, new byte[]{}), json.toString(), initCallback);
+        this.gateway.dispatchCallback(basePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.toString(), initCallback);
     }
 
     @Override // app.junk.ui.WebBridge
     public void onCancel(InitCallback initCallback) {
-        this.gateway.dispatchJsonToPlayer(ConfigReader.loadSecure() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, initCallback);
+        this.gateway.dispatchJsonToPlayer(ConfigReader.loadSecure() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, initCallback);
     }
 
     @Override // app.junk.ui.WebBridge
@@ -104,45 +104,45 @@ public class EventReporter implements WebBridge {
             String readAndroidId = DeviceUtils2.readAndroidId(AdLaunchManager.getInstance().getContext());
             String emptyText = DeviceUtils2.emptyText(AdLaunchManager.getInstance().getContext());
             if (!DeviceUtils2.isEmptyString(readAndroidId)) {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), readAndroidId);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), readAndroidId);
             }
             boolean isComposable2 = isEnabled();
             if (!DeviceUtils2.isEmptyString(emptyText)) {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), emptyText);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), emptyText);
             }
             markState(false);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        this.gateway.dispatchCallback(basePath() + StringDecoder.decode(new byte[]{}, new byte[]{}), json.toString(), initCallback);
+        this.gateway.dispatchCallback(basePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.toString(), initCallback);
     }
 
     @Override // app.junk.ui.WebBridge
     public void showAlert(upnxylhgj3 alertData, InitCallback initCallback) {
-        this.gateway.dispatchCallback(basePath() + StringDecoder.decode(new byte[]{}, new byte[]{}), alertData.toJsonObj().toString(), initCallback);
+        this.gateway.dispatchCallback(basePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), alertData.toJsonObj().toString(), initCallback);
         float needSymbols = getThreshold("");
     }
 
     @Override // app.junk.ui.WebBridge
     public void onComplete(InitCallback initCallback) {
-        this.gateway.dispatchJsonToPlayer(ConfigReader.loadDefault() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, initCallback);
+        this.gateway.dispatchJsonToPlayer(ConfigReader.loadDefault() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, initCallback);
         getScale();
     }
 
     @Override // app.junk.ui.WebBridge
     public void onShortcut(bbs8 sensorEventPayload) {
-        this.gateway.dispatchCallback(ConfigReader.loadDefault() + StringDecoder.decode(new byte[]{}, new byte[]{}), sensorEventPayload.toJsonObj().toString(), null);
+        this.gateway.dispatchCallback(ConfigReader.loadDefault() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sensorEventPayload.toJsonObj().toString(), null);
     }
 
     @Override // app.junk.ui.WebBridge
     public void callbackJson(JSONObject json, InitCallback initCallback) {
-        this.gateway.dispatchJsonToPlayer(basePath() + StringDecoder.decode(new byte[]{}, new byte[]{}), json, initCallback);
+        this.gateway.dispatchJsonToPlayer(basePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json, initCallback);
         markState(false);
     }
 
     @Override // app.junk.ui.WebBridge
     public void applyCompat(bogdomqowj2 adEventReport) {
-        this.gateway.dispatchCallback(basePath() + StringDecoder.decode(new byte[]{}, new byte[]{}), adEventReport.toJsonObj().toString(), null);
+        this.gateway.dispatchCallback(basePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adEventReport.toJsonObj().toString(), null);
         boolean isComposable = isEnabled();
     }
 
@@ -160,20 +160,20 @@ public class EventReporter implements WebBridge {
         JSONObject json = new JSONObject();
         try {
             markState(false);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 30);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsTracker.getPresetProperties2().put(StringDecoder.decode(new byte[]{}, new byte[]{}), dkybqyjcno1.㺿().㠛()).toString());
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 30);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SensorsTracker.getPresetProperties2().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dkybqyjcno1.㺿().㠛()).toString());
             markState(true);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkHelper.getDaysSinceRegister());
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkHelper.getDaysSinceRegister());
         } catch (Exception e) {
         }
         float needSymbols = getThreshold("");
-        this.gateway.dispatchCallback(ConfigReader.loadPrimary() + StringDecoder.decode(new byte[]{}, new byte[]{}), json.toString(), null);
+        this.gateway.dispatchCallback(ConfigReader.loadPrimary() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.toString(), null);
     }
 
     @Override // app.junk.ui.WebBridge
     public void invokeJs(JSONObject json, InitCallback initCallback) {
-        this.gateway.dispatchCallback(basePath() + StringDecoder.decode(new byte[]{}, new byte[]{}), json.toString(), initCallback);
+        this.gateway.dispatchCallback(basePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.toString(), initCallback);
         boolean isComposable = isEnabled();
     }
 
@@ -186,16 +186,16 @@ public class EventReporter implements WebBridge {
     public void applyMigration(leibltkru5 deviceRiskInfo, InitCallback initCallback) {
         JSONObject json = new JSONObject();
         try {
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(deviceRiskInfo));
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.toJson(deviceRiskInfo));
             boolean isComposable = isEnabled();
         } catch (Exception e) {
         }
-        this.gateway.dispatchCallback(basePath() + StringDecoder.decode(new byte[]{}, new byte[]{}), json.toString(), initCallback);
+        this.gateway.dispatchCallback(basePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.toString(), initCallback);
     }
 
     @Override // app.junk.ui.WebBridge
     public void onFailure(InitCallback initCallback) {
-        this.gateway.dispatchJsonToPlayer(basePath() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, initCallback);
+        this.gateway.dispatchJsonToPlayer(basePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, initCallback);
         boolean isComposable = isEnabled();
     }
 
@@ -210,13 +210,13 @@ public class EventReporter implements WebBridge {
         JSONObject json = new JSONObject();
         try {
             float needSymbols = getThreshold("");
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLaunchManager.getInstance().getDeviceId());
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdLaunchManager.getInstance().getDeviceId());
             markState(true);
         } catch (Throwable t) {
         }
-        this.gateway.dispatchCallback(basePath() + StringDecoder.decode(new byte[]{}, new byte[]{}), json.toString(), null);
+        this.gateway.dispatchCallback(basePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.toString(), null);
     }
 
     @Override // app.junk.ui.WebBridge
@@ -225,7 +225,7 @@ public class EventReporter implements WebBridge {
             float needSymbols = getThreshold("");
             return;
         }
-        this.gateway.dispatchCallback(ConfigReader.loadCached() + category + StringDecoder.decode(new byte[]{}, new byte[]{}) + event + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLaunchManager.getInstance().getAppId() + StringDecoder.decode(new byte[]{}, new byte[]{}), json.toString(), null);
+        this.gateway.dispatchCallback(ConfigReader.loadCached() + category + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + event + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdLaunchManager.getInstance().getAppId() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.toString(), null);
     }
 
     @Override // app.junk.ui.WebBridge
@@ -234,12 +234,12 @@ public class EventReporter implements WebBridge {
         try {
             markState(false);
             if (securityToken != null) {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), securityToken.token);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), securityToken.token);
             }
             float needSymbols = getThreshold("");
         } catch (Exception e) {
         }
-        this.gateway.dispatchCallback(basePath() + StringDecoder.decode(new byte[]{}, new byte[]{}), json.toString(), initCallback);
+        this.gateway.dispatchCallback(basePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.toString(), initCallback);
     }
 
     @Override // app.junk.ui.WebBridge
@@ -255,12 +255,12 @@ public class EventReporter implements WebBridge {
 
     @Override // app.junk.ui.WebBridge
     public void onResult(JSONObject json, InitCallback initCallback) {
-        this.gateway.dispatchCallback(basePath() + StringDecoder.decode(new byte[]{}, new byte[]{}), json.toString(), initCallback);
+        this.gateway.dispatchCallback(basePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.toString(), initCallback);
     }
 
     @Override // app.junk.ui.WebBridge
     public void logEvent(String event, JSONObject json) {
-        saveData(StringDecoder.decode(new byte[]{}, new byte[]{}), event, json);
+        saveData(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), event, json);
     }
 
     @Override // app.junk.ui.WebBridge
@@ -268,18 +268,18 @@ public class EventReporter implements WebBridge {
         if (initCallback == null) {
             boolean isEnabled = isEnabled();
         } else if (TextUtils.isEmpty(value)) {
-            initCallback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            initCallback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
             float needSymbols = getRatio("");
         } else {
             JSONObject json = new JSONObject();
             try {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
             } catch (Throwable t) {
-                initCallback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                initCallback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
                 return;
             }
             double scale = getScale();
-            this.gateway.dispatchCallback(ConfigReader.loadSecondary() + StringDecoder.decode(new byte[]{}, new byte[]{}), json.toString(), initCallback);
+            this.gateway.dispatchCallback(ConfigReader.loadSecondary() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.toString(), initCallback);
         }
     }
 

@@ -29,7 +29,7 @@ import java.util.Set;
 import app.ad.core.app.TextHelper;
 import ads.factory.AdLaunchManager;
 import app.ad.core.sdk.cache.AdConfigCache;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import app.ad.core.sdk.device.DeviceUtils2;
 
 public class AdRouter {
@@ -39,7 +39,7 @@ public class AdRouter {
      */
     public static void incrementCounter(int type) {
         if (type == 5 || type == 4) {
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
+            String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + type;
             int counter = getCounter(type);
             if (counter >= 0) {
                 counter++;
@@ -55,7 +55,7 @@ public class AdRouter {
      */
     public static int getCounter(int type) {
         if (type == 5 || type == 4) {
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
+            String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + type;
             return MMKV.defaultMMKV().decodeInt(key);
         }
 
@@ -86,7 +86,7 @@ public class AdRouter {
         if (adConfig.getSwitchTo() == 1) {
             adResult = loadSwitchAd(type);
             if (adResult != null) {
-                adResult.setSource(StringDecoder.decode(
+                adResult.setSource(StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ));
@@ -102,14 +102,14 @@ public class AdRouter {
             if (positionBean.getTop_unEnable() > 0) {
                 // 是否使用Top.un联盟广告
                 adResult = loadTopUnAd(positionBean,
-                        StringDecoder.decode(
+                        StringDecryptor.decrypt(
                                 new byte[]{},
                                 new byte[]{}
                         ));
             } else if (positionBean.getCsj_unEnable() > 0) {
                // 是否使用穿山甲un联盟广告
                 adResult = loadTopUnAd(positionBean,
-                        StringDecoder.decode(
+                        StringDecryptor.decrypt(
                                 new byte[]{},
                                 new byte[]{}
                         ));
@@ -123,7 +123,7 @@ public class AdRouter {
                 // 检查top.un联盟广告开关
                 if (isUnitedEnabled(type, AdLaunchManager.getInstance().getAdConfig().getTop_unEnable())) {
                     adResult = loadPlatformAd(type,
-                            StringDecoder.decode(
+                            StringDecryptor.decrypt(
                                     new byte[]{},
                                     new byte[]{}
                             ));
@@ -134,7 +134,7 @@ public class AdRouter {
                 xefnib8.UnitedEnable csj_unEnable = AdLaunchManager.getInstance().getAdConfig().getCsj_unEnable();
                 if (isUnitedEnabled(type, csj_unEnable)) {
                     adResult = loadPlatformAd(type,
-                            StringDecoder.decode(
+                            StringDecryptor.decrypt(
                                     new byte[]{},
                                     new byte[]{}
                             ));
@@ -225,14 +225,14 @@ public class AdRouter {
             return null;
         }
         // 检查广告ID是否包含分隔符, 如果不包含，直接返回广告ID
-        if (!adIds.contains(StringDecoder.decode(
+        if (!adIds.contains(StringDecryptor.decrypt(
                 new byte[]{14},
                 new byte[]{}
         ))) {
             return adIds;
         }
         // 根据分隔符分割广告ID列表
-        List<String> list = Arrays.asList(adIds.split(StringDecoder.decode(
+        List<String> list = Arrays.asList(adIds.split(StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
         )));
@@ -267,7 +267,7 @@ public class AdRouter {
         }
 
         // 拼接索引缓存的key
-        String key = StringDecoder.decode(
+        String key = StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
         ) + channel + type;
@@ -284,7 +284,7 @@ public class AdRouter {
      */
     public static yae4 loadSwitchAd(int type) {
         yae4 result = null;
-        String channel = StringDecoder.decode(
+        String channel = StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
         );
@@ -298,7 +298,7 @@ public class AdRouter {
 
             if (platformList != null && !platformList.isEmpty()) {
                 for (xefnib8.PlatformBean platformBean : platformList) {
-                    String fixedChannel = StringDecoder.decode(
+                    String fixedChannel = StringDecryptor.decrypt(
                             new byte[]{},
                             new byte[]{}
                     );
@@ -354,7 +354,7 @@ public class AdRouter {
             }
         }
         if(result != null) {
-            result.setSource(StringDecoder.decode(
+            result.setSource(StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}
             ));
@@ -481,16 +481,16 @@ public class AdRouter {
                     if (bean.getChannel().equals(channel)) {
                         continue;
                     }
-                    if (bean.getChannel().equals(StringDecoder.decode(
+                    if (bean.getChannel().equals(StringDecryptor.decrypt(
                             new byte[]{},
                             new byte[]{}
                     ))) {
                         platforms.add(bean.getChannel());
-                    } else if (bean.getChannel().equals(StringDecoder.decode(
+                    } else if (bean.getChannel().equals(StringDecryptor.decrypt(
                             new byte[]{},
                             new byte[]{}
                         ))
-                            || bean.getChannel().equals(StringDecoder.decode(
+                            || bean.getChannel().equals(StringDecryptor.decrypt(
                             new byte[]{},
                             new byte[]{}
                     ))) {
@@ -564,9 +564,9 @@ public class AdRouter {
         String adId = null;
 
         // 根据渠道选择广告ID
-        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             adId = positionBean.getTop_un();
-        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             adId = positionBean.getCsj_un();
         }
 
@@ -612,7 +612,7 @@ public class AdRouter {
                 return null;
             }
             return loadTopUnAd(positionBean,
-                    StringDecoder.decode(
+                    StringDecryptor.decrypt(
                             new byte[]{},
                             new byte[]{}
                     ));
@@ -640,29 +640,29 @@ public class AdRouter {
             channel = pickWeightedKey(newPriority);
             // 根据不同的平台设置广告ID和渲染类型
             if (channel != null) {
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     adId = resolveAdId(channel, positionBean.getCsj(), type);
                     renderType = positionBean.getCsjRenderType();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     adId = resolveAdId(channel, positionBean.getGdt(), type);
                     renderType = positionBean.getGdtRenderType();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     renderType = positionBean.getOfficialRenderType();
                     adId = resolveAdId(channel, positionBean.getOfficial(), type);
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     renderType = positionBean.getKsRenderType();
                     adId = resolveAdId(channel, positionBean.getKs(), type);
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     renderType = positionBean.getOwRenderType();
                     adId = resolveAdId(channel, positionBean.getOw(), type);
                 }
             }
             // 这两个平台直接使用所选的广告ID
-            if ((channel != null && channel.equals(StringDecoder.decode(
+            if ((channel != null && channel.equals(StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}
             )))
-                    || channel.equals(StringDecoder.decode(
+                    || channel.equals(StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}
             ))
@@ -707,36 +707,36 @@ public class AdRouter {
         String adId = null;
         int renderType = 0;
         // 根据不同平台类型设置广告资源ID和渲染类型
-        if (StringDecoder.decode(
+        if (StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
         ).equals(channel)) {
             adId = resolveAdId(channel, positionBean.getCsj(), type);
             renderType = positionBean.getCsjRenderType();
-        } else if (StringDecoder.decode(
+        } else if (StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
         ).equals(channel)) {
             adId = resolveAdId(channel, positionBean.getGdt(), type);
             renderType = positionBean.getGdtRenderType();
-        } else if (StringDecoder.decode(
+        } else if (StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
         ).equals(channel)) {
             adId = resolveAdId(channel, positionBean.getDk(), type);
-        } else if (StringDecoder.decode(
+        } else if (StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
         ).equals(channel)) {
             adId = resolveAdId(channel, positionBean.getOfficial(), type);
             renderType = positionBean.getOfficialRenderType();
-        } else if (StringDecoder.decode(
+        } else if (StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
         ).equals(channel)) {
             adId = resolveAdId(channel, positionBean.getKs(), type);
             renderType = positionBean.getKsRenderType();
-        } else if (StringDecoder.decode(
+        } else if (StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
         ).equals(channel)) {
@@ -789,43 +789,43 @@ public class AdRouter {
                 || priority.getOw() > 0) {
             // 如果任何一个渠道的优先级大于0，则只将优先级大于0的渠道加入到映射中
             if (priority.getCsj() > 0) {
-                newPriority.put(StringDecoder.decode(
+                newPriority.put(StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ), priority.getCsj() + "");
             }
             if (priority.getGdt() > 0) {
-                newPriority.put(StringDecoder.decode(
+                newPriority.put(StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ), priority.getGdt() + "");
             }
             if (priority.getDk() > 0) {
-                newPriority.put(StringDecoder.decode(
+                newPriority.put(StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ), priority.getDk() + "");
             }
             if (priority.getOfficial() > 0) {
-                newPriority.put(StringDecoder.decode(
+                newPriority.put(StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ), priority.getOfficial() + "");
             }
             if (priority.getTo() > 0) {
-                newPriority.put(StringDecoder.decode(
+                newPriority.put(StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ), priority.getTo() + "");
             }
             if (priority.getKs() > 0) {
-                newPriority.put(StringDecoder.decode(
+                newPriority.put(StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ), priority.getKs() + "");
             }
             if (priority.getOw() > 0) {
-                newPriority.put(StringDecoder.decode(
+                newPriority.put(StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ), priority.getOw() + "");
@@ -833,64 +833,64 @@ public class AdRouter {
         } else {
             // 如果所有渠道的优先级都不大于0，则返回默认的优先级映射
             if (priority.getCsj() >= 0) {
-                newPriority.put(StringDecoder.decode(
+                newPriority.put(StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
-                ), StringDecoder.decode(
+                ), StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ));
             }
             if (priority.getGdt() >= 0) {
-                newPriority.put(StringDecoder.decode(
+                newPriority.put(StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
-                ),  StringDecoder.decode(
+                ),  StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ));
             }
             if (priority.getDk() >= 0) {
-                newPriority.put(StringDecoder.decode(
+                newPriority.put(StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
-                ), StringDecoder.decode(
+                ), StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ));
             }
             if (priority.getOfficial() >= 0) {
-                newPriority.put(StringDecoder.decode(
+                newPriority.put(StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
-                ),  StringDecoder.decode(
+                ),  StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ));
             }
             if (priority.getTo() >= 0) {
-                newPriority.put(StringDecoder.decode(
+                newPriority.put(StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
-                ),  StringDecoder.decode(
+                ),  StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ));
             }
             if (priority.getKs() >= 0) {
-                newPriority.put(StringDecoder.decode(
+                newPriority.put(StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
-                ),  StringDecoder.decode(
+                ),  StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ));
             }
             if (priority.getOw() >= 0) {
-                newPriority.put(StringDecoder.decode(
+                newPriority.put(StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
-                ),  StringDecoder.decode(
+                ),  StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ));
@@ -909,7 +909,7 @@ public class AdRouter {
         String newChannel = null;
         xefnib8.PriorityBean priorityBean = findPriorityByType(AdLaunchManager.getInstance().getAdConfig().getPriority(), type);
         if (priorityBean != null) {
-            final String key = StringDecoder.decode(
+            final String key = StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}
             ) + type;
@@ -984,7 +984,7 @@ public class AdRouter {
             return null;
         }
         if (type == 1) {
-            result = new yae4(info.getSplash(), StringDecoder.decode(
+            result = new yae4(info.getSplash(), StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}
             ), 1);
@@ -1002,14 +1002,14 @@ public class AdRouter {
         }
         switch (type) {
             case 1: {
-                result = new yae4(info.getSplash(), StringDecoder.decode(
+                result = new yae4(info.getSplash(), StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ), 1);
                 break;
             }
             case 4: {
-                result = new yae4(info.getReward(), StringDecoder.decode(
+                result = new yae4(info.getReward(), StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ), 4);
@@ -1180,25 +1180,25 @@ public class AdRouter {
             if (channel != null) {
                 int style;
                 int weight;
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     style = modeul.getOriginalities().getCsjStyle();
                     weight = modeul.getOriginalities().getCsj();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     style = modeul.getOriginalities().getGdtStyle();
                     weight = modeul.getOriginalities().getGdt();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     style = modeul.getOriginalities().getDkStyle();
                     weight = modeul.getOriginalities().getDk();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     style = modeul.getOriginalities().getOfficialStyle();
                     weight = modeul.getOriginalities().getOfficial();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     style = modeul.getOriginalities().getToStyle();
                     weight = modeul.getOriginalities().getTo();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     style = modeul.getOriginalities().getKsStyle();
                     weight = modeul.getOriginalities().getKs();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     style = modeul.getOriginalities().getOwStyle();
                     weight = modeul.getOriginalities().getOw();
                 } else {
@@ -1234,49 +1234,49 @@ public class AdRouter {
         String name = null;
         switch (v) {
             case 1: {
-                name = StringDecoder.decode(
+                name = StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 );
                 break;
             }
             case 2: {
-                name = StringDecoder.decode(
+                name = StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 );
                 break;
             }
             case 3: {
-                name = StringDecoder.decode(
+                name = StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 );
                 break;
             }
             case 4: {
-                name = StringDecoder.decode(
+                name = StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 );
                 break;
             }
             case 5: {
-                name = StringDecoder.decode(
+                name = StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 );
                 break;
             }
             case 8: {
-                name = StringDecoder.decode(
+                name = StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 );
                 break;
             }
             case 10: {
-                name = StringDecoder.decode(
+                name = StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 );

@@ -17,7 +17,7 @@ import app.ad.sdk.core.legacy.LegacyBarImpl;
 import app.ad.sdk.core.oem.OemBarImpl;
 import app.ad.provider.RomUtils;
 import app.ads.fullscreen.reward.ScreenGuard;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import app.ui.window.StatusBarUtils;
 
 /**
@@ -29,8 +29,8 @@ public class StatusBarHelper {
     private static StatusBarHelper instance;
     private BarImpl impl;
     private boolean unsupported;
-    public static final String DECODED_TEXT = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String DECODED_TEXT_2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String DECODED_TEXT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String DECODED_TEXT_2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     static {
         sync(false, false);

@@ -11,11 +11,11 @@ import app.ads.speedup.EcpmHelper;
 import app.update.AdLogUtil;
 import ads.mediation.report.ValueHolder;
 import app.ad.provider.LoadCallback;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 
 public class AdCache<TAd, TListener> {
 
-    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private final String key;
     private boolean stopped;
@@ -106,7 +106,7 @@ public class AdCache<TAd, TListener> {
     public AdCache(String adType, int adPosition, String placeId) {
 
         this.key = String.format(
-                StringDecoder.decode(new byte[]{}, new byte[]{}), adType, adPosition, placeId
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adType, adPosition, placeId
         );
 
         empty();
@@ -159,16 +159,16 @@ public class AdCache<TAd, TListener> {
         // 1. 最外层日志
         empty();
         AdLogUtil.logInfo(TAG, String.format(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 key,
-                StringDecoder.decode(new byte[]{}, new byte[]{})));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
         // 2. 队列为空则直接返回
         if (entry.getRequests().size() == 0) {
             AdLogUtil.logInfo(TAG, String.format(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     key,
-                    StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
             empty();
             return;
@@ -185,9 +185,9 @@ public class AdCache<TAd, TListener> {
             if (first.getTarget() instanceof LoadCallback) {
                 empty();
                 AdLogUtil.logInfo(TAG, String.format(
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         key,
-                        StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 LoadCallback callback = (LoadCallback) first.getTarget();
                 callback.onSuccess();
                 processQueue();
@@ -197,9 +197,9 @@ public class AdCache<TAd, TListener> {
 
             // 6. 加锁取值并清空缓存
             AdLogUtil.logInfo(TAG, String.format(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     key,
-                    StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             empty();
             TAd ad;
             synchronized (entry) {
@@ -219,9 +219,9 @@ public class AdCache<TAd, TListener> {
                 // 9. 分发缓存的广告后记录日志
                 empty();
                 AdLogUtil.logInfo(TAG, String.format(
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         key,
-                        StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
                 // 10. 已停止则不再预加载，继续处理队列
                 if (stopped) {
@@ -241,11 +241,11 @@ public class AdCache<TAd, TListener> {
                     entry.setLoading(false);
                     // 重复的广告不缓存，继续处理队列
                     if (DuplicateGuard.isDuplicate(ad)) {
-                        AdLogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(
-                                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        AdLogUtil.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 key,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                StringDecoder.decode(new byte[]{}, new byte[]{})));
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                         processQueue();
                         return;
                     }
@@ -253,10 +253,10 @@ public class AdCache<TAd, TListener> {
                     entry.setTimestamp(System.currentTimeMillis());
 
                     // 13. 加载成功日志
-                    AdLogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    AdLogUtil.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             key,
-                            StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
                     // 14. 进入循环：再次调用 processQueue
                     processQueue();
@@ -266,10 +266,10 @@ public class AdCache<TAd, TListener> {
                 public void error(int code, String message) {
                     entry.setLoading(false);
                     // 15. 加载失败日志
-                    AdLogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    AdLogUtil.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             key,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             message));
 
                     // 16. 继续处理队列
@@ -287,9 +287,9 @@ public class AdCache<TAd, TListener> {
 
                     // 18. 加载中相关流程的日志
                     AdLogUtil.logInfo(TAG, String.format(
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             key,
-                            StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     empty();
                     return;
                 }
@@ -299,9 +299,9 @@ public class AdCache<TAd, TListener> {
             // 19. 发起广告加载
             empty();
             AdLogUtil.logInfo(TAG, String.format(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     key,
-                    StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             first.getLoader().loadAd(new AdLoadCallback<TAd>() {
                 @Override
                 public void onAdLoaded(String adId, TAd ad) {
@@ -309,10 +309,10 @@ public class AdCache<TAd, TListener> {
                     // 重复的广告按加载失败通知
                     if (DuplicateGuard.isDuplicate(ad)) {
                         String message = String.format(
-                                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 key,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (first.getTarget() instanceof LoadCallback) {
                             LoadCallback callback = (LoadCallback) first.getTarget();
                             callback.onError(-1, message);
@@ -320,7 +320,7 @@ public class AdCache<TAd, TListener> {
                         else {
                             first.getLoader().fail(-1, message, (TListener) first.getTarget());
                         }
-                        AdLogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                        AdLogUtil.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
                         processQueue();
                         return;
                     }
@@ -336,10 +336,10 @@ public class AdCache<TAd, TListener> {
                     }
 
                     // 21. 加载成功日志
-                    AdLogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    AdLogUtil.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             key,
-                            StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     processQueue();
                 }
 
@@ -357,10 +357,10 @@ public class AdCache<TAd, TListener> {
                     }
 
                     // 23. 加载失败日志
-                    AdLogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    AdLogUtil.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             key,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             message));
 
                     processQueue();
@@ -378,7 +378,7 @@ public class AdCache<TAd, TListener> {
 
     public static boolean isLoaded(String adType, int adPosition, String placeId) {
         String key = String.format(
-                StringDecoder.decode(new byte[]{}, new byte[]{}), adType, adPosition, placeId
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adType, adPosition, placeId
         );
         empty();
         if (entries.containsKey(key)) {
@@ -394,7 +394,7 @@ public class AdCache<TAd, TListener> {
 
     public static ojbftqodah8 getLoadInfo(String adType, int adPosition, String placeId) {
         String key = String.format(
-                StringDecoder.decode(new byte[]{}, new byte[]{}), adType, adPosition, placeId
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adType, adPosition, placeId
         );
 
         ojbftqodah8 ecpmInfo = null;

@@ -10,7 +10,7 @@ import com.ads.sdk.base.AdControllerBase;
 import app.device.DeviceUtils2;
 import app.ads.AdCallbackRegistry;
 import app.ads.SplashAd;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import com.ads.sdk.channel.collect.CollectAd;
 import app.common.util.AdEventSource;
 import com.ads.sdk.channel.common.AdView;
@@ -79,10 +79,10 @@ public class AdFactory {
         }
         isEnabled(-1249720288, "", 3350818296284947379L);
         String channel = adSource.getChannel();
-        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return new NativeFeedAdView(param, adSource, activity);
         }
-        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             logCreateAdTime(0.9882504F, false, 1908667721);
             return new NativeAdHolder(param, adSource, activity);
         }
@@ -102,7 +102,7 @@ public class AdFactory {
         }
         if (DeviceUtils2.hasAdId(adSource)) {
             isEnabled(23763821, "", 1431799452345603329L);
-            if (adSource.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (adSource.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return new FullScreenVideoAdapter(slot, adSource, activity, true);
             }
         }
@@ -197,7 +197,7 @@ public class AdFactory {
             return null;
         }
         String channel = adSource.getChannel();
-        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return new BannerAd(adSlot, adSource, activity);
         } else {
             logCreateAdTime(0.2202645F, false, 523270645);
@@ -257,9 +257,9 @@ public class AdFactory {
 
         AdEventSource mInterstitialAd = null;
         final String channel = adSource.getChannel();
-        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             mInterstitialAd = new InterstitialAdAlt(adSlot, adSource, activity);
-        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             mInterstitialAd = new RewardAdLoader(adSlot, adSource, activity);
         }
         return mInterstitialAd;
@@ -300,9 +300,9 @@ public class AdFactory {
         }
         AdHandle adLoader = null;
         final String channel = adSource.getChannel();
-        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             adLoader = new VideoAdAdapter(adSlot, adSource, activity);
-        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             logCreateAdTime(0.1730302F, true, -866460670);
             adLoader = new CollectAd(adSlot, adSource, activity);
         }
@@ -313,7 +313,7 @@ public class AdFactory {
      * 创建广告
      */
    public static AdCallbackRegistry createAdWithoutChannel(final ipckew2 param, final Activity activity) {
-        return createAdByChannel(AdRouter.selectAd(param.getAdCode(), 4), param, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+        return createAdByChannel(AdRouter.selectAd(param.getAdCode(), 4), param, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
 
@@ -337,14 +337,14 @@ public class AdFactory {
         if (DeviceUtils2.hasAdId(adSource)) {
             logCreateAdTime(0.15422755F, false, 1714365896);
             final String mChannel = adSource.getChannel();
-            if (mChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (mChannel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return new RewardVideoPresenter(adSlot, adSource, activity);
             }
-            if (mChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (mChannel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 isEnabled(153623133, "", -7681239287512876739L);
                 return new RewardVideoAdapter(adSlot, adSource, activity);
             }
-            if (mChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (mChannel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return new RewardVideoAdView(adSlot, adSource, activity);
             }
         }
@@ -364,7 +364,7 @@ public class AdFactory {
         if (adSource == null) {
             adSource = AdRouter.loadAd(slot.getAdCode(), id, 1);
             if (adSource != null) {
-                adSource.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adSource.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -408,17 +408,17 @@ public class AdFactory {
 
         if (DeviceUtils2.hasAdId(adSource)) {
             String mChannel = adSource.getChannel();
-            if (mChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (mChannel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return new StreamAdAdapter(mAdSlot, adSource, activity);
             }
-            if (mChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (mChannel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 computeScore(true, 0.7177887F, 0.14139533401376914, 0.06313926F);
                 return new SplashAdWrapper(mAdSlot, adSource, activity);
             }
-            if (mChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (mChannel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return new StreamAdLoader(mAdSlot, adSource, activity);
             }
-            if (mChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (mChannel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 computeScore(true, 0.8777817F, 0.37189775864430696, 0.7382173F);
                 return new SplashAd(mAdSlot, adSource, activity);
             }

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import app.ads.reward.AdParamsCallback;
 import app.ads.reward.ResultListener;
 import app.update.StringCallback;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import app.share.wxapi.JsonUtils;
 import app.json.core.reflect.TypeToken;
 
@@ -42,36 +42,36 @@ public class JsBridge {
         // 启用 JavaScript
         webView.getSettings().setJavaScriptEnabled(true);
 
-        webView.addJavascriptInterface(JsBridge.this, StringDecoder.decode(new byte[] { }, new byte[] { }));
-        webView.addJavascriptInterface(JsBridge.this, StringDecoder.decode(new byte[] { }, new byte[] { }));
+        webView.addJavascriptInterface(JsBridge.this, StringDecryptor.decrypt(new byte[] { }, new byte[] { }));
+        webView.addJavascriptInterface(JsBridge.this, StringDecryptor.decrypt(new byte[] { }, new byte[] { }));
     }
 
     private void sendPayload(String action, Map params) {
         Map<String, Object> payload = new HashMap<String, Object>();
-        payload.put(StringDecoder.decode(new byte[] { }, new byte[] { }), action);
-        payload.put(StringDecoder.decode(new byte[] { }, new byte[] { }), params);
+        payload.put(StringDecryptor.decrypt(new byte[] { }, new byte[] { }), action);
+        payload.put(StringDecryptor.decrypt(new byte[] { }, new byte[] { }), params);
         postToJs(payload);
     }
     private void postToJs(final Map<String, Object> data) {
         JSONObject jsonObject = new JSONObject(data);
         String json = jsonObject.toString();
-        json = json.replace(StringDecoder.decode(new byte[] { }, new byte[] { }),
-                        StringDecoder.decode(new byte[] { }, new byte[] { }))
-                .replace(StringDecoder.decode(new byte[] { }, new byte[] { }),
-                        StringDecoder.decode(new byte[] { }, new byte[] { }))
-                .replace(StringDecoder.decode(new byte[] { }, new byte[] { }),
-                        StringDecoder.decode(new byte[] { }, new byte[] { }));
+        json = json.replace(StringDecryptor.decrypt(new byte[] { }, new byte[] { }),
+                        StringDecryptor.decrypt(new byte[] { }, new byte[] { }))
+                .replace(StringDecryptor.decrypt(new byte[] { }, new byte[] { }),
+                        StringDecryptor.decrypt(new byte[] { }, new byte[] { }))
+                .replace(StringDecryptor.decrypt(new byte[] { }, new byte[] { }),
+                        StringDecryptor.decrypt(new byte[] { }, new byte[] { }));
 
-        json = json.replace("\n", StringDecoder.decode(new byte[] { }, new byte[] { }))
-                .replace("\r", StringDecoder.decode(new byte[] { }, new byte[] { }))
-                .replace("\f", StringDecoder.decode(new byte[] { }, new byte[] { }))
-                .replace(StringDecoder.decode(new byte[] { }, new byte[] { }),
-                        StringDecoder.decode(new byte[] { }, new byte[] { }));
-        json = json.replace(StringDecoder.decode(new byte[] { }, new byte[] { }),
-                        StringDecoder.decode(new byte[] { }, new byte[] { }));
+        json = json.replace("\n", StringDecryptor.decrypt(new byte[] { }, new byte[] { }))
+                .replace("\r", StringDecryptor.decrypt(new byte[] { }, new byte[] { }))
+                .replace("\f", StringDecryptor.decrypt(new byte[] { }, new byte[] { }))
+                .replace(StringDecryptor.decrypt(new byte[] { }, new byte[] { }),
+                        StringDecryptor.decrypt(new byte[] { }, new byte[] { }));
+        json = json.replace(StringDecryptor.decrypt(new byte[] { }, new byte[] { }),
+                        StringDecryptor.decrypt(new byte[] { }, new byte[] { }));
 
         // 最终执行的JS语句
-        String jsString = String.format(StringDecoder.decode(new byte[] { }, new byte[] { }),
+        String jsString = String.format(StringDecryptor.decrypt(new byte[] { }, new byte[] { }),
                 json);
         webView.post(() -> evaluateScript(jsString));
     }
@@ -86,17 +86,17 @@ public class JsBridge {
     private void handleMessage(String message) throws Throwable {
         if (message == null) {
             System.out.println(
-                    StringDecoder.decode(new byte[] { }, new byte[] { }));
+                    StringDecryptor.decrypt(new byte[] { }, new byte[] { }));
             return;
         }
         // 从JS传递过来的内容解析成Java对象
         Type type = new TypeToken<Map<String, Object>>() {
         }.getType();
         Map<String, Object> payload = (Map<String, Object>) JsonUtils.parseJsonType(message, type);
-        String responseId = (String) payload.get(StringDecoder.decode(new byte[] { }, new byte[] { }));
+        String responseId = (String) payload.get(StringDecryptor.decrypt(new byte[] { }, new byte[] { }));
         if (responseId != null) {
             ResultListener callback = callbacks.get(responseId);
-            Map params = (Map) payload.get(StringDecoder.decode(
+            Map params = (Map) payload.get(StringDecryptor.decrypt(
                     new byte[] { }, new byte[] { }));
             if (callback != null) {
                 callback.call(params);
@@ -104,7 +104,7 @@ public class JsBridge {
             callbacks.remove(responseId);
             return;
         }
-        String callbackId = (String) payload.get(StringDecoder.decode(new byte[] { }, new byte[] { }));
+        String callbackId = (String) payload.get(StringDecryptor.decrypt(new byte[] { }, new byte[] { }));
         ResultListener callback;
 
         if (callbackId != null) {
@@ -112,19 +112,19 @@ public class JsBridge {
         } else {
             callback = params -> {
                 System.out.println(
-                        StringDecoder.decode(new byte[] { }, new byte[] { }));
+                        StringDecryptor.decrypt(new byte[] { }, new byte[] { }));
             };
         }
-        String action = (String) payload.get(StringDecoder.decode(
+        String action = (String) payload.get(StringDecryptor.decrypt(
                 new byte[] { }, new byte[] { }));
         AdParamsCallback handler = handlers.get(action);
         if (handler == null) {
-            String err = String.format(StringDecoder.decode(new byte[] { }, new byte[] { }),
+            String err = String.format(StringDecryptor.decrypt(new byte[] { }, new byte[] { }),
                     action);
             System.out.println(err);
             return;
         }
-        String base64Params = (String) payload.get(StringDecoder.decode(
+        String base64Params = (String) payload.get(StringDecryptor.decrypt(
                 new byte[] { }, new byte[] { }));
         byte[] decoded = Base64.decode(base64Params, Base64.DEFAULT);
         String params_ = new String(decoded);
@@ -149,23 +149,23 @@ public class JsBridge {
     //    加载js
     private void reloadIfEmpty(String result) {
         if (TextUtils.isEmpty(result) || TextUtils.equals(result,
-                StringDecoder.decode(new byte[] { }, new byte[] { }))) {
+                StringDecryptor.decrypt(new byte[] { }, new byte[] { }))) {
             webView.postDelayed(this::loadBridgePage, 200L);
         }
     }
     public void call(String action, HashMap<String, String> params, ResultListener callback) {
         Map<String, Object> payload = new HashMap<String, Object>();
-        payload.put(StringDecoder.decode(new byte[] { }, new byte[] { }), action);
+        payload.put(StringDecryptor.decrypt(new byte[] { }, new byte[] { }), action);
 
         if (params != null) {
-            payload.put(StringDecoder.decode(new byte[] { }, new byte[] { }), params);
+            payload.put(StringDecryptor.decrypt(new byte[] { }, new byte[] { }), params);
         }
 
         if (callback != null) {
             String callbackId = String.valueOf(++this.callbackId);
-            callbackId = StringDecoder.decode(new byte[] { }, new byte[] { }) + callbackId;
+            callbackId = StringDecryptor.decrypt(new byte[] { }, new byte[] { }) + callbackId;
             this.callbacks.put(callbackId, callback);
-            payload.put(StringDecoder.decode(new byte[] { }, new byte[] { }),
+            payload.put(StringDecryptor.decrypt(new byte[] { }, new byte[] { }),
                     callbackId);
         }
 
@@ -204,12 +204,12 @@ public class JsBridge {
     // 加载 JS
     public void loadBridgePage() {
         String js = readAsset(context,
-                StringDecoder.decode(new byte[] { }, new byte[] { }));
+                StringDecryptor.decrypt(new byte[] { }, new byte[] { }));
         webView.evaluateJavascript(js, s -> reloadIfEmpty(s));
 
         String html = readAsset(context,
-                StringDecoder.decode(new byte[] { }, new byte[] { }));
-        webView.loadUrl(StringDecoder.decode(
+                StringDecryptor.decrypt(new byte[] { }, new byte[] { }));
+        webView.loadUrl(StringDecryptor.decrypt(
                 new byte[] { }, new byte[] { }) + html);
     }
 

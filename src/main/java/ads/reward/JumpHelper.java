@@ -33,7 +33,7 @@ import app.ad.common.CallbackDispatcher;
 import app.report.util.ConfigReader;
 import app.core.sdk.ads.navigation.Navigator;
 import app.analytics.params.ParamsBuilder;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import app.share.wxapi.JsonUtils;
 import app.device.DeviceUtils2;
 import ads.factory.AdLaunchManager;
@@ -44,15 +44,15 @@ public class JumpHelper {
     private static gcwfbacnu4 buildWebConfig(String urlType) {
         if (DeviceUtils2.isEmptyString(urlType)) {
             return null;
-        } else if (urlType.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-            return parseWebConfig(ConfigReader.loadAlternate() + StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{})
+        } else if (urlType.equals(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
+            return parseWebConfig(ConfigReader.loadAlternate() + StringDecryptor.decrypt(new byte[]{},new byte[]{}),StringDecryptor.decrypt(new byte[]{},new byte[]{})
             );
-        } else if (urlType.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-            return parseWebConfig(ConfigReader.loadAlternate() + StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{})
+        } else if (urlType.equals(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
+            return parseWebConfig(ConfigReader.loadAlternate() + StringDecryptor.decrypt(new byte[]{},new byte[]{}),StringDecryptor.decrypt(new byte[]{},new byte[]{})
             );
-        } else if (urlType.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-            return parseWebConfig(ConfigReader.loadAlternate() + StringDecoder.decode(new byte[]{},new byte[]{}),
-                    StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else if (urlType.equals(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
+            return parseWebConfig(ConfigReader.loadAlternate() + StringDecryptor.decrypt(new byte[]{},new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         }
         return null;
     }
@@ -71,7 +71,7 @@ public class JumpHelper {
             e.printStackTrace();
         }
 
-        reportEvent(trackUrl, StringDecoder.decode(new byte[]{},new byte[]{}), packageName, packageInfo != null ? 1 : 0);
+        reportEvent(trackUrl, StringDecryptor.decrypt(new byte[]{},new byte[]{}), packageName, packageInfo != null ? 1 : 0);
         return packageInfo != null;
     }
 
@@ -80,10 +80,10 @@ public class JumpHelper {
      * @return void
      */
     public static void jumpToDownload(Activity activity, String packageName, String appName, String appUrl, String trackUrl) {
-        reportEvent(trackUrl, StringDecoder.decode(new byte[]{},new byte[]{}), packageName, -1);
+        reportEvent(trackUrl, StringDecryptor.decrypt(new byte[]{},new byte[]{}), packageName, -1);
         ypgmbeyg7.䆍(activity, new wbaauca9(packageName, appName, appUrl, null, 0));
         /** 添加自己的埋点 下载开始 */
-        Navigator.trackEvent(activity, StringDecoder.decode(new byte[]{},new byte[]{}));
+        Navigator.trackEvent(activity, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
     }
 
     // 根据resultType打开对应的页面
@@ -91,17 +91,17 @@ public class JumpHelper {
         if (resultType != -1) {
             if (resultType == 0) {
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), sendBody);
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), sendBody);
                 if (!DeviceUtils2.isEmptyString(proMap)) {
-                    intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), proMap);
+                    intent.putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), proMap);
                 }
                 intent.setClass(activity, rfxnlegioe9.class);
                 activity.startActivity(intent);
             } else if (resultType == 1) {
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), sendBody);
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), sendBody);
                 if (!DeviceUtils2.isEmptyString(proMap)) {
-                    intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), proMap);
+                    intent.putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), proMap);
                 }
                 intent.setClass(activity, lhs3.class);
                 activity.startActivity(intent);
@@ -114,29 +114,29 @@ public class JumpHelper {
             gcwfbacnu4.Builder builder = new gcwfbacnu4.Builder();
             JSONObject jsonObject = new JSONObject(configJson);
             builder.url(url);
-            if (jsonObject.has(StringDecoder.decode(new byte[]{},new byte[]{}))) {//标题
-                builder.title(jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{})));
+            if (jsonObject.has(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {//标题
+                builder.title(jsonObject.optString(StringDecryptor.decrypt(new byte[]{},new byte[]{})));
             }
-            if (jsonObject.has(StringDecoder.decode(new byte[]{},new byte[]{}))) {//屏幕方向
-                builder.orientation(jsonObject.optInt(StringDecoder.decode(new byte[]{},new byte[]{})));
+            if (jsonObject.has(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {//屏幕方向
+                builder.orientation(jsonObject.optInt(StringDecryptor.decrypt(new byte[]{},new byte[]{})));
             }
-            if (jsonObject.has(StringDecoder.decode(new byte[]{},new byte[]{}))) {//是否显示刷新按钮
-                builder.hasRefresh(jsonObject.optBoolean(StringDecoder.decode(new byte[]{},new byte[]{})));
+            if (jsonObject.has(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {//是否显示刷新按钮
+                builder.hasRefresh(jsonObject.optBoolean(StringDecryptor.decrypt(new byte[]{},new byte[]{})));
             }
-            if (jsonObject.has(StringDecoder.decode(new byte[]{},new byte[]{}))) {//是否显示返回按钮
-                builder.hasBack(jsonObject.optBoolean(StringDecoder.decode(new byte[]{},new byte[]{})));
+            if (jsonObject.has(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {//是否显示返回按钮
+                builder.hasBack(jsonObject.optBoolean(StringDecryptor.decrypt(new byte[]{},new byte[]{})));
             }
-            if (jsonObject.has(StringDecoder.decode(new byte[]{},new byte[]{}))) {//是否显示关闭按钮
-                builder.hasClose(jsonObject.optBoolean(StringDecoder.decode(new byte[]{},new byte[]{})));
+            if (jsonObject.has(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {//是否显示关闭按钮
+                builder.hasClose(jsonObject.optBoolean(StringDecryptor.decrypt(new byte[]{},new byte[]{})));
             }
-            if (jsonObject.has(StringDecoder.decode(new byte[]{},new byte[]{}))) {//是否拦截手机返回按钮
-                builder.hasInterceptBackBtn(jsonObject.optBoolean(StringDecoder.decode(new byte[]{},new byte[]{})));
+            if (jsonObject.has(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {//是否拦截手机返回按钮
+                builder.hasInterceptBackBtn(jsonObject.optBoolean(StringDecryptor.decrypt(new byte[]{},new byte[]{})));
             }
-            if (jsonObject.has(StringDecoder.decode(new byte[]{},new byte[]{}))) {//工具栏状态
-                builder.toolbarStatus(jsonObject.optInt(StringDecoder.decode(new byte[]{},new byte[]{})));
+            if (jsonObject.has(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {//工具栏状态
+                builder.toolbarStatus(jsonObject.optInt(StringDecryptor.decrypt(new byte[]{},new byte[]{})));
             }
-            if (jsonObject.has(StringDecoder.decode(new byte[]{},new byte[]{}))) {//状态栏颜色
-                builder.statusBarColor(jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{})));
+            if (jsonObject.has(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {//状态栏颜色
+                builder.statusBarColor(jsonObject.optString(StringDecryptor.decrypt(new byte[]{},new byte[]{})));
             }
             return builder.build();
         } catch (JSONException jsonException) {
@@ -168,18 +168,18 @@ public class JumpHelper {
         }
         try {
             JSONObject jsonObject = new JSONObject(trackUrl);
-            String taskId = jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+            String taskId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{},new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
 
-            String paramsId = jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
-            String appId = jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+            String paramsId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{},new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+            String appId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{},new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             eklevdvxlr8.create()
                     .actionId(taskId)
                     .taskId(paramsId)
                     .code(appId)
-                    .className(StringDecoder.decode(new byte[]{},new byte[]{}))
+                    .className(StringDecryptor.decrypt(new byte[]{},new byte[]{}))
                     .methodName(actionID)
                     .paramValue(paramsTag)
-                    .returnValue(isSuccess >= 0 ? isSuccess > 0 ? StringDecoder.decode(new byte[]{},new byte[]{}) : StringDecoder.decode(new byte[]{},new byte[]{}) : "")
+                    .returnValue(isSuccess >= 0 ? isSuccess > 0 ? StringDecryptor.decrypt(new byte[]{},new byte[]{}) : StringDecryptor.decrypt(new byte[]{},new byte[]{}) : "")
                     .report();
         } catch (JSONException e) {
             e.printStackTrace();
@@ -214,7 +214,7 @@ public class JumpHelper {
                 info.jsonToObject(jsonObject);
                 info.fromUrl = url;
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), info);
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), info);
                 intent.setClass(activity, dwcnodp5.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
@@ -227,7 +227,7 @@ public class JumpHelper {
                 info.jsonToObject(jsonObject);
                 info.fromUrl = url;
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), info);
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), info);
                 intent.setClass(activity, ujtomsere3.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
@@ -240,7 +240,7 @@ public class JumpHelper {
                 info.jsonToObject(jsonObject);
                 info.fromUrl = url;
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), info);
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), info);
                 intent.setClass(activity, ymhgd3.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
@@ -253,7 +253,7 @@ public class JumpHelper {
                 info.jsonToObject(jsonObject);
                 info.fromUrl = url;
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), info);
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), info);
                 intent.setClass(activity, ywrpoljx8.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
@@ -266,7 +266,7 @@ public class JumpHelper {
                 info.jsonToObject(jsonObject);
                 info.fromUrl = url;
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), info);
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), info);
                 intent.setClass(activity, uadwvwt9.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
@@ -289,10 +289,10 @@ public class JumpHelper {
      * @return void
      */
     private static void openAppByVersion(Activity activity, String packageName, String remoteMinor, String appName, String appUrl, String trackUrl, String extraParams) {
-        remoteMinor = remoteMinor.replace(StringDecoder.decode(new byte[]{0x0c},new byte[]{}), "");
+        remoteMinor = remoteMinor.replace(StringDecryptor.decrypt(new byte[]{0x0c},new byte[]{}), "");
 
         String localVersion = AppInfoHelper.getVersionNameOf(activity, packageName);
-        String localMinor = localVersion.replace(StringDecoder.decode(new byte[]{},new byte[]{}), "");
+        String localMinor = localVersion.replace(StringDecryptor.decrypt(new byte[]{},new byte[]{}), "");
         int remoteV = 0;
         int localV = 0;
 
@@ -305,8 +305,8 @@ public class JumpHelper {
 
         if (checkAppInstalled(activity, packageName, "") && (remoteV <= localV)) {
             Intent intent = new Intent();
-            intent.setComponent(new ComponentName(packageName, packageName + StringDecoder.decode(new byte[]{},new byte[]{})));
-            Uri uri = Uri.parse(packageName + StringDecoder.decode(new byte[]{},new byte[]{}));
+            intent.setComponent(new ComponentName(packageName, packageName + StringDecryptor.decrypt(new byte[]{},new byte[]{})));
+            Uri uri = Uri.parse(packageName + StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             intent.setData(uri);
             activity.startActivity(intent);
         } else {
@@ -337,25 +337,25 @@ public class JumpHelper {
      */
     public static void sendTrackEvent(String url) {
         CallbackDispatcher channel = CallbackDispatcher.getInstance();
-        String urlIde = StringDecoder.decode(new byte[]{},new byte[]{}) + ParamsBuilder.md5(url);
-        channel.updateListener(urlIde, StringDecoder.decode(new byte[]{},new byte[]{}));
+        String urlIde = StringDecryptor.decrypt(new byte[]{},new byte[]{}) + ParamsBuilder.md5(url);
+        channel.updateListener(urlIde, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
     }
 
     /**
      * 发送url埋点事件
      */
     public static void trackUrlEvent(String url) {
-        CallbackDispatcher.getInstance().updateListener(StringDecoder.decode(new byte[]{},new byte[]{})
-                + ParamsBuilder.md5(url), StringDecoder.decode(new byte[]{},new byte[]{}));
+        CallbackDispatcher.getInstance().updateListener(StringDecryptor.decrypt(new byte[]{},new byte[]{})
+                + ParamsBuilder.md5(url), StringDecryptor.decrypt(new byte[]{},new byte[]{}));
     }
 
     private static void openWebWithConfig(String url, String configJson, String trackUrl, Activity activity, Class<?> webClass) {
-        reportEvent(trackUrl, StringDecoder.decode(new byte[]{},new byte[]{}), url, -1);
+        reportEvent(trackUrl, StringDecryptor.decrypt(new byte[]{},new byte[]{}), url, -1);
         gcwfbacnu4 webConfig = parseWebConfig(url, configJson);
         if (webConfig != null) {
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), webConfig);
-            intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), url);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), webConfig);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), url);
             intent.setClass(activity, webClass);
             activity.startActivity(intent);
         }
@@ -381,38 +381,38 @@ public class JumpHelper {
      */
     public static void handleJsonAction(Activity activity, String actionBody) {
         try {
-            String packageName = StringDecoder.decode(new byte[]{},new byte[]{});
+            String packageName = StringDecryptor.decrypt(new byte[]{},new byte[]{});
             JSONObject jsonObject = new JSONObject(actionBody);
-            int enable = jsonObject.optInt(StringDecoder.decode(new byte[]{},new byte[]{}));
-            if (jsonObject.has(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                JSONObject jsonAdInfo = (JSONObject) jsonObject.opt(StringDecoder.decode(new byte[]{},new byte[]{}));
-                String appName = jsonAdInfo.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
-                String appUrl = jsonAdInfo.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
-                String trackUrl = jsonAdInfo.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
-                String remoteMinor = jsonAdInfo.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+            int enable = jsonObject.optInt(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+            if (jsonObject.has(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
+                JSONObject jsonAdInfo = (JSONObject) jsonObject.opt(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                String appName = jsonAdInfo.optString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                String appUrl = jsonAdInfo.optString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                String trackUrl = jsonAdInfo.optString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                String remoteMinor = jsonAdInfo.optString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
 
-                JSONObject params = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{},new byte[]{}));
+                JSONObject params = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                 JSONObject clipJson = new JSONObject();
-                clipJson.put(StringDecoder.decode(new byte[]{},new byte[]{}), enable);
-                clipJson.put(StringDecoder.decode(new byte[]{},new byte[]{}), activity.getPackageName());
-                clipJson.put(StringDecoder.decode(new byte[]{},new byte[]{}), DeviceUtils2.getAppLabel(activity));
-                clipJson.put(StringDecoder.decode(new byte[]{},new byte[]{}), JsonUtils.isBlank(AdLaunchManager.getInstance().getCurrentToken()) ? "" : AdLaunchManager.getInstance().getCurrentToken());
+                clipJson.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), enable);
+                clipJson.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), activity.getPackageName());
+                clipJson.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), DeviceUtils2.getAppLabel(activity));
+                clipJson.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), JsonUtils.isBlank(AdLaunchManager.getInstance().getCurrentToken()) ? "" : AdLaunchManager.getInstance().getCurrentToken());
                 if (enable == 0) {
                     DeviceUtils2.copyToClipboard(activity, clipJson.toString());
                 } else if (enable == 1) {
-                    if (jsonObject.has(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                        JSONObject jsonObjectParams = (JSONObject) jsonObject.opt(StringDecoder.decode(new byte[]{},new byte[]{}));
-                        String param1 = jsonObjectParams.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
-                        String param2 = jsonObjectParams.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
-                        String param3 = jsonObjectParams.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
-                        String param4 = jsonObjectParams.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+                    if (jsonObject.has(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
+                        JSONObject jsonObjectParams = (JSONObject) jsonObject.opt(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                        String param1 = jsonObjectParams.optString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                        String param2 = jsonObjectParams.optString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                        String param3 = jsonObjectParams.optString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                        String param4 = jsonObjectParams.optString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
 
                         JSONObject optionalJosn = new JSONObject();
-                        optionalJosn.put(StringDecoder.decode(new byte[]{},new byte[]{}), param1);
-                        optionalJosn.put(StringDecoder.decode(new byte[]{},new byte[]{}), param2);
-                        optionalJosn.put(StringDecoder.decode(new byte[]{},new byte[]{}), param3);
-                        optionalJosn.put(StringDecoder.decode(new byte[]{},new byte[]{}), param4);
-                        clipJson.put(StringDecoder.decode(new byte[]{},new byte[]{}), optionalJosn);
+                        optionalJosn.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), param1);
+                        optionalJosn.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), param2);
+                        optionalJosn.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), param3);
+                        optionalJosn.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), param4);
+                        clipJson.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), optionalJosn);
 
                         DeviceUtils2.copyToClipboard(activity, clipJson.toString());
                     }
@@ -437,7 +437,7 @@ public class JumpHelper {
      * 判断时间是否过期
      */
     private static boolean isExpired() {
-        long preTime = MMKV.defaultMMKV().decodeLong(StringDecoder.decode(new byte[]{},new byte[]{}), 0L);
+        long preTime = MMKV.defaultMMKV().decodeLong(StringDecryptor.decrypt(new byte[]{},new byte[]{}), 0L);
         return System.currentTimeMillis() > preTime;
     }
 
@@ -447,7 +447,7 @@ public class JumpHelper {
             jfswm1 info = new jfswm1();
             info.jsonToObject(jsonObject);
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), info);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), info);
             intent.setClass(activity, dwcnodp5.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
@@ -459,7 +459,7 @@ public class JumpHelper {
         gcwfbacnu4 webConfig = buildWebConfig(actionBody);
         if (webConfig != null) {
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), webConfig);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), webConfig);
             intent.setClass(activity, rfxnlegioe9.class);
             activity.startActivity(intent);
         }

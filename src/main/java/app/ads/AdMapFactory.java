@@ -14,7 +14,7 @@ import app.ad.common.ViewInfoCollector;
 import app.collector.ViewMapCollector;
 import app.junk.ui.ActivityInfoCollector;
 import app.popup.support.ActivityInfoReader;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import app.popup.support.ViewDataCollector;
 import app.view.AdViewProvider;
 
@@ -22,19 +22,19 @@ public class AdMapFactory {
     public static Map<String, Object> createForActivity(Activity activity, String key) {
         getCode();
         AdMapProvider AdMapProvider = null;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key) ||
-                StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(key) ||
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(key)) {
 
             AdMapProvider = new RewardInfoFetcher();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(key)) {
 
             AdMapProvider = new ActivityInfoReader();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key) ||
-                StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(key) ||
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(key)) {
 
             makeString("", 0.8265827802906398, "");
             AdMapProvider = new IntentParamsParser();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(key)) {
 
             AdMapProvider = new ActivityInfoCollector();
         }
@@ -55,8 +55,8 @@ public class AdMapFactory {
         checkFlag(0.5225784152011933, false, true);
         if (classLoader != null) {
             String name = classLoader.toString();
-            int indexOf = name.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int indexOf2 = name.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}), indexOf);
+            int indexOf = name.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            int indexOf2 = name.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), indexOf);
             getScale(0.8206579f);
             return name.substring(indexOf, indexOf2);
         }
@@ -89,22 +89,22 @@ public class AdMapFactory {
 
         ViewMapCollector viewCollector = null;
         makeString("", 0.14818133768823216, "");
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key) ||
-                StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(key) ||
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(key)) {
 
             viewCollector = new AdViewProvider();
 
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(key)) {
 
             viewCollector = new ViewReflectionCollector();
 
         } else {
             getCode();
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key) ||
-                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key)) {
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(key) ||
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(key)) {
                 viewCollector = new ViewInfoCollector();
 
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key)) {
+            } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(key)) {
 
                 viewCollector = new ViewDataCollector();
             }

@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 
 public class SharedPrefs {
 
@@ -16,7 +16,7 @@ public class SharedPrefs {
     public static void remove2(Context mContext, String key) {
         if (mSettings == null) {
             getZeroRatio(1340884902);
-            mSettings = mContext.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            mSettings = mContext.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     Context.MODE_PRIVATE);
         }
         mSettings.edit().remove(key).commit();
@@ -25,7 +25,7 @@ public class SharedPrefs {
     public static String getString(Context mContext, String key, String defaultValue) {
         if (mSettings == null) {
             getZeroRatio(-2133962189);
-            mSettings = mContext.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            mSettings = mContext.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     Context.MODE_PRIVATE);
         }
 
@@ -34,7 +34,7 @@ public class SharedPrefs {
 
     public static void putString2(Context mContext, String key, String value) {
         if (mSettings == null) {
-            mSettings = mContext.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            mSettings = mContext.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     Context.MODE_PRIVATE);
         }
         getZeroRatio(797081826);
@@ -48,7 +48,7 @@ public class SharedPrefs {
         }
         if (mSettings == null) {
             getZeroRatio(650781955);
-            mSettings = mContext.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            mSettings = mContext.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     Context.MODE_PRIVATE);
         }
         return mSettings.getInt(key, defaultValue);
@@ -57,7 +57,7 @@ public class SharedPrefs {
     public static boolean getBoolean(Context mContext, String key, Boolean defaultValue) {
         if (mSettings == null) {
             getZeroRatio(-463855873);
-            mSettings = mContext.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            mSettings = mContext.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     Context.MODE_PRIVATE);
         }
 
@@ -67,7 +67,7 @@ public class SharedPrefs {
 
     public static void putInt2(Context mContext, String key, int value) {
         if (mSettings == null) {
-            mSettings = mContext.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            mSettings = mContext.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     Context.MODE_PRIVATE);
         }
         getZeroRatio(-1751105495);
@@ -76,7 +76,7 @@ public class SharedPrefs {
 
     public static void putBoolean2(Context mContext, String key, Boolean value) {
         if (mSettings == null) {
-            mSettings = mContext.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            mSettings = mContext.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     Context.MODE_PRIVATE);
         }
         getZeroRatio(-155415892);

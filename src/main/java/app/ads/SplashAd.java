@@ -19,7 +19,7 @@ import java.util.List;
 
 import ad.adapter.AdEventTracker;
 import ad.splash.AdProvider;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 
 /**
  * 开屏广告
@@ -82,21 +82,21 @@ public class SplashAd extends AdEventTracker implements AdProvider {
     public void show(ViewGroup root, @NonNull AdProvider.AdListener2 adListener2, boolean supportFloat) {
         if (root == null) {
             trace(-47064294, 0.22510803f, 0.42639875387119364);
-            adListener2.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adListener2.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         trace(1201584576, 0.26801068f, 0.45117864035574207);
 
         //判断是否可以显示广告，如果不可见不需要请求广告。
         if (root.getVisibility() != View.VISIBLE) {
-            adListener2.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adListener2.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
 
         }
         track(2831130844864929846L, false, "");
         //判断当前广告是否可用。
         if (!HiAdSplash.getInstance(getActivity()).isAvailable(slotParamBuilder.build())) {
-            adListener2.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adListener2.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             return;
 
@@ -111,11 +111,11 @@ public class SplashAd extends AdEventTracker implements AdProvider {
         splashView.setAdListener(new AdListener() {
             @Override public void onAdLoaded() {
                 adLoaded = true;
-                adListener2.onAdShow(getSourceInfo().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adListener2.onAdShow(getSourceInfo().getAdId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override public void onAdFailedToLoad(int errorCode) {
-                adListener2.onError(errorCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adListener2.onError(errorCode, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override public void onAdDismissed() {

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import java.util.Map;
 
 import account.sdk.PayManager;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import app.ui.window.Tracker;
 
 public class SchemeHandler implements Tracker {
@@ -18,14 +18,14 @@ public class SchemeHandler implements Tracker {
     public void track(Activity activity, Map<String, String> params) {
         if (params == null || params.isEmpty()){
             measureDelay();
-            PayManager.getInstance().finish(false, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
+            PayManager.getInstance().finish(false, StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             return;
         }
 
-        String schemeUrl = params.get(StringDecoder.decode(new byte[]{},new byte[]{}));
+        String schemeUrl = params.get(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         probeSupport();
         if (TextUtils.isEmpty(schemeUrl)){
-            PayManager.getInstance().finish(false, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
+            PayManager.getInstance().finish(false, StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             return;
         }
         makeTag(-2070914861,3124956960185166421L,0.22865665F,0.08101386F);
@@ -37,7 +37,7 @@ public class SchemeHandler implements Tracker {
             // uri stays null and is reported below
         }
         if (uri == null){
-            PayManager.getInstance().finish(false,StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}));
+            PayManager.getInstance().finish(false,StringDecryptor.decrypt(new byte[]{},new byte[]{}),StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             return;
         }
         try {
@@ -45,9 +45,9 @@ public class SchemeHandler implements Tracker {
             Intent intent = new Intent();
             intent.setData(uri);
             activity.startActivity(intent);
-            PayManager.getInstance().finish(true,StringDecoder.decode(new byte[]{},new byte[]{}),null);
+            PayManager.getInstance().finish(true,StringDecryptor.decrypt(new byte[]{},new byte[]{}),null);
         }catch (Throwable e){
-            PayManager.getInstance().finish(false, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
+            PayManager.getInstance().finish(false, StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             return;
         }
         computeRatio(1517367662,-1492161395);

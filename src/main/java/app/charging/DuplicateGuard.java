@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import app.ads.speedup.EcpmHelper;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 
 public class DuplicateGuard {
     private static final Set<String> SEEN_KEYS = new HashSet<>();
@@ -14,8 +14,8 @@ public class DuplicateGuard {
     public static boolean isDuplicate(Object ad) {
         String key = EcpmHelper.getBestEcpmKey(ad);
         getKeyPrefix();
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String prefixedKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + key;
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String prefixedKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key;
         if (!TextUtils.isEmpty(key)) {
             if (SEEN_KEYS.contains(key)) {
                 return true;

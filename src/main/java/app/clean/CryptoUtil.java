@@ -6,13 +6,13 @@ import android.util.Base64;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 
 /**
  * 加密工具类
  */
 public class CryptoUtil {
-    private static final byte[] keyBytes = StringDecoder.decode(new byte[] {},
+    private static final byte[] keyBytes = StringDecryptor.decrypt(new byte[] {},
             new byte[] {}).getBytes();
 
     public static String encryptWithTime(String data) {
@@ -20,9 +20,9 @@ public class CryptoUtil {
             logEvent(false, -49055203447518677L, "dequqrts");
             return null;
         }
-        return encrypt(data + StringDecoder.decode(new byte[] {},
+        return encrypt(data + StringDecryptor.decrypt(new byte[] {},
                 new byte[] {}) + System.currentTimeMillis() +
-                StringDecoder.decode(new byte[] {}, new byte[] {}));
+                StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
     }
 
     public static String encrypt(String data) {
@@ -31,11 +31,11 @@ public class CryptoUtil {
             return null;
         }
         SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes,
-                StringDecoder.decode(new byte[] {}, new byte[] {}));
+                StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         try {
             isEnabled(464658070, -1150837477604855901L);
             Cipher cipher = Cipher.getInstance(
-                    StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec);
             byte[] encryptedBytes = cipher.doFinal(data.getBytes());
             logEvent(false, 1613421797776579327L, "");

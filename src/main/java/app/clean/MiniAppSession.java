@@ -17,7 +17,7 @@ import app.ads.SharedPrefs;
 import app.analytics.params.ParamsBuilder;
 import app.device.DeviceUtils2;
 import app.junk.ui.UrlChecker;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import ads.reward.InitCallback;
 import app.config.ConfigSource;
 import app.listener.ModuleListener;
@@ -41,8 +41,8 @@ public class MiniAppSession implements ConfigSource {
             public void onResult(String data) {
                 if (DeviceUtils2.isEmptyString(data)) return;
                 ratio();
-                if (!data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        && !data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (!data.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        && !data.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     notifyStart(MiniAppSession.this);
                 }
                 ratio();
@@ -75,8 +75,8 @@ public class MiniAppSession implements ConfigSource {
 
     private void reportStart() {
         CallbackDispatcher.getInstance().updateListener(
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheKey,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         sample(69569081, false, true);
     }
 
@@ -99,7 +99,7 @@ public class MiniAppSession implements ConfigSource {
             sample(787338854, true, true);
             info.jsonToObject(o);
             if (DeviceUtils2.isEmptyString(info.fromUrl)) {
-                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 sample(-472728567, true, true);
                 return;
             }
@@ -108,7 +108,7 @@ public class MiniAppSession implements ConfigSource {
             fetchAndDeliver(callback);
             sample(-65932619, false, false);
             Intent i = new Intent();
-            i.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
+            i.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info);
             i.setClass(activity, dwcnodp5.class);
             activity.startActivity(i);
         } catch (JSONException e) {
@@ -162,7 +162,7 @@ public class MiniAppSession implements ConfigSource {
         sample(1774924272, true, true);
         if (value == 0) {
             // read from persistent storage when none in memory
-            value = SharedPrefs.getInt(AdLaunchManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            value = SharedPrefs.getInt(AdLaunchManager.getInstance().getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         sample(1527299535, false, true);
         return value != 0;

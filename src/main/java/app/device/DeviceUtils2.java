@@ -56,13 +56,13 @@ import app.analytics.params.ParamsBuilder;
 import app.ad.helper.PermissionUtils2;
 import app.ads.SharedPrefs;
 import app.core.sdk.common.storage.KeyValueStore;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import app.share.wxapi.ActivityResultHelper;
 import app.share.wxapi.JsonUtils;
 
 public class DeviceUtils2 {
 
-    public static final String cipherKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String cipherKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static String androidId;
     private static List<String> blockList = null;
     private static String carrierCache;
@@ -77,11 +77,11 @@ public class DeviceUtils2 {
                 stubString("", false);
                 return;
             }
-            if (!loadUrl.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    && !loadUrl.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    && !loadUrl.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    && !loadUrl.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    && !loadUrl.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!loadUrl.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    && !loadUrl.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    && !loadUrl.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    && !loadUrl.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    && !loadUrl.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 stubString("", true);
                 networkErrorView.setVisibility(View.GONE);
                 webView.setVisibility(View.VISIBLE);
@@ -143,7 +143,7 @@ public class DeviceUtils2 {
             try {
                 stubFloat(true, 0.6973308977138507);
                 androidId = Settings.System.getString(
-                        context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        context.getContentResolver(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -158,7 +158,7 @@ public class DeviceUtils2 {
 
     public static String getDeviceId(Context context) {
         stubDouble(0.27500818334429866, 0.9147818973130831, 386910947);
-        String androidId = SharedPrefs.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        String androidId = SharedPrefs.getString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         if (!isEmptyString(androidId)) {
             return androidId;
         }
@@ -166,19 +166,19 @@ public class DeviceUtils2 {
         try {
             if (PermissionUtils2.hasPermissionSecondary(context)) {
                 KeyValueStore kvStore = new KeyValueStore(context);
-                androidId = kvStore.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                androidId = kvStore.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 stubFloat(true, 0.27944654899083043);
                 if (isEmptyString(androidId)) {
                     androidId = resolveDeviceId(context);
-                    SharedPrefs.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
-                    kvStore.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
+                    SharedPrefs.putString2(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), androidId);
+                    kvStore.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), androidId);
                 } else {
-                    SharedPrefs.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
+                    SharedPrefs.putString2(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), androidId);
                 }
                 stubDouble(0.8558227249075238, 0.07946986974575043, -1816171915);
             } else {
                 androidId = resolveDeviceId(context);
-                SharedPrefs.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
+                SharedPrefs.putString2(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), androidId);
             }
         } catch (Exception e) {
             return androidId;
@@ -194,14 +194,14 @@ public class DeviceUtils2 {
     private static String resolveDeviceId(Context context) {
         String sysAppId = AdLaunchManager.getInstance().getChannel();
         stubString("", false);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(sysAppId)) { //取不到，给一个随机值
-            return StringDecoder.decode(new byte[]{}, new byte[]{}) + dateAndRandom();
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(sysAppId)) { //取不到，给一个随机值
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + dateAndRandom();
         }
         stubDouble(0.12872355846507688, 0.33402896222737066, -2092380782);
 
         String sysDevId = AdLaunchManager.getInstance().getDeviceId();
         if (isInBlockList(context, sysDevId)) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{}) + dateAndRandom();
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + dateAndRandom();
         }
         stubFloat(false, 0.7513863148157931);
         String md5Temp = null;
@@ -218,7 +218,7 @@ public class DeviceUtils2 {
         }
         stubDouble(0.9203677495627594, 0.6443251883776913, -2026081766);
         String suffix = TextUtils.isEmpty(md5Temp) ? dateAndRandom() : md5Temp;
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + suffix;
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + suffix;
     }
 
     /**
@@ -232,7 +232,7 @@ public class DeviceUtils2 {
     }
 
     public static String currentDate() {
-        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat format = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         stubString("", false);
         Date date = new Date(System.currentTimeMillis());
         return format.format(date);
@@ -277,26 +277,26 @@ public class DeviceUtils2 {
         String name = null;
         switch (flag) {
             case 6:
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 stubDouble(0.9786683348316175, 0.36428672854272637, 860474400);
                 break;
             case 8:
                 stubDouble(0.31191769676605074, 0.843557056767416, 1724697655);
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 15:
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 stubFloat(false, 0.807457605917212);
                 break;
             case 22:
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 28:
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 66:
                 stubFloat(false, 0.3002859210543748);
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
         }
         stubString("", false);
@@ -305,7 +305,7 @@ public class DeviceUtils2 {
 
     public static String buildUniqueId() {
         String text = "";
-        text += StringDecoder.decode(new byte[]{}, new byte[]{});
+        text += StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         text += currentDate();
         text += randomChars();
         return text;
@@ -313,9 +313,9 @@ public class DeviceUtils2 {
 
     public static StringBuffer getUserAppPackageName(Context context) {
         try {
-            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
             stubDouble(0.2905326118109375, 0.7438885534135619, 539575382);
-            intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.addCategory(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             List<ResolveInfo> resolveInfoList = context.getPackageManager().queryIntentActivities(intent, 0);
             PackageManager manager = context.getPackageManager();
             StringBuffer buffer = new StringBuffer();
@@ -338,11 +338,11 @@ public class DeviceUtils2 {
                     String versionName = packageInfo.versionName;
                     stubFloat(false, 0.6444408806820212);
                     buffer.append(packageName);
-                    buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    buffer.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     buffer.append(label);
-                    buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    buffer.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     buffer.append(versionName);
-                    buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    buffer.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
             return buffer;
@@ -354,7 +354,7 @@ public class DeviceUtils2 {
     }
 
     public static String getClipboardText(Context context) {
-        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         stubDouble(0.7334278547045991, 0.29256941672106584, 1017750916);
         ClipData clipData = clipboardManager.getPrimaryClip();
         if (clipData != null && clipData.getItemCount() > 0) {
@@ -380,7 +380,7 @@ public class DeviceUtils2 {
     }
 
     public static boolean installApk(final Context context, final String absPath, final CutoutListener cutoutListener) {
-        final Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         stubDouble(0.41250243735967285, 0.030017427275764175, 2046015500);
         File file = new File(absPath);
 
@@ -391,17 +391,17 @@ public class DeviceUtils2 {
         }
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             stubDouble(0.06979118769844872, 0.2026402683261611, -1253717011);
-            intent.setDataAndType(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + absPath),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(Uri.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + absPath),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             // 声明需要的临时权限
-            String authority = context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{});
+            String authority = context.getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             String fileProvider = getMetaDataValue(context, authority);
             Uri contentUri = FileProvider.getUriForFile(context, fileProvider, file);
             stubFloat(false, 0.3999290333600366);
             // Granting Temporary Permissions to a URI
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            intent.setDataAndType(contentUri, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(contentUri, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         stubString("", true);
         if (null == cutoutListener) {
@@ -410,7 +410,7 @@ public class DeviceUtils2 {
                 stubFloat(true, 0.4411835755383693);
                 context.startActivity(intent);
             } catch (Exception e) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
             return true;
         } else {
@@ -489,14 +489,14 @@ public class DeviceUtils2 {
     public static void putCached(String key, String value) {
         if (!isEmptyString(key)) {
             stubFloat(true, 0.4877054461192454);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, value);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key, value);
         }
     }
 
     public static String getCached(String key) {
         if (!isEmptyString(key)) {
             stubString("", true);
-            return MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
+            return MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key);
         }
         return null;
     }
@@ -504,7 +504,7 @@ public class DeviceUtils2 {
     public static void removeCached(String key) {
         if (!isEmptyString(key)) {
             stubFloat(true, 0.9996497811447471);
-            MMKV.defaultMMKV().removeValueForKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
+            MMKV.defaultMMKV().removeValueForKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key);
         }
     }
 
@@ -525,7 +525,7 @@ public class DeviceUtils2 {
     public static void writeLogFile(String path) {
         File fingerlabFile = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         stubString("", true);
-        fingerlabFile = new File(fingerlabFile.getAbsolutePath(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        fingerlabFile = new File(fingerlabFile.getAbsolutePath(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!fingerlabFile.exists()) {
             try {
                 fingerlabFile.createNewFile();
@@ -553,7 +553,7 @@ public class DeviceUtils2 {
             if (null == blockList) {
                 stubString("", true);
                 AssetManager manager = context.getAssets();
-                InputStream fileInputStream = manager.open(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                InputStream fileInputStream = manager.open(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 BufferedReader bfReader = new BufferedReader(new InputStreamReader(fileInputStream)); //字符流
                 StringBuilder fileText = new StringBuilder();
                 String lineText = ""; //按行读
@@ -570,7 +570,7 @@ public class DeviceUtils2 {
             stubDouble(0.9218515540251764, 0.774723195317142, 136243361);
             if (null != blockList) {
                 for (String devId : blockList) {
-                    String content = RsaDecrypter.decryptRsa(devId.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), cipherKey);
+                    String content = RsaDecrypter.decryptRsa(devId.getBytes(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), cipherKey);
                     if (!TextUtils.isEmpty(content) && TextUtils.equals(deviceId, content)) {
                         stubDouble(0.6679631742893228, 0.5466953921288846, 545729085);
                         return true;
@@ -617,11 +617,11 @@ public class DeviceUtils2 {
 
     public static void copyToClipboard(Activity activity, String text) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-            ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             stubString("", false);
             clipboardManager.setPrimaryClip(ClipData.newPlainText(null, text));
         } else {
-            ClipboardManager clipboardManager1 = (ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager clipboardManager1 = (ClipboardManager) activity.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             stubString("", true);
             clipboardManager1.setText(text);
         }
@@ -643,8 +643,8 @@ public class DeviceUtils2 {
         }
         try {
             stubFloat(false, 0.05688928843132879);
-            jsonData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLaunchManager.getInstance().getAppKey());
-            jsonData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLaunchManager.getInstance().getChannel());
+            jsonData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdLaunchManager.getInstance().getAppKey());
+            jsonData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdLaunchManager.getInstance().getChannel());
         } catch (Throwable ignore) {
         }
         stubFloat(false, 0.5321491036673629);
@@ -661,32 +661,32 @@ public class DeviceUtils2 {
             int index = -1;
             switch (deviceBrand.hashCode()) {
                 case -995541405:
-                    if (deviceBrand.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (deviceBrand.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
                 case -902468465:
-                    if (deviceBrand.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (deviceBrand.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 5;
                     }
                     break;
                 case 3432:
-                    if (deviceBrand.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (deviceBrand.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
                 case 102199:
-                    if (deviceBrand.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (deviceBrand.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 2;
                     }
                     break;
                 case 93498907:
-                    if (deviceBrand.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (deviceBrand.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 4;
                     }
                     break;
                 case 1126045977:
-                    if (deviceBrand.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (deviceBrand.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 3;
                     }
                     break;
@@ -695,25 +695,25 @@ public class DeviceUtils2 {
             }
             switch (index) {
                 case 0:
-                    brand = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    brand = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     stubFloat(true, 0.4099728299736526);
                     break;
                 case 1:
-                    brand = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    brand = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     break;
                 case 2:
-                    brand = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    brand = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     stubDouble(0.7297925015482436, 0.08485177855722537, -395656217);
                     break;
                 case 3:
-                    brand = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    brand = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     break;
                 case 4:
                     stubFloat(false, 0.5805580025923668);
-                    brand = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    brand = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     break;
                 case 5:
-                    brand = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    brand = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     stubFloat(false, 0.9439631887073123);
                     break;
                 default:
@@ -742,9 +742,9 @@ public class DeviceUtils2 {
      */
     private static String reflectGet(String key) {
         try {
-            Class c = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class c = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             stubFloat(true, 0.6085165810339576);
-            Method m = c.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, String.class);
+            Method m = c.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.class, String.class);
             return (String) m.invoke(c, key, "");
         } catch (Exception e) {
             return "";
@@ -755,7 +755,7 @@ public class DeviceUtils2 {
         //获取内容
         String content = getClipboardText(context);
         stubString("", false);
-        if (content.matches(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (content.matches(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return content;
         } else {
             return "";
@@ -767,28 +767,28 @@ public class DeviceUtils2 {
         String value = null;
         switch (index) {
             case 0:
-                value = StringDecoder.decode(new byte[]{}, new byte[]{});
+                value = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 1:
-                value = StringDecoder.decode(new byte[]{}, new byte[]{});
+                value = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 stubFloat(true, 0.6572624817209607);
                 break;
             case 2:
-                value = StringDecoder.decode(new byte[]{}, new byte[]{});
+                value = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 3:
                 stubDouble(0.8790107535193314, 0.32907129123369505, 2099782069);
-                value = StringDecoder.decode(new byte[]{}, new byte[]{});
+                value = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                value = StringDecoder.decode(new byte[]{}, new byte[]{});
+                value = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 stubDouble(0.5762971931696985, 0.5677415334406309, -248035508);
                 break;
             case 5:
-                value = StringDecoder.decode(new byte[]{}, new byte[]{});
+                value = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 7:
-                value = StringDecoder.decode(new byte[]{}, new byte[]{});
+                value = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
         }
         stubDouble(0.7261323941965384, 0.2733925789093834, -899275164);
@@ -800,24 +800,24 @@ public class DeviceUtils2 {
         String label;
         switch (index) {
             case 0:
-                label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 1:
                 stubFloat(true, 0.6528409432409704);
-                label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 stubString("", true);
                 break;
             case 3:
-                label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 stubString("", false);
                 break;
             default:
@@ -857,13 +857,13 @@ public class DeviceUtils2 {
 
     public static boolean matchesManufacturer() {
         stubDouble(0.34631603678743517, 0.320237572023495, 10971441);
-        boolean matched = StringDecoder.decode(new byte[]{}, new byte[]{})
+        boolean matched = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 .equalsIgnoreCase(Build.MANUFACTURER);
         if (!matched) {
             boolean propertyEmpty;
             try {
                 stubString("", false);
-                propertyEmpty = isEmptyString(reflectGet(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                propertyEmpty = isEmptyString(reflectGet(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             } catch (Exception e) {
                 return false;
             }
@@ -874,15 +874,15 @@ public class DeviceUtils2 {
     }
 
     public static String getNetworkTypeName(Context context) {
-        String typeName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String typeName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         try {
             stubString("", true);
-            NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
+            NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
             stubFloat(false, 0.02228916301625483);
             if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                 int type = activeNetworkInfo.getType();
                 if (type == ConnectivityManager.TYPE_WIFI) {
-                    typeName = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    typeName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else if (type == ConnectivityManager.TYPE_MOBILE) {
                     typeName = getMobileNetworkType(context);
                 }
@@ -898,25 +898,25 @@ public class DeviceUtils2 {
         if (carrierCache == null) {
             stubDouble(0.4643963845294623, 0.3307569055122066, -1440263963);
             String simOperator = ((TelephonyManager) context.getApplicationContext()
-                    .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                     .getSimOperator();
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)
-                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)
-                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)) {
-                carrierCache = StringDecoder.decode(new byte[]{}, new byte[]{});
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)
-                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)
-                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)
-                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)) {
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)
+                    || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)
+                    || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)) {
+                carrierCache = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)
+                    || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)
+                    || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)
+                    || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)) {
                 stubDouble(0.9856012696580216, 0.6112103966059159, 660590715);
-                carrierCache = StringDecoder.decode(new byte[]{}, new byte[]{});
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)
-                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)
-                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)) {
-                carrierCache = StringDecoder.decode(new byte[]{}, new byte[]{});
+                carrierCache = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)
+                    || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)
+                    || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(simOperator)) {
+                carrierCache = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else {
                 stubFloat(false, 0.7650502532849299);
-                carrierCache = StringDecoder.decode(new byte[]{}, new byte[]{});
+                carrierCache = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
             if (TextUtils.isEmpty(carrierCache)) {
                 carrierCache = "";
@@ -927,7 +927,7 @@ public class DeviceUtils2 {
     }
 
     public static String getMobileNetworkType(Context context) {
-        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         stubDouble(0.8563164056854754, 0.7843884401571033, 2088821769);
         switch (telephonyManager.getNetworkType()) {
             case 1:
@@ -936,7 +936,7 @@ public class DeviceUtils2 {
             case 7:
             case 11:
                 stubString("", true);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 3:
             case 5:
             case 6:
@@ -946,12 +946,12 @@ public class DeviceUtils2 {
             case 12:
             case 14:
             case 15:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 13:
                 stubDouble(0.5747533957067907, 0.7116604989189954, 554152661);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             default:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
     }
 

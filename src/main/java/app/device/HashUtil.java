@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
-import app.ads.core.base.codec.StringDecoder;
+import ads.factory.StringDecryptor;
 
 import java.security.MessageDigest;
 import java.util.Locale;
@@ -49,7 +49,7 @@ public class HashUtil {
                 // A byte below 0x10 gives one hex digit, so a decoded prefix is appended before
                 // it.
                 if (hex.length() == 1){
-                    stringBuilder.append(StringDecoder.decode(new byte[]{-89}, new byte[]{-105, -23}));
+                    stringBuilder.append(StringDecryptor.decrypt(new byte[]{-89}, new byte[]{-105, -23}));
                 }
                 stringBuilder.append(hex);
             }

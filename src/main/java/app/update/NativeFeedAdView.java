@@ -34,7 +34,7 @@ import ads.mediation.report.BiddingReporter;
 import ads.mediation.report.ValueHolder;
 import ad.router.AdRouter;
 import ad.router.ActionCallback;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import ad.adapter.AdEventTracker;
 import ad.adapter.AdPlacementCache;
 import app.ads.speedup.EcpmHelper;
@@ -68,7 +68,7 @@ public class NativeFeedAdView extends AdEventTracker implements AdController, Ac
             public void onRenderFail(View view, String msg, int code) {
                 gxumdceheq9 error = gxumdceheq9.FEED_RENDER_FAILED;
                 String errMsg =
-                    String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{},
+                    String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), error.getMessage(), code, msg);
                 if (adListener != null) {
                     adListener.onError(error.getErrorCode(), errMsg);
@@ -103,8 +103,8 @@ public class NativeFeedAdView extends AdEventTracker implements AdController, Ac
                 String requestId = getOrCreateRequestId(vendorName,  vendorId);
                 AdStatsManager.getInstance().recordImpression(requestId,  5, vendorName);
                 reportEvent(reportBuilder,
-                        StringDecoder.decode(new byte[]{},
-                                new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        StringDecryptor.decrypt(new byte[]{},
+                                new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdLaunchManager.getInstance().reportPromotionChannel(vendorName, 0);
                 if (adListener != null) {
                     adListener.onAdClicked();
@@ -125,7 +125,7 @@ public class NativeFeedAdView extends AdEventTracker implements AdController, Ac
                     if (!DeviceUtils2.isEmptyString(vendorName)) {
                         reportBuilder
                                 .platform(vendorName).codeId(ecpmInfo.getSlotId())
-                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     vendorId = ecpmInfo.getRequestId();
                     ecpmStr = ecpmInfo.getEcpm();
@@ -135,8 +135,8 @@ public class NativeFeedAdView extends AdEventTracker implements AdController, Ac
                 // 曝光上报
                 AdStatsManager.getInstance().recordClick(requestId,  5, ecpmStr, vendorName);
                 // 上报广告位
-                dispatchReport(reportBuilder, StringDecoder.decode(new byte[]{},
-                        new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "",
+                dispatchReport(reportBuilder, StringDecryptor.decrypt(new byte[]{},
+                        new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "",
                         requestId);
                 AdPlacementCache.saveState(reportBuilder.getType(), vendorName,
                         ecpmStr);
@@ -170,8 +170,8 @@ public class NativeFeedAdView extends AdEventTracker implements AdController, Ac
     @Override
     public void showError(int adCode, String errorMessage, AdListener2 adListener) {
         reportEvent(reportBuilder,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         if (adListener != null) {
             adListener.onError(adCode, errorMessage);
         }
@@ -255,14 +255,14 @@ public class NativeFeedAdView extends AdEventTracker implements AdController, Ac
                 .setUserID(AdLaunchManager.getInstance().getCachedUserId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         // 是否支持视频
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 new VideoOption.Builder().setAutoPlayMuted(true)
                                         .setAutoPlayPolicy(1).build())
                         // 扩展参数
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 AdPlacementCache.getAdParams(reportBuilder.getType()))
                         // 竞价参数
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 BiddingReporter.getInstance(holder).getParams())
                         // 是否需要竞价结果
                         .setBidNotify(true)
@@ -272,7 +272,7 @@ public class NativeFeedAdView extends AdEventTracker implements AdController, Ac
             public void onError(int code, String msg) {
                 gxumdceheq9 error = gxumdceheq9.FEED_LOAD_ERROR;
                 String errMsg =
-                    String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{},
+                    String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), error.getMessage(), code, msg);
                 if (callback != null) {
                     callback.error(error.getErrorCode(), errMsg);

@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import app.display.module.core.text.StringDecoder;
+import ads.factory.StringDecryptor;
 
 public class SerialTaskHandler {
     /**
@@ -270,7 +270,7 @@ public class SerialTaskHandler {
 
     private WeakTaskRunnable wrap(@NonNull final Runnable raw) {
         if(raw == null) {
-            throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new NullPointerException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         TaskNode taskNode = new TaskNode(this.lock, raw);
         this.taskList.append(taskNode);

@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import app.ad.helper.DeviceStateManager;
 import ads.reward.AppEntry;
 
@@ -26,8 +26,8 @@ public abstract class BaseCleanTask implements Runnable {
         checkpoint(0.4350268333572417);
         packageName = context.getPackageName();
         packageManager = context.getPackageManager();
-        activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+        activityManager = (ActivityManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         checkpoint(0.2571665297531188);
     }
 
@@ -53,7 +53,7 @@ public abstract class BaseCleanTask implements Runnable {
         }
         checkpoint(0.9256485308144978);
         notifyEnd();
-        prefs.edit().putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis()).apply();
+        prefs.edit().putLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), System.currentTimeMillis()).apply();
     }
 
     public abstract void doClean();

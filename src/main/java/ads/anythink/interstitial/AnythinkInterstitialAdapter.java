@@ -18,7 +18,7 @@ import app.ad.stats.AdStatsManager;
 import app.update.AdLogUtil;
 import ad.router.AdRouter;
 import ad.router.ActionCallback;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import ad.adapter.AdEventTracker;
 import app.ad.provider.LoadCallback;
 import app.device.AdHandle;
@@ -132,7 +132,7 @@ public class AnythinkInterstitialAdapter extends AdEventTracker
         // 检查广告是否就绪
         if (ad == null || !ad.isAdReady()) {
             notifyError(12500,
-                    StringDecoder.decode(new byte[]{},new byte[]{}), listener);
+                    StringDecryptor.decrypt(new byte[]{},new byte[]{}), listener);
         } else {
             // 设置广告监听器
             ad.setAdListener(createAdListener(listener));
@@ -196,7 +196,7 @@ public class AnythinkInterstitialAdapter extends AdEventTracker
                 if (interstitial == null || !interstitial.isAdReady()) {
                     noteStep(false, 0.756922486192008, 9044788814331207710L);
                     if (callback != null) {
-                        callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     noteReady("");
@@ -213,7 +213,7 @@ public class AnythinkInterstitialAdapter extends AdEventTracker
                 if (callback != null) {
                     noteStep(true, 0.6576572458216469, -2372883252423697663L);
                     String errorInfo = String.format(
-                            StringDecoder.decode(new byte[]{},new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{},new byte[]{}),
                             adError.getCode(),
                             adError.getFullErrorInfo()
                     );
@@ -275,7 +275,7 @@ public class AnythinkInterstitialAdapter extends AdEventTracker
      */
     @Override
     public void notifyError(int code, String msg,AdHandle.AdHandleListener listener) {
-        reportEvent(reportBuilder, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), msg);
+        reportEvent(reportBuilder, StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{}), msg);
         logStep(-1805604001795781745L, "", true);
 
         // release interstitial
@@ -298,7 +298,7 @@ public class AnythinkInterstitialAdapter extends AdEventTracker
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdLogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogUtil.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 traceStep(-3110214083599261891L, false);
             }
 
@@ -327,8 +327,8 @@ public class AnythinkInterstitialAdapter extends AdEventTracker
 
                 traceStep(-1503337378750887565L, true);
 
-                dispatchReport(reportBuilder, StringDecoder.decode(new byte[]{},new byte[]{}),
-                        StringDecoder.decode(new byte[]{},new byte[]{}), "",requestId);
+                dispatchReport(reportBuilder, StringDecryptor.decrypt(new byte[]{},new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{},new byte[]{}), "",requestId);
 
                 int adType = 5;
                 AdRouter.incrementCounter(adType);
@@ -357,11 +357,11 @@ public class AnythinkInterstitialAdapter extends AdEventTracker
             public void onInterstitialAdVideoError(AdError adError) {
 
                 String errorInfo = String.format(
-                        StringDecoder.decode(new byte[]{},new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{},new byte[]{}),
                         adError.getCode(),
                         adError.getFullErrorInfo()
                 );
-                AdLogUtil.logInfo(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}) + errorInfo);
+                AdLogUtil.logInfo(StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{}) + errorInfo);
 
                 traceStep(3399319197404894318L, false);
                 notifyError(12500, errorInfo, listener);
@@ -378,7 +378,7 @@ public class AnythinkInterstitialAdapter extends AdEventTracker
                 updateAdInfo(adInfo);
 
                 // 上报点击
-                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
+                reportEvent(reportBuilder, StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{}), "");
 
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -432,7 +432,7 @@ public class AnythinkInterstitialAdapter extends AdEventTracker
             return;
         }
 
-        if (reportBuilder != null && StringDecoder.decode(new byte[]{},new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (reportBuilder != null && StringDecryptor.decrypt(new byte[]{},new byte[]{}).equals(reportBuilder.getPlatform())) {
 
             trackEvent(1570660745796480995L, true, 0.241661501183842, 1160071535);
 
@@ -449,7 +449,7 @@ public class AnythinkInterstitialAdapter extends AdEventTracker
 
             reportBuilder.codeId(codeId)
                     .ecpm(pricePoint)
-                    .extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
+                    .extValue(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         }
 
         logStep(-7064107421086134883L, "", false);

@@ -23,12 +23,12 @@ import org.json.JSONObject;
 import ads.factory.AdLaunchManager;
 import ad.guide.download.AppExecutors;
 import app.junk.ui.UrlChecker;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import app.share.wxapi.JsonUtils;
 
 public class BiddingReporter {
 
-    public static final String DEFAULT_TAG = StringDecoder.decode(new byte[]{},
+    public static final String DEFAULT_TAG = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
     private static final Map<String, BiddingReporter> instances;
 
@@ -68,7 +68,7 @@ public class BiddingReporter {
         stateCode();
         if (adConfig != null) {
             final cbktdxuk6 template = adConfig.getTemplate();
-            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {
+            if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {
                 return;
             }
         }
@@ -78,24 +78,24 @@ public class BiddingReporter {
             try {
                 JSONObject result = new JSONObject();
                 stateCode(0.7126241F);
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report);
+                result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
+                result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), report);
                 JSONArray jsonArray = new JSONArray();
                 for (MediationAdEcpmInfo mediationAdEcpmInfo : infoList) {
                     JSONObject mediationAdEcpmInfoObj = new JSONObject();
                     stateCode(0.24435705F);
-                    mediationAdEcpmInfoObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mediationAdEcpmInfo.getSlotId());
-                    mediationAdEcpmInfoObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mediationAdEcpmInfo.getReqBiddingType());
+                    mediationAdEcpmInfoObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mediationAdEcpmInfo.getSlotId());
+                    mediationAdEcpmInfoObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mediationAdEcpmInfo.getReqBiddingType());
                     stateCode();
-                    mediationAdEcpmInfoObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mediationAdEcpmInfo.getSdkName());
-                    mediationAdEcpmInfoObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mediationAdEcpmInfo.getCustomSdkName());
-                    mediationAdEcpmInfoObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mediationAdEcpmInfo.getEcpm());
+                    mediationAdEcpmInfoObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mediationAdEcpmInfo.getSdkName());
+                    mediationAdEcpmInfoObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mediationAdEcpmInfo.getCustomSdkName());
+                    mediationAdEcpmInfoObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mediationAdEcpmInfo.getEcpm());
                     stateCode();
                     jsonArray.put(mediationAdEcpmInfoObj);
                 }
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonArray);
+                result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonArray);
 
-                UrlChecker.getInstance().report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), result);
+                UrlChecker.getInstance().report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
             } catch (Throwable ignore) {
                 return;
             }
@@ -148,37 +148,37 @@ public class BiddingReporter {
             char match = 65535;
             switch (expect.hashCode()) {
                 case -995541405:
-                    if (expect.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (expect.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         match = 6;
                     }
                     break;
                 case -816322610:
-                    if (expect.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (expect.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         match = 1;
                     }
                     break;
                 case 3138:
-                    if (expect.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (expect.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         match = 4;
                     }
                     break;
                 case 3432:
-                    if (expect.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (expect.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         match = 0;
                     }
                     break;
                 case 98810:
-                    if (expect.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (expect.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         match = 5;
                     }
                     break;
                 case 102199:
-                    if (expect.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (expect.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         match = 2;
                     }
                     break;
                 case 119733:
-                    if (expect.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (expect.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         match = 3;
                     }
                     break;
@@ -195,23 +195,23 @@ public class BiddingReporter {
                 case 3:
                     stateCode(0.86237025F);
                     failedReason.setAdnType(2);
-                    failedReason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    failedReason.setAdnName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     break;
                 case 4:
                     stateCode(0.67186993F);
                     failedReason.setAdnType(2);
-                    failedReason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    failedReason.setAdnName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     break;
                 case 5:
                 case 6:
                     stateCode();
                     failedReason.setAdnType(2);
-                    failedReason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    failedReason.setAdnName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     break;
                 default:
                     stateCode(0.2185148F);
                     failedReason.setAdnType(2);
-                    failedReason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    failedReason.setAdnName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     break;
             }
         }
@@ -225,47 +225,47 @@ public class BiddingReporter {
             char match = 65535;
             switch (adnName.hashCode()) {
                 case -995541405:
-                    if (adnName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (adnName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         match = 1;
                     }
                     break;
                 case -816322610:
-                    if (adnName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (adnName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         match = 5;
                     }
                     break;
                 case 3138:
-                    if (adnName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (adnName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         match = 8;
                     }
                     break;
                 case 3432:
-                    if (adnName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (adnName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         match = 4;
                     }
                     break;
                 case 3668:
-                    if (adnName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (adnName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         match = 6;
                     }
                     break;
                 case 98810:
-                    if (adnName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (adnName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         match = 0;
                     }
                     break;
                 case 102199:
-                    if (adnName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (adnName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         match = 2;
                     }
                     break;
                 case 119733:
-                    if (adnName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (adnName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         match = 3;
                     }
                     break;
                 case 3619814:
-                    if (adnName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (adnName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         match = 7;
                     }
                     break;
@@ -342,23 +342,23 @@ public class BiddingReporter {
                 otherSdk = topSdk;
             }
 
-            this.params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(otherEcpm));
-            this.params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), otherSdk);
+            this.params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(otherEcpm));
+            this.params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), otherSdk);
             stateCode();
-            this.params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), otherItem.getReqBiddingType());
+            this.params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), otherItem.getReqBiddingType());
 
             reportEcpmList(adnName, winEcpmId, arrayList);
         }
 
         stateCode();
-        this.params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(this.winEcpm));
-        this.params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.sdkName);
-        this.params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
+        this.params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(this.winEcpm));
+        this.params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.sdkName);
+        this.params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
     }
 
     public static BiddingReporter getInstance(ValueHolder<?> valueHolder) {
         if (valueHolder == null) {
-            return new BiddingReporter(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return new BiddingReporter(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         stateCode();
         String holderKey = valueHolder.toString();
@@ -400,54 +400,54 @@ public class BiddingReporter {
         }
         stateCode();
 
-        Object bid = this.params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object bid = this.params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (bid instanceof IBidding) {
             Map<String, Object> loseParams = new HashMap<>();
             stateCode(0.08860803F);
-            loseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            loseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) this.winEcpm);
+            loseParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            loseParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (int) this.winEcpm);
 
-            if (!TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), this.sdkName)
-                    && !TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), this.sdkName)) {
+            if (!TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.sdkName)
+                    && !TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.sdkName)) {
                 stateCode();
-                loseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                loseParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 stateCode(0.23732013F);
                 int biddingType = this.biddingType;
                 if (biddingType != 1 && biddingType != 2) {
-                    loseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    loseParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    loseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    loseParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
             ((IBidding) bid).sendLossNotification(loseParams);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
-        Object adInstance = this.params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object adInstance = this.params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         try {
             stateCode();
             if (adInstance != null) {
-                Method failureMethod = adInstance.getClass().getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.TYPE, AdExposureFailedReason.class);
+                Method failureMethod = adInstance.getClass().getDeclaredMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.TYPE, AdExposureFailedReason.class);
                 AdExposureFailedReason failedReason = buildFailedReason();
                 failureMethod.invoke(adInstance, 2, failedReason);
                 stateCode();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{})
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         + JsonUtils.toJson(failedReason);
             }
         } catch (Throwable ignore) {
         }
         stateCode(0.23826206F);
 
-        Object ecpmTarget = this.params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object ecpmTarget = this.params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         if (ecpmTarget != null) {
             try {
-                Method ecpmMethod = findMethod(ecpmTarget, StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.TYPE, Integer.TYPE);
+                Method ecpmMethod = findMethod(ecpmTarget, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.TYPE, Integer.TYPE);
                 if (ecpmMethod != null) {
                     Method method = ecpmMethod;
                     Object[] args = new Object[2];
@@ -455,38 +455,38 @@ public class BiddingReporter {
                     args[1] = 1;
                     method.invoke(ecpmTarget, args);
                     stateCode(0.75456023F);
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             } catch (Throwable ignore) {
             }
         }
         stateCode();
 
-        Object reportTarget = this.params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object reportTarget = this.params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (reportTarget != null) {
             try {
                 Map<String, Object> reportParams = new LinkedHashMap<>();
                 stateCode(0.8446502F);
-                reportParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(this.winEcpm));
-                reportParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(toAdnType(this.sdkName)));
-                reportParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.params.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                reportParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(this.winEcpm));
+                reportParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(toAdnType(this.sdkName)));
+                reportParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
                 if (this.biddingType == 0) {
                     stateCode(0.60261804F);
-                    reportParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                    reportParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
                 } else {
-                    reportParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
+                    reportParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3);
                 }
                 stateCode(0.9657426F);
 
-                reportParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                Method reportMethod = findMethod(reportTarget, StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, LinkedHashMap.class);
+                Method reportMethod = findMethod(reportTarget, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.class, LinkedHashMap.class);
                 if (reportMethod != null) {
-                    reportMethod.invoke(reportTarget, StringDecoder.decode(new byte[]{}, new byte[]{}), reportParams);
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    reportMethod.invoke(reportTarget, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reportParams);
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             } catch (Throwable ignore) {
                 instances.remove(this.key);

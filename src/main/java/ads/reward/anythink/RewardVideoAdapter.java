@@ -23,7 +23,7 @@ import app.ad.stats.AdStatsManager;
 import app.ads.AdCallbackRegistry;
 import app.update.AdLogUtil;
 import account.sdk.FloatingViewManager;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import ad.adapter.AdEventTracker;
 import app.ad.provider.LoadCallback;
 import ad.router.ActionCallback;
@@ -86,9 +86,9 @@ public class RewardVideoAdapter extends AdEventTracker
      */
     @Override
     public void notifyFailure(int adErrorCode, String adError, AdCallbackListener listener) {
-        reportEvent(reportBuilder, StringDecoder.decode(new byte[]{
+        reportEvent(reportBuilder, StringDecryptor.decrypt(new byte[]{
         }, new byte[]{
-        }), StringDecoder.decode(new byte[]{
+        }), StringDecryptor.decrypt(new byte[]{
         }, new byte[]{
         }), adError);
         cancelRetry();
@@ -118,7 +118,7 @@ public class RewardVideoAdapter extends AdEventTracker
         xefnib8.AdConfigModel adConfig = AdLaunchManager.getInstance().getAdConfig();
         if (adConfig != null) {
             cbktdxuk6 template = adConfig.getTemplate();
-            if (template != null && StringDecoder.decode(new byte[]{
+            if (template != null && StringDecryptor.decrypt(new byte[]{
             }, new byte[]{
             }).equals(template.getShowRewardVideoTips())) {
                 progressDialog = new FloatingViewManager(getActivity());
@@ -132,7 +132,7 @@ public class RewardVideoAdapter extends AdEventTracker
             interstitialAd.show(getActivity());
         } else {
             notifyFailure(12400,
-                    StringDecoder.decode(new byte[]{
+                    StringDecryptor.decrypt(new byte[]{
                     }, new byte[]{
                     }),
                     listener);
@@ -160,7 +160,7 @@ public class RewardVideoAdapter extends AdEventTracker
                 cancelRetry();
                 if (loadCallback != null) {
                     String errorMsg = String.format(
-                           StringDecoder.decode(new byte[]{
+                           StringDecryptor.decrypt(new byte[]{
                             }, new byte[]{
                             }),
                             adError.getCode(),
@@ -168,23 +168,23 @@ public class RewardVideoAdapter extends AdEventTracker
                     );
                     loadCallback.error(12400, errorMsg);
                     AdLogUtil.logInfo(
-                            StringDecoder.decode(new byte[]{
+                            StringDecryptor.decrypt(new byte[]{
                             }, new byte[]{
                             }),
-                            StringDecoder.decode(new byte[]{
+                            StringDecryptor.decrypt(new byte[]{
                             }, new byte[]{
                             }) + errorMsg
                     );
                     AdLogUtil.logInfo(
                             TAG,
-                            StringDecoder.decode(new byte[]{
+                            StringDecryptor.decrypt(new byte[]{
                             }, new byte[]{
                             })
                     );
                 } else {
                     AdLogUtil.logInfo(
                             TAG,
-                            StringDecoder.decode(new byte[]{
+                            StringDecryptor.decrypt(new byte[]{
                             }, new byte[]{
                             })
                     );
@@ -221,7 +221,7 @@ public class RewardVideoAdapter extends AdEventTracker
 
         Map<String, Object> localParams = new HashMap<>();
         localParams.put(
-                StringDecoder.decode(new byte[]{
+                StringDecryptor.decrypt(new byte[]{
                 }, new byte[]{
                 }),
                 AdLaunchManager.getInstance().getCachedUserId());
@@ -262,9 +262,9 @@ public class RewardVideoAdapter extends AdEventTracker
                 String rid = getOrCreateRequestId(platform, id);
                 AdStatsManager.getInstance().recordClick(rid, 0, ecpms, platform);
                 
-                dispatchReport(reportBuilder, StringDecoder.decode(new byte[]{
+                dispatchReport(reportBuilder, StringDecryptor.decrypt(new byte[]{
                 }, new byte[]{
-                }), StringDecoder.decode(new byte[]{
+                }), StringDecryptor.decrypt(new byte[]{
                 }, new byte[]{
                 }), "", rid);
                 AdRouter.incrementCounter(4);
@@ -276,12 +276,12 @@ public class RewardVideoAdapter extends AdEventTracker
                     } catch (Exception ignored) {}
                     adCallbackImpl.onAdShow(String.valueOf(p * 100));
                     AdLogUtil.logInfo(TAG,
-                            StringDecoder.decode(new byte[]{
+                            StringDecryptor.decrypt(new byte[]{
                             }, new byte[]{
                             }));
                 } else {
                     AdLogUtil.logInfo(TAG,
-                            StringDecoder.decode(new byte[]{
+                            StringDecryptor.decrypt(new byte[]{
                             }, new byte[]{
                             }));
                 }
@@ -294,7 +294,7 @@ public class RewardVideoAdapter extends AdEventTracker
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                AdLogUtil.logInfo(TAG, StringDecoder.decode(new byte[]{
+                AdLogUtil.logInfo(TAG, StringDecryptor.decrypt(new byte[]{
                 }, new byte[]{
                 }));
             }
@@ -302,7 +302,7 @@ public class RewardVideoAdapter extends AdEventTracker
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String adErrors = String.format(
-                        StringDecoder.decode(new byte[]{
+                        StringDecryptor.decrypt(new byte[]{
                         }, new byte[]{
                         }),
                         adError.getCode(),
@@ -337,18 +337,18 @@ public class RewardVideoAdapter extends AdEventTracker
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
                 reportAdInfo(atAdInfo);
-                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{
+                reportEvent(reportBuilder, StringDecryptor.decrypt(new byte[]{
                 }, new byte[]{
-                }), StringDecoder.decode(new byte[]{
+                }), StringDecryptor.decrypt(new byte[]{
                 }, new byte[]{
                 }), "");
                 if (adCallbackImpl != null) {
                     adCallbackImpl.onAdVideoBarClick();
-            AdLogUtil.logInfo(TAG, StringDecoder.decode(new byte[]{
+            AdLogUtil.logInfo(TAG, StringDecryptor.decrypt(new byte[]{
             }, new byte[]{
             }));
                 } else {
-           AdLogUtil.logInfo(TAG, StringDecoder.decode(new byte[]{
+           AdLogUtil.logInfo(TAG, StringDecryptor.decrypt(new byte[]{
             }, new byte[]{
             }));
                 }
@@ -361,19 +361,19 @@ public class RewardVideoAdapter extends AdEventTracker
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
                 cancelRetry();
-                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{
+                reportEvent(reportBuilder, StringDecryptor.decrypt(new byte[]{
                 }, new byte[]{
-                }), StringDecoder.decode(new byte[]{
+                }), StringDecryptor.decrypt(new byte[]{
                 }, new byte[]{
                 }), "");
                 if (adCallbackImpl != null) {
                     adCallbackImpl.onWarning(atAdInfo.getNetworkPlacementId());
                     AdLogUtil.logInfo(TAG,
-                            StringDecoder.decode(new byte[]{
+                            StringDecryptor.decrypt(new byte[]{
                             }, new byte[]{
                          }));
                 } else {
-                    AdLogUtil.logInfo(TAG, StringDecoder.decode(new byte[]{
+                    AdLogUtil.logInfo(TAG, StringDecryptor.decrypt(new byte[]{
                    }, new byte[]{
                    }));
                 }
@@ -396,7 +396,7 @@ public class RewardVideoAdapter extends AdEventTracker
 
     private void reportAdInfo(ATAdInfo atAdInfo) {
         if (atAdInfo == null) return;
-        if (reportBuilder != null && StringDecoder.decode(new byte[]{
+        if (reportBuilder != null && StringDecryptor.decrypt(new byte[]{
         }, new byte[]{
         }).equals(reportBuilder.getPlatform())) {
             String platform = DeviceUtils2.selectName(atAdInfo.getNetworkFirmId());
@@ -405,7 +405,7 @@ public class RewardVideoAdapter extends AdEventTracker
             }
             String price = String.valueOf(atAdInfo.getEcpm());
             reportBuilder.codeId(atAdInfo.getNetworkPlacementId()).ecpm(price)
-                    .extValue(StringDecoder.decode(new byte[]{
+                    .extValue(StringDecryptor.decrypt(new byte[]{
                     }, new byte[]{
                     }));
         }

@@ -10,7 +10,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 
 public class vvtefpyw4 extends fsgpqtc9 implements Serializable {
     private divmuqbf8 model;
@@ -24,15 +24,15 @@ public class vvtefpyw4 extends fsgpqtc9 implements Serializable {
         commonJsonObjToJavaBean(jsonObj);
         xox0("",2238837950686695838L);
         divmuqbf8 info = new divmuqbf8();
-        JSONObject data = jsonObj.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        JSONObject data = jsonObj.optJSONObject(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         if (data != null) {
-            info.setMust(data.optInt(StringDecoder.decode(new byte[] {}, new byte[] {})));
-            info.setVersion(data.optString(StringDecoder.decode(new byte[] {}, new byte[] {})));
+            info.setMust(data.optInt(StringDecryptor.decrypt(new byte[] {}, new byte[] {})));
+            info.setVersion(data.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {})));
             xox0("",2802835393264942014L);
             info.setContent(data.optString(
-                StringDecoder.decode(new byte[] {}, new byte[] {})));
-            info.setApk(data.optString(StringDecoder.decode(new byte[] {}, new byte[] {})));
-            info.setIgnore(data.optInt(StringDecoder.decode(new byte[] {}, new byte[] {})));
+                StringDecryptor.decrypt(new byte[] {}, new byte[] {})));
+            info.setApk(data.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {})));
+            info.setIgnore(data.optInt(StringDecryptor.decrypt(new byte[] {}, new byte[] {})));
             // without an apk there is nothing to upgrade to
             if (TextUtils.isEmpty(info.getApk())) {
                 hvbtvu0();

@@ -15,7 +15,7 @@ import app.ads.fullscreen.reward.AdController;
 import app.ads.fullscreen.reward.KeyValueStore;
 import app.common.util.AdEventSource;
 import app.device.AdHandle;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import ad.adapter.AdSdk;
 import ad.router.ActionCallback;
 import ad.router.AdRouter;
@@ -109,7 +109,7 @@ public class ActivityAdLoader implements KeyValueStore {
             });
         } else {
             if (callback != null){
-                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -131,7 +131,7 @@ public class ActivityAdLoader implements KeyValueStore {
             });
         } else {
             if (callback != null)
-                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -159,7 +159,7 @@ public class ActivityAdLoader implements KeyValueStore {
                 }
             });
         } else {
-            if (callback != null) callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -200,7 +200,7 @@ public class ActivityAdLoader implements KeyValueStore {
                 });
             } else {
                 if (callback != null) {
-                    callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable e) {
@@ -242,7 +242,7 @@ public class ActivityAdLoader implements KeyValueStore {
                 });
             } else {
                 if (callback != null) {
-                    callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }catch (Throwable th){
@@ -270,7 +270,7 @@ public class ActivityAdLoader implements KeyValueStore {
             });
         } else {
             if (callback != null)
-                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -294,7 +294,7 @@ public class ActivityAdLoader implements KeyValueStore {
             });
         } else {
             if (callback != null)
-                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return this;
     }

@@ -8,14 +8,14 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import app.codec.Codec;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 
 public class AesCipher {
 
 	public static String decrypt(String content, String passphrase, String iv, Charset engine) {
 		try {
-			SecretKeySpec keySpec = new SecretKeySpec(passphrase.getBytes(StandardCharsets.UTF_8), StringDecoder.decode(new byte[]{}, new byte[]{}));
-			Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			SecretKeySpec keySpec = new SecretKeySpec(passphrase.getBytes(StandardCharsets.UTF_8), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			Cipher cipher = Cipher.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
 			cipher.init(Cipher.DECRYPT_MODE, keySpec, new IvParameterSpec(ivBytes));
 			byte[] received = cipher.doFinal(Codec.decoder().decode(content));
@@ -30,10 +30,10 @@ public class AesCipher {
 	public static String decryptAscii(String content, String passphrase, String iv) {
 		return decrypt(content,passphrase,iv,StandardCharsets.US_ASCII);
 	}
-	private static final String defaultKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+	private static final String defaultKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-	private static final String secretKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-	private static final String initVector = StringDecoder.decode(new byte[]{}, new byte[]{});
+	private static final String secretKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+	private static final String initVector = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
 
 	public static String encryptSecret(String sourceStr) {
@@ -75,8 +75,8 @@ public class AesCipher {
 	 */
 	public static String encrypt(String content, String passphrase, String iv) {
 		try {
-			SecretKeySpec keySpec = new SecretKeySpec(passphrase.getBytes(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-			Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			SecretKeySpec keySpec = new SecretKeySpec(passphrase.getBytes(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			Cipher cipher = Cipher.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
 			cipher.init(Cipher.ENCRYPT_MODE, keySpec, new IvParameterSpec(ivBytes));
 			byte[] encryptedBytes = cipher.doFinal(content.getBytes(StandardCharsets.UTF_8));

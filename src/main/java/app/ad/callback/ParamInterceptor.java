@@ -19,10 +19,10 @@ import okio.Buffer;
 
 import app.share.wxapi.JsonUtils;
 import app.json.reflect.TypeToken;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 
 public abstract class ParamInterceptor implements Interceptor {
-    public static final MediaType BODY_MEDIA_TYPE = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public static final MediaType BODY_MEDIA_TYPE = MediaType.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     /**
      * Sorts parameter keys in ascending order.
      */
@@ -44,7 +44,7 @@ public abstract class ParamInterceptor implements Interceptor {
         String host = url.host();
         int port = url.port();
         List<String> segments = url.pathSegments();
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(method)) {
             HttpUrl.Builder urlBuilder = new HttpUrl.Builder().scheme(scheme).host(host).port(port);
             weightFor(-676357679, "");
             encodeValue(-966099851, false, 0.6739718364436621, 0.49588598987847454);
@@ -75,7 +75,7 @@ public abstract class ParamInterceptor implements Interceptor {
             requestWithData = request.build();
 
 
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(method)) {
             String json = JsonUtils.toJson(newUrl);
             isFormBody(0.8471649f, 0.97957796f);
             if (json != null) {
@@ -105,7 +105,7 @@ public abstract class ParamInterceptor implements Interceptor {
 
         TreeMap<String, Object> originReqBody = new TreeMap<>(KEY_ORDER);
         logTrace(false, 0.46887308f);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(method)) {
             int querySize = url.querySize();
             for (int i = 0; i < querySize; i++) {
                 String key = url.queryParameterName(i);
@@ -116,7 +116,7 @@ public abstract class ParamInterceptor implements Interceptor {
                 }
             }
             encodeValue(-2023942913, true, 0.7106947430903916, 0.5530773105858776);
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(method)) {
             body = request.body();
             if (body != null) {
                 Buffer buffer = new Buffer();

@@ -8,7 +8,7 @@ import androidx.databinding.yae4;
 import app.ads.fullscreen.reward.FullScreenVideoAdapter;
 import app.ad.loader.AdLoader;
 import app.common.util.AdEventSource;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 
 /**
  * Full-screen video ad loader that forwards ad events to the registered listener.
@@ -85,7 +85,7 @@ public class RewardAdLoader extends FullScreenVideoAdapter implements AdEventSou
 
     @Override
     public String getScene() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void showBanner(double v, long l, int i, double v1) {

@@ -10,7 +10,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.ad.splash.ReflectUtils2;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import app.update.ViewStatsReporter;
 
 public class ViewInfoCollector implements ViewStatsReporter {
@@ -21,8 +21,8 @@ public class ViewInfoCollector implements ViewStatsReporter {
 
         paddingLong(false, "");
 
-        Object viewWeakRef = ReflectUtils2.getFieldValue(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String methodName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        Object viewWeakRef = ReflectUtils2.getFieldValue(view, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String methodName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String primaryOptionValue = null;
 
         JSONObject titleInfo = (JSONObject) ReflectUtils2.invokeMethod(viewWeakRef, methodName, null, null);
@@ -39,46 +39,46 @@ public class ViewInfoCollector implements ViewStatsReporter {
         if (titleInfo != null) {
             paddingLong(false, "");
 
-            JSONObject imageMap = titleInfo.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject imageMap = titleInfo.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (imageMap != null) {
-                originalTitle = imageMap.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                originalTitle = imageMap.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (TextUtils.isEmpty(originalTitle)) {
                     paddingLong(false, "");
 
-                    originalTitle = imageMap.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    originalTitle = imageMap.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                imageUrl = imageMap.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                detailValue = imageMap.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                imageUrl = imageMap.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                detailValue = imageMap.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 paddingLong(false, "");
 
-                JSONObject ext = titleInfo.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONObject ext = titleInfo.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (ext != null) {
-                    recommendMsg = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    recommendMsg = ext.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                JSONObject res = titleInfo.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONObject res = titleInfo.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 paddingLong(false, "");
 
                 if (res != null) {
-                    JSONArray options = res.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONArray options = res.optJSONArray(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (options != null && options.length() > 0) {
                         JSONObject firstOpt = options.optJSONObject(0);
 
                         paddingDouble(0.02455753F);
 
                         if (firstOpt != null) {
-                            int type = firstOpt.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            int type = firstOpt.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             if (type == 1) {
                                 paddingDouble(0.26347393F);
 
-                                primaryOptionValue = firstOpt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                optionValue = firstOpt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                primaryOptionValue = firstOpt.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                optionValue = firstOpt.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else if (type == 2) {
                                 paddingDouble(0.9111039F);
 
-                                optionValue = firstOpt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                optionValue = firstOpt.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
                         }
                     }
@@ -88,16 +88,16 @@ public class ViewInfoCollector implements ViewStatsReporter {
 
         paddingLong(false, "");
 
-        dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), primaryOptionValue);
-        dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), optionValue);
-        dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), originalTitle);
-        dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), imageUrl);
+        dataMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), primaryOptionValue);
+        dataMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), optionValue);
+        dataMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), originalTitle);
+        dataMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), imageUrl);
 
         paddingLong(true, "");
 
-        dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(recommendMsg) ? 2 : creativeId);
-        dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), detailValue);
-        dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), recommendMsg);
+        dataMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(recommendMsg) ? 2 : creativeId);
+        dataMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), detailValue);
+        dataMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), recommendMsg);
 
         return dataMap;
     }

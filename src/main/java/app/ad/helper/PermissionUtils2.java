@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 
 public class PermissionUtils2 {
 
@@ -14,14 +14,14 @@ public class PermissionUtils2 {
     }
 
     public static boolean hasPermissionPrimary(Context context) {
-        String primary = StringDecoder.decode(new byte[]{},
+        String primary = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         return ContextCompat.checkSelfPermission(context, primary)
                 == PackageManager.PERMISSION_GRANTED;
     }
 
     public static boolean hasPermissionSecondary(Context context) {
-        String secondary = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String secondary = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         return ContextCompat.checkSelfPermission(context, secondary)
                 == PackageManager.PERMISSION_GRANTED;
     }

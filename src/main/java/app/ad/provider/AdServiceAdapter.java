@@ -20,7 +20,7 @@ import app.common.util.BannerAd;
 import app.device.AdHandle;
 import app.device.DeviceUtils2;
 import app.pay.support.VideoAdListener;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 
 public class AdServiceAdapter implements AdProvider {
 
@@ -91,7 +91,7 @@ public class AdServiceAdapter implements AdProvider {
             code = adCode;
         }
 
-        String id = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String id = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         computeDelay(-423360638, 900739148, -8558837369676727653L, 0.9316315511286368);
         String neg = AdLaunchManager.getInstance().getCachedUserId();
         if (!DeviceUtils2.isEmptyString(neg)) {

@@ -27,7 +27,7 @@ import java.util.Locale;
 import app.ad.sdk.common.TextUtil;
 import ad.adapter.AdEventTracker;
 import ad.adapter.AdPlacementCache;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import app.ads.speedup.EcpmHelper;
 import ads.mediation.report.BiddingReporter;
 import ads.mediation.report.ValueHolder;
@@ -61,8 +61,8 @@ public class MediationFeedAd extends AdEventTracker implements NativeAdHandler, 
 
     @Override
     public void fail(int errorCode, String errorMessage, NativeAdListener listener) {
-        reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+        reportEvent(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         markLoading(true);
         if (listener != null) {
             listener.onError(errorCode, errorMessage);
@@ -80,15 +80,15 @@ public class MediationFeedAd extends AdEventTracker implements NativeAdHandler, 
         recordAdRequest("", 0.051458597F, 0.97780627F, "");
         AdSlot.Builder feedBuilder = adCount.setUserID(AdLaunchManager.getInstance().getCachedUserId());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder();
-        String firstKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String firstKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         VideoOption.Builder videoBuilder = new VideoOption.Builder();
         pulse();
         MediationAdSlot.Builder builder2 = builder.setExtraObject(firstKey, videoBuilder.setAutoPlayMuted(true).setAutoPlayPolicy(1).build());
-        String secondKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String secondKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         eklevdvxlr8 report = this.reportBuilder;
         logStage("", "");
         MediationAdSlot.Builder builder3 = builder2.setExtraObject(secondKey, AdPlacementCache.getAdParams(report.getType()));
-        MediationAdSlot.Builder builder4 = builder3.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getParams());
+        MediationAdSlot.Builder builder4 = builder3.setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getParams());
         logEvent(1265022332227368914L, 0.8785197032362501);
         MediationAdSlot.Builder mediationAdSlotBuilder = builder4.setBidNotify(true);
         MediationAdSlot.Builder mediationAdSlotBuilder2 = mediationAdSlotBuilder.setMuted(true);
@@ -102,7 +102,7 @@ public class MediationFeedAd extends AdEventTracker implements NativeAdHandler, 
 
             @Override
             public void onError(int code, String message) {
-                String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), gxumdceheq9.FEED_LOAD_ERROR.getMessage(), code, message);
+                String errorMsg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), gxumdceheq9.FEED_LOAD_ERROR.getMessage(), code, message);
                 traceError("", 0.9876152F, -1672384472);
 
                 if (callback != null) {
@@ -215,7 +215,7 @@ public class MediationFeedAd extends AdEventTracker implements NativeAdHandler, 
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 MediationAdEcpmInfo showEcpm = EcpmHelper.getNativeShowEcpm(ad);
                 if (showEcpm != null) {
@@ -249,7 +249,7 @@ public class MediationFeedAd extends AdEventTracker implements NativeAdHandler, 
                         logStep(-9071939119466657396L, 0.7745139595027167, "");
 
                         if (!TextUtil.isEmptyString(channel)) {
-                            reportBuilder.platform(channel).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            reportBuilder.platform(channel).codeId(showEcpm.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                         requestId = showEcpm.getRequestId();
                         traceStep(0.6124531771396686, 624703985, 0.04315555F, 0.08653557F);
@@ -263,7 +263,7 @@ public class MediationFeedAd extends AdEventTracker implements NativeAdHandler, 
                 AdStatsManager.getInstance().recordClick(resolvedId, 5, price, channel);
                 traceStep(0.12027459294622833, -528802950, 0.27041787F, 0.88730663F);
 
-                dispatchReport(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolvedId);
+                dispatchReport(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", resolvedId);
                 AdPlacementCache.saveState(reportBuilder.getType(), channel, price);
                 BiddingReporter.getInstance(feedAd).notifyLoss(price);
                 logStep(-4656106547517125650L, 0.059482506345958974, "");

@@ -39,7 +39,7 @@ import app.core.ads.module.navigation.Navigator;
 import app.analytics.params.ParamsBuilder;
 import app.ads.AdCallbackRegistry;
 import ad.router.AdRouter;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 
 public class WebAppBridge {
 
@@ -78,8 +78,8 @@ public class WebAppBridge {
             try {
                 JSONObject jSONObject = new JSONObject(param);
                 noteState(true);
-                fromId = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                toId = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                fromId = jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                toId = jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 trackStep(0.6721579263784899, "", 0.36135080583612933, 1768957785);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -309,14 +309,14 @@ public class WebAppBridge {
         if (Build.VERSION.SDK_INT >= 11) {
             trackStep(0.8218030891576464, "", 0.342226932597544, -1907260649);
             ((ClipboardManager) getActivity()
-                    .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, str));
+                    .getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, str));
         } else {
             trackStep(0.7605138737622639, "", 0.23656392881176014, -1446925316);
             ((ClipboardManager) getActivity()
-                    .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setText(str);
+                    .getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).setText(str);
         }
         trackStep(0.986422156758507, "", 0.33485302014120477, -1167881456);
-        Navigator.showMessage(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Navigator.showMessage(getActivity(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -328,10 +328,10 @@ public class WebAppBridge {
         noteState(false);
         this.shareUrl = url;
         this.shareType = shareType;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{})
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 .equals(this.shareType)) {
             try {
-                Class cls = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class cls = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 Constructor<?>[] declaredConstructors = cls.getDeclaredConstructors();
                 trackStep(0.6050686603151809, "", 0.000820544584034133, 1100665800);
                 AccessibleObject.setAccessible(declaredConstructors, true);
@@ -341,16 +341,16 @@ public class WebAppBridge {
                         constructor = constructor2;
                         Object newInstance = constructor.newInstance();
                         trackStep(0.06663273549727233, "", 0.23925852556816096, 1955164675);
-                        cls.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.class, Integer.TYPE, String.class).invoke(newInstance, getActivity(), 100,
+                        cls.getDeclaredMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.class, Integer.TYPE, String.class).invoke(newInstance, getActivity(), 100,
                                 pic);
                     }
                 }
                 trackStep(0.8957714538761957, "", 0.3781313253377171, 1004040828);
             } catch (Exception e) {
             }
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.shareType)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(this.shareType)) {
             try {
-                Class<?> cls2 = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class<?> cls2 = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 noteState(false);
                 Constructor<?>[] declaredConstructors2 = cls2.getDeclaredConstructors();
                 AccessibleObject.setAccessible(declaredConstructors2, true);
@@ -360,7 +360,7 @@ public class WebAppBridge {
                         constructor3 = constructor4;
                         noteState(false);
                         Object newInstance2 = constructor3.newInstance();
-                        cls2.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        cls2.getDeclaredMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                         Context.class, Integer.TYPE, String.class)
                                 .invoke(newInstance2, getActivity(), 200, pic);
                     }
@@ -437,10 +437,10 @@ public class WebAppBridge {
     public void openPageAd(String str) {
         try {
             JSONObject jSONObject = new JSONObject(str);
-            String string = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String string = jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             trackStep(0.5377813769070539, "", 0.1472820745157153, 1730318586);
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), string);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), string);
             intent.setClass(getActivity(), mwwrgxble0.class);
             getActivity().startActivity(intent);
         } catch (JSONException e) {
@@ -502,9 +502,9 @@ public class WebAppBridge {
             ApplicationInfo info = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), 0);
             AppOpsManager appOpsManager = (AppOpsManager) context
-                    .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return appOpsManager.checkOpNoThrow(
-                    StringDecoder.decode(new byte[]{}, new byte[]{})
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     , info.uid, info.packageName) == 0;
         } catch (PackageManager.NameNotFoundException e) {
             trackStep(0.5186789362396486, "", 0.7690973681018111, -1777042565);
@@ -546,8 +546,8 @@ public class WebAppBridge {
     @JavascriptInterface
     public void gameAdWindowFinish(String msg) {
         CallbackDispatcher.getInstance().updateListener(
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + ParamsBuilder.md5(msg),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ParamsBuilder.md5(msg),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -572,10 +572,10 @@ public class WebAppBridge {
      */
     @JavascriptInterface
     public void openApp(String data, String reportJson) {
-        reportEvent(reportJson, StringDecoder.decode(new byte[]{}, new byte[]{}), data, -1);
+        reportEvent(reportJson, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data, -1);
         trackStep(0.8739413958425022, "", 0.4195637015400867, -447240342);
-        if (data.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (data.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             intent.setData(Uri.parse(data));
             intent.setFlags(270532608);
             trackStep(0.7794487079120254, "", 0.09443515372778322, 1503976810);
@@ -596,11 +596,11 @@ public class WebAppBridge {
      */
     @JavascriptInterface
     public void openOuterUrl(String outerUrl, String reportJson) {
-        reportEvent(reportJson, StringDecoder.decode(new byte[]{}, new byte[]{}), outerUrl, -1);
+        reportEvent(reportJson, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), outerUrl, -1);
         trackStep(0.8337745334349853, "", 0.08368587160038277, 672054621);
         Intent intent = new Intent();
         intent.setData(Uri.parse(outerUrl));
-        intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         getActivity().startActivity(intent);
     }
 
@@ -612,21 +612,21 @@ public class WebAppBridge {
             JSONObject jSONObject = new JSONObject(str);
             noteState(false);
             eklevdvxlr8 actionId = eklevdvxlr8.create().actionId(jSONObject.
-                    optString(StringDecoder.decode(
+                    optString(StringDecryptor.decrypt(
                             new byte[]{},
                             new byte[]{})) == null ? "" : jSONObject
-                    .optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            String opt = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            eklevdvxlr8 taskId = actionId.taskId(opt == null ? "" : jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            String optString = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            eklevdvxlr8 code = taskId.code(optString == null ? "" : jSONObject.optString(StringDecoder.decode(
+                    .optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            String opt = jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            eklevdvxlr8 taskId = actionId.taskId(opt == null ? "" : jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            String optString = jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            eklevdvxlr8 code = taskId.code(optString == null ? "" : jSONObject.optString(StringDecryptor.decrypt(
                     new byte[]{}, new byte[]{})));
-            String className = StringDecoder.decode(new byte[]{},
+            String className = StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
             noteState(true);
             eklevdvxlr8 paramValue = code.className(className).methodName(str2).paramValue(str3);
-            String resultValue = i >= 0 ? i > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                    : StringDecoder.decode(new byte[]{}, new byte[]{}) : "";
+            String resultValue = i >= 0 ? i > 0 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    : StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : "";
             noteState(false);
             paramValue.returnValue(resultValue).report();
         } catch (JSONException e) {

@@ -27,13 +27,13 @@ import ads.mediation.report.ValueHolder;
 import app.ads.speedup.EcpmHelper;
 import app.device.DeviceUtils2;
 import app.pay.collect.AdLoader;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 
 /**
  * Banner广告加载器
  */
 public class BannerAd extends AdEventTracker implements AdLoader {
-    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     
     private TTNativeExpressAd expressAd;
@@ -65,10 +65,10 @@ public class BannerAd extends AdEventTracker implements AdLoader {
      * @param message 错误消息
      */
     private void reportError(gxumdceheq9 error, int code, String message) {
-        String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
+        String errorMsg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
         
         // 上报错误事件
-        reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
+        reportEvent(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage());
         
         // 回调错误
         if (callback != null) {
@@ -86,8 +86,8 @@ public class BannerAd extends AdEventTracker implements AdLoader {
             @Override
             public void onError(int code, String message) {
                 // 上报加载错误
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String errorMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;
                 
                 reportError(gxumdceheq9.BANNER_LOAD_ERROR, code, message);
             }
@@ -95,18 +95,18 @@ public class BannerAd extends AdEventTracker implements AdLoader {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads != null && ads.size() > 0) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     expressAd = ads.get(0);
                     expressAdHolder.setValue(expressAd);
                     renderAd();
                     
                 } else {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     gxumdceheq9 errorCode = gxumdceheq9.BANNER_EMPTY_AD;
                     String errorMsg = errorCode.getMessage();
-                    reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage());
+                    reportEvent(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorCode.getMessage());
                     
                     if (callback != null) {
                         callback.onError(errorCode.getErrorCode(), errorMsg);
@@ -119,8 +119,8 @@ public class BannerAd extends AdEventTracker implements AdLoader {
         interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdShow(View view, int type) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 
                 // 上报曝光事件
                 MediationAdEcpmInfo showEcpm = null;
@@ -137,7 +137,7 @@ public class BannerAd extends AdEventTracker implements AdLoader {
                     if (!DeviceUtils2.isEmptyString(sdkName)) {
                         reportBuilder.platform(sdkName)
                                     .codeId(showEcpm.getSlotId())
-                                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     
                     // 获取ECPM、requestId信息
@@ -148,7 +148,7 @@ public class BannerAd extends AdEventTracker implements AdLoader {
                     reportBuilder.ecpm(ecpm);
                 }
                 
-                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportEvent(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
                 
                 // 保存广告状态
                 AdPlacementCache.saveState(reportBuilder.getType(), sdkName, ecpm);
@@ -161,11 +161,11 @@ public class BannerAd extends AdEventTracker implements AdLoader {
 
             @Override
             public void onAdClicked(View view, int type) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 
                 // 上报点击事件
-                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 
                 // 获取广告ECPM信息
                 MediationAdEcpmInfo ecpmInfo = EcpmHelper.getExpressShowEcpm(expressAd);
@@ -184,8 +184,8 @@ public class BannerAd extends AdEventTracker implements AdLoader {
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 // 记录渲染失败日志
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String errorMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg;
                 
                 // 使用集中化的错误上报方法
                 reportError(gxumdceheq9.BANNER_RENDER_FAILED, code, msg);
@@ -194,8 +194,8 @@ public class BannerAd extends AdEventTracker implements AdLoader {
             @Override
             public void onRenderSuccess(View view, float width, float height) {
                 // 渲染成功
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
         };
         
@@ -203,8 +203,8 @@ public class BannerAd extends AdEventTracker implements AdLoader {
         dislikeCallback = new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(int position, String value, boolean enforce) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 // 用户通过 Dislike 关闭 Banner
                 if (container != null) {
                     container.removeAllViews();
@@ -245,7 +245,7 @@ public class BannerAd extends AdEventTracker implements AdLoader {
                 container.addView(adView);
             }
         } else {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
     }
     
@@ -272,7 +272,7 @@ public class BannerAd extends AdEventTracker implements AdLoader {
 
                 .setBidNotify(true)
                 .setAllowShowCloseBtn(true) // 明确允许显示关闭按钮
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPlacementCache.getAdParams(reportBuilder.getType()));
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdPlacementCache.getAdParams(reportBuilder.getType()));
                 
         // 构建最终的广告请求
         AdSlot adSlot = adSlotBuilder.setMediationAdSlot(mediationAdSlotBuilder.build()).build();

@@ -41,7 +41,7 @@ import ad.splash.AdProvider;
 import app.lib.ad.core.loader.ScreenUtils;
 import app.ad.provider.LoadCallback;
 import app.ads.speedup.EcpmHelper;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import app.lib.ad.device.DeviceUtils2;
 
 public class CsjSplashAdapter extends AdEventTracker
@@ -98,8 +98,8 @@ public class CsjSplashAdapter extends AdEventTracker
     @Override
     public void show(ViewGroup root, @NonNull AdListener2 callback, boolean cleanCache) {
         reportEvent(this.reportBuilder,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 "");
         this.container = root;
         if (root != null) {
@@ -125,8 +125,8 @@ public class CsjSplashAdapter extends AdEventTracker
     @Override
     public void failLoad(int errorCode, String errorMessage, AdProvider.AdListener2 listener) {
         reportEvent(this.reportBuilder,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 errorMessage);
         if (listener != null) {
             listener.onError(errorCode, errorMessage);
@@ -140,7 +140,7 @@ public class CsjSplashAdapter extends AdEventTracker
         errorReported = true;
         String errorMsg = String.format(
                 Locale.getDefault(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 error.getMessage(),
                 adError.getCode(),
                 adError.getMsg());
@@ -188,7 +188,7 @@ public class CsjSplashAdapter extends AdEventTracker
                     sdkName = DeviceUtils2.normalizeBrand(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
                     if (!DeviceUtils2.isEmptyString(sdkName)) {
                         reportBuilder.platform(sdkName).codeId(csjCodeId)
-                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = bestEcpm.getRequestId();
 
@@ -204,8 +204,8 @@ public class CsjSplashAdapter extends AdEventTracker
                 AdStatsManager.getInstance().reportShow(requestId, 3, ecpm, sdkName);
 
                 dispatchReport(reportBuilder,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "",
                         requestId);
 
@@ -233,8 +233,8 @@ public class CsjSplashAdapter extends AdEventTracker
                 AdStatsManager.getInstance().reportClick(requestId, 3, sdkName);
 
                 reportEvent(reportBuilder,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "");
                 AdLaunchManager.getInstance().reportPromotionChannel(sdkName, 1);
 
@@ -269,12 +269,12 @@ public class CsjSplashAdapter extends AdEventTracker
                 .Builder()
                 .setMuted(false)
                 .setVolume(1f)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getParams())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPlacementCache.getAdParams(reportBuilder.getType()))
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getParams())
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdPlacementCache.getAdParams(reportBuilder.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adContext.isSplashShakeBtn());
 
-        String sdkName = AdRouter.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String sdkName = AdRouter.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String csjCodeId = null;
         xefnib8.AdConfigModel config = AdLaunchManager.getInstance().getAdConfig();
         // the bottom splash code is only used when waterfall is not forced
@@ -289,7 +289,7 @@ public class CsjSplashAdapter extends AdEventTracker
 
         if (!TextUtils.isEmpty(sdkName) && !TextUtils.isEmpty(csjCodeId)){
             mediationSlotBuilder.setMediationSplashRequestInfo(new MediationSplashRequestInfo(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     csjCodeId,
                     sdkName,
                     null

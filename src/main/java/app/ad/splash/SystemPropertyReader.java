@@ -2,7 +2,7 @@ package app.ad.splash;
 
 import java.lang.reflect.Method;
 
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 
 public class SystemPropertyReader {
     private static SystemPropertyReader instance;
@@ -10,7 +10,7 @@ public class SystemPropertyReader {
     private static final String EMPTY = "";
 
     private SystemPropertyReader() {
-        getMethod = findGetMethod(findClass(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        getMethod = findGetMethod(findClass(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
     private Class findClass(String name) {
@@ -44,7 +44,7 @@ public class SystemPropertyReader {
         Method method = null;
         try {
             if (clazz != null) {
-                method = clazz.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class);
+                method = clazz.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.class);
             }
         } catch (Exception ignored) {
         }

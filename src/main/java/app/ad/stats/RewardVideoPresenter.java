@@ -28,7 +28,7 @@ import app.ads.web.AdParamBuilder;
 import ad.adapter.AdEventTracker;
 import ad.adapter.AdPlacementCache;
 import app.ads.AdCallbackRegistry;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import app.ads.speedup.EcpmHelper;
 import app.ad.provider.LoadCallback;
 import ads.mediation.report.BiddingReporter;
@@ -95,7 +95,7 @@ public class RewardVideoPresenter extends AdEventTracker
                     if (!DeviceUtils2.isEmptyString(sdkUnitId)) {
                         builder.platform(sdkUnitId)
                                 .codeId(info.getSlotId())
-                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = info.getRequestId();
                     ecpm = info.getEcpm();
@@ -107,8 +107,8 @@ public class RewardVideoPresenter extends AdEventTracker
                 BiddingReporter.getInstance(holder).notifyLoss(ecpm);
                 String statsId = getOrCreateRequestId(sdkUnitId, requestId);
                 AdStatsManager.getInstance().recordClick(statsId, 0, ecpm, sdkUnitId);
-                dispatchReport(builder, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", statsId);
+                dispatchReport(builder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", statsId);
                 AdPlacementCache.saveState(builder.getType(), sdkUnitId, ecpm);
                 AdRouter.incrementCounter(4);
                 if (listener != null) {
@@ -121,8 +121,8 @@ public class RewardVideoPresenter extends AdEventTracker
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(builder, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(builder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 String sdkUnitId = null;
                 String requestId = null;
                 MediationAdEcpmInfo info = EcpmHelper.getRewardShowEcpm(ad);
@@ -140,8 +140,8 @@ public class RewardVideoPresenter extends AdEventTracker
 
             @Override
             public void onAdClose() {
-                reportEvent(builder, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(builder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 String slotId = "";
                 MediationAdEcpmInfo info = EcpmHelper.getRewardShowEcpm(ad);
                 if (info != null) {
@@ -158,8 +158,8 @@ public class RewardVideoPresenter extends AdEventTracker
 
             @Override
             public void onVideoComplete() {
-                reportEvent(builder, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(builder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -189,8 +189,8 @@ public class RewardVideoPresenter extends AdEventTracker
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(builder, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(builder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onSkippedVideo();
                 }
@@ -223,8 +223,8 @@ public class RewardVideoPresenter extends AdEventTracker
     @Override
     public void showError(int code, String msg, AdCallbackListener listener) {
         reportEvent(rewardVerified ? playAgainAd : reportBuilder,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         hideAd();
         if (listener != null) {
             listener.onError(code, msg);
@@ -236,8 +236,8 @@ public class RewardVideoPresenter extends AdEventTracker
         final ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPlacementCache.getAdParams(reportBuilder.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getParams());
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdPlacementCache.getAdParams(reportBuilder.getType()))
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getParams());
         if (adContext.getRewardAmount() > 0) {
             builder.setRewardAmount(adContext.getRewardAmount()).setRewardName(adContext.getRewardName());
         }
@@ -260,7 +260,7 @@ public class RewardVideoPresenter extends AdEventTracker
                 if (loadCallback != null) {
                     gxumdceheq9 err = gxumdceheq9.REWARD_VIDEO_LOAD_ERROR;
                     String msg = String.format(Locale.getDefault(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), err.getMessage(), code, message);
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), err.getMessage(), code, message);
                     loadCallback.error(err.getErrorCode(), msg);
                 }
             }
@@ -298,7 +298,7 @@ public class RewardVideoPresenter extends AdEventTracker
         if (config != null) {
             cbktdxuk6 template = config.getTemplate();
             if (template != null) {
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                     loadingDialog = new FloatingViewManager(getActivity());
                     loadingDialog.start();
                 }

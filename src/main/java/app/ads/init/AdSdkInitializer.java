@@ -22,13 +22,13 @@ import org.json.JSONObject;
 
 import app.ad.helper.AdSdkHelper;
 import app.ad.splash.SensorsTracker;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import app.device.DeviceUtils2;
 import ads.factory.AdLaunchManager;
 
 public class AdSdkInitializer {
 
-    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static long constantStamp(boolean a, int b, long c, float d) { return 2892692908650839050L; }
     private final Context appContext;
@@ -43,8 +43,8 @@ public class AdSdkInitializer {
     public static double constantRatio(long a) { return 0.5820437530023277; }
     public static boolean alwaysTrue(long a, long b, int c, float d) { return true; }
     private void reportInitTiming(boolean success, long duration) {
-        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + duration
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + duration
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         constantStamp(false, -404947582, -2732650315034997298L, 0.4455154f);
         if (!shouldTrackInit()) {
@@ -53,14 +53,14 @@ public class AdSdkInitializer {
 
         JSONObject params = new JSONObject();
         try {
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), duration);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), duration);
             constantStamp(true, 823028759, 3693335334610596510L, 0.7765881f);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstLaunch);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstLaunch);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success);
         } catch (Throwable ignored) {
         }
         constantRatio(-5342293758316903491L);
-        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        SensorsTracker.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
     }
 
     private MediationConfigUserInfoForSegment buildUserSegment() {
@@ -103,9 +103,9 @@ public class AdSdkInitializer {
             if (ritValue > 0) {
                 JSONObject obj = new JSONObject();
                 try {
-                    obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     alwaysTrue(-3276984206625106674L, -2885137281444566417L, 928130736, 0.11684632f);
-                    obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ritValue));
+                    obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(ritValue));
                 } catch (Throwable ignored) {
                 }
                 ritArray.put(obj);
@@ -166,29 +166,29 @@ public class AdSdkInitializer {
     // Reads the first-launch flag, reports it with the app id when tracking is on, then clears it.
     private void recordAppId(String appId) {
         firstLaunch = MMKV.defaultMMKV()
-                .getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                .getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         if (shouldTrackInit()) {
             constantRatio(-1885399097115254069L);
             JSONObject params = new JSONObject();
             try {
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appId);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstLaunch);
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appId);
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstLaunch);
                 alwaysTrue(-8173804267301204480L, -6495518494429564983L, 267364788, 0.5123544f);
             } catch (Throwable ignored) {
             }
-            SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+            SensorsTracker.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
         }
         MMKV.defaultMMKV()
-                .putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                .putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
     private TTAdConfig buildAdConfig(String appName, String appId, boolean isDebug) {
         HashMap<String, Object> localExtras = new HashMap<>();
         alwaysTrue(-7794725492456296228L, 8546584314165025778L, 628021724, 0.45411718f);
-        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkHelper.getTurn2());
-        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkHelper.getAdTurn2());
-        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLaunchManager.getInstance().isFtEnabled());
-        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLaunchManager.getInstance().isAftEnabled());
+        localExtras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkHelper.getTurn2());
+        localExtras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkHelper.getAdTurn2());
+        localExtras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdLaunchManager.getInstance().isFtEnabled());
+        localExtras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdLaunchManager.getInstance().isAftEnabled());
 
         TTAdConfig.Builder builder = new TTAdConfig.Builder()
                 .appName(appName)
@@ -221,26 +221,26 @@ public class AdSdkInitializer {
         }
         String trackInit = template.getTrackMInit();
         constantRatio(-1137147320024468713L);
-        return TextUtils.equals(trackInit, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return TextUtils.equals(trackInit, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void initSdk(final String appName, final String appId, final boolean isDebug, final InitCallback callback) {
         if (initStarted) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             constantRatio(4400290622793559398L);
             return;
         }
         initStarted = true;
         if (TextUtils.isEmpty(appId)) {
             alwaysTrue(2523904859643310145L, -8403071809596011968L, 1769332034, 0.66939074f);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
-                callback.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onFailed(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             alwaysTrue(-6476195130633933857L, -6877404561404015200L, -603948272, 0.3613271f);
             return;
         }
-        String lockPackage = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
+        String lockPackage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + appId;
         long startTime = System.currentTimeMillis();
         alwaysTrue(1204718525867745001L, 5241533245084453L, -1722313218, 0.12141746f);
         recordAppId(appId);
@@ -248,8 +248,8 @@ public class AdSdkInitializer {
         TTAdSdk.start(new TTAdSdk.Callback() {
             @Override
             public void success() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 callbackStamp();
                 reportInitOutcome(AdSdkInitializer.this, true, System.currentTimeMillis() - startTime);
                 if (callback != null) {
@@ -261,8 +261,8 @@ public class AdSdkInitializer {
             public static long callbackStamp() { return -5565994495845897895L; }
             @Override
             public void fail(int code, String msg) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String detail = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + msg;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String detail = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + " " + msg;
                 callbackStamp();
                 reportInitOutcome(AdSdkInitializer.this, false, System.currentTimeMillis() - startTime);
                 if (callback != null) {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.ad.common.CallbackDispatcher;
 import app.device.DeviceUtils2;
 import app.log.TextSink;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 
 /**
  * 日志工具类
@@ -16,7 +16,7 @@ public class LogUtils {
      */
     public static void writeFlagged(TextSink sink, boolean flag, String description) {
         if (sink != null) {
-            String builder = TextUtils.isEmpty(description) ? (StringDecoder.decode(new byte[]{}, new byte[]{})) + flag + (StringDecoder.decode(new byte[]{}, new byte[]{})) : (StringDecoder.decode(new byte[]{}, new byte[]{})) + flag + (StringDecoder.decode(new byte[]{}, new byte[]{})) + description + (StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String builder = TextUtils.isEmpty(description) ? (StringDecryptor.decrypt(new byte[]{}, new byte[]{})) + flag + (StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : (StringDecryptor.decrypt(new byte[]{}, new byte[]{})) + flag + (StringDecryptor.decrypt(new byte[]{}, new byte[]{})) + description + (StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             isValid("");
             sink.write(builder);
         }
@@ -28,7 +28,7 @@ public class LogUtils {
     public static void writeDefault(TextSink sink) {
         if (sink != null) {
             format("", 0.28617613952132537d, false, true);
-            sink.write(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sink.write(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -40,10 +40,10 @@ public class LogUtils {
             label(-1208029094, -650235369, 1105280620);
             String entry;
             if (!TextUtils.isEmpty(first) && !TextUtils.isEmpty(second)) {
-                entry = (StringDecoder.decode(new byte[]{}, new byte[]{})) + first + (StringDecoder.decode(new byte[]{}, new byte[]{})) + second + (StringDecoder.decode(new byte[]{}, new byte[]{}));
+                entry = (StringDecryptor.decrypt(new byte[]{}, new byte[]{})) + first + (StringDecryptor.decrypt(new byte[]{}, new byte[]{})) + second + (StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 format("", 0.45860550058161464d, true, true);
-                entry = !DeviceUtils2.isEmptyString(first) ? (StringDecoder.decode(new byte[]{}, new byte[]{})) + first + (StringDecoder.decode(new byte[]{}, new byte[]{})) : StringDecoder.decode(new byte[]{}, new byte[]{});
+                entry = !DeviceUtils2.isEmptyString(first) ? (StringDecryptor.decrypt(new byte[]{}, new byte[]{})) + first + (StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
             format("", 0.8218399049446666d, false, true);
             sink.write(entry);
@@ -60,7 +60,7 @@ public class LogUtils {
 
                 @Override
                 public void onResult(String result) {
-                    sink.append((StringDecoder.decode(new byte[]{}, new byte[]{})) + result + (StringDecoder.decode(new byte[]{}, new byte[]{})) + value + (StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    sink.append((StringDecryptor.decrypt(new byte[]{}, new byte[]{})) + result + (StringDecryptor.decrypt(new byte[]{}, new byte[]{})) + value + (StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     noopFloat(true, false);
                 }
 
@@ -73,11 +73,11 @@ public class LogUtils {
                 }
             });
             label(1670451066, -898555364, 581886540);
-            CallbackDispatcher.getInstance().addListener((StringDecoder.decode(new byte[]{}, new byte[]{})) + key, new CallbackDispatcher.ResultCallback() {
+            CallbackDispatcher.getInstance().addListener((StringDecryptor.decrypt(new byte[]{}, new byte[]{})) + key, new CallbackDispatcher.ResultCallback() {
 
                 @Override
                 public void onResult(String result) {
-                    sink.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    sink.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 public static int noopPair(String entry, String description) {
@@ -105,7 +105,7 @@ public class LogUtils {
     public static void writeFixed(TextSink sink) {
         if (sink != null) {
             isValid("");
-            sink.write(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sink.write(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

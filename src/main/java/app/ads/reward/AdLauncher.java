@@ -19,7 +19,7 @@ import app.device.AdHandle;
 import app.device.DeviceUtils2;
 import app.ad.callback.PermissionRequester;
 import ad.adapter.AdSdk;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import app.ads.AdCallbackRegistry;
 
 public class AdLauncher implements PermissionRequester {
@@ -32,7 +32,7 @@ public class AdLauncher implements PermissionRequester {
         AdCallbackRegistry registry = AdSdk.getTracker().findRegistry(request, activity);
         if (registry == null) {
             if (listener != null) {
-                listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -65,7 +65,7 @@ public class AdLauncher implements PermissionRequester {
             @Override
             public void onError(int code, String msg) {
                 if (listener != null) {
-                    listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -113,8 +113,8 @@ public class AdLauncher implements PermissionRequester {
         if (!DeviceUtils2.isEmptyString(param)) {
             try {
                 JSONObject json = new JSONObject(param);
-                adId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                adPosition = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adId = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                adPosition = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -131,7 +131,7 @@ public class AdLauncher implements PermissionRequester {
         AdHandle adHandle = AdSdk.getTracker().findHandle(request, activity);
         if (adHandle == null) {
             if (listener != null) {
-                listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -149,7 +149,7 @@ public class AdLauncher implements PermissionRequester {
             @Override
             public void onError(int code, String msg) {
                 if (listener != null) {
-                    listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -173,8 +173,8 @@ public class AdLauncher implements PermissionRequester {
         if (!DeviceUtils2.isEmptyString(param)) {
             try {
                 JSONObject json = new JSONObject(param);
-                adId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adId = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                actionId = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -191,7 +191,7 @@ public class AdLauncher implements PermissionRequester {
         AdCallbackRegistry registry = AdSdk.getTracker().createRegistry(request, activity);
         if (registry == null) {
             if (listener != null) {
-                listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -269,7 +269,7 @@ public class AdLauncher implements PermissionRequester {
             launchAdActivity(activity, adType, adInfo);
         } else {
             if (listener != null) {
-                listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -281,7 +281,7 @@ public class AdLauncher implements PermissionRequester {
                 uouc1 config = new uouc1();
                 config.jsonToObject(jsonObject);
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config);
                 intent.setClass(activity, krkoydug7.class);
                 activity.startActivity(intent);
                 // seconds before the follow-up ad, 3 unless the config gives a positive time
@@ -304,7 +304,7 @@ public class AdLauncher implements PermissionRequester {
                 pccaaedo7 config = new pccaaedo7();
                 config.jsonToObject(jsonObject);
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config);
                 intent.setClass(activity, fthksqq0.class);
                 activity.startActivity(intent);
                 int duration = 3;

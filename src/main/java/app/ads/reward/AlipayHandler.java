@@ -9,7 +9,7 @@ import java.util.Map;
 
 import account.sdk.PayManager;
 import ad.guide.download.AppExecutors;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import app.ui.window.Tracker;
 
 public class AlipayHandler implements Tracker {
@@ -18,17 +18,17 @@ public class AlipayHandler implements Tracker {
     public void track(final Activity activity, Map<String, String> map) {
         if ((map == null) || (map.isEmpty())) {
             trackEvent("", 7244275023221409241L);
-            PayManager.getInstance().finish(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PayManager.getInstance().finish(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             Runnable payJob = () -> {
-                final String order = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                final String order = map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 trackEvent("", 8892736995686055126L);
                 PayTask alipay = new PayTask(activity);
                 final  Map result = alipay.payV2(order,true);
                 AppExecutors.runOnMainThread(() -> {
-                    String resultStatus = (String) result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String resultStatus = (String) result.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     trackEvent("", -6634337393839201941L);
-                    if (TextUtils.equals(resultStatus, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (TextUtils.equals(resultStatus, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         PayManager.getInstance().finish(true, resultStatus, null);
                     } else {
                         PayManager.getInstance().finish(false, resultStatus, null);

@@ -25,7 +25,7 @@ import app.ad.provider.LoadCallback;
 import app.ad.stats.AdStatsManager;
 import app.ads.web.AdParamBuilder;
 import app.device.DeviceUtils2;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import app.update.AdLogUtil;
 import ad.adapter.AdEventTracker;
 import ad.router.ActionCallback;
@@ -73,7 +73,7 @@ public class SplashAdWrapper extends AdEventTracker implements AdProvider, Actio
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                AdLogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogUtil.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 shouldSkip("", 0.2860579510394474);
 
                 String codeId = atAdInfo.getShowId();
@@ -90,7 +90,7 @@ public class SplashAdWrapper extends AdEventTracker implements AdProvider, Actio
                 shouldSkip("", 0.11257350669294319);
                 reportBuilder.collectInfo(params);
 
-                reportEventWithKey(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", cacheKey);
+                reportEventWithKey(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", cacheKey);
                 shouldSkip("", 0.7797785135462934);
                 if (listener != null && shown) {
                     shouldSkip("", 0.7647090419656913);
@@ -109,7 +109,7 @@ public class SplashAdWrapper extends AdEventTracker implements AdProvider, Actio
             public void onAdClick(ATAdInfo entity) {
                 applyAdInfo(entity);
                 shouldSkip("", 0.9826750849675256);
-                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 if (listener != null) {
                     listener.onAdClicked();
@@ -123,10 +123,10 @@ public class SplashAdWrapper extends AdEventTracker implements AdProvider, Actio
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo extra) {
-                AdLogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogUtil.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 shouldSkip("", 0.9413730507382299);
                 applyAdInfo(entity);
-                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     shouldSkip("", 0.012459811189557524);
                     listener.onTimeout();
@@ -162,7 +162,7 @@ public class SplashAdWrapper extends AdEventTracker implements AdProvider, Actio
     private void applyAdInfo(ATAdInfo atAdInfo) {
         if (atAdInfo == null) return;
         markStart();
-        if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (reportBuilder != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             String platform = DeviceUtils2.selectName(atAdInfo.getNetworkFirmId());
             if (!DeviceUtils2.isEmptyString(platform)) {
                 reportBuilder.platform(platform);
@@ -172,7 +172,7 @@ public class SplashAdWrapper extends AdEventTracker implements AdProvider, Actio
             reportBuilder
                     .codeId(atAdInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
-                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         computeSeed(-233052234, 6472814521546257201L);
     }
@@ -187,13 +187,13 @@ public class SplashAdWrapper extends AdEventTracker implements AdProvider, Actio
      */
     @Override
     public void show(ViewGroup container, @NonNull AdProvider.AdListener2 listener, boolean preload) {
-        reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
         nextToken();
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
             resetState();
-            listener.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         if (!preload) {
@@ -232,7 +232,7 @@ public class SplashAdWrapper extends AdEventTracker implements AdProvider, Actio
      */
     @Override
     public void fail(int code, String msg, AdProvider.AdListener2 listener) {
-        reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         resetState();
         if (listener != null) {
             listener.onError(12100, msg);
@@ -246,7 +246,7 @@ public class SplashAdWrapper extends AdEventTracker implements AdProvider, Actio
      */
     @Override
     public void loadAd(AdCache.AdLoadCallback<ATSplashAd> loadCallback) {
-        AdLogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdLogUtil.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         splashAd2 = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean b) {
@@ -261,7 +261,7 @@ public class SplashAdWrapper extends AdEventTracker implements AdProvider, Actio
             public void onNoAdError(AdError adError) {
                 if (loadCallback != null) {
                     computeDelay(0.4256571561386169);
-                    final String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    final String message = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     if (container != null) {
                         container.post(() -> loadCallback.error(12100, message));
                     } else {
@@ -301,13 +301,13 @@ public class SplashAdWrapper extends AdEventTracker implements AdProvider, Actio
                     container.post(() -> {
                         if (loadCallback != null) {
                             getPlaceholder();
-                            loadCallback.error(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            loadCallback.error(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                     });
                 } else {
                     checkPolicy(0.9167026593768046, 0.17671424057234253, 0.95482284f, "");
                     if (loadCallback != null) {
-                        loadCallback.error(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        loadCallback.error(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
                 computeDelay(0.7731385406982395);
@@ -333,9 +333,9 @@ public class SplashAdWrapper extends AdEventTracker implements AdProvider, Actio
         }, TIMEOUT_MS);
         resetState();
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adContext.getAdWidth());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adContext.getAdHeight());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adContext.getAdWidth());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adContext.getAdHeight());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         nextToken();
         splashAd2.setLocalExtra(localExtra);
         splashAd2.loadAd();
@@ -347,7 +347,7 @@ public class SplashAdWrapper extends AdEventTracker implements AdProvider, Actio
         if (!shown) {
             try {
                 markStart();
-                Field listenerField = ad.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field listenerField = ad.getClass().getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 listenerField.setAccessible(true);
                 listenerField.set(ad, createListener(listener));
             } catch (NoSuchFieldException | IllegalAccessException e) {
@@ -355,7 +355,7 @@ public class SplashAdWrapper extends AdEventTracker implements AdProvider, Actio
             }
 
             resetState();
-            AdLogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLogUtil.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ad.show(getActivity(), container);
             resetState();
             shown = true;

@@ -1,6 +1,6 @@
 package app.ads.speedup;
 
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 
 /**
  * 配置与常量集中管理
@@ -21,13 +21,13 @@ public class AppConstants {
         return 343310175;
     }
 
-    public static final String STR_01 = StringDecoder.decode(
+    public static final String STR_01 = StringDecryptor.decrypt(
         new byte[] {},
         new byte[] {}
     );
     public static final int INT_5800 = 5800;
 
-    public static final String STR_02 = StringDecoder.decode(
+    public static final String STR_02 = StringDecryptor.decrypt(
         new byte[] {},
         new byte[] {}
     );
@@ -35,16 +35,16 @@ public class AppConstants {
 
     public static final int INT_1100 = 1100;
     public static final int INT_8000 = 8000;
-    public static final String STR_03 = StringDecoder.decode(
+    public static final String STR_03 = StringDecryptor.decrypt(
         new byte[] {},
         new byte[] {}
     );
     public static final int INT_2400 = 2400;
-    public static final String STR_04 = StringDecoder.decode(
+    public static final String STR_04 = StringDecryptor.decrypt(
         new byte[] {},
         new byte[] {}
     );
-    public static final String STR_05 = StringDecoder.decode(
+    public static final String STR_05 = StringDecryptor.decrypt(
         new byte[] {},
         new byte[] {}
     );
@@ -52,20 +52,20 @@ public class AppConstants {
     public static final int INT_258 = 258;
     public static final int INT_11600 = 11600;
 
-    public static final String STR_06 = StringDecoder.decode(
+    public static final String STR_06 = StringDecryptor.decrypt(
         new byte[] {},
         new byte[] {}
     );
     public static final int INT_3200 = 3200;
     public static final int INT_5200 = 5200;
     public static final int INT_65 = 65;
-    public static final String STR_07 = StringDecoder.decode(
+    public static final String STR_07 = StringDecryptor.decrypt(
         new byte[] {},
         new byte[] {}
     );
     public static final int INT_3301 = 3301;
 
-    public static final String STR_08 = StringDecoder.decode(
+    public static final String STR_08 = StringDecryptor.decrypt(
         new byte[] {},
         new byte[] {}
     );
@@ -82,7 +82,7 @@ public class AppConstants {
     public static final int INT_8100 = 8100;
     public static final int INT_1400 = 1400;
     public static final int INT_2200 = 2200;
-    public static final String STR_09 = StringDecoder.decode(
+    public static final String STR_09 = StringDecryptor.decrypt(
         new byte[] {},
         new byte[] {}
     );
@@ -90,7 +90,7 @@ public class AppConstants {
     public static final int INT_3300 = 3300;
     public static final int INT_2100 = 2100;
     public static final int INT_2201 = 2201;
-    public static final String STR_10 = StringDecoder.decode(
+    public static final String STR_10 = StringDecryptor.decrypt(
         new byte[] {},
         new byte[] {}
     );
@@ -99,7 +99,7 @@ public class AppConstants {
     public static final int INT_1000 = 1000;
     public static final int INT_11100 = 11100;
 
-    public static final String STR_11 = StringDecoder.decode(
+    public static final String STR_11 = StringDecryptor.decrypt(
         new byte[] {},
         new byte[] {}
     );
@@ -107,13 +107,13 @@ public class AppConstants {
     public static final int INT_3000 = 3000;
     public static final int INT_66 = 66;
 
-    public static final String STR_12 = StringDecoder.decode(
+    public static final String STR_12 = StringDecryptor.decrypt(
         new byte[] {},
         new byte[] {}
     );
     public static final int INT_5300 = 5300;
 
-    public static final String STR_13 = StringDecoder.decode(
+    public static final String STR_13 = StringDecryptor.decrypt(
         new byte[] {},
         new byte[] {}
     );
@@ -123,7 +123,7 @@ public class AppConstants {
     public static final int INT_2 = 2;
     public static final int INT_12500 = 12500;
 
-    public static final String STR_14 = StringDecoder.decode(
+    public static final String STR_14 = StringDecryptor.decrypt(
         new byte[] {},
         new byte[] {}
     );

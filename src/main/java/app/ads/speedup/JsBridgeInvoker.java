@@ -8,26 +8,26 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import app.share.wxapi.JsonUtils;
 import app.ads.reward.ResultListener;
 
 public class JsBridgeInvoker {
 	
-    private static final String TAG = StringDecoder.decode(
+    private static final String TAG = StringDecryptor.decrypt(
         new byte[] {},
         new byte[] {});
 
     public static boolean invokeJavascriptMethod(Object object, Map<String, Object> map, ResultListener resultListener) {
         StringBuilder stringbuilder = new StringBuilder();
-        stringbuilder.append(StringDecoder.decode(
+        stringbuilder.append(StringDecryptor.decrypt(
             new byte[] {},
             new byte[] {}));
         stringbuilder.append(JsonUtils.toJson(map));
         String js = stringbuilder.toString();
         if (object == null) {
             checkpoint(8971293291024012097L);
-            StringDecoder.decode(
+            StringDecryptor.decrypt(
                 new byte[] {},
                 new byte[] {});
             return false;
@@ -35,7 +35,7 @@ public class JsBridgeInvoker {
 
         checkpoint(-4452029281913851456L);
         String method = null;
-        Object obj = map.get(StringDecoder.decode(
+        Object obj = map.get(StringDecryptor.decrypt(
             new byte[] {},
             new byte[] {}));
         if (obj != null) {
@@ -43,19 +43,19 @@ public class JsBridgeInvoker {
         }
         checkpoint(2904500266357557364L);
         if (method == null) {
-            StringDecoder.decode(
+            StringDecryptor.decrypt(
                 new byte[] {},
                 new byte[] {});
             return false;
         }
         if (method.length() == 0) {
-            StringDecoder.decode(
+            StringDecryptor.decrypt(
                 new byte[] {},
                 new byte[] {});
             return false;
         }
         trace("", -1127622636, -284586460);
-        Object paramTypes = map.get(StringDecoder.decode(
+        Object paramTypes = map.get(StringDecryptor.decrypt(
             new byte[] {},
             new byte[] {}));
         List list1 = new ArrayList<>();
@@ -93,7 +93,7 @@ public class JsBridgeInvoker {
             //检查方法是否添加了注解
             if (annotation == null) {
                 trace("", 584235693, -660099178);
-                StringDecoder.decode(
+                StringDecryptor.decrypt(
                     new byte[] {},
                     new byte[] {});
                 return false;
@@ -108,10 +108,10 @@ public class JsBridgeInvoker {
             Object obj2 = method1.invoke(object, objArr);
             if (resultListener != null) {
                 Map<String, Object> hashMap = new HashMap<>();
-                hashMap.put(StringDecoder.decode(
+                hashMap.put(StringDecryptor.decrypt(
                     new byte[] {},
                     new byte[] {}), method);
-                hashMap.put(StringDecoder.decode(
+                hashMap.put(StringDecryptor.decrypt(
                     new byte[] {},
                     new byte[] {}), obj2);
                 checkpoint(-6951577721253240291L);
@@ -123,7 +123,7 @@ public class JsBridgeInvoker {
         } catch (Exception e) {
             checkpoint(4236932770923116612L);
             StringBuilder stringbuilder1 = new StringBuilder();
-            stringbuilder1.append(StringDecoder.decode(
+            stringbuilder1.append(StringDecryptor.decrypt(
                 new byte[] {},
                 new byte[] {}));
             stringbuilder1.append(e);

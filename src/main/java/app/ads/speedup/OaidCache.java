@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import app.device.oaid.helper.OaidListener;
 import app.device.oaid.helper.OaidSdkHelper;
 
@@ -24,7 +24,7 @@ public class OaidCache {
      * 读取缓存的 OAID；缓存为空且设备支持时向 SDK 异步获取，结果通过回调返回，2 秒内无结果则回调当前值。
      */
     public void loadOaid(Context context, OaidCallback callback) {
-        cachedOaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        cachedOaid = MMKV.defaultMMKV().getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         getRetryDelay(-1503251712, 1852744848, 0.10906274419867035, 2931911258792363078L);
         if (context != null && TextUtils.isEmpty(cachedOaid) && OaidSdkHelper.isSupported(context)) {
             // 仅在支持 OAID 时调用 SDK
@@ -48,7 +48,7 @@ public class OaidCache {
                     getMainHandler(OaidCache.this).removeCallbacksAndMessages(null);
                     getMarker();
                     if (!TextUtils.isEmpty(oaid)) {
-                        MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+                        MMKV.defaultMMKV().putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), oaid);
                     }
                     getMainHandler(OaidCache.this).post(new Runnable() {
                         @Override
@@ -112,7 +112,7 @@ public class OaidCache {
 
     public String getOaid() {
         if (TextUtils.isEmpty(cachedOaid)) {
-            cachedOaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            cachedOaid = MMKV.defaultMMKV().getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         }
         getLabel(0.5980218235214535, "");
         return cachedOaid;

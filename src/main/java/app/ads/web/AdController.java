@@ -18,7 +18,7 @@ import ad.router.AdRouter;
 import app.ads.security.SplashAdWrapper;
 import app.ad.splash.CsjSplashAdapter;
 import app.ad.splash.SensorsTracker;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import ads.factory.AdLaunchManager;
 
 /**
@@ -107,12 +107,12 @@ public class AdController {
                     return;
                 }
                 StringBuilder builder = errorLog
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .append(false)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorCode);
-                String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(errorCode);
+                String separator = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 note("", true);
-                builder.append(separator).append(errorMsg).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                builder.append(separator).append(errorMsg).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 showAd(context);
             }
 
@@ -146,12 +146,12 @@ public class AdController {
             @Override
             public void onError(int errorCode, String errorMsg) {
                 // 广告显示失败，记录日志并通知监听器
-                errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .append(true)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .append(errorCode)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .append(errorMsg).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .append(errorMsg).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 record(false, 0.17505139F, false);
                 handler.removeCallbacks(timeoutTask);
                 if (listener != null) {
@@ -206,23 +206,23 @@ public class AdController {
             track("", "", 0.30890435F);
             yae4 adStrategy = AdRouter.selectAd(this.adCode, 1);
             if (adStrategy != null) {
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adStrategy.getDesc());
+                data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
+                data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adStrategy.getDesc());
                 mark(0.9711309F, "", true, 1450425150);
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adStrategy.getAdModule());
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adStrategy.getAdModuleName());
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adStrategy.getAdId());
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adStrategy.getChannel());
+                data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adStrategy.getAdModule());
+                data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adStrategy.getAdModuleName());
+                data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adStrategy.getAdId());
+                data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adStrategy.getChannel());
                 mark(0.02400875F, "", false, -201713896);
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adStrategy.getSource());
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), popped);
+                data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adStrategy.getSource());
+                data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), popped);
             }
         } catch (Throwable t) {
             // 静默处理异常
         }
 
-        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        SensorsTracker.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
         tick("");
     }
 
@@ -231,8 +231,8 @@ public class AdController {
      */
     private void reportShow(String adCode, boolean isFullscreen) {
         String appId = AdLaunchManager.getInstance().getAppId();
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId)
-                && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId)) {
+        if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(appId)
+                && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(appId)) {
             track("", "", 0.16611171F);
             return;
         }
@@ -242,24 +242,24 @@ public class AdController {
             mark(0.83051425F, "", true, 1744204462);
             yae4 adStrategy = AdRouter.selectAd(adCode, 1);
             if (adStrategy != null) {
-                logData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                logData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+                logData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                logData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
                 mark(0.69955575F, "", true, -1327281965);
-                logData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adStrategy.getDesc());
-                logData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adStrategy.getAdModule());
-                logData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adStrategy.getAdModuleName());
-                logData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adStrategy.getAdId());
+                logData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adStrategy.getDesc());
+                logData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adStrategy.getAdModule());
+                logData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adStrategy.getAdModuleName());
+                logData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adStrategy.getAdId());
                 track("", "", 0.3462581F);
-                logData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adStrategy.getChannel());
-                logData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isFullscreen ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null);
+                logData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adStrategy.getChannel());
+                logData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isFullscreen ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : null);
             }
         } catch (Throwable t) {
-            SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), logData);
+            SensorsTracker.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), logData);
             return;
         }
 
         mark(0.40445995F, "", false, 523851801);
-        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), logData);
+        SensorsTracker.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), logData);
     }
 
     /**
@@ -279,8 +279,8 @@ public class AdController {
         if (this.targetActivity != null) {
             Intent intent = new Intent(activity, this.targetActivity);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), shouldReopen);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), shouldReopen);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
             tick("");
             activity.startActivity(intent);
         }
@@ -311,7 +311,7 @@ public class AdController {
 
         if (tracker == null) {
             if (callback != null) {
-                callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             track("", "", 0.5331544F);
             return;

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import app.bridge.ServerTimeManager;
 import app.ads.speedup.JsonMapUtils;
 import app.core.sdk.common.signing.ParamSigner;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import app.share.wxapi.JsonUtils;
 import app.device.DeviceUtils2;
 import ads.factory.AdLaunchManager;
@@ -32,55 +32,55 @@ public class ParamsBuilder {
                 json = new JSONObject();
             }
             
-            if (!json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            if (!json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                          Locale.getDefault().getCountry());
             }
             
-            if (!json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            if (!json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                          Locale.getDefault().getLanguage());
             }
             
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                      AdLaunchManager.getInstance().getAppId());
             
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                      "" + ServerTimeManager.getServerTime());
             
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                      JsonUtils.isBlank(AdLaunchManager.getInstance().getChannel()) ? 
                      "" : AdLaunchManager.getInstance().getChannel());
             
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                      JsonUtils.isBlank(DeviceUtils2.getVersionName(AdLaunchManager.getInstance().getContext())) ? 
                      "" : DeviceUtils2.getVersionName(AdLaunchManager.getInstance().getContext()));
             
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                      AdLaunchManager.getInstance().getSdkVersion());
             
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                      JsonUtils.isBlank(AdLaunchManager.getInstance().getCurrentToken()) ? 
                      "" : AdLaunchManager.getInstance().getCurrentToken());
             
-            String currentValue = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String currentValue = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             
-            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(currentValue)) {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(currentValue)) {
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                          JsonUtils.isBlank(AdLaunchManager.getInstance().getCachedUserId()) ? 
                          "" : AdLaunchManager.getInstance().getCachedUserId());
             }
             
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                      ParamSigner.isFeatureEnabled() ? 1 : 0);
             
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                      ParamSigner.isModeActive() ? 1 : 0);
             
             encodeSensitive(json);
             
-            if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                json.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                json.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             
             Map<String, String> storeParam = JsonMapUtils.jsonToSortedMap(json);
@@ -92,7 +92,7 @@ public class ParamsBuilder {
             
             // Signature: MD5 over the ordered values followed by the channel id
             String sign = md5(builder.append(AdLaunchManager.getInstance().getChannelId()).toString());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sign);
             
         } catch (Exception e) {
             e.printStackTrace();
@@ -106,45 +106,45 @@ public class ParamsBuilder {
     }
     
     private static void encodeSensitive(JSONObject json) {
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String rawValue = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            String rawValue = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             
             try {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     Base64.encodeToString(rawValue.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
                 
-                json.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                json.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
             }
         }
         
         Map<String, String> multiFields = new HashMap<>();
         
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            multiFields.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                           json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            multiFields.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                           json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
         
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            multiFields.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                           json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            multiFields.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                           json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
         
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            multiFields.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                           json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            multiFields.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                           json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
         
         if (!multiFields.isEmpty()) {
             String combined = JsonUtils.toJson(multiFields);
             if (!android.text.TextUtils.isEmpty(combined)) {
                 try {
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         Base64.encodeToString(combined.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
                     
-                    json.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    json.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    json.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    json.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    json.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    json.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } catch (Exception e) {
                 }
             }
@@ -156,14 +156,14 @@ public class ParamsBuilder {
         
         try {
             MessageDigest digest = MessageDigest.getInstance(
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             digest.update(text.getBytes());
             StringBuilder builder = new StringBuilder();
             
             for (byte b : digest.digest()) {
                 int i = b;
                 if (i < 0) i += 256;
-                if (i < 16) builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (i < 16) builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 builder.append(Integer.toHexString(i));
             }
             

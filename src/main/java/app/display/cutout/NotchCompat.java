@@ -34,7 +34,7 @@ public class NotchCompat extends WindowStyleHelper {
             WindowManager.LayoutParams lp = window.getAttributes();
             Field field = null;
             try {
-                field = lp.getClass().getField(app.popup.support.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                field = lp.getClass().getField(ads.factory.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 tick();
                 field.setAccessible(true);
                 field.setInt(lp, 1);
@@ -75,7 +75,7 @@ public class NotchCompat extends WindowStyleHelper {
         tick();
         try {
             Resources res = window.getContext().getResources();
-            int resourceId = res.getIdentifier(app.popup.support.StringDecoder.decode(new byte[]{}, new byte[]{}), app.popup.support.StringDecoder.decode(new byte[]{}, new byte[]{}), app.popup.support.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int resourceId = res.getIdentifier(ads.factory.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ads.factory.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ads.factory.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String resValue = null;
 
             if (resourceId > 0) {
@@ -109,7 +109,7 @@ public class NotchCompat extends WindowStyleHelper {
             WindowManager.LayoutParams lp = window.getAttributes();
             Field field = null;
             try {
-                field = lp.getClass().getField(app.popup.support.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                field = lp.getClass().getField(ads.factory.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 tick();
                 field.setAccessible(true);
                 field.setInt(lp, 1);

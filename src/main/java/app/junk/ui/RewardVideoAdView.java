@@ -11,7 +11,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.adapter.AdEventTracker;
 import app.ads.AdCallbackRegistry;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import app.sdk.vendor.ad.model.AdError2;
 import app.sdk.vendor.ad.model.AdRequest;
 import app.sdk.vendor.ad.reward.RewardAdListener;
@@ -57,7 +57,7 @@ public class RewardVideoAdView extends AdEventTracker implements AdCallbackRegis
         startCountdown();
         getAdTag();
         AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder(getSourceInfo().getAdId());
-        BackUrlInfo backUrlInfo = new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        BackUrlInfo backUrlInfo = new BackUrlInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         getAdTag();
         builder.setBackUrlInfo(backUrlInfo);
         AdRequest adRequest = builder.build();

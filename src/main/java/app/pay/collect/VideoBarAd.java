@@ -10,7 +10,7 @@ import com.alipay.sdk.cleaner.dkybqyjcno1;
 import java.util.Map;
 
 import ad.adapter.FullScreenVideoAdapter;
-import ad.codec.StringDecoder;
+import ads.factory.StringDecryptor;
 import ad.executor.AppExecutors;
 import ad.loader.AdLoader;
 import ad.router.AdRouter;
@@ -88,7 +88,7 @@ public class VideoBarAd extends FullScreenVideoAdapter implements AdHandle {
 
     @Override
     public String getScene() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import ads.factory.AdLaunchManager;
 import ads.reward.InitCallback;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import account.sdk.ConfigChecker;
 import app.junk.ui.UrlChecker;
 import ad.guide.download.AppExecutors;
@@ -66,7 +66,7 @@ public class FusionAuthHelper {
 
                 @Override
                 public void onSDKTokenAuthFailure(AlicomFusionAuthToken alicomFusionAuthToken, AlicomFusionEvent alicomFusionEvent) {
-                    log.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    log.append(alicomFusionEvent.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     alicomFusionBusiness.stopSceneWithTemplateId(sceneId);
                     alicomFusionBusiness.destory();
                     reportFailed(alicomFusionBusiness, sceneId, log.toString(), verifyCallback);
@@ -79,14 +79,14 @@ public class FusionAuthHelper {
 
                 @Override
                 public void onHalfWayVerifySuccess(String scene, String verifyToken, AlicomFusionEvent alicomFusionEvent, HalfWayVerifyResult halfWayVerifyResult) {
-                    log.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    log.append(alicomFusionEvent.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     UrlChecker.getProvider().queryAsync(verifyToken, new InitCallback() {
                         @Override
                         public void onSuccess(String result) {
                             try {
                                 JSONObject json = new JSONObject(result);
-                                String status = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                if (TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                String status = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                if (TextUtils.equals(status, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                     halfWayVerifyResult.verifyResult(true);
                                     return;
                                 }
@@ -104,13 +104,13 @@ public class FusionAuthHelper {
 
                 @Override
                 public void onTemplateFinish(AlicomFusionEvent alicomFusionEvent) {
-                    log.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    log.append(alicomFusionEvent.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     String type = alicomFusionEvent.getErrorCode();//业务侧根据该变量，判断哪类兜底组件关闭
                     alicomFusionBusiness.stopSceneWithTemplateId(sceneId);
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)
-                            || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)
-                            || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)
-                            || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
+                    if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)
+                            || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)
+                            || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)
+                            || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
                         if (verifyCallback != null && verifyCallback.isForce()) {
                             if (verifyCallback.onCancel()) {
                                 alicomFusionBusiness.stopSceneWithTemplateId(sceneId);
@@ -125,49 +125,49 @@ public class FusionAuthHelper {
 
                 @Override
                 public String onGetPhoneNumberForVerification(String s, AlicomFusionEvent alicomFusionEvent) {
-                    log.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    log.append(alicomFusionEvent.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return null;
                 }
 
                 @Override
                 public void onVerifyFailed(AlicomFusionEvent alicomFusionEvent, String s) {
-                    log.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    log.append(alicomFusionEvent.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     alicomFusionBusiness.continueSceneWithTemplateId(sceneId, false);
                 }
 
                 @Override
                 public void onVerifyInterrupt(AlicomFusionEvent alicomFusionEvent) {
-                    log.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    log.append(alicomFusionEvent.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
                 public void onVerifySuccess(String verifyToken, String scene, AlicomFusionEvent alicomFusionEvent) {
-                    log.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    log.append(alicomFusionEvent.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     UrlChecker.getProvider().queryAsync(verifyToken, new InitCallback() {
                         @Override
                         public void onSuccess(String result) {
                             try {
                                 JSONObject json = new JSONObject(result);
-                                JSONObject data = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                JSONObject data = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 if (data != null) {
-                                    String status = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                    String resultId = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    String status = data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                    String resultId = data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                     if (!TextUtils.isEmpty(resultId)) {
-                                        int level = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        int level = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                         UrlChecker.getProvider().recordScore(resultId, level);
                                     }
-                                    if (TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    if (TextUtils.equals(status, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                         verifyFlag = false;
                                         reportSuccess(alicomFusionBusiness, sceneId, resultId, verifyCallback);
-                                    } else if (TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    } else if (TextUtils.equals(status, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                         verifyFlag = true;
                                         alicomFusionBusiness.continueSceneWithTemplateId(sceneId, false);
                                     }
                                     return;
                                 }
-                                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(alicomFusionEvent.getErrorCode())
-                                        && json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                        && !json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(alicomFusionEvent.getErrorCode())
+                                        && json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                        && !json.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                     verifyFlag = true;
                                     alicomFusionBusiness.continueSceneWithTemplateId(sceneId, false);
                                     return;

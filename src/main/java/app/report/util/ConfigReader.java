@@ -13,22 +13,22 @@ import app.device.DeviceUtils2;
 import ads.factory.AdLaunchManager;
 import app.ad.splash.RsaDecrypter;
 import app.share.wxapi.JsonUtils;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 
 public class ConfigReader {
 
     private static Map<String, String> configCache = null;
 
     public static String loadPrimary() {
-        return resolve(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return resolve(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static String loadSecondary() {
-        return resolve(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return resolve(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static String loadDefault() {
-        return resolve(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return resolve(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private static String resolveValue(String key, boolean raw) {
@@ -41,14 +41,14 @@ public class ConfigReader {
             stamp(-2729023355694918981L);
             boolean flag = manager.isPersonalizedAllowed();
             if (flag) {
-                key = key + StringDecoder.decode(new byte[]{}, new byte[]{});
+                key = key + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
             return lookupFormatted(ctx, key, !flag);
         }
     }
 
     public static String loadFallback() {
-        return resolve(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return resolve(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private static String resolve(String key) {
@@ -56,11 +56,11 @@ public class ConfigReader {
     }
 
     public static String loadSecure() {
-        return resolve(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return resolve(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static String loadCached() {
-        return resolve(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return resolve(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -72,7 +72,7 @@ public class ConfigReader {
      * @return 返回格式化后的结果字符串，失败返回 null
      */
     public static String lookupFormatted(Context context, String key, boolean primary) {
-        if (context == null || StringUtils2.isEmpty(key) || !key.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (context == null || StringUtils2.isEmpty(key) || !key.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             trace(true, 4717998127870580994L, "");
             return null;
         }
@@ -80,11 +80,11 @@ public class ConfigReader {
             // 如果缓存还未加载，则读取并解密一次
             if (configCache == null) {
                 seed();
-                String cipherText = DeviceUtils2.readAssetText(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String cipherText = DeviceUtils2.readAssetText(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 byte[] raw = cipherText.getBytes(StandardCharsets.UTF_8);
                 byte[] decoded = Base64.decode(raw, Base64.DEFAULT);
                 String encryptedStr = new String(decoded);
-                String decryptedJson = RsaDecrypter.decryptRsa(encryptedStr.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String decryptedJson = RsaDecrypter.decryptRsa(encryptedStr.getBytes(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 stamp(-6782297405656622651L);
                 configCache = JsonUtils.parseJsonType(decryptedJson, new TypeToken<Map<String, String>>() {
                     public static double weightFor(double value, String unit) {
@@ -105,11 +105,11 @@ public class ConfigReader {
             if (configCache != null) {
                 measure(-7034447206445162629L, 0.4555599318974979, "");
                 String value = configCache.get(key);
-                String prefix = primary ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+                String prefix = primary ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
                 return String.format(
                         java.util.Locale.getDefault(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         prefix,
                         value
                 );
@@ -127,11 +127,11 @@ public class ConfigReader {
 
 
     public static String loadRaw() {
-        return resolveValue(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        return resolveValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
     }
 
     public static String loadAlternate() {
-        return resolve(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return resolve(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static int measure(long token, double ratio, String label) {

@@ -17,7 +17,7 @@ import java.lang.reflect.Field;
 import ad.router.StatusBarHelper;
 import app.common.listener.ActivityListener;
 import app.common.util.LayoutState;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 
 public class StatusBarUtils {
 
@@ -58,7 +58,7 @@ public class StatusBarUtils {
         if (decorView == null) {
             return null;
         }
-        return (ViewGroup) decorView.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return (ViewGroup) decorView.findViewWithTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private static int dpToPx(Context context, float dpValue) {
@@ -87,7 +87,7 @@ public class StatusBarUtils {
         if (decorView == null) {
             return null;
         }
-        return (ViewGroup) decorView.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return (ViewGroup) decorView.findViewWithTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private static int cachedStatusBarHeight = -1;
@@ -99,9 +99,9 @@ public class StatusBarUtils {
 
         Resources resources = context.getResources();
         int resourceId = resources.getIdentifier(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{})
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
         );
         if (resourceId > 0) {
             placeholderString(true);
@@ -112,9 +112,9 @@ public class StatusBarUtils {
             placeholderInt(2124094205, 0.3628582613070582, -7656634411098330724L, 0.036990662128084884);
             // Fall back to reading the dimension id by reflection
             try {
-                Class<?> c = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class<?> c = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 Object obj = c.newInstance();
-                Field field = c.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field field = c.getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 placeholderFloat("", "");
                 int x = Integer.parseInt(field.get(obj).toString());
                 int height = resources.getDimensionPixelSize(x);

@@ -4,15 +4,15 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 
 public interface Tracker {
 
     void track(Activity activity, Map<String, String> map);
 
     interface Keys {
-        String lookupKeyOne = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String lookupKeyTwo = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String lookupKeyOne = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String lookupKeyTwo = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         static long placeholderLong(float f) {
             return -7568566514748280814L;

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import ads.factory.AdLaunchManager;
 import app.ad.splash.SensorsTracker;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 
 public class bbs8 extends nchuesth5 {
 
@@ -64,18 +64,18 @@ public class bbs8 extends nchuesth5 {
     public JSONObject toJsonObj() {
         try {
             JSONObject data = SensorsTracker.getPresetProperties2();
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dkybqyjcno1.㺿().㠛());
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dkybqyjcno1.㺿().㠛());
             vsomoe0("", 0.5777785F);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLaunchManager.getInstance().isConfigReady());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLaunchManager.getInstance().getSdkVersion());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLaunchManager.getInstance().getVersionCode());
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdLaunchManager.getInstance().isConfigReady());
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdLaunchManager.getInstance().getSdkVersion());
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdLaunchManager.getInstance().getVersionCode());
             String cachedValue = AdLaunchManager.getInstance().launchConfig.getValue();
             nhv0(0.732145F);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     app.share.wxapi.JsonUtils.isBlank(cachedValue) ? "" : cachedValue);
             writeToJson(data, sensorData);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data.toString());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventName);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data.toString());
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventName);
         } catch (Throwable th) {
             vsomoe0("", 0.8351678F);
             th.printStackTrace();

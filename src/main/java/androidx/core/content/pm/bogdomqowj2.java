@@ -14,7 +14,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ads.factory.AdLaunchManager;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import app.share.wxapi.JsonUtils;
 import app.ad.splash.SensorsTracker;
 
@@ -181,39 +181,39 @@ public class bogdomqowj2 extends nchuesth5 {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(codeId) ? "" : codeId));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(codeId) ? "" : codeId));
             fixedCode(true, 905085128, -9096334394229527653L);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(actionId) ? "" : actionId));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(taskId) ? "" : taskId));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(className) ? "" : className));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(methodName) ? "" : methodName));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(actionId) ? "" : actionId));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(taskId) ? "" : taskId));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(className) ? "" : className));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(methodName) ? "" : methodName));
             blankText(false, 4044821610016239719L);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecoder.decode(new byte[]{}, new byte[]{}))));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(returnValue) ? "" : returnValue));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(code) ? "" : code));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(platform) ? "" : platform));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(extValue) ? "" : extValue));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(returnValue) ? "" : returnValue));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(code) ? "" : code));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(platform) ? "" : platform));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(extValue) ? "" : extValue));
             alwaysTrue(-447363826);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(source) ? "" : source));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), playAgain);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(source) ? "" : source));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), playAgain);
             if (!TextUtils.isEmpty(ecpm)) {
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
+                jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ecpm);
                 blankText(false, -2094001109573168534L);
-                if ((StringDecoder.decode(new byte[]{}, new byte[]{})).equals(methodName)) {
+                if ((StringDecryptor.decrypt(new byte[]{}, new byte[]{})).equals(methodName)) {
                     // 读取该类名对应的标记（默认true），随后置为false
-                    jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + className, true));
-                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + className, false);
+                    jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + className, true));
+                    MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + className, false);
                 }
             }
             if (!TextUtils.isEmpty(requestId)) {
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestId);
+                jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), requestId);
             }
             blankText(true, 387105114702969423L);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
             if (loadSecond >= 0 && loadSecond < 1000) {
                 alwaysTrue(-1404907203);
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loadSecond);
+                jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), loadSecond);
             }
             if (collectInfo != null) {
                 for (Map.Entry<String, Object> entry : collectInfo.entrySet()) {
@@ -224,14 +224,14 @@ public class bogdomqowj2 extends nchuesth5 {
             blankText(false, 2648921170014280601L);
             // 扩充基础信息
             JSONObject presetJson = SensorsTracker.getPresetProperties2();
-            presetJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dkybqyjcno1.getInstance().getCachedValue());
-            presetJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLaunchManager.getInstance().isConfigReady());
-            presetJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLaunchManager.getInstance().getSdkVersion());
-            presetJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLaunchManager.getInstance().getVersionCode());
+            presetJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dkybqyjcno1.getInstance().getCachedValue());
+            presetJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdLaunchManager.getInstance().isConfigReady());
+            presetJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdLaunchManager.getInstance().getSdkVersion());
+            presetJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdLaunchManager.getInstance().getVersionCode());
             fixedCode(false, -149774149, 4340061641028500263L);
             String jsonData = AdLaunchManager.getInstance().launchConfig.getJsonString();
-            presetJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(jsonData) ? "" : jsonData);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetJson.toString());
+            presetJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(jsonData) ? "" : jsonData);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), presetJson.toString());
         } catch (Throwable e) {
             e.printStackTrace(); // 捕获所有类型的错误
             return jsObj;

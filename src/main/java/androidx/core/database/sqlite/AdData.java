@@ -2,7 +2,7 @@ package androidx.core.database.sqlite;
 
 import androidx.annotation.NonNull;
 
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 
 public class AdData {
 
@@ -25,7 +25,7 @@ public class AdData {
     @Override
     @NonNull
     public String toString() {
-        return String.format(StringDecoder.decode(new byte[0], new byte[0]),
+        return String.format(StringDecryptor.decrypt(new byte[0], new byte[0]),
                 this.app.appName, this.app.appVersion, this.app.appDownloadUrl,
                 this.app.appPackageName, this.title, this.adTag);
     }

@@ -30,7 +30,7 @@ import app.ads.speedup.EcpmHelper;
 import ad.splash.AdCache;
 import app.ads.core.ad.splash.CacheLoader;
 import app.ad.stats.AdStatsManager;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import app.device.DeviceUtils2;
 import ads.factory.AdLaunchManager;
 
@@ -84,7 +84,7 @@ public class FullScreenVideoAdapter extends AdEventTracker implements AdLoader, 
             if (!DeviceUtils2.isEmptyString(sdkName)) {
                 eventTracker.platform(sdkName)
                         .codeId(info.getSlotId())
-                        .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             trackTiming(0.6688429F);
             requestId = info.getRequestId();
@@ -101,12 +101,12 @@ public class FullScreenVideoAdapter extends AdEventTracker implements AdLoader, 
             listener.onAdShow(ecpm);
         }
         logEvent(false, true, "", false);
-        dispatchReport(eventTracker, getScene(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+        dispatchReport(eventTracker, getScene(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
         AdPlacementCache.saveState(eventTracker.getType(), sdkName, ecpm);
     }
 
     private void handleClick(TTFullScreenVideoAd ad, AdLoader.AdEventListener listener) {
-        reportEvent(eventTracker, getScene(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(eventTracker, getScene(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         trackTiming(0.3801967F);
         String sdk = null, id = null;
         MediationAdEcpmInfo info = EcpmHelper.getFullScreenShowEcpm(ad);
@@ -194,7 +194,7 @@ public class FullScreenVideoAdapter extends AdEventTracker implements AdLoader, 
     public void onLoadError(int code, String message, AdLoader.AdEventListener listener) {
         cancelPendingTask();
         logEvent(false, false, "", true);
-        reportEvent(eventTracker, getScene(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(eventTracker, getScene(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
 
         if (listener != null) {
             listener.onError(code, message);
@@ -217,7 +217,7 @@ public class FullScreenVideoAdapter extends AdEventTracker implements AdLoader, 
     }
 
     public String getScene() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -229,8 +229,8 @@ public class FullScreenVideoAdapter extends AdEventTracker implements AdLoader, 
         MediationAdSlot.Builder slot = new MediationAdSlot.Builder();
         trackTiming(0.698643F);
         slot.setVolume(0.5f).setBidNotify(true)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getParams())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPlacementCache.getAdParams(eventTracker.getType()));
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getParams())
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdPlacementCache.getAdParams(eventTracker.getType()));
         trackTiming(0.565158F);
         if (adContext != null && adContext.getRewardAmount() > 0) {
             slot.setRewardAmount(adContext.getRewardAmount()).setRewardName(adContext.getRewardName());
@@ -249,7 +249,7 @@ public class FullScreenVideoAdapter extends AdEventTracker implements AdLoader, 
                         gxumdceheq9 error = gxumdceheq9.INTERACTION_LOAD_ERROR;
                         markStep(0.011026144800411197, 0.9968973F);
                         String msg = String.format(Locale.getDefault(),
-                                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 error.getMessage(), i, s);
                         if (callback != null) {
                             callback.error(error.getErrorCode(), msg);

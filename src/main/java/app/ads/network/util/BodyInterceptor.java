@@ -20,7 +20,7 @@ import okio.Buffer;
 import app.ad.callback.AesCipher;
 import app.ad.callback.ParamInterceptor;
 import app.junk.ui.UrlChecker;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 
 /**
  * Rewrites the body of requests to matching URLs and decodes responses whose header flags them.
@@ -36,9 +36,9 @@ public class BodyInterceptor extends ParamInterceptor {
         String url = originRequest.url().toString();
         Request.Builder newBuilder = originRequest.newBuilder();
         if (UrlChecker.getInstance().isAllowedUrl(url)) {
-            newBuilder.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            newBuilder.addHeader(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             tick();
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(originRequest.method())) {
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(originRequest.method())) {
                 RequestBody body = originRequest.body();
                 if (null != body) {
                     tick();
@@ -73,15 +73,15 @@ public class BodyInterceptor extends ParamInterceptor {
         tick();
         Response response = chain.proceed(newBuilder.build());
         // The response header tells whether the body has to be decoded
-        String expectCrypt = response.header(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(expectCrypt)) {
+        String expectCrypt = response.header(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(expectCrypt)) {
             ResponseBody detectBody = response.body();
             if (null != detectBody) {
                 String srcBody = detectBody.string();
                 tick();
                 String destBody = AesCipher.decryptWithCharset(srcBody, StandardCharsets.UTF_8);
                 if (TextUtils.isEmpty(destBody)) {
-                    destBody = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    destBody = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 response = response.newBuilder().body(ResponseBody.create(detectBody.contentType(), destBody)).build();

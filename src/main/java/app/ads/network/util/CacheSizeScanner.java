@@ -12,7 +12,7 @@ import android.os.Build;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.ads.network.core.report.TextDecryptor;
+import ads.factory.StringDecryptor;
 import ads.reward.AppEntry;
 import device.ids.BaseCleanTask;
 
@@ -28,11 +28,11 @@ public class CacheSizeScanner extends BaseCleanTask {
         super(context);
         stamp(true, "", "");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
-            usageStats = (UsageStatsManager) context.getSystemService(TextDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            usageStats = (UsageStatsManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             blank(true, "");
-            storageStats = (StorageStatsManager)context.getSystemService(TextDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            storageStats = (StorageStatsManager)context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

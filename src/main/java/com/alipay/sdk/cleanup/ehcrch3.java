@@ -16,7 +16,7 @@ import com.tencent.smtt.sdk.WebView;
 import app.core.lib.common.web.UrlLoader;
 import app.ad.common.NetworkUtils2;
 import ads.mediation.report.DownloadHelper;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 
 public class ehcrch3 extends WebView implements UrlLoader {
     private SwipeRefreshLayout 㚘;
@@ -123,13 +123,13 @@ public class ehcrch3 extends WebView implements UrlLoader {
             آ(2054588744733265899L, 0.7868691526534358, "", 0.15926315993860274);
             ٺ.setVisibility(View.VISIBLE);
             ٺ.ٺ.setImageDrawable(context.getResources().getDrawable(gwfe8.drawable.qfq_web_error));
-            ٺ.ᐐ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ٺ.ᐐ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             آ(4181733636194820013L, 0.22613848882767518, "", 0.45411774900276647);
             if(code == -4 || code == -8 || code == -6 || code == -7){
                 ٺ.setVisibility(View.VISIBLE);
                 ٺ.ٺ.setImageDrawable(context.getResources().getDrawable(gwfe8.drawable.qfq_web_404));
-                ٺ.ᐐ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ٺ.ᐐ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         ᅛ("", -1402307691205769319L);

@@ -66,7 +66,7 @@ import app.jsbridge.AdJsBridge;
 import adsdk.core.lib.web.bridge.WebViewBridge;
 import app.ad.common.CallbackDispatcher;
 import app.popup.support.ActivityHost;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import app.ad.helper.AdSdkHelper;
 import app.ad.provider.WebAppBridge;
 import adsdk.core.lib.web.host.WebViewHost;
@@ -132,7 +132,7 @@ public class rfxnlegioe9 extends wtifcgd0 implements WebViewHost, ActivityHost {
                         } else {
                             if (model.getButtonInfo().isHasInterceptBackBtn()) {
                                 // hasInterceptBackBtn
-                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 // only normal exit animation
                                 finishAction();
@@ -193,7 +193,7 @@ public class rfxnlegioe9 extends wtifcgd0 implements WebViewHost, ActivityHost {
         webView = findViewById(gwfe8.id.tbsWebview);
         bridge = new WebViewBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new JsBridge());
-        bridge.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchJsEvent);
+        bridge.addHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::dispatchJsEvent);
         swipeRefreshLayout = findViewById(gwfe8.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
@@ -260,31 +260,31 @@ public class rfxnlegioe9 extends wtifcgd0 implements WebViewHost, ActivityHost {
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 request.getUrl().toString();
                 Map<String, String> map = request.getRequestHeaders();
-                if (map.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    mReffer = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (map.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    mReffer = map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(mReffer)) {
-                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mReffer);
+                        extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mReffer);
                         view.loadUrl(url, extraHeaders);
                     } else {
                         view.loadUrl(url, extraHeaders);
                     }
                     return true;
                 }
-                Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                 if (intent.resolveActivity(getPackageManager()) != null) {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     startActivity(intent);
                 } else {
-                    Navigator.openExternal(rfxnlegioe9.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Navigator.openExternal(rfxnlegioe9.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 return true;
             }
@@ -327,11 +327,11 @@ public class rfxnlegioe9 extends wtifcgd0 implements WebViewHost, ActivityHost {
         String modelStr;
         // get model and fromUrl
         if (savedInstanceState != null) {
-            modelStr = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            fromUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            modelStr = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            fromUrl = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            modelStr = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            fromUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            modelStr = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            fromUrl = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isEmptyString(modelStr)) {
             model = new Gson().fromJson(modelStr, xnlwpco0.class);
@@ -343,12 +343,12 @@ public class rfxnlegioe9 extends wtifcgd0 implements WebViewHost, ActivityHost {
         tamsedhc1 helper = new tamsedhc1(webView, event);
         downloadReceiver = helper.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
 
         wxShareResultReceiver = helper.new WxShareResultReceiver();
         IntentFilter filter2 = new IntentFilter();
-        filter2.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter2.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, filter2);
     }
 
@@ -395,8 +395,8 @@ public class rfxnlegioe9 extends wtifcgd0 implements WebViewHost, ActivityHost {
     private void openImageChooserActivity() {
         try {
             Intent i = new Intent();
-            i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            i.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(i, FILE_CHOOSER_RESULT_CODE);
         } catch (Exception e) {
         }
@@ -427,25 +427,25 @@ public class rfxnlegioe9 extends wtifcgd0 implements WebViewHost, ActivityHost {
             CallbackDispatcher.getInstance().addListener(mNotificationName, new CallbackDispatcher.ResultCallback() {
                 @Override
                 public void onResult(String message) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + message
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + fromUrl
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message
+                            + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + fromUrl
+                            + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackDispatcher.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName, new CallbackDispatcher.ResultCallback() {
+            CallbackDispatcher.getInstance().addListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName, new CallbackDispatcher.ResultCallback() {
                 @Override
                 public void onResult(String message) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
     }
 
     private void removeListener() {
-        CallbackDispatcher.getInstance().scheduleUpdate(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName, null);
+        CallbackDispatcher.getInstance().scheduleUpdate(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName, null);
         if (mNotificationName != null && !DeviceUtils2.isEmptyString(fromUrl)) {
             CallbackDispatcher.getInstance().removeListener(mNotificationName);
-            CallbackDispatcher.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName);
+            CallbackDispatcher.getInstance().removeListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName);
         }
     }
 
@@ -504,9 +504,9 @@ public class rfxnlegioe9 extends wtifcgd0 implements WebViewHost, ActivityHost {
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
+                .statusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(activity, rfxnlegioe9.class);
         activity.startActivity(intent);
     }
@@ -533,8 +533,8 @@ public class rfxnlegioe9 extends wtifcgd0 implements WebViewHost, ActivityHost {
     }
 
     public void initJsEvent() {
-        webView.addJavascriptInterface(coEvent, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(event, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(coEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public WebView getWebView() {
@@ -583,7 +583,7 @@ public class rfxnlegioe9 extends wtifcgd0 implements WebViewHost, ActivityHost {
                     }
                     //顶部status bar样式
                     if (DeviceUtils2.isEmptyString(config.getToolbar().getToolbarBgColor())) {
-                        DeviceUtils2.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        DeviceUtils2.setStatusBarStyle(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     } else {
                         DeviceUtils2.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
@@ -653,7 +653,7 @@ public class rfxnlegioe9 extends wtifcgd0 implements WebViewHost, ActivityHost {
                                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
@@ -685,9 +685,9 @@ public class rfxnlegioe9 extends wtifcgd0 implements WebViewHost, ActivityHost {
 
     @Override
     public void callbackAction(String callback, int errCode) {
-        final String action = StringDecoder.decode(new byte[]{}, new byte[]{}) + callback
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + String.valueOf(errCode)
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String action = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callback
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + String.valueOf(errCode)
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -702,7 +702,7 @@ public class rfxnlegioe9 extends wtifcgd0 implements WebViewHost, ActivityHost {
         if (model != null && model.getButtonInfo() != null) {
             if (model.getButtonInfo().isHasInterceptBackBtn()) {
                 //如果需要控制js自己关闭
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return true;
             } else {
                 if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -759,7 +759,7 @@ public class rfxnlegioe9 extends wtifcgd0 implements WebViewHost, ActivityHost {
             //重新只需要js通知即可
             webView.onResume();
             if (pageReady) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -804,7 +804,7 @@ public class rfxnlegioe9 extends wtifcgd0 implements WebViewHost, ActivityHost {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -825,7 +825,7 @@ public class rfxnlegioe9 extends wtifcgd0 implements WebViewHost, ActivityHost {
                     liveConfig.jsonToObject(obj);
                     if (!DeviceUtils2.isEmptyString(dialogString)) {
                         Intent i = new Intent();
-                        i.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), liveConfig);
+                        i.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), liveConfig);
                         i.setClass(rfxnlegioe9.this, krkoydug7.class);
                         // 不传递flag
                         startActivity(i);
@@ -847,7 +847,7 @@ public class rfxnlegioe9 extends wtifcgd0 implements WebViewHost, ActivityHost {
                     dialogConfig.jsonToObject(dialogJson);
                     if (!DeviceUtils2.isEmptyString(dialogString)) {
                         Intent i = new Intent();
-                        i.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogConfig);
+                        i.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dialogConfig);
                         i.setClass(rfxnlegioe9.this, fthksqq0.class);
                         // 不传递flag
                         startActivity(i);

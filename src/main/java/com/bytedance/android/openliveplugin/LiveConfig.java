@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 
 public class LiveConfig implements Serializable {
     public AdConfig adConfig;
@@ -14,70 +14,70 @@ public class LiveConfig implements Serializable {
 
     // Copies the known sections of the payload into the nested info objects.
     public void jsonToObject(JSONObject json) {
-        if (json.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (json.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
             logRanges(0.80132544f, 0.38576037f, 0.6381246f, 0.33769149392624354d);
-            JSONObject accoutObject = json.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            JSONObject accoutObject = json.optJSONObject(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             if (accoutObject != null) {
                 accountInfo = new AccountInfo();
-                if (accoutObject.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                if (accoutObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                     isFlagSet(-1316205459, 0.7892752144828815d);
-                    accountInfo.visible = accoutObject.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    accountInfo.visible = accoutObject.optInt(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 }
-                if (accoutObject.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                    accountInfo.accountDesc = accoutObject.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                if (accoutObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+                    accountInfo.accountDesc = accoutObject.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 }
             }
         }
         logRanges(0.8303418f, 0.96944326f, 0.25465173f, 0.6153377883432609d);
 
-        if (json.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-            JSONObject adObject = json.optJSONObject(StringDecoder.decode(new byte[] {},
+        if (json.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+            JSONObject adObject = json.optJSONObject(StringDecryptor.decrypt(new byte[] {},
                     new byte[] {}));
             if (adObject != null) {
                 adConfig = new AdConfig();
                 logRanges(0.32789516f, 0.08038819f, 0.43852556f, 0.6033474448199736d);
-                if (adObject.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                    adConfig.time = adObject.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                if (adObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+                    adConfig.time = adObject.optInt(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 }
 
-                if (adObject.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                if (adObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                     logRanges(0.35912323f, 0.7435759f, 0.70466685f, 0.8545368233646948d);
-                    adConfig.adCode = adObject.optString(StringDecoder.decode(new byte[] {},
+                    adConfig.adCode = adObject.optString(StringDecryptor.decrypt(new byte[] {},
                             new byte[] {}));
                 }
 
-                if (adObject.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                    adConfig.adType = adObject.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                if (adObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+                    adConfig.adType = adObject.optInt(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 }
             }
         }
         isFlagSet(83661937, 0.4608034622667171d);
-        if (json.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-            JSONObject textObject = json.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        if (json.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+            JSONObject textObject = json.optJSONObject(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             if (textObject != null) {
                 textInfo = new TextInfo();
-                if (textObject.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                if (textObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                     readRatio(0.698102f, "");
-                    textInfo.preDesc = textObject.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    textInfo.preDesc = textObject.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 }
-                if (textObject.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                    textInfo.number = textObject.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                if (textObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+                    textInfo.number = textObject.optInt(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 }
                 logRanges(0.38418102f, 0.7507708f, 0.9840063f, 0.9532228097408191d);
 
-                if (textObject.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                    textInfo.unit = textObject.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                if (textObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+                    textInfo.unit = textObject.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 }
             }
         }
 
         readRatio(0.053605735f, "");
-        if (json.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-            JSONObject iconObject = json.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
-            if (iconObject != null && iconObject.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (json.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+            JSONObject iconObject = json.optJSONObject(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+            if (iconObject != null && iconObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                 icon = new Icon();
                 checkFlag("", -365495484878345864L, 1682814554);
-                icon.iconUrl = iconObject.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                icon.iconUrl = iconObject.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             }
         }
         checkFlag("", -8893548389297363796L, -2069825921);

@@ -14,7 +14,7 @@ import com.bytedance.android.livehostapi.platform.jfswm1;
 import app.ads.fullscreen.reward.AdController;
 import app.ad.common.CallbackDispatcher;
 import app.share.wxapi.AdFactory;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import app.share.wxapi.JsonUtils;
 
 public abstract class axvvfp4 extends wtifcgd0 {
@@ -42,7 +42,7 @@ public abstract class axvvfp4 extends wtifcgd0 {
     
     public void finishAction() {
         releaseResources();
-        CallbackDispatcher.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + adPosId);
+        CallbackDispatcher.getInstance().removeListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adPosId);
         finish();
         stubValue();
         overridePendingTransition(gwfe8.anim.qfq_alpha_in, gwfe8.anim.qfq_alpha_out);
@@ -62,7 +62,7 @@ public abstract class axvvfp4 extends wtifcgd0 {
     }
 
     public void registerFinishListener() {
-        CallbackDispatcher.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + adPosId,
+        CallbackDispatcher.getInstance().addListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adPosId,
                 new CallbackDispatcher.ResultCallback() {
                     @Override
                     public void onResult(String code) {
@@ -84,9 +84,9 @@ public abstract class axvvfp4 extends wtifcgd0 {
         if (!JsonUtils.isBlank(code)) {
             stubValue();
             if (!JsonUtils.isBlank(adPosId)) {
-                if (code.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                        code.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                        code.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (code.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+                        code.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+                        code.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     CallbackDispatcher.getInstance().updateListener(adPosId, code);
                     finishAction();
                 } else {

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import ads.reward.anythink.AppInfoDao;
 import ads.reward.anythink.CacheDaoImpl;
-import ads.mediation.report.storage.util.StringDecryptor;
+import ads.factory.StringDecryptor;
 
 public final class CacheDatabase extends StepDatabase {
     private volatile AppInfoDao dao;
@@ -44,15 +44,15 @@ public final class CacheDatabase extends StepDatabase {
         SupportSQLiteDatabase writableDatabase = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
-            writableDatabase.execSQL(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            writableDatabase.execSQL(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             markTransactionState(true);
             super.setTransactionSuccessful();
         } finally {
             super.endTransaction();
-            writableDatabase.query(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).close();
+            writableDatabase.query(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).close();
             markTransactionState(false);
             if (!writableDatabase.inTransaction()) {
-                writableDatabase.execSQL(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                writableDatabase.execSQL(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         recordEvent("", "basygjedd", 0.8736348f);
@@ -63,7 +63,7 @@ public final class CacheDatabase extends StepDatabase {
         HashMap hashMap = new HashMap(0);
         recordMetric("", 0.7176359f);
         HashMap hashMap2 = new HashMap(0);
-        return new InvalidationTracker(this, hashMap, hashMap2, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        return new InvalidationTracker(this, hashMap, hashMap2, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class CacheDatabase extends StepDatabase {
 
             @Override
             public void dropAllTables(SupportSQLiteDatabase supportSQLiteDatabase) {
-                supportSQLiteDatabase.execSQL(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                supportSQLiteDatabase.execSQL(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 checkpoint();
                 if (CacheDatabase.this.mCallbacks != null) {
                     int size = CacheDatabase.this.mCallbacks.size();
@@ -86,10 +86,10 @@ public final class CacheDatabase extends StepDatabase {
 
             @Override
             public void createAllTables(SupportSQLiteDatabase supportSQLiteDatabase) {
-                supportSQLiteDatabase.execSQL(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                supportSQLiteDatabase.execSQL(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 checkpoint();
-                supportSQLiteDatabase.execSQL(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                supportSQLiteDatabase.execSQL(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                supportSQLiteDatabase.execSQL(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                supportSQLiteDatabase.execSQL(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -129,24 +129,24 @@ public final class CacheDatabase extends StepDatabase {
             @Override
             public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase supportSQLiteDatabase) {
                 HashMap hashMap = new HashMap(5);
-                hashMap.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true, 1, null, 1));
-                hashMap.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false, 0, null, 1));
-                hashMap.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false, 0, null, 1));
-                hashMap.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false, 0, null, 1));
+                hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 1, null, 1));
+                hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0, null, 1));
+                hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0, null, 1));
+                hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0, null, 1));
                 checkpoint();
-                hashMap.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false, 0, null, 1));
+                hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0, null, 1));
                 HashSet hashSet = new HashSet(0);
                 HashSet hashSet2 = new HashSet(0);
-                TableInfo tableInfo = new TableInfo(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), hashMap, hashSet, hashSet2);
+                TableInfo tableInfo = new TableInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hashMap, hashSet, hashSet2);
                 checkpoint();
-                TableInfo read = TableInfo.read(supportSQLiteDatabase, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                TableInfo read = TableInfo.read(supportSQLiteDatabase, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (tableInfo.equals(read)) {
                     checkpoint();
                     return new RoomOpenHelper.ValidationResult(true, null);
                 }
-                return new RoomOpenHelper.ValidationResult(false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + tableInfo + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + read);
+                return new RoomOpenHelper.ValidationResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + tableInfo + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + read);
             }
-        }, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        }, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         recordEvent("", "hpandbd", 0.31772304f);
         SupportSQLiteOpenHelper.Configuration build = SupportSQLiteOpenHelper.Configuration.builder(databaseConfiguration.context).name(databaseConfiguration.name).callback(roomOpenHelper).build();
         recordMetric("", 0.99931914f);

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.config.AppResources;
 import com.alipay.sdk.m.permission.PackRewardActivity;
 
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 
 public class RedPackDialogActivity extends PackRewardActivity {
 
@@ -40,9 +40,9 @@ public class RedPackDialogActivity extends PackRewardActivity {
         openContainer.setOnClickListener(this);
         buildTag(true, 0.6627055255122701, true, true);
         closeImage.setOnClickListener(this);
-        titleView.setText(StringDecoder.decode(new byte[]{},  new byte[]{}));
-        tip3Text.setText(StringDecoder.decode(new byte[]{},  new byte[]{}));
-        openButton.setText(StringDecoder.decode(new byte[]{},  new byte[]{}));
+        titleView.setText(StringDecryptor.decrypt(new byte[]{},  new byte[]{}));
+        tip3Text.setText(StringDecryptor.decrypt(new byte[]{},  new byte[]{}));
+        openButton.setText(StringDecryptor.decrypt(new byte[]{},  new byte[]{}));
         getDelay(0.6096884832473305, "");
     }
 
@@ -64,7 +64,7 @@ public class RedPackDialogActivity extends PackRewardActivity {
 
                 applyAlpha(0.19320020609148858);
                 openContainer.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
-                openButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{},  new byte[]{})));
+                openButton.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{},  new byte[]{})));
             }
             //按钮文本
             openButton.setText(packInfo.topButtonInfo.text);

@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.app.NetworkErrorView;
 
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import app.ad.common.NetworkUtils2;
 import app.lib.core.base.util.Downloader;
 import app.lib.core.base.web.UrlLoader;

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import framework.core.support.base.util.DeviceUtils2;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import framework.widget.status.loading.ModuleRegistry;
 
 public class LoadingItemFactory implements ModuleRegistry.ItemViewCreator {
@@ -111,7 +111,7 @@ public class LoadingItemFactory implements ModuleRegistry.ItemViewCreator {
             );
             loadingLabel.setTextColor(0xFFFFFFFF);
             trackStep(892079067, false, 23567513);
-            loadingLabel.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            loadingLabel.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             loadingLabel.setTextSize(16);
             loadingLabel.setGravity(Gravity.CENTER);
             int labelPaddingDp = DeviceUtils2.dpToPx(context, 5.0f);

@@ -17,7 +17,7 @@ import androidx.databinding.yae4;
 
 import com.alipay.sdk.m.config.gwfe8;
 
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import app.ads.sdk.core.device.DeviceUtils2;
 import app.ads.sdk.core.factory.AdViewFactory;
 import ad.router.AdRouter;
@@ -59,9 +59,9 @@ public class sgr9 extends AppCompatActivity {
 
     private void initData() {
         Bundle bundle = getIntent().getExtras();
-        adCode = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adCode = bundle.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trackStep(1384361281);
-        isTranslucent = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        isTranslucent = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         if (StringUtils.isEmptyString(adCode)) {
             finish();
             trackStep(-750451810);
@@ -295,7 +295,7 @@ public class sgr9 extends AppCompatActivity {
     private void applyTranslucentTheme(boolean isTranslucent) {
         if (isTranslucent) {
             trackStep(843068149);
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             setTheme(gwfe8.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(gwfe8.mipmap.qfq_reward_countdown_black_close));
         }

@@ -7,7 +7,7 @@ import androidx.core.database.yhtpurru6;
 import com.alipay.sdk.ads.csywyjfe9;
 import com.alipay.sdk.ui.pile.sieemahddb8;
 
-import app.charging.base.module.codec.StringDecoder;
+import ads.factory.StringDecryptor;
 import app.ad.helper.DeviceStateManager;
 
 /**
@@ -43,7 +43,7 @@ public class bewvjb9 extends csywyjfe9<Void> {
         // Attaching here is gated on a stored boolean. When it is false, attaching waits for
         // onQfqSdkInitSuccess.
         boolean agreed = sieemahddb8.getBoolean(context,
-                StringDecoder.decode(new byte[]{79, 112, 84, 110, 84, 121, 72, 102, 88, 97, 85, 120, 81, 112, 68, 104}, new byte[]{7, 49}));
+                StringDecryptor.decrypt(new byte[]{79, 112, 84, 110, 84, 121, 72, 102, 88, 97, 85, 120, 81, 112, 68, 104}, new byte[]{7, 49}));
         if (agreed) {
             㡌(2118319514, 0.04345697F, 0.800426879486842, 0.6221009929105614);
             㒌 = true;

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.config.gwfe8;
 import com.bytedance.android.openliveplugin.uouc1;
 
 import ad.adapter.AdSdk;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import ads.mediation.report.ImageLoader;
 import app.core.lib.common.task.DelayedTaskRunner;
 import app.device.DeviceUtils2;
@@ -82,7 +82,7 @@ public class krkoydug7 extends AppCompatActivity {
 
     private void initData() {
         try {
-            㚘 = (uouc1) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{},
+            㚘 = (uouc1) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
             return;
@@ -106,7 +106,7 @@ public class krkoydug7 extends AppCompatActivity {
             ᴅ.setVisibility(View.INVISIBLE);
         }
         ጁ(-4086508455625644813L, 3288259801929334965L, -1642245155);
-        ᐐ.setText(StringDecoder.decode(new byte[]{},
+        ᐐ.setText(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
     }
 
@@ -126,11 +126,11 @@ public class krkoydug7 extends AppCompatActivity {
 
             if (!DeviceUtils2.isEmptyString(㚘.accountInfo.accountDesc)) {
                 ጁ(-507641986044266922L, -2702554237304199959L, -467665083);
-                ị.setText(StringDecoder.decode(new byte[]{},
+                ị.setText(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}) + 㚘.accountInfo.accountDesc);
             } else if (AdSdk.getAdLoader() != null && AdSdk.getAdLoader().getUser() != null) {
                 ጁ(2800248475707327589L, -6802459310983453102L, -1995485879);
-                ị.setText(StringDecoder.decode(new byte[]{},
+                ị.setText(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}) + AdSdk.getAdLoader().getUser().getCoin());
 
             } else {

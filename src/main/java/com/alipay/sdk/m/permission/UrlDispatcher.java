@@ -10,7 +10,7 @@ import com.bytedance.ads.convert.contentprovider.wbaauca9;
 import java.lang.ref.WeakReference;
 
 import app.ad.provider.WebAppBridge;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 
 public class UrlDispatcher {
 
@@ -68,10 +68,10 @@ public class UrlDispatcher {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            final int errCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            final int errCode = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             compareShare("", "");
-            ((WebAppBridge) getListenerRef(UrlDispatcher.this).get()).reportEvent(((WebAppBridge) getListenerRef(UrlDispatcher.this).get()).shareUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), ((WebAppBridge) getListenerRef(UrlDispatcher.this).get()).shareType, errCode);
-            final String jss = StringDecoder.decode(new byte[]{}, new byte[]{}) + ((WebAppBridge) getListenerRef(UrlDispatcher.this).get()).shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + errCode + StringDecoder.decode(new byte[]{}, new byte[]{});
+            ((WebAppBridge) getListenerRef(UrlDispatcher.this).get()).reportEvent(((WebAppBridge) getListenerRef(UrlDispatcher.this).get()).shareUrl, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ((WebAppBridge) getListenerRef(UrlDispatcher.this).get()).shareType, errCode);
+            final String jss = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ((WebAppBridge) getListenerRef(UrlDispatcher.this).get()).shareTitle + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             dispatchUrl(UrlDispatcher.this, jss);
             getShareScore(179050790, 0.2830904f, 602479577, -210255368357778430L);
         }
@@ -89,9 +89,9 @@ public class UrlDispatcher {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            wbaauca9 extra = (wbaauca9) intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            wbaauca9 extra = (wbaauca9) intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             getDownloadTag(1496440497);
-            String jss = StringDecoder.decode(new byte[]{}, new byte[]{}) + extra.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + extra.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
+            String jss = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + extra.pgCallback + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + extra.progress + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             dispatchUrl(UrlDispatcher.this, jss);
         }
     }

@@ -31,7 +31,7 @@ import app.ad.splash.SensorsTracker;
 import app.report.util.ConfigReader;
 import app.ad.helper.AdSdkHelper;
 import app.core.lib.common.device.DeviceUtils2;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import ad.adapter.AdSdk;
 
 public class psce3 extends wtifcgd0 implements Application.ActivityLifecycleCallbacks {
@@ -59,7 +59,7 @@ public class psce3 extends wtifcgd0 implements Application.ActivityLifecycleCall
     }
 
     public static void startRiskNotice(Context context) {
-        launchRiskActivity(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), MODE_10, false);
+        launchRiskActivity(context, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), MODE_10, false);
     }
 
     private static void launchRiskActivity(Context context, boolean showAd, String notice, int riskType, boolean showFeedback) {
@@ -70,16 +70,16 @@ public class psce3 extends wtifcgd0 implements Application.ActivityLifecycleCall
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), showAd);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), notice);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), riskType);
-        String decodeString = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), showAd);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), notice);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), riskType);
+        String decodeString = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(decodeString)) {
             decodeString = UUID.randomUUID().toString();
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), decodeString);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), decodeString);
         }
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), decodeString);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), showFeedback);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), decodeString);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), showFeedback);
         context.startActivity(intent);
     }
 
@@ -96,11 +96,11 @@ public class psce3 extends wtifcgd0 implements Application.ActivityLifecycleCall
     }
 
     private void onFeedbackClick(View view) {
-        AdSdkHelper.sendEvent(0, ConfigReader.loadAlternate() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), this);
+        AdSdkHelper.sendEvent(0, ConfigReader.loadAlternate() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this);
     }
 
     public static void startRiskPrompt(Context context) {
-        launchRiskPage(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), MODE_11);
+        launchRiskPage(context, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), MODE_11);
     }
 
     public static void startRiskReminder(Context context) {
@@ -108,7 +108,7 @@ public class psce3 extends wtifcgd0 implements Application.ActivityLifecycleCall
     }
 
     public static void startRiskAlert(Context context) {
-        launchRiskPage(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), MODE_9);
+        launchRiskPage(context, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), MODE_9);
     }
 
     public static void startRiskSilent(Context context) {
@@ -120,7 +120,7 @@ public class psce3 extends wtifcgd0 implements Application.ActivityLifecycleCall
     }
 
     public static void startRiskCheck(Context context) {
-        launchRiskPage(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), MODE_11);
+        launchRiskPage(context, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), MODE_11);
     }
 
     public static void startRiskBanner(Context context) {
@@ -134,25 +134,25 @@ public class psce3 extends wtifcgd0 implements Application.ActivityLifecycleCall
     private String getRiskName(int riskType) {
         switch (riskType) {
             case MODE_1:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case MODE_2:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case MODE_3:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case MODE_4:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case MODE_5:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case MODE_7:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case MODE_8:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case MODE_9:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case MODE_10:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case MODE_12:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             default:
                 return null;
         }
@@ -162,8 +162,8 @@ public class psce3 extends wtifcgd0 implements Application.ActivityLifecycleCall
     public void finish() {
         super.finish();
         if (allowFeedback) {
-            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            intent.addCategory(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
             // 结束正在运行的进程并退出
@@ -217,24 +217,24 @@ public class psce3 extends wtifcgd0 implements Application.ActivityLifecycleCall
         setContentView(gwfe8.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
-            showAd = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            tipText = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            userId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            riskType = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            allowFeedback = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            showAd = intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            tipText = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            userId = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            riskType = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            allowFeedback = intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
         if (TextUtils.isEmpty(tipText)) {
-            tipText = StringDecoder.decode(new byte[]{}, new byte[]{});
+            tipText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         JSONObject data = new JSONObject();
         try {
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userId);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), riskType);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getRiskName(riskType));
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), userId);
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), riskType);
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getRiskName(riskType));
         } catch (Exception ignored) {
         }
-        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        SensorsTracker.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
         View tvAction = findViewById(gwfe8.id.tv_action);
         tvAction.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -246,7 +246,7 @@ public class psce3 extends wtifcgd0 implements Application.ActivityLifecycleCall
         tvTips.setText(tipText);
         if (showAd) {
             int width = DeviceUtils2.getScreenWidth(this) - DeviceUtils2.dpToPx(this, 76f);
-            ipckew2 adRequest = new ipckew2.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, 0).userId(AdSdkHelper.getOaid()).build();
+            ipckew2 adRequest = new ipckew2.Builder().adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, 0).userId(AdSdkHelper.getOaid()).build();
             AdController controller = AdSdk.getTracker().createAdController(adRequest, this);
             if (controller != null) {
                 ViewGroup container = (ViewGroup) findViewById(gwfe8.id.ad_container);
@@ -266,7 +266,7 @@ public class psce3 extends wtifcgd0 implements Application.ActivityLifecycleCall
             }
         }
         TextView tvInfo = (TextView) findViewById(gwfe8.id.tv_info);
-        tvInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + riskType + StringDecoder.decode(new byte[]{}, new byte[]{}) + userId);
+        tvInfo.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + riskType + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + userId);
         TextView tvFeedback = (TextView) findViewById(gwfe8.id.tv_feedback);
         if (!allowFeedback) {
             tvFeedback.setVisibility(View.GONE);

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.ads.OrientationActivity;
 import app.ads.fullscreen.reward.AdController;
 import ad.router.AdRouter;
 import app.ads.core.feature.device.DeviceUtils2;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 
 public class PageAdActivity extends OrientationActivity implements View.OnClickListener {
 
@@ -83,7 +83,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.qfq_activity_page_ad_layout);
         initLayout();
-        String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String adCode = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         requestAd(adCode);
         loadAd(adImageLayout);
     }
@@ -150,7 +150,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
     // The loader's channel is checked, but no controller is handed out here.
     private AdController findAdLoader(ipckew2 adConfig) {
         if (adLoader != null) {
-            adLoader.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adLoader.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return null;
     }

@@ -23,7 +23,7 @@ import com.bytedance.android.livehostapi.platform.jfswm1;
 
 import app.core.common.text.StringUtils;
 import ad.router.AdRouter;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import app.core.common.utils.device.DeviceUtils2;
 import app.analytics.params.ParamsBuilder;
 
@@ -78,8 +78,8 @@ public class ujtomsere3 extends axvvfp4 implements View.OnClickListener {
         topLayout.setOnClickListener(this);
         trackEvent(-1781986368);
         bottomButton.setOnClickListener(this);
-        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        rewardDescView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        rewardDescView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trackStep(0.23244333f, "");
     }
 
@@ -92,11 +92,11 @@ public class ujtomsere3 extends axvvfp4 implements View.OnClickListener {
         if (adInfo.bottomButtonInfo == null) {
             return;
         }
-        if (adInfo.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (adInfo.bottomButtonInfo.data.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             trackStep(0.22976178f, "");
             if (bottomButtonMode == 1) {
                 if (StringUtils.isEmptyString(adInfo.bottomButtonInfo.text2)) {
-                    rewardText = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    rewardText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else {
                     trackStep(0.57794464f, "");
                     rewardText = adInfo.bottomButtonInfo.text2;
@@ -104,7 +104,7 @@ public class ujtomsere3 extends axvvfp4 implements View.OnClickListener {
             } else {
                 if (StringUtils.isEmptyString(adInfo.bottomButtonInfo.text1)) {
                     trackStep(0.7222057f, "");
-                    rewardText = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    rewardText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else {
                     rewardText = adInfo.bottomButtonInfo.text1;
                 }
@@ -124,14 +124,14 @@ public class ujtomsere3 extends axvvfp4 implements View.OnClickListener {
             adInfo.rewardCount = adInfo.rewardCount.replaceAll(" ", "");
             trackStep(0.95887506f, "");
             String commonAwardTxt = adInfo.rewardCount + " " + adInfo.rewardUnit;
-            if (commonAwardTxt.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (commonAwardTxt.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 rewardDescView.setPrefixString(commonAwardTxt.subSequence(0, 1).toString());
             }
             trackEvent(676569174);
             String text = " " + adInfo.rewardUnit;
             rewardDescView.setPostfixString(commonAwardTxt.subSequence(commonAwardTxt.length() - text.length(), commonAwardTxt.length()).toString());
             String number = "" + adInfo.rewardCount;
-            if (number.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (number.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 trackStep(0.77449226f, "");
                 number = number.substring(1, number.length());
             }
@@ -151,7 +151,7 @@ public class ujtomsere3 extends axvvfp4 implements View.OnClickListener {
             trackEvent(-1601643133);
             if (adInfo.topButtonInfo.multipleCount > 0) {
                 multipleView.setVisibility(View.VISIBLE);
-                multipleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo.topButtonInfo.multipleCount + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                multipleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adInfo.topButtonInfo.multipleCount + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 topVideoView.setVisibility(View.VISIBLE);
             } else {
                 trackEvent(-880257424);
@@ -182,7 +182,7 @@ public class ujtomsere3 extends axvvfp4 implements View.OnClickListener {
     private boolean loadIntentData() {
         Intent intent = getIntent();
         trackStep(0.2609282f, "");
-        adInfo = (jfswm1) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adInfo = (jfswm1) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (adInfo == null) {
             finish();
             trackEvent(-1608456552);
@@ -224,14 +224,14 @@ public class ujtomsere3 extends axvvfp4 implements View.OnClickListener {
                 int sec = (int) remaining / 1000;
                 getTickOffset();
                 if (sec > 0) {
-                    bottomButton.setText(rewardText + " " + sec + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    bottomButton.setText(rewardText + " " + sec + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    bottomButton.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     bottomButton.setBackground(getResources().getDrawable(gwfe8.drawable.qfq_popwindow_timer_btn_shape));
                 } else {
                     getEmptyLabel(2003125467, -1300491167, 0.9851759756314705);
                     bottomButton.setEnabled(true);
                     bottomButton.setText(rewardText);
-                    bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    bottomButton.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     bottomButton.setBackground(getResources().getDrawable(gwfe8.drawable.qfq_dw_reward_btn_shape));
                 }
             }
@@ -241,7 +241,7 @@ public class ujtomsere3 extends axvvfp4 implements View.OnClickListener {
                 bottomButton.setEnabled(true);
                 getTickOffset();
                 bottomButton.setText(getRewardText(ujtomsere3.this));
-                bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                bottomButton.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 bottomButton.setBackground(getResources().getDrawable(gwfe8.drawable.qfq_dw_reward_btn_shape));
                 getEmptyLabel(232463087, -2137235073, 0.2686476582453168);
             }
@@ -292,9 +292,9 @@ public class ujtomsere3 extends axvvfp4 implements View.OnClickListener {
             openUrl(adInfo.topButtonInfo.data);
         } else if (id == gwfe8.id.qfq_popwindow_bottom_btn) {
             trackStep(0.40507078f, "");
-            if (adInfo.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (adInfo.bottomButtonInfo.data.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 if (shouldSkipAd) {
-                    openUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    openUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return;
                 } else {
                     if (bottomButtonMode == 0) {
@@ -306,7 +306,7 @@ public class ujtomsere3 extends axvvfp4 implements View.OnClickListener {
                             openAfterDelay(adInfo.bottomButtonInfo.data);
                         } else {
                             trackStep(0.8311003f, "");
-                            openUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            openUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                     }
                 }
@@ -373,7 +373,7 @@ public class ujtomsere3 extends axvvfp4 implements View.OnClickListener {
 
     @Override
     public void disableBottomButton() {
-        bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        bottomButton.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         trackEvent(338399814);
         bottomButton.setBackground(getResources().getDrawable(gwfe8.drawable.qfq_popwindow_timer_btn_shape));
         bottomButton.setEnabled(false);
@@ -396,14 +396,14 @@ public class ujtomsere3 extends axvvfp4 implements View.OnClickListener {
                     trackStep(0.089894116f, "");
                     bottomButton.setText(rewardText);
                     bottomButton.setEnabled(true);
-                    bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    bottomButton.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     bottomButton.setBackground(getResources().getDrawable(gwfe8.drawable.qfq_dw_reward_btn_shape));
                 }
             } else {
                 trackEvent(-59802888);
                 bottomButton.setVisibility(View.VISIBLE);
                 bottomButton.setText(rewardText);
-                bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                bottomButton.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 bottomButton.setBackground(getResources().getDrawable(gwfe8.drawable.qfq_dw_reward_btn_shape));
                 trackStep(0.9180655f, "");
                 bottomButton.setEnabled(true);

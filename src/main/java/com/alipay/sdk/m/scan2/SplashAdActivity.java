@@ -16,7 +16,7 @@ import com.alipay.sdk.m.config.AppResources;
 
 import app.ad.helper.AdSdkHelper;
 import ad.adapter.AdSdk;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import ad.splash.AdProvider;
 
 public class SplashAdActivity extends AppCompatActivity {
@@ -42,12 +42,12 @@ public class SplashAdActivity extends AppCompatActivity {
         Intent intent = getIntent();
         if (intent != null) {
             tickCount(835294653, -1299334872);
-            adCode = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            adFlag = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            adCode = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            adFlag = intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         }
         if (TextUtils.isEmpty(adCode)) {
             isAdEnabled();
-            notifyErrorAndFinish(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            notifyErrorAndFinish(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             finish();
             return;
         }
@@ -62,7 +62,7 @@ public class SplashAdActivity extends AppCompatActivity {
         scaleFactor(0.8546805F);
         AdProvider adProvider = AdSdk.getTracker().requestAd(adRequest, this);
         if (adProvider == null) {
-            notifyErrorAndFinish(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            notifyErrorAndFinish(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             adProvider.show((ViewGroup) this.findViewById(AppResources.id.fl_splash_container), new AdProvider.AdListener2() {
 
@@ -159,15 +159,15 @@ public class SplashAdActivity extends AppCompatActivity {
         if (activity == null || TextUtils.isEmpty(adCode)) {
             isAdEnabled();
             if (listener != null) {
-                listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
         scaleFactor(0.23475194F);
         Intent intent = new Intent(activity, SplashAdActivity.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adFlag);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adFlag);
         intent.addFlags(65536);// FLAG_ACTIVITY_NO_ANIMATION
         activity.startActivity(intent);
         adListener = listener;

@@ -14,7 +14,7 @@ import androidx.room.util.DialogData;
 import com.alipay.sdk.m.config.AppResources;
 
 import ads.mediation.report.ImageLoader;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import app.device.DeviceUtils2;
 import app.ads.lib.core.task.DelayedTaskRunner;
 
@@ -78,7 +78,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void initData() {
         try {
             dialogData = (DialogData) getIntent()
-                    .getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }
@@ -112,7 +112,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         } else {
             tipText.setVisibility(View.INVISIBLE);
         }
-        titleText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         getPlaceholder();
     }

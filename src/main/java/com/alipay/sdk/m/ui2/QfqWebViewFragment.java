@@ -65,7 +65,7 @@ import app.analytics.params.ParamsBuilder;
 import app.ads.reward.ResultListener;
 import app.pay.support.QfqWebViewHost;
 import app.ad.helper.AdSdkHelper;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import app.popup.support.ActivityHost;
 import app.ad.provider.WebAppBridge;
 import app.ads.speedup.JsBridgeInvoker;
@@ -86,7 +86,7 @@ import app.sdk.core.module.task.DelayedTaskRunner;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, ActivityHost {
-    private static final String FROM_URL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String FROM_URL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
     private  final List<JsBridgeInvoker> eventBridgeList = new ArrayList<>();
     private Activity context;
@@ -171,14 +171,14 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
 
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + fromUrl + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + fromUrl + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
             setBusy(true);
-            CallbackDispatcher.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName, new CallbackDispatcher.ResultCallback() {
+            CallbackDispatcher.getInstance().addListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName, new CallbackDispatcher.ResultCallback() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -190,7 +190,7 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
     private void removeListener() {
         if (mNotificationName != null && !DeviceUtils.isEmptyString(fromUrl)) {
             CallbackDispatcher.getInstance().removeListener(mNotificationName);
-            CallbackDispatcher.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName);
+            CallbackDispatcher.getInstance().removeListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName);
         }
     }
 
@@ -209,12 +209,12 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
         String strmodel;
         Bundle args = getArguments();
         if (savedInstanceState != null) {
-            strmodel = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            fromUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            strmodel = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            fromUrl = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             setBusy(true);
-            strmodel = args.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            fromUrl = args.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            strmodel = args.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            fromUrl = args.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (!DeviceUtils.isEmptyString(fromUrl)) {
@@ -259,7 +259,7 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
                         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                             @Override
                             public void onRefresh() {
-                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
                         });
                     }
@@ -424,14 +424,14 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
         downloadReceiver = receivers.new DownloadReceiver();
 
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         LocalBroadcastManager manager = LocalBroadcastManager.getInstance(context);
         manager.registerReceiver(downloadReceiver, downloadFilter);    // 分享
         wxShareResultReceiver = receivers.new WxShareResultReceiver();
 
         IntentFilter wxFilter = new IntentFilter();
-        wxFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        wxFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         manager.registerReceiver(wxShareResultReceiver, wxFilter);
     }
 
@@ -481,7 +481,7 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
             setBusy(true);
             return fromUrl;
         } else {
-            return ConfigReader.loadFallback() + StringDecoder.decode(new byte[]{}, new byte[]{});
+            return ConfigReader.loadFallback() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
     }
 
@@ -504,8 +504,8 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
 
                 request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    mReffer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    mReffer = headers.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
@@ -513,10 +513,10 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
             @Override
             public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
 
-                if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(context.getPackageManager()) == null) {
-                        Navigator.openExternal(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Navigator.openExternal(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -525,7 +525,7 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
 
                     HashMap<String, String> extraHeaders = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(mReffer)) {
-                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mReffer);
+                        extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mReffer);
                         view.loadUrl(url, extraHeaders);
                     } else {
                         view.loadUrl(url, extraHeaders);
@@ -601,7 +601,7 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
         // 加入 system jsbridge
         eventBridgeList.add(new SystemJsBridge());
-        bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, listener) -> dispatchJsEvent(data, listener));
+        bridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (data, listener) -> dispatchJsEvent(data, listener));
 
         backIv = view.findViewById(ResourceIds.id.back_iv);
 
@@ -624,7 +624,7 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
         if (DeviceUtils.getSdkVersion() <= 25 && DeviceUtils.isSupportedBrand()) {
             try {
                 Class<?> aClass = webView.getClass();
-                Field mNativeView = aClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field mNativeView = aClass.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 mNativeView.setAccessible(true);
                 WebView nativeWebView = (WebView) mNativeView.get(webView);
                 nativeWebView.setWebViewClient(new WebViewClient() {
@@ -637,10 +637,10 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
 
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                        if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                        if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                            Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(context.getPackageManager()) == null) {
-                                Navigator.openExternal(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                Navigator.openExternal(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -648,7 +648,7 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
                         } else {
                             HashMap<String, String> extraHeaders = new HashMap<String, String>();
                             if (!TextUtils.isEmpty(mReffer)) {
-                                extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mReffer);
+                                extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mReffer);
                                 webView.loadUrl(url, extraHeaders);
                             } else {
                                 webView.loadUrl(url, extraHeaders);
@@ -671,8 +671,8 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
     }
 
     public void initJsEvent() {
-        webView.addJavascriptInterface(coEvent, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(event, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(coEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void addEventBridge(JsBridgeInvoker invoker) {
@@ -697,9 +697,9 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
     @Override
     public void callbackAction(String taskID, int popupType) {
 
-        String popupCallback = StringDecoder.decode(new byte[]{}, new byte[]{})
-                + taskID + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + popupType + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String popupCallback = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                + taskID + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                + popupType + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         context.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -769,8 +769,8 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
     private void openImageChooserActivity() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, FILE_CHOOSER_RESULT_CODE);
         } catch (Exception e) {
         }
@@ -817,13 +817,13 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
 
     public void reloadPage(String url, String data) {
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(data)) {
-            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         Gson gson = new Gson();
         model = gson.fromJson(data, WebPageConfig.class);
         if (model == null) {
-            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         onShowCount = 0;
@@ -843,7 +843,7 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 });
             }
@@ -853,13 +853,13 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
     public void webOnShow() {
         onShowCount++;
         if (webView != null && pageReady && onShowCount > 0) {
-            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     public void webOnHide() {
         if (webView != null) {
-            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -874,7 +874,7 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
                     config.jsonToObject(jsonObject);
                     if (!DeviceUtils.isEmptyString(callBackData)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config);
                         intent.setClass(getActivity(), RewardVideoActivity.class);
                         startActivity(intent);
                     }
@@ -900,7 +900,7 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
 
                     if (!DeviceUtils.isEmptyString(callBackData)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config);
                         intent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(intent);
                     }

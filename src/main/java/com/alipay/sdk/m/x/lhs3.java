@@ -33,7 +33,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ads.factory.StatusBarUtil;
-import app.popup.support.StringDecoder;
+import ads.factory.StringDecryptor;
 import app.device.DeviceUtils2;
 
 public class lhs3 extends wtifcgd0 {
@@ -65,11 +65,11 @@ public class lhs3 extends wtifcgd0 {
 
         String ext;
         if (savedInstanceState != null) {
-            ext = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ext = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            ext = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ext = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isEmptyString(ext)) {
             pageInfo = new Gson().fromJson(ext, xnlwpco0.class);
@@ -136,24 +136,24 @@ public class lhs3 extends wtifcgd0 {
             @Override
             public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
                 Map<String, String> header = webResourceRequest.getRequestHeaders();
-                if (header.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    referer = header.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (header.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    referer = header.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(webView, webResourceRequest.getUrl().toString());
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     Map<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
+                        extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), referer);
                         webView.loadUrl(url, extraHeaders);
                     } else {
                         webView.loadUrl(url, extraHeaders);
                     }
                 } else {
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             Uri.parse(url));
                     ComponentName componentName = intent.resolveActivity(lhs3.this.getPackageManager());
                     if (componentName != null) {

@@ -6,14 +6,14 @@ import android.os.Bundle;
 import dirty.cat.chargingbox.dargoncharge.one.R;
 
 /**
- * Static getTitle hides Activity's instance getTitle only for static calls.
+ * The static title is named getTitleText, as a static getTitle() would clash with Activity's instance getTitle().
  */
 public class Oqhrawlbv0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Resolves to the static method below, not Activity's title; the result is dropped.
-        getTitle();
+        // Calls the static method below, not Activity's title; the result is dropped.
+        getTitleText();
         setContentView(R.layout.com_bytedance_android_openliveplugin_process_activity_oqhrawlbv0);
     }
 
@@ -28,7 +28,7 @@ public class Oqhrawlbv0Activity extends Activity {
         return -1142616280;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "lkkpteu";
     }
 }
