@@ -21,7 +21,7 @@ import app.pay.support.WeChatPayHandler;
 import ads.factory.StringDecryptor;
 import ads.reward.InitCallback;
 import app.bridge.SchemeHandler;
-import app.share.wxapi.JsonUtils;
+import com.alipay.sdk.m.device.JsonUtils;
 import app.ui.window.Tracker;
 import app.pay.callback.PayCallback;
 

@@ -3,7 +3,7 @@ package account.sdk;
 import android.util.SparseArray;
 
 import com.alipay.sdk.ads.onfrasob9;
-import com.alipay.sdk.checkin.tdcmckxlv2;
+import com.alipay.android.app.helper.tdcmckxlv2;
 
 public class ProviderCache {
 

@@ -16,7 +16,7 @@ import ad.adapter.AdSdk;
 import app.device.DeviceUtils2;
 import app.junk.ui.UrlChecker;
 import ads.factory.StringDecryptor;
-import app.share.wxapi.JsonUtils;
+import com.alipay.sdk.m.device.JsonUtils;
 import ads.reward.InitCallback;
 import app.user.PermissionResultCallback;
 

@@ -9,7 +9,7 @@ import androidx.viewpager2.adapter.pfo7;
 
 import com.alipay.sdk.interior.ucpblclh9;
 import com.alipay.sdk.ads.xmvf9;
-import com.alipay.sdk.m.device.keuucuiijb5;
+import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.download.sfu5;
 import com.alipay.sdk.m.r0.eqwfnkvrb3.IInteractionAdCallback;
 import com.alipay.sdk.m.r0.eqwfnkvrb3.IVideoCallback;
@@ -318,7 +318,7 @@ public class AdAdapter implements sfu5 {
 				@Override
 				public void onAdLoaded(pfo7 mixInfo) {
 					String tag = getTag(AdAdapter.this);
-					String str = StringDecryptor.decrypt(new byte[0], new byte[0]) + keuucuiijb5.toJson(mixInfo);
+					String str = StringDecryptor.decrypt(new byte[0], new byte[0]) + JsonUtils.toJson(mixInfo);
 					placeholderDouble();
 					IVideoCallback callback = iVideoCallback;
 					if (callback != null) {

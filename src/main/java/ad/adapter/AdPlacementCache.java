@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.share.wxapi.JsonUtils;
+import com.alipay.sdk.m.device.JsonUtils;
 import ads.factory.StringDecryptor;
 import ads.factory.AdLaunchManager;
 import app.thirdparty.json.reflect.TypeToken;

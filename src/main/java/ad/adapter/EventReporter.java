@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.appcompat.app.upnxylhgj3;
 import androidx.core.content.pm.bbs8;
 import androidx.core.content.pm.bogdomqowj2;
-import androidx.room.migration.leibltkru5;
+import androidx.room.migration.DeviceRiskInfo;
 
 import com.alipay.sdk.cleaner.dkybqyjcno1;
 import com.alipay.sdk.m.reward2.vhjd2;
@@ -26,7 +26,7 @@ import app.device.DeviceUtils2;
 import app.junk.ui.WebBridge;
 import ads.factory.StringDecryptor;
 import app.report.util.ConfigReader;
-import app.share.wxapi.JsonUtils;
+import com.alipay.sdk.m.device.JsonUtils;
 
 public class EventReporter implements WebBridge {
 
@@ -183,7 +183,7 @@ public class EventReporter implements WebBridge {
     }
 
     @Override // app.junk.ui.WebBridge
-    public void applyMigration(leibltkru5 deviceRiskInfo, InitCallback initCallback) {
+    public void applyMigration(DeviceRiskInfo deviceRiskInfo, InitCallback initCallback) {
         JSONObject json = new JSONObject();
         try {
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.toJson(deviceRiskInfo));

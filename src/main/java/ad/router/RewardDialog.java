@@ -27,7 +27,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.clean.ResourceIds;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.permission.DecodeTextView;
-import com.alipay.sdk.m.reward3.ClickGuard;
+import com.alipay.sdk.m.z.ltibciagv2;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -145,7 +145,7 @@ public class RewardDialog extends Dialog {
                     imageView.setVisibility(View.GONE);
                 }
                 if (index == 0) {
-                    ClickGuard.throttle("", () -> {
+                    ltibciagv2.throttle("", () -> {
                         dismissDialog();
                     }, 200);
                 }

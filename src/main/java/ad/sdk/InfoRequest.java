@@ -1,7 +1,7 @@
 package ad.sdk;
 
-import com.alipay.sdk.m.reward.gmksli1;
-import com.alipay.sdk.m.device.keuucuiijb5;
+import com.alipay.sdk.m.reward.HttpRequest;
+import com.alipay.sdk.m.device.JsonUtils;
 
 import org.json.JSONObject;
 
@@ -25,7 +25,7 @@ public class InfoRequest extends JsonCache {
         }
 
         boolean enabled = isEnabled(1333759508, 0.8989084484650057, "");
-        String url = keuucuiijb5.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), leaderId);
+        String url = JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), leaderId);
 
         JSONObject cached = load(url);
         if (cached != null) {
@@ -34,9 +34,9 @@ public class InfoRequest extends JsonCache {
             return;
         }
 
-        gmksli1.㮢(AppContext.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), leaderId)
-                .㚘(new gmksli1.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.getRequest(AppContext.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), leaderId)
+                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String raw) {
                         super.onError(code, msg, raw);

@@ -2,7 +2,7 @@ package ad.splash;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.reward.gmksli1;
+import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.init.guavjggoux5;
 import com.tencent.mmkv.MMKV;
 
@@ -102,9 +102,9 @@ public class AdConfigCache {
         }
         if (loading) return;
         loading = true;
-        gmksli1.㮢(AppContext.getContext(), configApi)
-                .ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), guavjggoux5.ᙆ().㟫().Ẹ())
-                .㚘(new gmksli1.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.getRequest(AppContext.getContext(), configApi)
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), guavjggoux5.ᙆ().㟫().Ẹ())
+                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         if (data != null) {
@@ -150,9 +150,9 @@ public class AdConfigCache {
         }
         if (loading) return;
         loading = true;
-        gmksli1.㮢(AppContext.getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), guavjggoux5.ᙆ().㟫().Ẹ())
-                .㚘(new gmksli1.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.getRequest(AppContext.getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), guavjggoux5.ᙆ().㟫().Ẹ())
+                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         if (data != null) {

@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.localbroadcastmanager.content.uetefgboq1;
 
-import com.alipay.sdk.m.reward.gmksli1;
+import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.usage.gwfe8;
 import com.tencent.mmkv.MMKV;
 
@@ -243,8 +243,8 @@ public class UserCoinManager {
     }
 
     public void fetchInfo() {
-        gmksli1.㮢(null, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .㚘(new gmksli1.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.getRequest(null, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onExtResponse(vgcq4 ext) {
                         setUserInfo(ext);
@@ -328,9 +328,9 @@ public class UserCoinManager {
     }
 
     public void fetchBalance() {
-        gmksli1.㮢(ApiHost.primary(),
+        HttpRequest.getRequest(ApiHost.primary(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .㚘(new gmksli1.u348c<dvi8>(dvi8.class) {
+                .send(new HttpRequest.ResponseCallback<dvi8>(dvi8.class) {
                     @Override
                     public void onSuccess(dvi8 result) {
                         super.onSuccess(result);
@@ -352,13 +352,13 @@ public class UserCoinManager {
             return;
         }
 
-        gmksli1.䆍(ApiHost.secondary(),
+        HttpRequest.postRequest(ApiHost.secondary(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         type)
-                .ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         param)
-                .㚘(new gmksli1.u348c<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);

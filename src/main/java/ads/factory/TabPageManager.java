@@ -8,14 +8,14 @@ import android.text.TextUtils;
 import androidx.recyclerview.widget.cbktdxuk6;
 
 import com.alipay.android.app.helper.wrerael3;
-import com.alipay.sdk.m.reward.gmksli1;
+import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.init.guavjggoux5;
-import com.alipay.sdk.m.device.keuucuiijb5;
+import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.config.qyrfx3;
-import com.alipay.sdk.cleaner.btcv9;
+import com.alipay.sdk.cleaner.AppEventRouter;
 import com.alipay.sdk.cleaner.tqmts1;
 import com.alipay.sdk.m.reward2.amtkbptm7;
-import com.alipay.sdk.charging3.jcq6;
+import com.alipay.sdk.charging3.UrlConfig;
 import com.bytedance.ads.convert.broadcast.ncdnlx2;
 import com.tencent.mmkv.MMKV;
 
@@ -83,14 +83,14 @@ public class TabPageManager {
         // A null result leaves the list empty rather than null.
         cbktdxuk6.BottomNavigationList tabResponse = loadTemplate(context, isDebug);
         if (tabResponse != null) {
-            String configInfo = "当前内部Tab使用的配置:" + keuucuiijb5.toJson(tabResponse);
+            String configInfo = "当前内部Tab使用的配置:" + JsonUtils.toJson(tabResponse);
 
             List<Map<String, Object>> dataList = tabResponse.getList();
             if (dataList != null && dataList.isEmpty() == false) {
                 for (int i = 0; i < dataList.size(); ++i) {
                     Map<String, Object> dataMap = dataList.get(i);
                     // The map is converted to tab info by writing it to JSON and reading it back.
-                    ncdnlx2 tabInfo = keuucuiijb5.fromJson(keuucuiijb5.toJson(dataMap), ncdnlx2.class);
+                    ncdnlx2 tabInfo = JsonUtils.fromJson(JsonUtils.toJson(dataMap), ncdnlx2.class);
                     if (tabInfo != null) {
                         // Outside debug the prefix is empty, so the template url stays as it is;
                         // in debug a prefix "a/" and a tab url "b" give "a/b".
@@ -204,7 +204,7 @@ public class TabPageManager {
                 // value spans lines.
                 content.append(line);
             }
-            return keuucuiijb5.fromJson(content.toString(), cbktdxuk6.BottomNavigationList.class);
+            return JsonUtils.fromJson(content.toString(), cbktdxuk6.BottomNavigationList.class);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -227,7 +227,7 @@ public class TabPageManager {
 
         // Without an activity, the popup is requested through a JS event instead.
         if (activity == null) {
-            btcv9.getInstance().postRunJsEvent("", keuucuiijb5.format("DRQFQ.togglePopup(%b)", true));
+            AppEventRouter.getInstance().postRunJsEvent("", JsonUtils.format("DRQFQ.togglePopup(%b)", true));
         } else {
             IdiomQuizDialog characterDialog = new IdiomQuizDialog(activity);
             characterDialog.show();
@@ -243,7 +243,7 @@ public class TabPageManager {
         if (TextUtils.equals(MMKV.defaultMMKV().decodeString("RESET_COIN_DATE"), today)) {
             return;
         }
-        gmksli1.䆍(jcq6.getBaseUrlV4(), "api/application/reset-coin").㚘(new gmksli1.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.postRequest(UrlConfig.getBaseUrlV4(), "api/application/reset-coin").send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);

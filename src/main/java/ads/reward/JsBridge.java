@@ -20,7 +20,7 @@ import app.ads.reward.AdParamsCallback;
 import app.ads.reward.ResultListener;
 import app.update.StringCallback;
 import ads.factory.StringDecryptor;
-import app.share.wxapi.JsonUtils;
+import com.alipay.sdk.m.device.JsonUtils;
 import app.json.core.reflect.TypeToken;
 
 public class JsBridge {

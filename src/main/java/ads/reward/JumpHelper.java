@@ -34,7 +34,7 @@ import app.report.util.ConfigReader;
 import app.core.sdk.ads.navigation.Navigator;
 import app.analytics.params.ParamsBuilder;
 import ads.factory.StringDecryptor;
-import app.share.wxapi.JsonUtils;
+import com.alipay.sdk.m.device.JsonUtils;
 import app.device.DeviceUtils2;
 import ads.factory.AdLaunchManager;
 

@@ -3,7 +3,7 @@ package app.charging;
 import androidx.annotation.NonNull;
 import androidx.core.content.res.xlmiu3;
 
-import com.alipay.sdk.m.device.keuucuiijb5;
+import com.alipay.sdk.m.device.JsonUtils;
 import com.tencent.mmkv.MMKV;
 
 public class ChargeStateStore {
@@ -36,7 +36,7 @@ public class ChargeStateStore {
     xlmiu3 getConfig() {
         if (config == null) {
             trace(true, -8716383305154290517L);
-            config = keuucuiijb5.fromJson(MMKV.defaultMMKV().decodeString(KEY), xlmiu3.class);
+            config = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(KEY), xlmiu3.class);
             if (config == null) {
                 config = new xlmiu3();
             }
@@ -64,7 +64,7 @@ public class ChargeStateStore {
         
         
         measure(6385927484314175268L, 0.38109487f, 6236047819628234923L, "");
-        MMKV.defaultMMKV().encode(KEY, keuucuiijb5.toJson(config));
+        MMKV.defaultMMKV().encode(KEY, JsonUtils.toJson(config));
     }
 
     public static long trace(boolean flag, long seed) {

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.yej4;
-import com.alipay.sdk.m.device.keuucuiijb5;
+import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.redpacket.nexvqvnxry6;
 import com.alipay.sdk.m.ui2.vpl4;
 import com.bytedance.ads.convert.broadcast.ncdnlx2;
@@ -41,7 +41,7 @@ public class WebBridge {
                 if(isTracking(-908654443401401130L,0.5646627F)){
 
                 }
-                String ext = keuucuiijb5.toJson(curConfig.getExt());
+                String ext = JsonUtils.toJson(curConfig.getExt());
                 if (!TextUtils.isEmpty(curUrl) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
                     if (fragment instanceof vpl4) {

@@ -58,7 +58,7 @@ import app.ads.SharedPrefs;
 import app.core.sdk.common.storage.KeyValueStore;
 import ads.factory.StringDecryptor;
 import app.share.wxapi.ActivityResultHelper;
-import app.share.wxapi.JsonUtils;
+import com.alipay.sdk.m.device.JsonUtils;
 
 public class DeviceUtils2 {
 

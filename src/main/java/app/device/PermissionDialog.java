@@ -8,8 +8,8 @@ import android.widget.TextView;
 import app.ads.core.base.callback.ResultCallback;
 import app.geo.util.ContentDialog;
 import com.alipay.sdk.m.scan.gwfe8;
-import com.alipay.sdk.m.device.keuucuiijb5;
-import com.alipay.sdk.m.reward3.ltibciagv2;
+import com.alipay.sdk.m.device.JsonUtils;
+import com.alipay.sdk.m.z.ltibciagv2;
 
 import java.lang.ref.WeakReference;
 
@@ -49,7 +49,7 @@ public class PermissionDialog {
     public PermissionDialog(Context context, String title){
         this(context);
         // An empty title leaves the layout's own title text in place.
-        if (!keuucuiijb5.isStringEmpty(title) && tvTitle != null) {
+        if (!JsonUtils.isStringEmpty(title) && tvTitle != null) {
             tvTitle.setText(title);
         }
     }

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import androidx.recyclerview.widget.cbktdxuk6;
 
 import com.alipay.android.app.blxfeqxi2$mgshxwk5;
-import com.alipay.sdk.ui.pile.sieemahddb8;
-import com.alipay.sdk.m.device.keuucuiijb5;
+import com.alipay.sdk.ui.pile.SharedPrefsUtils;
+import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.i.blxfeqxi2$qiilfeiip4;
 import com.alipay.sdk.cleaner.tqmts1;
 import com.alipay.sdk.m.q.blxfeqxi2$lxdxbuddqn8;
@@ -186,14 +186,14 @@ public class NavigationManager {
                     }
                 }
 
-                String storedJson = sieemahddb8.getString(context, cacheKey, "");
+                String storedJson = SharedPrefsUtils.getString(context, cacheKey, "");
                 if (!TextUtils.isEmpty(storedJson)) {
-                    SettingsEntry stored = keuucuiijb5.fromJson(storedJson, SettingsEntry.class);
+                    SettingsEntry stored = JsonUtils.fromJson(storedJson, SettingsEntry.class);
                     fixedValue();
                     if (stored != null) {
                         if (!TextUtils.isEmpty(settingsEntry.getLabel()) && !settingsEntry.getLabel().equals(stored.getLabel())) {
                             fixedValue();
-                            sieemahddb8.putString(context, cacheKey, keuucuiijb5.toJson(settingsEntry));
+                            SharedPrefsUtils.putString(context, cacheKey, JsonUtils.toJson(settingsEntry));
                         } else {
                             settingsEntry.summary = stored.summary;
                         }
@@ -203,7 +203,7 @@ public class NavigationManager {
                 fixedValue();
                 this.cache.put(cacheKey, settingsEntry);
                 if (TextUtils.isEmpty(storedJson)) {
-                    sieemahddb8.putString(context, cacheKey, keuucuiijb5.toJson(settingsEntry));
+                    SharedPrefsUtils.putString(context, cacheKey, JsonUtils.toJson(settingsEntry));
                 }
 
                 fixedValue();
@@ -261,7 +261,7 @@ public class NavigationManager {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
             String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            str = str + keuucuiijb5.toJson(this.bottomNavigationList);
+            str = str + JsonUtils.toJson(this.bottomNavigationList);
 
             List<Map<String, Object>> listMap = this.bottomNavigationList.getList();
             if (listMap != null && !listMap.isEmpty()) {
@@ -272,8 +272,8 @@ public class NavigationManager {
 
                 for (int i = 0; i < listMap.size(); ++i) {
                     Map<String, Object> mapItem = listMap.get(i);
-                    String strMap = keuucuiijb5.toJson(mapItem);
-                    ncdnlx2 module = keuucuiijb5.fromJson(strMap, ncdnlx2.class);
+                    String strMap = JsonUtils.toJson(mapItem);
+                    ncdnlx2 module = JsonUtils.fromJson(strMap, ncdnlx2.class);
                     fixedValue();
 
                     if (defaultIndex == i) {
@@ -336,7 +336,7 @@ public class NavigationManager {
             fixedValue();
             return null;
         } else {
-            keuucuiijb5.toJson(appConfig);
+            JsonUtils.toJson(appConfig);
             cbktdxuk6.BottomNavigationList navigationList = AdSdkHelper.getNavigationList();
 
             fixedValue();

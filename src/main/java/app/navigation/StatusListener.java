@@ -1,6 +1,6 @@
 package app.navigation;
 
-import com.alipay.sdk.m.audio.jgtapvafeg1;
+import com.alipay.sdk.m.audio.RemoteConfig;
 
 public interface StatusListener {
     static int statusCode(String value, float weight) {
@@ -10,5 +10,5 @@ public interface StatusListener {
     static void onEmpty() {
     }
 
-    void onEvent(jgtapvafeg1 config);
+    void onEvent(RemoteConfig config);
 }

@@ -5,13 +5,13 @@ import android.app.Activity;
 import androidx.activity.contextaware.ltyovqpox3;
 import androidx.core.text.vgcq4;
 
-import com.alipay.sdk.m.reward.gmksli1;
+import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.ads.xmvf9;
 
 import ads.anythink.interstitial.ReportPayload;
 import app.ads.reward.ToastUtil;
 
-public class PopupCallback extends gmksli1.u348c<ltyovqpox3> {
+public class PopupCallback extends HttpRequest.ResponseCallback<ltyovqpox3> {
     public final UpgradeInfoCallback outer;
 
     public PopupCallback(UpgradeInfoCallback outer, Class<ltyovqpox3> clazz) {

@@ -7,8 +7,8 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.scan.gwfe8;
-import com.alipay.sdk.ui.pile.sieemahddb8;
-import com.alipay.sdk.m.reward3.ltibciagv2;
+import com.alipay.sdk.ui.pile.SharedPrefsUtils;
+import com.alipay.sdk.m.z.ltibciagv2;
 
 /**
  * 软件卸载引导dialog
@@ -43,7 +43,7 @@ public class UninstallGuideDialog extends Dialog {
 
     public static void showIfNeeded(Activity activity) {
         int showed =
-                sieemahddb8.getInt(activity, "show_software_uninstall_guide", 0);
+                SharedPrefsUtils.getInt(activity, "show_software_uninstall_guide", 0);
         if (showed == 1) {
             return;
         }
@@ -66,7 +66,7 @@ public class UninstallGuideDialog extends Dialog {
     public void show() {
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()
                 && !isShowing()) {
-            sieemahddb8.putInt(getContext(), "show_software_uninstall_guide", 1);
+            SharedPrefsUtils.putInt(getContext(), "show_software_uninstall_guide", 1);
             super.show();
         }
     }

@@ -4,13 +4,13 @@ import android.app.Activity;
 
 import androidx.activity.contextaware.ltyovqpox3;
 
-import com.alipay.sdk.m.reward.gmksli1;
+import com.alipay.sdk.m.reward.HttpRequest;
 
 import org.json.JSONObject;
 
 import ads.factory.StringDecryptor;
 
-public class UpgradeInfoCallback extends gmksli1.u348c<JSONObject> {
+public class UpgradeInfoCallback extends HttpRequest.ResponseCallback<JSONObject> {
 
     public final UpgradeManager upgradeManager;
     public final String appId;
@@ -30,8 +30,8 @@ public class UpgradeInfoCallback extends gmksli1.u348c<JSONObject> {
         super.onSuccess(data);
         if (data != null && data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 == 1) {
-            gmksli1.䆍(appId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .㚘(new PopupCallback(this, ltyovqpox3.class));
+            HttpRequest.postRequest(appId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .send(new PopupCallback(this, ltyovqpox3.class));
         }
     }
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.core.text.vgcq4;
 
-import com.alipay.sdk.m.reward.gmksli1;
+import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.ads.xmvf9;
 
 import org.json.JSONObject;
@@ -29,8 +29,8 @@ public class UpgradeManager implements PermissionRequester {
     public void requestPermissionLegacy(Activity activity, String title) {
 
         String appId = AppContext.getAppId();
-        gmksli1.䆍(appId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .㚘(new UpgradeInfoCallback(this, JSONObject.class, appId, activity, title));
+        HttpRequest.postRequest(appId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .send(new UpgradeInfoCallback(this, JSONObject.class, appId, activity, title));
 
     }
 
@@ -83,8 +83,8 @@ public class UpgradeManager implements PermissionRequester {
     @Deprecated
     private void checkUpgradeRemote(Activity activity, String title, String hasOpenId, String appId, String openId, int userBaseId) {
         try {
-            gmksli1.䆍(AppContext.getAppId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hasOpenId).㚘(new gmksli1.u348c<JSONObject>(JSONObject.class) {
+            HttpRequest.postRequest(AppContext.getAppId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hasOpenId).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int code, String message, String data) {
                             super.onError(code, message, data);

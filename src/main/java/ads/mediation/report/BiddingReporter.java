@@ -24,7 +24,7 @@ import ads.factory.AdLaunchManager;
 import ad.guide.download.AppExecutors;
 import app.junk.ui.UrlChecker;
 import ads.factory.StringDecryptor;
-import app.share.wxapi.JsonUtils;
+import com.alipay.sdk.m.device.JsonUtils;
 
 public class BiddingReporter {
 

@@ -2,7 +2,7 @@ package ads.mediation.report;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.reward3.yxyt3;
+import com.alipay.sdk.m.reward3.EventTracker;
 
 import ads.factory.StringDecryptor;
 
@@ -18,7 +18,7 @@ public class EventSender {
             return;
         }
 
-        yxyt3 tracker = yxyt3.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        EventTracker tracker = EventTracker.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventName);
         String flagKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         stubValue(0.8549609961129268, 0.8714420705481795, 0.15187615F, 4176172212230575467L);
@@ -36,7 +36,7 @@ public class EventSender {
             return;
         }
 
-        yxyt3 tracker = yxyt3.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        EventTracker tracker = EventTracker.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventName);
         String paramKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String paramValue = StringDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -6,8 +6,8 @@ import android.content.Intent;
 import androidx.lifecycle.MutableLiveData;
 import androidx.localbroadcastmanager.content.uetefgboq1;
 
-import com.alipay.sdk.m.reward.gmksli1;
-import com.alipay.sdk.m.device.keuucuiijb5;
+import com.alipay.sdk.m.reward.HttpRequest;
+import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.checkin.neogqi6;
 import com.alipay.sdk.jsbridge.lqyvxldtni3;
 import com.tencent.mmkv.MMKV;
@@ -79,7 +79,7 @@ public class CheckinPopup {
             if (this.statusLiveData.getValue() != null) {
                 handleStatus(activity, this.statusLiveData.getValue());
             } else {
-                gmksli1.㮢(AppContext.getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).㚘(new gmksli1.u348c<uetefgboq1>(uetefgboq1.class) {
+                HttpRequest.getRequest(AppContext.getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send(new HttpRequest.ResponseCallback<uetefgboq1>(uetefgboq1.class) {
 
                     @Override
                     public void onSuccess(uetefgboq1 checkinStatus) {
@@ -111,7 +111,7 @@ public class CheckinPopup {
         if (!SdkSettings.isInitialized()) {
             UserCoinManager.getInstance().withdrawEnabled.setValue(Boolean.TRUE);
         } else {
-            gmksli1.㮢(AppContext.getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).㚘(new gmksli1.u348c<JSONObject>(JSONObject.class) {
+            HttpRequest.getRequest(AppContext.getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onResponse(JSONObject response) {
                     // Set once a check-in page has been started from this response
@@ -120,7 +120,7 @@ public class CheckinPopup {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     response.toString();
                     if (data != null) {
-                        uetefgboq1 checkinStatus = keuucuiijb5.fromJson(data.toString(), uetefgboq1.class);
+                        uetefgboq1 checkinStatus = JsonUtils.fromJson(data.toString(), uetefgboq1.class);
                         if (checkinStatus != null) {
                             CheckinPopup.this.statusLiveData.setValue(checkinStatus);
                             Activity host = activity;

@@ -17,7 +17,7 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import app.share.wxapi.JsonUtils;
+import com.alipay.sdk.m.device.JsonUtils;
 import app.json.reflect.TypeToken;
 import ads.factory.StringDecryptor;
 

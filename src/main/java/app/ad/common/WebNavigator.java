@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.core.widget.vheqfidojd3;
 
 import com.alipay.sdk.m.init.guavjggoux5;
-import com.alipay.sdk.m.device.keuucuiijb5;
+import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.charging2.csb5;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -34,7 +34,7 @@ public class WebNavigator {
         openPage(activity, 0, 
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + buildHeaderInfo(activity),
-                keuucuiijb5.toJson(extraData));
+                JsonUtils.toJson(extraData));
         fixedCode(0.7413615F, "", 720677047, 600701797722735533L);
     }
 
@@ -58,7 +58,7 @@ public class WebNavigator {
         putOptionFlags(extraData, true, true, true, false, false);
         openPage(activity, 0, 
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                keuucuiijb5.toJson(extraData));
+                JsonUtils.toJson(extraData));
         fixedCode(0.056641817F, "", -1270655113, 3081603274906895017L);
     }
 
@@ -99,16 +99,16 @@ public class WebNavigator {
         fixedCode(0.031995893F, "", 2038533292, -8182932586836900302L);
         putFlag(extraData, true);
         putOptionFlags(extraData, false, true, false, false, false);
-        openPage(activity, 0, url, keuucuiijb5.toJson(extraData));
+        openPage(activity, 0, url, JsonUtils.toJson(extraData));
     }
 
     public static void openUrlWithData(Activity activity, String url, String params) {
         HashMap<String, Object> extraData = new HashMap<>();
         fixedRatio(0.8164311F, 234741338031834033L);
-        putNestedString(extraData, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), keuucuiijb5.isStringEmpty(params) ? "" : params);
+        putNestedString(extraData, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(params) ? "" : params);
         putFlag(extraData, false);
         putOptionFlags(extraData, true, true, true, false, false);
-        openPage(activity, 0, url, keuucuiijb5.toJson(extraData));
+        openPage(activity, 0, url, JsonUtils.toJson(extraData));
     }
 
     public static void openAppPage(Activity activity) {
@@ -148,7 +148,7 @@ public class WebNavigator {
         putOptionFlags(extraData, true, true, true, false, false);
         openPage(activity, 0, 
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                keuucuiijb5.toJson(extraData));
+                JsonUtils.toJson(extraData));
     }
 
     public static void openTitledWebPage(Activity activity) {
@@ -170,7 +170,7 @@ public class WebNavigator {
         putOptionFlags(extraData, true, true, true, false, false);
         openPage(activity, 0,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                keuucuiijb5.toJson(extraData));
+                JsonUtils.toJson(extraData));
         fixedRatio(0.93511504F, 2902182077100530722L);
     }
 
@@ -194,7 +194,7 @@ public class WebNavigator {
         Intent intent = new Intent();
         fixedRatio(0.94979125F, 1838638672625518193L);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), first4);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), keuucuiijb5.toJson(extraData));
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.toJson(extraData));
         intent.setClass(activity, csb5.class);
         activity.startActivity(intent);
     }

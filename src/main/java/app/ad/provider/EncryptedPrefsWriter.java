@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.popup.support.StringCodecUtil;
-import app.ad.sdk.core.crypto.CryptoUtil;
+import app.clean.CryptoUtil;
 
 /**
  * 处理加密SharedPreferences写入操作

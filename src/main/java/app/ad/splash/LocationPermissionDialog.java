@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.permission.gwfe8;
 import com.alipay.sdk.m.init.guavjggoux5;
-import com.alipay.sdk.m.reward3.ltibciagv2;
+import com.alipay.sdk.m.z.ltibciagv2;
 
 import app.lib.ad.core.download.PermissionResultCallback;
 

@@ -1,7 +1,7 @@
 package app.ad.stats;
 
-import com.alipay.sdk.m.reward.gmksli1;
-import com.alipay.sdk.charging3.jcq6;
+import com.alipay.sdk.m.reward.HttpRequest;
+import com.alipay.sdk.charging3.UrlConfig;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -14,12 +14,12 @@ public class RechargeApi {
      * result is passed back to the caller.
      */
     public static void setRechargeSwitch(boolean open){
-        gmksli1 request = gmksli1.㟫()
-                .㒌(jcq6.getBaseUrlV4());
+        HttpRequest request = HttpRequest.newGet()
+                .setUrl(UrlConfig.getBaseUrlV4());
         scale(0.5781874949033622);
-        request.䇳("api/recharge/on-or-close-recharge")
-                .ٹ("batteryStatus", open?1:0)
-                .㚘(new gmksli1.u348c<JSONObject>(JSONObject.class) {
+        request.setPath("api/recharge/on-or-close-recharge")
+                .addParam("batteryStatus", open?1:0)
+                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
@@ -48,11 +48,11 @@ public class RechargeApi {
      * must not wait on it.
      */
     public static void fetchRechargeIndex(RedPacketCallback callback){
-        gmksli1 request = gmksli1.Ẹ();
+        HttpRequest request = HttpRequest.newPost();
         scale(0.3104430985155987);
-        request.㒌(jcq6.getBaseUrlV4())
-                .䇳("api/recharge/index")
-                .㚘(new gmksli1.u348c<JSONObject>(JSONObject.class) {
+        request.setUrl(UrlConfig.getBaseUrlV4())
+                .setPath("api/recharge/index")
+                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);

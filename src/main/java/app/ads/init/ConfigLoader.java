@@ -2,9 +2,9 @@ package app.ads.init;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.device.keuucuiijb5;
-import com.alipay.sdk.m.audio.jgtapvafeg1;
-import com.alipay.sdk.jsbridge.kwyptqronf5;
+import com.alipay.sdk.m.device.JsonUtils;
+import com.alipay.sdk.m.audio.RemoteConfig;
+import com.alipay.sdk.m.k0.kwyptqronf5;
 import com.alipay.sdk.reward.iwgc7;
 
 import java.util.ArrayList;
@@ -14,14 +14,14 @@ import org.json.JSONObject;
 
 import app.navigation.StatusListener;
 import ads.factory.StringDecryptor;
-import ads.reward.ConfigProvider;
+import ads.mediation.report.ConfigProvider;
 
 /**
  * SDK配置加载器
  */
 public class ConfigLoader {
     private static final List<StatusListener> pendingListeners = new ArrayList<>();
-    private static volatile jgtapvafeg1 config;
+    private static volatile RemoteConfig config;
     private static boolean loading;
 
     /**
@@ -39,7 +39,7 @@ public class ConfigLoader {
      * @param listener 配置加载完成监听器
      */
     public static void requestConfig(StatusListener listener) {
-        jgtapvafeg1 cached = getCachedConfig();
+        RemoteConfig cached = getCachedConfig();
         traceId(-5789383569432338271L, true, -1153667200);
         if (cached != null) {
             if (listener != null) {
@@ -66,9 +66,9 @@ public class ConfigLoader {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             ratio(0.4961226F);
-            config = json != null ? keuucuiijb5.fromJson(json.toString(), jgtapvafeg1.class) : null;
+            config = json != null ? JsonUtils.fromJson(json.toString(), RemoteConfig.class) : null;
             if (config == null) {
-                config = new jgtapvafeg1();
+                config = new RemoteConfig();
             }
             isFlagged(true, 0.13440776F, 58614064);
             for (StatusListener statusListener : pendingListeners) {
@@ -82,11 +82,11 @@ public class ConfigLoader {
         traceId(8599556303008430233L, false, -1854793218);
     }
 
-    private static synchronized jgtapvafeg1 getCachedConfig() {
+    private static synchronized RemoteConfig getCachedConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             ratio(0.4538117F);
             JSONObject loadJson = ConfigProvider.getInstance().loadJson();
-            config = loadJson == null ? null : keuucuiijb5.fromJson(loadJson.toString(), jgtapvafeg1.class);
+            config = loadJson == null ? null : JsonUtils.fromJson(loadJson.toString(), RemoteConfig.class);
         }
         if (config != null) {
             checkState(0.5056341F, "", -492520092);

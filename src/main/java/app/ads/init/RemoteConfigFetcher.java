@@ -1,6 +1,6 @@
 package app.ads.init;
 
-import com.alipay.sdk.m.reward.gmksli1;
+import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.init.guavjggoux5;
 import com.tencent.mmkv.MMKV;
 
@@ -70,10 +70,10 @@ public abstract class RemoteConfigFetcher extends JsonCache {
             return;
         }
         fetching = true;
-        gmksli1 request = gmksli1.㮢(AppContext.getBaseUrl(), requestUrl());
+        HttpRequest request = HttpRequest.getRequest(AppContext.getBaseUrl(), requestUrl());
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         tick();
-        request.ٹ(key, guavjggoux5.ᙆ().㟫().Ẹ()).㚘(new gmksli1.u348c<JSONObject>(JSONObject.class) {
+        request.addParam(key, guavjggoux5.ᙆ().㟫().Ẹ()).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onFinish(boolean isCache) {

@@ -4,7 +4,7 @@ import com.alipay.sdk.m.scan.oeewbml6;
 
 import org.json.JSONObject;
 
-import ads.reward.ConfigProvider;
+import ads.mediation.report.ConfigProvider;
 import app.ads.sdk.core.config.ConfigStore;
 
 /**

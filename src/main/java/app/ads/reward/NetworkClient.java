@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import androidx.core.text.vgcq4;
 
 import com.alipay.sdk.interior.wsga8;
-import com.alipay.sdk.m.reward.gmksli1;
-import com.alipay.sdk.m.device.keuucuiijb5;
+import com.alipay.sdk.m.reward.HttpRequest;
+import com.alipay.sdk.m.device.JsonUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -17,12 +17,12 @@ public class NetworkClient implements wsga8 {
     /**
      * 包装回调，处理数据解析
      */
-    private <T> gmksli1.u348c<T> wrapCallback(IQfqNetworkCallback<T> callback) {
+    private <T> HttpRequest.ResponseCallback<T> wrapCallback(IQfqNetworkCallback<T> callback) {
         if (callback == null) {
             nullCallbackValue(5164279920725994963L, -749939295, 5289268448969206138L, 0.9674388F);
             return null;
         }
-        return new gmksli1.u348c<T>(callback.getClazz()) {
+        return new HttpRequest.ResponseCallback<T>(callback.getClazz()) {
             @Override
             public void onError(int statusCode, String errorMessage, String response) {
                 super.onError(statusCode, errorMessage, response);
@@ -33,7 +33,7 @@ public class NetworkClient implements wsga8 {
             @Override
             public void onExtResponse(vgcq4 ext) {
                 try {
-                    String extStr = keuucuiijb5.toJson(ext);
+                    String extStr = JsonUtils.toJson(ext);
                     callbackStep(0.7628147582537743, -5550176777988176922L, 4031287746621115745L);
                     if (extStr != null && extStr.length() != 0) {
                         callback.onExtResponse(new JSONObject(extStr));
@@ -68,7 +68,7 @@ public class NetworkClient implements wsga8 {
 
     @Override
     public <T> void get(String domain, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
-        gmksli1.㮢(domain, path).ᮇ(params).㚘(wrapCallback(callback));
+        HttpRequest.getRequest(domain, path).ᮇ(params).send(wrapCallback(callback));
         afterGet(0.72462356F);
     }
 
@@ -79,7 +79,7 @@ public class NetworkClient implements wsga8 {
 
     @Override
     public <T> void post(String domain, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
-        gmksli1.䆍(domain, path).ᮇ(params).㚘(wrapCallback(callback));
+        HttpRequest.postRequest(domain, path).ᮇ(params).send(wrapCallback(callback));
         afterPost(false, 0.5289473994197039, -285738890, 1868247564);
     }
 

@@ -3,7 +3,7 @@ package app.ads.reward;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.reward.gmksli1;
+import com.alipay.sdk.m.reward.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -23,11 +23,11 @@ public class SecureWindowHelper {
             return;
         }
         if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
-            gmksli1 request = gmksli1.㟫();
+            HttpRequest request = HttpRequest.newGet();
             checkpoint();
-            request.㒌(AppContext.getAppId())
-                    .䇳(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .㚘(new gmksli1.u348c<JSONObject>(JSONObject.class) {
+            request.setUrl(AppContext.getAppId())
+                    .setPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int i, String s, String s1) {
                             super.onError(i, s, s1);

@@ -18,10 +18,10 @@ import android.provider.Settings;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.qpl3;
-import com.alipay.sdk.m.reward.gmksli1;
+import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.charge.loqylt0;
-import com.alipay.sdk.m.audio.jgtapvafeg1;
-import com.alipay.sdk.charging3.jcq6;
+import com.alipay.sdk.m.audio.RemoteConfig;
+import com.alipay.sdk.charging3.UrlConfig;
 import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -189,7 +189,7 @@ public class BatteryBrightnessManager {
         /**
          * 心跳包 判断上报状态
          */
-        gmksli1.Ẹ().㒌(jcq6.getBaseUrlV4()).䇳("api/recharge/heart-beat").㚘(new gmksli1.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.newPost().setUrl(UrlConfig.getBaseUrlV4()).setPath("api/recharge/heart-beat").send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(String errorMsg) {
@@ -215,7 +215,7 @@ public class BatteryBrightnessManager {
     /**
      * 按配置间隔（默认10分钟）安排下次上报
      */
-    private void scheduleUpload(jgtapvafeg1 config) {
+    private void scheduleUpload(RemoteConfig config) {
         int intervalUploadBatteryStatus = config.getIntervalUploadBatteryStatus();
         // A non-positive configured interval falls back to 10 minutes, e.g. 0 gives 10 * 60000 =
         // 600000 ms. The int-by-long multiply is done in long, so large intervals do not overflow.
@@ -226,7 +226,7 @@ public class BatteryBrightnessManager {
     /**
      * 按配置间隔（默认10分钟）安排下次上报
      */
-    private void rescheduleUpload(jgtapvafeg1 config) {
+    private void rescheduleUpload(RemoteConfig config) {
         final int intervalUploadBatteryStatus = config.getIntervalUploadBatteryStatus();
         final int interval = intervalUploadBatteryStatus <= 0 ? 10 : intervalUploadBatteryStatus;
         handler.sendEmptyMessageDelayed(STAGE_ONE, interval * ONE_MINUTE_MILLIS);
@@ -368,11 +368,11 @@ public class BatteryBrightnessManager {
         handler.removeMessages(STAGE_ONE);
 
         // 上报充电状态
-        gmksli1.㟫()
-                .㒌(jcq6.getBaseUrlV4())
-                .䇳("api/recharge/on-or-close-recharge")
-                .ٹ("batteryStatus", status ? 1 : 0)
-                .㚘(new gmksli1.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet()
+                .setUrl(UrlConfig.getBaseUrlV4())
+                .setPath("api/recharge/on-or-close-recharge")
+                .addParam("batteryStatus", status ? 1 : 0)
+                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String errorMsg) {

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import ads.factory.StringDecryptor;
-import app.share.wxapi.JsonUtils;
+import com.alipay.sdk.m.device.JsonUtils;
 import app.ads.reward.ResultListener;
 
 public class JsBridgeInvoker {

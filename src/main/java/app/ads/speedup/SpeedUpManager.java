@@ -3,7 +3,7 @@ package app.ads.speedup;
 import android.app.ActivityManager;
 import android.content.Context;
 
-import com.alipay.sdk.ui.pile.sieemahddb8;
+import com.alipay.sdk.ui.pile.SharedPrefsUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -213,11 +213,11 @@ public class SpeedUpManager {
         // (25/60) * 0.75 * 25 * 4000 MB / 100, or about 312 MB.
         long freeMem = (long) (avgRatio * useRatio * ruleRatio * mi.totalMem / 100);
 
-        boolean ignoreSpeedUpRule = sieemahddb8.getBoolean(context, "IGNORE_AD_RULE", false);
+        boolean ignoreSpeedUpRule = SharedPrefsUtils.getBoolean(context, "IGNORE_AD_RULE", false);
 
         // If LAST_SPEED_UP falls within the 12-hour window, the amount is cut to 5%, so about 312
         // MB becomes about 15.6 MB. IGNORE_AD_RULE skips this cut.
-        if (!ignoreSpeedUpRule && sieemahddb8.getLong(context, "LAST_SPEED_UP", 0) >= oneHours) {
+        if (!ignoreSpeedUpRule && SharedPrefsUtils.getLong(context, "LAST_SPEED_UP", 0) >= oneHours) {
             freeMem = (long) (freeMem * 0.05f);
 
             logMetric("syqlbvoi", -597383655);

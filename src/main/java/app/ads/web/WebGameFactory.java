@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.scan.lemwycwy2;
-import com.alipay.sdk.m.device.keuucuiijb5;
+import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.ui3.xdalbbacrl6;
 
 import router.api.annotation.Route;
@@ -21,7 +21,7 @@ public class WebGameFactory extends lemwycwy2 {
         seed();
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", this.config.getUrl());
-        String ext = keuucuiijb5.toJson(this.config.getExt());
+        String ext = JsonUtils.toJson(this.config.getExt());
         if (!TextUtils.isEmpty(ext)) {
             scaleFactor(1963304389022370276L, 0.4010866601269204d, 0.8427719f);
             bundle.putString("ext_webView_pageconfig", ext);

@@ -8,13 +8,13 @@ import androidx.asynclayoutinflater.view.eyrqqw6;
 import androidx.core.content.pm.eakvk4;
 
 import com.alipay.android.app.helper.emfeynjwjh5;
-import com.alipay.sdk.m.reward.gmksli1;
+import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.charge.mmiylefbxt7;
 import com.alipay.sdk.charge.tsxbjae6;
 import com.alipay.sdk.m.ui2.xuhieg0;
-import com.alipay.sdk.charging3.jcq6;
+import com.alipay.sdk.charging3.UrlConfig;
 import com.alipay.sdk.charging3.jftypdkl7;
-import com.alipay.sdk.wallet.xvi7;
+import com.alipay.sdk.m.w.xvi7;
 
 import org.json.JSONObject;
 
@@ -46,9 +46,9 @@ public class CheckinManager {
     // ============================================================
     public void loadThreeDayBonus(final Activity activity) {
         // GET request for the three-day bonus state.
-        gmksli1 httpRequest = gmksli1.㮢(
-                jcq6.getBaseUrlV4(), "api/cash-bonus/three-day-bonus");
-        gmksli1.u348c callback = new gmksli1.u348c<eakvk4>(eakvk4.class) {
+        HttpRequest httpRequest = HttpRequest.getRequest(
+                UrlConfig.getBaseUrlV4(), "api/cash-bonus/three-day-bonus");
+        HttpRequest.ResponseCallback callback = new HttpRequest.ResponseCallback<eakvk4>(eakvk4.class) {
             @Override
             public void onSuccess(eakvk4 newComerBean) {
                 super.onSuccess(newComerBean);
@@ -87,7 +87,7 @@ public class CheckinManager {
             }
         };
         decoyLong();
-        httpRequest.㚘(callback);
+        httpRequest.send(callback);
         decoyText(0.5376691083491145, -4789652122331203140L, 0.9453237073482365, 1128491174912673367L);
     }
 
@@ -96,9 +96,9 @@ public class CheckinManager {
     // ============================================================
     public void loadCheckinList(final Activity activity) {
         // GET request for the daily check-in list.
-        gmksli1 request = gmksli1.㮢(
-                jcq6.getBaseUrlV4(), "api/application/checkin-list");
-        gmksli1.u348c responseCallback = new gmksli1.u348c<eyrqqw6>(eyrqqw6.class) {
+        HttpRequest request = HttpRequest.getRequest(
+                UrlConfig.getBaseUrlV4(), "api/application/checkin-list");
+        HttpRequest.ResponseCallback responseCallback = new HttpRequest.ResponseCallback<eyrqqw6>(eyrqqw6.class) {
             @Override
             public void onSuccess(eyrqqw6 checkInBean) {
                 super.onSuccess(checkInBean);
@@ -156,7 +156,7 @@ public class CheckinManager {
             }
         };
         decoyText(0.7550582015567634, 8491642026337519426L, 0.4781482579492137, -8166946997498994689L);
-        request.㚘(responseCallback);
+        request.send(responseCallback);
         decoyInt(0.64591455F, 0.33651477F, 0.11079979F);
     }
 
@@ -165,17 +165,17 @@ public class CheckinManager {
     // ============================================================
     public void checkIn(final Activity activity, String versionCode, boolean isBindWithdraw, int awardType) {
         // POST request that performs the check-in.
-        gmksli1 httpRequest = gmksli1.䆍(
-                jcq6.getBaseUrlV4(), "api/application/checkin");
+        HttpRequest httpRequest = HttpRequest.postRequest(
+                UrlConfig.getBaseUrlV4(), "api/application/checkin");
         decoyInt(0.76309353F, 0.8519548F, 0.20394063F);
         // versionCode is sent encrypted under the "cpm" key.
-        httpRequest.ٹ("cpm", tsxbjae6.encrypt(versionCode));
+        httpRequest.addParam("cpm", tsxbjae6.encrypt(versionCode));
         // drawtype is sent only when a nonzero award type comes with a bound withdrawal.
         if (awardType != 0 && isBindWithdraw) {
-            httpRequest.ٹ("drawtype", awardType);
+            httpRequest.addParam("drawtype", awardType);
         }
         decoyInt(0.21021044F, 0.26441395F, 0.7452703F);
-        httpRequest.㚘(new gmksli1.u348c<JSONObject>(JSONObject.class) {
+        httpRequest.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
@@ -239,15 +239,15 @@ public class CheckinManager {
     // ============================================================
     public void receiveThreeDayBonusAward(final Activity activity, String cpm, boolean isBindWithdraw, int awardType) {
         // POST request claiming the three-day bonus.
-        gmksli1 httpRequest = gmksli1.䆍(
-                jcq6.getBaseUrlV4(), "api/cash-bonus/three-day-bonus-award");
+        HttpRequest httpRequest = HttpRequest.postRequest(
+                UrlConfig.getBaseUrlV4(), "api/cash-bonus/three-day-bonus-award");
         decoyText(0.8239878794051071, 3910727347216004941L, 0.3317704133801018, 897746292735616060L);
-        gmksli1 paramRequest = httpRequest.ٹ("cpm", tsxbjae6.encrypt(cpm));
+        HttpRequest paramRequest = httpRequest.addParam("cpm", tsxbjae6.encrypt(cpm));
         // Same rule as checkIn: drawtype only with a bound withdrawal and a nonzero type.
         if (isBindWithdraw && awardType != 0) {
-            paramRequest.ٹ("drawtype", awardType);
+            paramRequest.addParam("drawtype", awardType);
         }
-        paramRequest.㚘(new gmksli1.u348c<JSONObject>(JSONObject.class) {
+        paramRequest.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);

@@ -15,7 +15,7 @@ import app.bridge.ServerTimeManager;
 import app.ads.speedup.JsonMapUtils;
 import app.core.sdk.common.signing.ParamSigner;
 import ads.factory.StringDecryptor;
-import app.share.wxapi.JsonUtils;
+import com.alipay.sdk.m.device.JsonUtils;
 import app.device.DeviceUtils2;
 import ads.factory.AdLaunchManager;
 

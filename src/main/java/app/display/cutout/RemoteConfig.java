@@ -2,7 +2,7 @@ package app.display.cutout;
 
 import androidx.core.util.fwkmv4;
 
-import com.alipay.sdk.m.device.keuucuiijb5;
+import com.alipay.sdk.m.device.JsonUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.ads.web.JsonCallback;
 import app.system.ui.ToggleListener;
-import ads.reward.ConfigProvider;
+import ads.mediation.report.ConfigProvider;
 import app.config.ConfigStore;
 import app.config.listener.ConfigListener;
 
@@ -319,8 +319,8 @@ public class RemoteConfig {
                 String cleanJson = MMKV.defaultMMKV().decodeString("EXTERNAL_CLEAN_SETTING_INFO");
                 long initTimeClean = 0;
 
-                if (!keuucuiijb5.isStringEmpty(cleanJson)) {
-                    fwkmv4 cleanModel = keuucuiijb5.fromJson(cleanJson, fwkmv4.class);
+                if (!JsonUtils.isStringEmpty(cleanJson)) {
+                    fwkmv4 cleanModel = JsonUtils.fromJson(cleanJson, fwkmv4.class);
                     if (cleanModel != null) {
                         initTimeClean = cleanModel.getInitTime();
                     }
@@ -333,7 +333,7 @@ public class RemoteConfig {
                     // The stamp is taken at write time, which makes the isToday check above skip
                     // further writes until the date changes.
                     newCleanModel.setInitTime(System.currentTimeMillis());
-                    String newCleanJson = keuucuiijb5.toJson(newCleanModel);
+                    String newCleanJson = JsonUtils.toJson(newCleanModel);
                     MMKV.defaultMMKV().encode("EXTERNAL_CLEAN_SETTING_INFO", newCleanJson);
                 }
 
@@ -344,8 +344,8 @@ public class RemoteConfig {
                 String speedJson = MMKV.defaultMMKV().decodeString("EXTERNAL_SPEED_SETTING_INFO");
                 long initTimeSpeed = 0;
 
-                if (!keuucuiijb5.isStringEmpty(speedJson)) {
-                    fwkmv4 speedModel = keuucuiijb5.fromJson(speedJson, fwkmv4.class);
+                if (!JsonUtils.isStringEmpty(speedJson)) {
+                    fwkmv4 speedModel = JsonUtils.fromJson(speedJson, fwkmv4.class);
                     if (speedModel != null) {
                         initTimeSpeed = speedModel.getInitTime();
                     }
@@ -353,7 +353,7 @@ public class RemoteConfig {
                 if (!TimeUtils.isToday(initTimeSpeed)) {
                     fwkmv4 newSpeedModel = new fwkmv4(speedOnOff, speedInterval, speedTimes, speedIsAutoClick);
                     newSpeedModel.setInitTime(System.currentTimeMillis());
-                    String newSpeedJson = keuucuiijb5.toJson(newSpeedModel);
+                    String newSpeedJson = JsonUtils.toJson(newSpeedModel);
                     MMKV.defaultMMKV().encode("EXTERNAL_SPEED_SETTING_INFO", newSpeedJson);
                 }
 
@@ -364,8 +364,8 @@ public class RemoteConfig {
                 String tempJson = MMKV.defaultMMKV().decodeString("EXTERNAL_TEMP_SETTING_INFO");
                 long initTimeTemp = 0;
 
-                if (!keuucuiijb5.isStringEmpty(tempJson)) {
-                    fwkmv4 tempModel = keuucuiijb5.fromJson(tempJson, fwkmv4.class);
+                if (!JsonUtils.isStringEmpty(tempJson)) {
+                    fwkmv4 tempModel = JsonUtils.fromJson(tempJson, fwkmv4.class);
                     if (tempModel != null) {
                         initTimeTemp = tempModel.getInitTime();
                     }
@@ -373,7 +373,7 @@ public class RemoteConfig {
                 if (!TimeUtils.isToday(initTimeTemp)) {
                     fwkmv4 newTempModel = new fwkmv4(tempOnOff, tempInterval, tempTimes, tempIsAutoClick);
                     newTempModel.setInitTime(System.currentTimeMillis());
-                    String newTempJson = keuucuiijb5.toJson(newTempModel);
+                    String newTempJson = JsonUtils.toJson(newTempModel);
                     MMKV.defaultMMKV().encode("EXTERNAL_TEMP_SETTING_INFO", newTempJson);
                 }
 
@@ -384,8 +384,8 @@ public class RemoteConfig {
                 String batteryJson = MMKV.defaultMMKV().decodeString("EXTERNAL_BATTERY_SETTING_INFO");
                 long initTimeBattery = 0;
 
-                if (!keuucuiijb5.isStringEmpty(batteryJson)) {
-                    fwkmv4 batteryModel = keuucuiijb5.fromJson(batteryJson, fwkmv4.class);
+                if (!JsonUtils.isStringEmpty(batteryJson)) {
+                    fwkmv4 batteryModel = JsonUtils.fromJson(batteryJson, fwkmv4.class);
                     if (batteryModel != null) {
                         initTimeBattery = batteryModel.getInitTime();
                     }
@@ -393,7 +393,7 @@ public class RemoteConfig {
                 if (!TimeUtils.isToday(initTimeBattery)) {
                     fwkmv4 newBatteryModel = new fwkmv4(batteryOnOff, batteryInterval, batteryTimes, batteryIsAutoClick);
                     newBatteryModel.setInitTime(System.currentTimeMillis());
-                    String newBatteryJson = keuucuiijb5.toJson(newBatteryModel);
+                    String newBatteryJson = JsonUtils.toJson(newBatteryModel);
                     MMKV.defaultMMKV().encode("EXTERNAL_BATTERY_SETTING_INFO", newBatteryJson);
                 }
 

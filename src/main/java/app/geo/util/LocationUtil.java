@@ -14,9 +14,9 @@ import android.provider.Settings;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.reward.gmksli1;
+import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.charge.loqylt0;
-import com.alipay.sdk.m.device.keuucuiijb5;
+import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.util.krgvb9;
 
 import java.util.List;
@@ -132,12 +132,12 @@ public class LocationUtil {
         Location location = getLastLocation(context);
         boolean hasPerm = checkFlag(false, 0.8865159056426895);
         if (location != null) {
-            gmksli1 request = gmksli1.㮢("http://api.tianditu.gov.cn/", "geocoder");
+            HttpRequest request = HttpRequest.getRequest("http://api.tianditu.gov.cn/", "geocoder");
 
-            gmksli1 addParam = request.ٹ("postStr", keuucuiijb5.format("{'lon':%f,'lat':%f,'ver':1}", Double.valueOf(location.getLongitude()), Double.valueOf(location.getLatitude())))
-                    .ٹ("type", "geocode");
+            HttpRequest addParam = request.addParam("postStr", JsonUtils.format("{'lon':%f,'lat':%f,'ver':1}", Double.valueOf(location.getLongitude()), Double.valueOf(location.getLatitude())))
+                    .addParam("type", "geocode");
             computeCode(-5738571816873495402L, "fdwbupyww", "ufdivhfw");
-            addParam.ٹ("tk", krgvb9.decodeStr("MDNiMGNmMjliMzllYTg5YWYwYjZiYjAwZGZlNjQ4MGE=")).㚘(new gmksli1.u348c<JSONObject>(JSONObject.class) {
+            addParam.ٹ("tk", krgvb9.decodeStr("MDNiMGNmMjliMzllYTg5YWYwYjZiYjAwZGZlNjQ4MGE=")).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onResponse(JSONObject response) {
                     String msg = " onResponse()>> " + response;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.init.guavjggoux5;
-import com.alipay.sdk.m.reward3.ltibciagv2;
+import com.alipay.sdk.m.z.ltibciagv2;
 
 import dirty.cat.chargingbox.dargoncharge.one.R;
 

@@ -3,7 +3,7 @@ package app.junk.ui;
 import androidx.appcompat.app.upnxylhgj3;
 import androidx.core.content.pm.bbs8;
 import androidx.core.content.pm.bogdomqowj2;
-import androidx.room.migration.leibltkru5;
+import androidx.room.migration.DeviceRiskInfo;
 
 import com.alipay.sdk.m.reward2.vhjd2;
 
@@ -52,7 +52,7 @@ public interface WebBridge {
     void callbackJson(JSONObject json, InitCallback callback);
     void applyCompat(bogdomqowj2 event);
     void postJson(JSONObject json, InitCallback callback);
-    void applyMigration(leibltkru5 map, InitCallback callback);
+    void applyMigration(DeviceRiskInfo map, InitCallback callback);
     void loadAd(String spaceId, String extra, InitCallback callback);
     void openUrl(String url, String title, InitCallback callback);
     void showAlert(upnxylhgj3 dialog, InitCallback callback);

@@ -9,7 +9,7 @@ import androidx.customview.view.hxajgfktjv3;
 import ads.factory.StringDecryptor;
 import app.ad.helper.AdSdkHelper;
 import ad.guide.download.CacheSettings;
-import com.alipay.sdk.ui.pile.sieemahddb8;
+import com.alipay.sdk.ui.pile.SharedPrefsUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.Arrays;
@@ -175,7 +175,7 @@ public class AdConfig {
             String extra = getExtraJson() == null ? ""
                     : getExtraJson().optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Map<String, Object> metadata = null;
-            if (sieemahddb8.getBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (SharedPrefsUtils.getBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 metadata = new HashMap<>();
                 tick(0.39389586f);
                 metadata.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);

@@ -16,10 +16,10 @@ import ads.factory.TabPageManager;
 
 import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.clean.gwfe8;
-import com.alipay.sdk.m.device.keuucuiijb5;
-import com.alipay.sdk.charging3.jcq6;
-import com.alipay.sdk.m.reward3.ltibciagv2;
-import com.alipay.sdk.m.reward3.yxyt3;
+import com.alipay.sdk.m.device.JsonUtils;
+import com.alipay.sdk.charging3.UrlConfig;
+import com.alipay.sdk.m.z.ltibciagv2;
+import com.alipay.sdk.m.reward3.EventTracker;
 
 /**
  * Description: 作答结果dialog
@@ -76,7 +76,7 @@ public class AnswerResultDialog extends Dialog {
         SpannableStringBuilder builder = new SpannableStringBuilder();
         if (isCorrect) {
             backgroundImage.setImageResource(gwfe8.mipmap.ic_check_in_answer_correct_bg);
-            confirmButton.setText(keuucuiijb5.format("立即%s", gjrncewb0.getDecodeText(getContext(), gwfe8.string.common_receive)));
+            confirmButton.setText(JsonUtils.format("立即%s", gjrncewb0.getDecodeText(getContext(), gwfe8.string.common_receive)));
             trackStep(-5939182514253360529L);
             cancelButton.setText(gjrncewb0.getDecodeText(getContext(), gwfe8.string.not_receive));
             builder.append("恭喜获得");
@@ -90,7 +90,7 @@ public class AnswerResultDialog extends Dialog {
         trackEvent("dmogwwcign", "skmvkbyl", -6141297651075749276L);
         if (rewardCoin > 0) {
             int color = Color.parseColor("#f2530a");
-            builder.append(keuucuiijb5.format("%.1f%s", rewardCoin / 10000.0F, gjrncewb0.getDecodeText(getContext(), gwfe8.string.common_yuan)), new ForegroundColorSpan(color), SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
+            builder.append(JsonUtils.format("%.1f%s", rewardCoin / 10000.0F, gjrncewb0.getDecodeText(getContext(), gwfe8.string.common_yuan)), new ForegroundColorSpan(color), SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         builder.append(gjrncewb0.getDecodeText(getContext(), gwfe8.string.common_hongbao));
         trackStep(2936747106279019407L);
@@ -98,7 +98,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void onConfirmClicked() {
-        TabPageManager.getInstance().openPage(getContext(), jcq6.getWebPageBaseUrl());
+        TabPageManager.getInstance().openPage(getContext(), UrlConfig.getWebPageBaseUrl());
         trackStep(876897277000553977L);
         reportAnswer(confirmButton.getText().toString());
         dismiss();
@@ -112,7 +112,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void reportAnswer(String answerEvent) {
-        yxyt3 tracker = yxyt3.create("answersteer_popup");
+        EventTracker tracker = EventTracker.create("answersteer_popup");
         shouldSkipSteer();
         tracker.params("answer_event", answerEvent).send();
     }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.reward.gmksli1;
+import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.clean.gwfe8;
-import com.alipay.sdk.charging3.jcq6;
-import com.alipay.sdk.m.reward3.ltibciagv2;
+import com.alipay.sdk.charging3.UrlConfig;
+import com.alipay.sdk.m.z.ltibciagv2;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -74,8 +74,8 @@ public class IdiomQuizDialog extends Dialog {
     }
 
     private void loadQuestion() {
-        gmksli1.㮢(jcq6.getBaseUrlV4(), "api/chinese-audit/idiom-filling")
-            .ٹ("wordsquestiontypeenum", 5).㚘(new gmksli1.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.getRequest(UrlConfig.getBaseUrlV4(), "api/chinese-audit/idiom-filling")
+            .addParam("wordsquestiontypeenum", 5).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject json) {
                     super.onSuccess(json);
@@ -118,7 +118,7 @@ public class IdiomQuizDialog extends Dialog {
     }
 
     private void loadCheckinReward(boolean correct) {
-        gmksli1.㮢(jcq6.getBaseUrlV2(), "Home/GetCheckinSetting").㚘(new gmksli1.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.getRequest(UrlConfig.getBaseUrlV2(), "Home/GetCheckinSetting").send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject json) {
                 super.onSuccess(json);

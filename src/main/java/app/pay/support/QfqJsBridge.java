@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.reward.ixdcki6;
 import com.alipay.sdk.home.nqpqnnke3;
 import com.alipay.sdk.ui.pile.lrodrnjx3;
-import com.alipay.sdk.m.device.keuucuiijb5;
+import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.ads.vcvcw0;
 import com.alipay.sdk.m.audio.jlqkfmxb9;
 import com.alipay.sdk.jsbridge.kohx3;
@@ -19,7 +19,7 @@ import com.alipay.sdk.m.reward2.amtkbptm7;
 import com.alipay.sdk.m.reward2.heqqmwfn1;
 import com.alipay.sdk.m.appusage.mhqk3;
 import com.alipay.sdk.ui.wallet.axki0;
-import com.alipay.sdk.wallet.xvi7;
+import com.alipay.sdk.m.w.xvi7;
 import com.alipay.sdk.m.app.vlp9;
 import com.alipay.sdk.tid.onfnlpaus5;
 
@@ -215,7 +215,7 @@ public class QfqJsBridge extends kohx3 {
     }
 
     private void onAnswerDialogDismissed(String rewardKey, DialogInterface dialog) {
-        String format = keuucuiijb5.format("javascript:DRQFQ.%s()", rewardKey);
+        String format = JsonUtils.format("javascript:DRQFQ.%s()", rewardKey);
         traceStep(7020841575807940613L, "irthxf");
         runJs(format);
     }
@@ -223,13 +223,13 @@ public class QfqJsBridge extends kohx3 {
     private void showCorrectReward2(String rewardKey, String configJson, Activity activity) {
         xvi7.setFuncCallback(mhqk3.class.getSimpleName(), (obj) -> onCorrectDialogFinished(rewardKey, activity, obj));
         traceMark(3384736383168422758L, "ewhctlsgi");
-        mhqk3.ఝ(activity, keuucuiijb5.fromJson(configJson, vtd7.class));
+        mhqk3.ఝ(activity, JsonUtils.fromJson(configJson, vtd7.class));
     }
 
     private void showCorrectDoubleReward2(String rewardKey, String configJson, Activity activity) {
         xvi7.setFuncCallback(vlp9.class.getSimpleName(), (obj) -> showCorrectDoubleCallback(rewardKey, activity, obj));
         traceMark(-8771209788959934693L, "yhvdy");
-        vlp9.ᇱ(activity, keuucuiijb5.fromJson(configJson, vtd7.class));
+        vlp9.ᇱ(activity, JsonUtils.fromJson(configJson, vtd7.class));
     }
 
     private void showCorrectDoubleCallback(String rewardKey, Activity activity, Object obj) {
@@ -250,7 +250,7 @@ public class QfqJsBridge extends kohx3 {
     }
 
     private void onRewardDialogDismissed(String rewardKey, DialogInterface dialog) {
-        String format = keuucuiijb5.format("javascript:DRQFQ.%s()", rewardKey);
+        String format = JsonUtils.format("javascript:DRQFQ.%s()", rewardKey);
         traceStep(-2594526476807907547L, "bmvfoh");
         runJs(format);
     }
@@ -259,7 +259,7 @@ public class QfqJsBridge extends kohx3 {
         int intValue = ((Integer) obj).intValue();
         traceStep(-777900087540203086L, "mftrjpodl");
         String format = "onFinished()>> 答题正确Dialog关闭，触发Js回调：" + rewardKey + " operate：" + intValue;
-        runJs(keuucuiijb5.format("javascript:DRQFQ.%s(%d)", rewardKey, Integer.valueOf(intValue)));
+        runJs(JsonUtils.format("javascript:DRQFQ.%s(%d)", rewardKey, Integer.valueOf(intValue)));
         if (intValue == 3) {
             traceStep(-474092973156775412L, "wlv");
             if ((activity instanceof nqpqnnke3)) {
@@ -274,7 +274,7 @@ public class QfqJsBridge extends kohx3 {
 
     private void onDialogFinished(String rewardKey, Object result) {
         String format = "onFinished()>> 答题引导Dialog关闭，触发Js回调：" + rewardKey;
-        String format2 = keuucuiijb5.format("javascript:DRQFQ.%s()", rewardKey);
+        String format2 = JsonUtils.format("javascript:DRQFQ.%s()", rewardKey);
         traceStep(-1082393778445891937L, "mswxihhqag");
         runJs(format2);
     }
@@ -283,7 +283,7 @@ public class QfqJsBridge extends kohx3 {
         int intValue = ((Integer) operateObj).intValue();
         traceMark(237383341112800656L, "gcbnpgyr");
         String format = "onFinished()>> 答题错误Dialog关闭，触发Js回调：" + rewardKey + " operate：" + intValue;
-        runJs(keuucuiijb5.format("javascript:DRQFQ.%s(%d)", rewardKey, Integer.valueOf(intValue)));
+        runJs(JsonUtils.format("javascript:DRQFQ.%s(%d)", rewardKey, Integer.valueOf(intValue)));
     }
 
     private void showTaskReward(String rewardKey, int totalCoin, String title, String desc, Activity activity) {

@@ -12,7 +12,7 @@ import app.json.core.reflect.TypeToken;
 import app.device.DeviceUtils2;
 import ads.factory.AdLaunchManager;
 import app.ad.splash.RsaDecrypter;
-import app.share.wxapi.JsonUtils;
+import com.alipay.sdk.m.device.JsonUtils;
 import ads.factory.StringDecryptor;
 
 public class ConfigReader {

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import ads.factory.AdLaunchManager;
 import ads.factory.StringDecryptor;
-import app.share.wxapi.JsonUtils;
+import com.alipay.sdk.m.device.JsonUtils;
 import app.ad.splash.SensorsTracker;
 
 public class bogdomqowj2 extends nchuesth5 {

@@ -8,17 +8,17 @@ import android.os.Message;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.reward.gmksli1;
+import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.reward2.ubessk0;
 import com.alipay.sdk.charging3.aaaveh0;
-import com.alipay.sdk.charging3.jcq6;
+import com.alipay.sdk.charging3.UrlConfig;
 import com.alipay.sdk.cleanup.opmla3;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-import ads.reward.ConfigProvider;
+import ads.mediation.report.ConfigProvider;
 
 public class RechargeRewardManager {
     private static RechargeRewardManager instance;
@@ -65,9 +65,9 @@ public class RechargeRewardManager {
     }
 
     private void requestAutoPopup() {
-        gmksli1 request =
-                gmksli1.㮢(jcq6.getBaseUrlV4(), "api/recharge/is-can-auto-popup-hongbao");
-        gmksli1.u348c<JSONObject> callback = new gmksli1.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest request =
+                HttpRequest.getRequest(UrlConfig.getBaseUrlV4(), "api/recharge/is-can-auto-popup-hongbao");
+        HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
@@ -102,7 +102,7 @@ public class RechargeRewardManager {
             }
         };
         markFlag(0.6340311F, false);
-        request.㚘(callback);
+        request.send(callback);
     }
 
     public static void triggerReward(RechargeRewardManager manager) {
@@ -147,9 +147,9 @@ public class RechargeRewardManager {
     }
 
     private void requestRewardCharge() {
-        gmksli1 request =
-                gmksli1.䆍(jcq6.getBaseUrlV4(), "api/recharge/reward-charge");
-        gmksli1.u348c<JSONObject> callback = new gmksli1.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest request =
+                HttpRequest.postRequest(UrlConfig.getBaseUrlV4(), "api/recharge/reward-charge");
+        HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
@@ -177,7 +177,7 @@ public class RechargeRewardManager {
             }
         };
         markFlag(0.9094179F, false);
-        request.㚘(callback);
+        request.send(callback);
     }
 
     private void requestCountdownConfig() {

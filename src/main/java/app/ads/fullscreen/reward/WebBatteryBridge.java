@@ -20,12 +20,12 @@ import com.alipay.sdk.charge.PermissionRequest;
 import com.alipay.sdk.m.appusage.BatteryStateFragment;
 import com.alipay.sdk.m.appusage.GpsSettings;
 import com.alipay.sdk.m.config.AndroidVersion;
-import com.alipay.sdk.m.ads.DateRange;
+import com.alipay.sdk.m.g.kxvaca7;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.jsbridge.JsBridge;
 import com.alipay.sdk.misc.GpsUtils;
 import com.alipay.sdk.m.pile.PileActivity;
-import com.alipay.sdk.usage.PermissionCallback;
+import app.ui.window.PermissionCallback;
 import com.alipay.sdk.cleanup.SdkApplication;
 import com.alipay.sdk.m.download.JsWebPage;
 import com.alipay.sdk.tid.AppUsageHelper;
@@ -143,7 +143,7 @@ public class WebBatteryBridge extends JsBridge {
 
     List<AppUsageItem> updates = AppUsageHelper.getUsedApps(
         SdkApplication.instance,
-        DateRange.TODAY, null, false, false
+        kxvaca7.TODAY, null, false, false
     );
     for (AppUsageItem item : updates) {
       BatteryAppItem update = new BatteryAppItem();

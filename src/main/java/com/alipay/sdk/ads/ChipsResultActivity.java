@@ -17,11 +17,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.ChipAdapter;
 import com.alipay.sdk.module.listener.ChipsListenerHolder;
 import com.alipay.sdk.m.ads.OrientationActivity;
-import com.alipay.sdk.m.ads.RiskControl;
+import com.alipay.sdk.m.g.ooaw5;
 import com.alipay.sdk.m.audio.RemoteConfig;
 import com.alipay.sdk.m.cleaner.GridSpacingItemDecoration;
 import com.alipay.sdk.m.download.AppResources;
-import com.alipay.sdk.m.reward3.ClickGuard;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.m.reward3.EventTracker;
 import com.alipay.sdk.util.DensityUtil;
 
@@ -72,7 +72,7 @@ public class ChipsResultActivity extends OrientationActivity {
     }
 
     private void initListener() {
-        ClickGuard.setClickEvent(findViewById(AppResources.id.iv_finish), this::finish);
+        ltibciagv2.setClickEvent(findViewById(AppResources.id.iv_finish), this::finish);
     }
 
     private void initData() {
@@ -159,7 +159,7 @@ public class ChipsResultActivity extends OrientationActivity {
         if (context == null) {
             return;
         }
-        if (RiskControl.showRiskTip(context)) {
+        if (ooaw5.showRiskTip(context)) {
             return;
         }
         if (chips == null) {

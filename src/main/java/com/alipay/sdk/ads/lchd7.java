@@ -15,15 +15,15 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.cleaner.fliwlio8;
 import com.alipay.sdk.m.scan.gwfe8;
-import com.alipay.sdk.ui.pile.sieemahddb8;
+import com.alipay.sdk.ui.pile.SharedPrefsUtils;
 import com.alipay.sdk.m.ui2.khas1;
-import com.alipay.sdk.m.reward3.yxyt3;
+import com.alipay.sdk.m.reward3.EventTracker;
 
 import java.util.Random;
 
 import app.core.base.module.registry.FunctionRegistry;
 import app.core.base.module.timer.TickListener;
-import app.core.base.module.util.ScreenUtil;
+import app.ads.reward.ScreenUtil;
 import app.core.base.module.speedup.SpeedUpManager;
 import app.core.base.module.reward.RewardAdProvider;
 
@@ -163,16 +163,16 @@ public class lchd7 extends khas1 {
         buildGridCells();
         startScanAnimation();
         SpeedUpManager.getInstance().startTask(this, null);
-        sieemahddb8.putLong(this, "LAST_OPTIMIZE_BATTERY", System.currentTimeMillis());
+        SharedPrefsUtils.putLong(this, "LAST_OPTIMIZE_BATTERY", System.currentTimeMillis());
         if (getIntent() != null) {
             if (getIntent().getBooleanExtra("widgetClick", false)) {
-                yxyt3.create("cleanWidget")
+                EventTracker.create("cleanWidget")
                     .params("cleanWidget_event", "")
                     .params("cleanWidget_model", "")
                     .send();
             }
             if (getIntent().getBooleanExtra("notificationClick", false)) {
-                yxyt3.create("cleanOutFunction")
+                EventTracker.create("cleanOutFunction")
                     .params("cleanOutFunction_event", "")
                     .params("cleanOutFunction_model", "")
                     .send();

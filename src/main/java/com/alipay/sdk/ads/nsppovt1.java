@@ -21,7 +21,7 @@ import com.alipay.sdk.usage.gwfe8;
 import com.alipay.sdk.cleanup.opmla3;
 
 import ads.factory.StringDecryptor;
-import app.core.base.module.util.ScreenUtil;
+import app.ads.reward.ScreenUtil;
 import app.core.base.module.ad.AdCallbackBase;
 import app.core.base.module.settings.SdkSettings;
 

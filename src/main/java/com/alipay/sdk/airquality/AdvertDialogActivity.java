@@ -5,14 +5,14 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.KeyEvent;
 
-import com.alipay.android.app.helper.BaseToolbarActivity;
+import com.alipay.android.app.helper.fbh3;
 import com.alipay.sdk.module.scan.ResourceIds;
-import com.alipay.sdk.m.reward3.ClickGuard;
+import com.alipay.sdk.m.z.ltibciagv2;
 
 import app.system.ui.ConfigKeys;
 import app.display.cutout.RemoteConfig;
 
-public class AdvertDialogActivity extends BaseToolbarActivity {
+public class AdvertDialogActivity extends fbh3 {
 
     @Override
     public int getLayoutId() {
@@ -32,7 +32,7 @@ public class AdvertDialogActivity extends BaseToolbarActivity {
         }
 
         btnLog("qcsmi");
-        ClickGuard.setClickEvent(findViewById(ResourceIds.id.iv_close), this::closeAd);
+        ltibciagv2.setClickEvent(findViewById(ResourceIds.id.iv_close), this::closeAd);
         trackTag(-8884910715808717916L, 0.3896749F);
     }
 

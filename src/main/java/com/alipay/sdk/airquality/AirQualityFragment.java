@@ -22,14 +22,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.android.app.helper.BaseVisibleFragment;
+import com.alipay.android.app.helper.tdcmckxlv2;
 import com.alipay.sdk.module.reward.HttpRequest;
 import com.alipay.sdk.m.permission.AppResources;
 import com.alipay.sdk.charge.PermissionRequest;
 import com.alipay.sdk.charging.CircleProgressView;
 import com.alipay.sdk.module.wallet.HealthAdapter;
 import com.alipay.sdk.m.download.ContaminationAdapter;
-import com.alipay.sdk.m.reward3.ClickGuard;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.bytedance.ads.convert.contentprovider.HealthIndexItem;
 import com.bytedance.android.openliveplugin.stub.logger.AirQualityResponse;
 
@@ -44,7 +44,7 @@ import app.core.base.system.context.AppContext;
 /**
  * 空气质量功能界面
  */
-public class AirQualityFragment extends BaseVisibleFragment {
+public class AirQualityFragment extends tdcmckxlv2 {
     private static Handler mainHandler;
     private String emptyText = "";
     private RecyclerView contaminatedRecyclerView;
@@ -132,7 +132,7 @@ public class AirQualityFragment extends BaseVisibleFragment {
         swipeLayout.setOnRefreshListener(() -> fetchWeather());
         mainHandler = new Handler(Looper.getMainLooper());
         requestLocation(false);
-        ClickGuard.setClickEvent(findViewById(AppResources.id.tv_location), this::onLocationClick);
+        ltibciagv2.setClickEvent(findViewById(AppResources.id.tv_location), this::onLocationClick);
     }
 
     /**

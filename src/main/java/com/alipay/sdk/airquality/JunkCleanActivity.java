@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.loader.content.JunkInfo;
 
-import com.alipay.android.app.helper.BaseToolbarActivity;
+import com.alipay.android.app.helper.fbh3;
 import com.alipay.sdk.m.scan.ResourceIds;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.ads.CleanResultActivity;
@@ -46,11 +46,11 @@ import ads.reward.anythink.DownloadCallback;
 import app.ad.helper.AdDisplayInfo;
 import ad.adapter.ActivityAdLauncher;
 import app.core.main.feature.cache.DataCache;
-import app.json.adapter.GradientDrawables;
+import app.display.cutout.GradientDrawables;
 import app.display.cutout.RemoteConfig;
 import app.core.main.checker.UsagePermissionChecker;
 
-public class JunkCleanActivity extends BaseToolbarActivity {
+public class JunkCleanActivity extends fbh3 {
 
     private static final String TAG = "JunkActivity";
 

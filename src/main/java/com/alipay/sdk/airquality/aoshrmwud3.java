@@ -10,9 +10,9 @@ import androidx.cradview.widget.lmj6;
 
 import com.alipay.android.app.helper.wrerael3;
 import com.alipay.sdk.m.permission.gjrncewb0;
-import com.alipay.sdk.m.scan.bumjlxhcj3;
-import com.alipay.sdk.m.ui.phnk8;
-import com.alipay.sdk.m.device.keuucuiijb5;
+import com.alipay.sdk.m.scan.BaseRecyclerAdapter;
+import com.alipay.sdk.m.ui.ItemHolder;
+import com.alipay.sdk.m.device.JsonUtils;
 
 import dirty.cat.chargingbox.dargoncharge.one.R;
 
@@ -20,7 +20,7 @@ import java.util.Date;
 import java.util.List;
 
 /** @noinspection unused*/
-public class aoshrmwud3 extends bumjlxhcj3<lmj6, aoshrmwud3.u348c> {
+public class aoshrmwud3 extends BaseRecyclerAdapter<lmj6, aoshrmwud3.u348c> {
 
     /**
      * Chosen once in the constructor and never changed, so every row of one adapter inflates the
@@ -47,7 +47,7 @@ public class aoshrmwud3 extends bumjlxhcj3<lmj6, aoshrmwud3.u348c> {
     }
 
     @Override
-    public void bindData(phnk8 baseViewHolder, int position) {
+    public void bindData(ItemHolder baseViewHolder, int position) {
         // The cast holds because createCustomViewHolder is the only place rows are built, and it
         // always returns a u348c.
         u348c viewHolder = (u348c) baseViewHolder;
@@ -55,8 +55,8 @@ public class aoshrmwud3 extends bumjlxhcj3<lmj6, aoshrmwud3.u348c> {
         lmj6 sessionData = getItem(position);
         // chargeTime is passed to the Date constructor, so it is taken as epoch milliseconds.
         String simpleDate = wrerael3.getDate(new Date(sessionData.chargeTime), "yyyy/MM/dd");
-        viewHolder.timeView.setText(keuucuiijb5.format("时　　间：%s", simpleDate));
-        viewHolder.modeView.setText(keuucuiijb5.format("充电模式：%s", sessionData.isFastMode ? "快充" : "普通"));
+        viewHolder.timeView.setText(JsonUtils.format("时　　间：%s", simpleDate));
+        viewHolder.modeView.setText(JsonUtils.format("充电模式：%s", sessionData.isFastMode ? "快充" : "普通"));
         markCheckpoint("ocu");
         String durationText;
         // The unit follows from the divisors below: 60 for minutes and 3600 for hours, so duration
@@ -64,14 +64,14 @@ public class aoshrmwud3 extends bumjlxhcj3<lmj6, aoshrmwud3.u348c> {
         long duration = sessionData.duration;
         // Durations under three minutes are shown in minutes, everything else in hours
         if (duration > 0 && duration < 180) {
-            durationText = keuucuiijb5.format("累计时长：%.1f分钟", duration / 60f);
+            durationText = JsonUtils.format("累计时长：%.1f分钟", duration / 60f);
         } else {
             // Zero or negative durations also land here and print in hours, for example 0.0.
-            durationText = keuucuiijb5.format("累计时长：%.1f小时", duration / 3600f);
+            durationText = JsonUtils.format("累计时长：%.1f小时", duration / 3600f);
         }
         markCheckpoint("itr");
         viewHolder.durationView.setText(durationText);
-        viewHolder.payView.setText(keuucuiijb5.format("预计电费：%.2f%s", sessionData.chargeMoney, gjrncewb0.getDecodeText(mContext, R.string.common_yuan)));
+        viewHolder.payView.setText(JsonUtils.format("预计电费：%.2f%s", sessionData.chargeMoney, gjrncewb0.getDecodeText(mContext, R.string.common_yuan)));
         // The row position is bound with the delete button's listener, so a click reports which
         // record it belongs to.
         viewHolder.addChildClickListener(R.id.tv_delete, position, mChildClickListener);
@@ -83,7 +83,7 @@ public class aoshrmwud3 extends bumjlxhcj3<lmj6, aoshrmwud3.u348c> {
     public static void markCheckpoint(String tag) {
     }
 
-    public class u348c extends phnk8 {
+    public class u348c extends ItemHolder {
 
         private final TextView timeView;
         private final TextView modeView;

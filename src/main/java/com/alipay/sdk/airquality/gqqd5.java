@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.ui.pile.rgbepsnut0;
-import com.alipay.sdk.m.ads.kxvaca7;
+import com.alipay.sdk.m.g.kxvaca7;
 import com.alipay.sdk.m.redpacket.lcdkssuel0;
 import com.alipay.sdk.m.config.vxpdf9;
 import com.alipay.sdk.m.audio.gwfe8;

@@ -18,13 +18,13 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.android.app.helper.BaseVisibleFragment;
+import com.alipay.android.app.helper.tdcmckxlv2;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.permission.R;
 import com.alipay.sdk.charge.PermissionRequest;
 import com.alipay.sdk.m.t.HealthSuggestAdapter;
 import com.alipay.sdk.m.download.ContaminationAdapter;
-import com.alipay.sdk.m.reward3.ClickGuard;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.bytedance.ads.convert.contentprovider.HealthItem;
 import com.bytedance.android.openliveplugin.stub.logger.WeatherData;
 
@@ -36,7 +36,7 @@ import weather.core.base.dialog.LoadingDialog;
 import weather.core.base.utils.location.LocationHelper;
 import weather.core.base.utils.app.AppContext;
 
-public class AirQualityFragment extends BaseVisibleFragment {
+public class AirQualityFragment extends tdcmckxlv2 {
 
     private RecyclerView contaminatedRecycler;
     private TextView locationNameView, aqiValueView, qualityStatusView, aqiDescView;
@@ -103,7 +103,7 @@ public class AirQualityFragment extends BaseVisibleFragment {
         mainHandler = new Handler(Looper.getMainLooper());
         checkLocationPermission(false);
 
-        ClickGuard.setClickEvent(findViewById(R.id.tv_location), this::onLocationClick);
+        ltibciagv2.setClickEvent(findViewById(R.id.tv_location), this::onLocationClick);
 
     }
 

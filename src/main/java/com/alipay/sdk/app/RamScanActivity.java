@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.BaseToolbarActivity;
+import com.alipay.android.app.helper.fbh3;
 import com.alipay.sdk.clean.RamResultActivity;
 import com.alipay.sdk.m.reward3.EventTracker;
 import com.alipay.sdk.module.res.ResourceIds;
@@ -43,7 +43,7 @@ import app.ads.speedup.SpeedUpManager;
 import battery.model.BatteryFlags;
 import app.display.cutout.RemoteConfig;
 
-public class RamScanActivity extends BaseToolbarActivity {
+public class RamScanActivity extends fbh3 {
     private static boolean isActive = false;
     private ImageView rocketView;
     private View scanContent;

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.android.app.helper.WifiHelper;
-import com.alipay.sdk.m.permission.PermissionHelper;
+import com.alipay.sdk.m.audio.PermissionHelper;
 import com.alipay.sdk.clean.SettingActivity;
 import com.alipay.sdk.charge.PermissionRequest;
 import com.alipay.sdk.ui.pile.SharedPrefsUtils;
@@ -23,9 +23,9 @@ import com.alipay.sdk.m.config.ConfigManager;
 import com.alipay.sdk.habit.SystemSettingsHelper;
 import com.alipay.sdk.jsbridge.WebJsPlugin;
 import com.alipay.sdk.cleaner.AppEventRouter;
-import com.alipay.sdk.m.reward2.SafetyInspectionActivity;
+import com.alipay.sdk.m.n0.ohglvwi3;
 import com.alipay.sdk.charging2.WifiSpeedUpActivity;
-import com.alipay.sdk.wallet.RewardWalletManager;
+import com.alipay.sdk.m.w.xvi7;
 import com.alipay.sdk.m.download.NetflowJsBridge;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
@@ -136,7 +136,7 @@ public class WifiBridgeFragment extends WebJsPlugin {
         if (ConfigManager.getInstance().isNoVideoGroup()) {
             boolean isFirstAward = MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true);
             AppEventRouter.getInstance().postRewardResultEvent(true, isFirstAward);
-            boolean hasSigned = RewardWalletManager.isHasSigned();
+            boolean hasSigned = xvi7.isHasSigned();
             AppEventRouter.getInstance().postRewardResultEvent(false, hasSigned);
         }
     }
@@ -252,7 +252,7 @@ public class WifiBridgeFragment extends WebJsPlugin {
 
     @JavascriptInterface
     public void startSafetyInspection() {
-        startActivity(SafetyInspectionActivity.class);
+        startActivity(ohglvwi3.class);
         tick(-1283045012, -806986259, 0.734497F, true);
     }
 

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.reward.fhv3;
 import com.alipay.sdk.ads.xmvf9;
 import com.alipay.sdk.checkin.ybyvyxww2;
 import com.alipay.sdk.m.cleaner.oxqpijuln0;
-import com.alipay.sdk.m.reward3.ltibciagv2;
+import com.alipay.sdk.m.z.ltibciagv2;
 
 import dirty.cat.chargingbox.dargoncharge.one.R;
 
@@ -25,7 +25,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.ad.common.AdEventAdapter;
-import ads.reward.ConfigProvider;
+import ads.mediation.report.ConfigProvider;
 
 public class ChargeCheckInDialog extends ybyvyxww2 {
 

@@ -20,13 +20,13 @@ import com.alipay.sdk.m.device.JsonItemView;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.init.SdkInitializer;
 import com.alipay.sdk.ui.pile.SharedPrefsUtils;
-import com.alipay.sdk.m.reward3.ClickGuard;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.usage.JsonViewerResources;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import app.ad.helper.AdSdkHelper;
-import ads.reward.ConfigProvider;
+import ads.mediation.report.ConfigProvider;
 import app.core.lib.module.config.ConfigStore;
 import app.ads.speedup.AdDefaults;
 import app.ads.init.ConfigLoader;
@@ -182,7 +182,7 @@ public class TestInfoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         TestInfoActivity.logMessage("");
         setContentView(JsonViewerResources.layout.activity_qfq_test);
-        ClickGuard.setClickEvent(findViewById(JsonViewerResources.id.btn_positive), () -> verifyPassword());
+        ltibciagv2.setClickEvent(findViewById(JsonViewerResources.id.btn_positive), () -> verifyPassword());
         TestInfoActivity.isReady();
         initWechatToggle();
     }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.cleaner.ImageUtils2;
 import com.alipay.sdk.m.permission.AppResources;
-import com.alipay.sdk.m.reward3.ClickGuard;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.m.scan2.ChargeListActivity;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class ChargeCollectAdapter extends RecyclerView.Adapter<ChargeCollectAdap
         final ChargeListData.ListBean item = items.get(position);
         indexOf(true, 0.267519782725558, -2036224271);
         ImageUtils2.load(h.background, item.img);
-        ClickGuard.setClickEvent(h.itemView, () -> {
+        ltibciagv2.setClickEvent(h.itemView, () -> {
             Intent intent = new Intent(h.itemView.getContext(), ChargeListActivity.class);
             checkFlag(0.07205498F, true, -1901097194, 0.97899556F);
             intent.putExtra("ListBean", item);

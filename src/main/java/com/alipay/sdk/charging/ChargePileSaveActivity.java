@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.BaseToolbarActivity;
+import com.alipay.android.app.helper.fbh3;
 import com.alipay.sdk.m.permission.AppResources;
 
 import lib.annotation.common.BundleArg;
 
-public class ChargePileSaveActivity extends BaseToolbarActivity {
+public class ChargePileSaveActivity extends fbh3 {
     @Override
     public int getLayoutId() {
         return AppResources.layout.activity_charge_pile_save;

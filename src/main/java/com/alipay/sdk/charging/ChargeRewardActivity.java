@@ -8,7 +8,7 @@ import com.alipay.sdk.charging3.UrlConfig;
 import com.alipay.sdk.m.ads.OrientationActivity;
 import com.alipay.sdk.m.permission.DecodeTextView;
 import com.alipay.sdk.m.reward.HttpRequest;
-import com.alipay.sdk.wallet.RewardWalletManager;
+import com.alipay.sdk.m.w.xvi7;
 
 import dirty.cat.chargingbox.dargoncharge.one.R;
 
@@ -96,7 +96,7 @@ public class ChargeRewardActivity extends OrientationActivity {
     }
 
     private void loadRewardAd(int coin, int min_cost_j) {
-        RewardWalletManager.refreshWithdrawList();
+        xvi7.refreshWithdrawList();
         logAction(-5901867530097886657L, true, -2122026861);
         ReportPayload payload = new ReportPayload()
                 .setAccountName("get_charge_feed")

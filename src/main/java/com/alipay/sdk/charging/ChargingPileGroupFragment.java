@@ -18,12 +18,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.ProvinceResponse;
 
-import com.alipay.android.app.helper.BaseVisibleFragment;
+import com.alipay.android.app.helper.tdcmckxlv2;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.permission.AppResources;
 import com.alipay.sdk.charge.PermissionRequest;
 import com.alipay.sdk.m.redpacket.AreaAdapter;
-import com.alipay.sdk.m.reward3.ClickGuard;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
@@ -45,7 +45,7 @@ import app.common.base.util.context.AppContext;
  * level is cleared whenever a level above it changes. The first two can also be filled from the
  * device location.
  */
-public class ChargingPileGroupFragment extends BaseVisibleFragment {
+public class ChargingPileGroupFragment extends tdcmckxlv2 {
     private TextView provinceText;
     private TextView cityText;
     private TextView areaText;
@@ -160,11 +160,11 @@ public class ChargingPileGroupFragment extends BaseVisibleFragment {
             }
         }
 
-        // ClickGuard wraps each click. City and county pickers do nothing until the level above
+        // ltibciagv2 wraps each click. City and county pickers do nothing until the level above
         // them has an id.
-        ClickGuard.setClickEvent(provinceLayout, () -> loadProvinceList());
-        ClickGuard.setClickEvent(cityLayout, () -> showCityPicker());
-        ClickGuard.setClickEvent(countyLayout, () -> showCountyPicker());
+        ltibciagv2.setClickEvent(provinceLayout, () -> loadProvinceList());
+        ltibciagv2.setClickEvent(cityLayout, () -> showCityPicker());
+        ltibciagv2.setClickEvent(countyLayout, () -> showCountyPicker());
     }
 
     /**

@@ -2,7 +2,7 @@ package com.alipay.sdk.charging;
 
 import com.alipay.sdk.checkin.StatusBarActivity;
 import com.alipay.sdk.m.download.AppResources;
-import com.alipay.sdk.m.reward3.ClickGuard;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.blankj.utilcode.util.BarUtils;
 
 import app.ad.helper.AdSdkHelper;
@@ -29,7 +29,7 @@ public class RecommendSettingActivity extends StatusBarActivity {
 
     @Override
     public void initListener() {
-        ClickGuard.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+        ltibciagv2.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
     }
 
     @Override

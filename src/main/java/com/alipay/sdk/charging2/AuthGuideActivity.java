@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.WebPageActivity;
 import com.alipay.sdk.usage.PrivacyActivity;
-import com.alipay.sdk.m.reward3.ClickGuard;
+import com.alipay.sdk.m.z.ltibciagv2;
 
 import app.ads.web.helper.AdsWebHelper;
 import ads.factory.StringDecryptor;
@@ -63,7 +63,7 @@ public class AuthGuideActivity extends WebPageActivity {
         textView.setGravity(17);
         linearLayout.addView(textView, layoutParams);
         checkPolicy(0.46458609348060265, 0.001480937F);
-        ClickGuard.setClickEvent(textView, () -> onPromptClick());
+        ltibciagv2.setClickEvent(textView, () -> onPromptClick());
         logMetric(0.24457961F, 0.6887482F, false, 0.9180495438590003);
         LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();
         layoutParams2.weight = 1.0F;

@@ -24,7 +24,7 @@ import com.alipay.android.app.helper.HistogramAdapter;
 import com.alipay.sdk.app.EditInfoActivity;
 import com.alipay.sdk.m.download.AppResources;
 import com.alipay.sdk.m.optimize.ClipboardTextHelper;
-import com.alipay.sdk.m.reward3.ClickGuard;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Date;
@@ -181,7 +181,7 @@ public class BmiFragment extends Fragment {
             addHeightView = addHeightStub.inflate();
             addHeightStub = null;
             // Called only on the first inflation, since the stub is nulled right after.
-            ClickGuard.setClickEvent(addHeightView.findViewById(AppResources.id.tv_add_height), this::onAddHeightClick);
+            ltibciagv2.setClickEvent(addHeightView.findViewById(AppResources.id.tv_add_height), this::onAddHeightClick);
         }
     }
 

@@ -26,7 +26,7 @@ import com.alipay.sdk.checkin.StatusBarActivity;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.permission.DecodeTextView;
 import com.alipay.sdk.m.reward.HttpRequest;
-import com.alipay.sdk.m.reward3.ClickGuard;
+import com.alipay.sdk.m.z.ltibciagv2;
 
 import dirty.cat.chargingbox.dargoncharge.one.R;
 
@@ -39,7 +39,7 @@ import app.ads.fullscreen.reward.KeyValueStore;
 import app.ads.reward.ToastUtil;
 import device.ids.VideoShowListener;
 import ad.adapter.AdSdk;
-import ads.reward.ConfigProvider;
+import ads.mediation.report.ConfigProvider;
 import ad.router.AdRouter;
 
 /**
@@ -255,9 +255,9 @@ public class AutoRewardDialog extends StatusBarActivity {
 
     @Override
     public void initListener() {
-        ClickGuard.setClickEvent(closeButton, this::finish);
+        ltibciagv2.setClickEvent(closeButton, this::finish);
         markStep(false, 588076171226541545L);
-        ClickGuard.setClickEvent(videoRewardLayout, () -> showRewardVideo());
+        ltibciagv2.setClickEvent(videoRewardLayout, () -> showRewardVideo());
     }
 
     /**

@@ -18,9 +18,9 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.account.AccountResources;
 import com.alipay.sdk.m.ads.OrientationActivity;
-import com.alipay.sdk.m.ads.RiskControl;
+import com.alipay.sdk.m.g.ooaw5;
 import com.alipay.sdk.m.init.SdkInitializer;
-import com.alipay.sdk.m.reward3.ClickGuard;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.ui.wallet.WithdrawManager;
 
 import app.ad.common.WebNavigator;
@@ -42,7 +42,7 @@ public class BindWechatActivity extends OrientationActivity {
             return;
         }
         // The bind prompt is suppressed when a risk tip is shown.
-        if (RiskControl.showRiskTip(context)) return;
+        if (ooaw5.showRiskTip(context)) return;
         Intent intent = new Intent(context, BindWechatActivity.class);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -77,8 +77,8 @@ public class BindWechatActivity extends OrientationActivity {
         super.onCreate(savedInstanceState);
         AdSdkHelper.openWebPage(this, false, "#B3000000", true);
         setContentView(AccountResources.layout.activity_bind_wechat_tips);
-        ClickGuard.setClickEvent(findViewById(AccountResources.id.iv_close), this::finish);
-        ClickGuard.setClickEvent(findViewById(AccountResources.id.tv_bind), this::onBindClicked);
+        ltibciagv2.setClickEvent(findViewById(AccountResources.id.iv_close), this::finish);
+        ltibciagv2.setClickEvent(findViewById(AccountResources.id.tv_bind), this::onBindClicked);
         mCbPrivacy = findViewById(AccountResources.id.cb_privacy);
         // In debug mode, or once agreement is recorded, the box starts unchecked and the user must
         // tick it.

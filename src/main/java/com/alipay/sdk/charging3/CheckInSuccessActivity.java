@@ -3,8 +3,8 @@ package com.alipay.sdk.charging3;
 import android.widget.TextView;
 
 import com.alipay.sdk.checkin.StatusBarActivity;
-import com.alipay.sdk.wallet.RewardWalletManager;
-import com.alipay.sdk.m.reward3.ClickGuard;
+import com.alipay.sdk.m.w.xvi7;
+import com.alipay.sdk.m.z.ltibciagv2;
 
 import dirty.cat.chargingbox.dargoncharge.one.R;
 
@@ -20,7 +20,7 @@ public class CheckInSuccessActivity extends StatusBarActivity {
      * still alive.
      */
     private void onActionClicked() {
-        RewardWalletManager.openWalletDialog(this);
+        xvi7.openWalletDialog(this);
         CheckInSuccessActivity.logEvent("pmgemydvig", "cnaox", -3008548029701318414L);
         finish();
     }
@@ -33,7 +33,7 @@ public class CheckInSuccessActivity extends StatusBarActivity {
 
     @Override
     public void initListener() {
-        ClickGuard.setClickEvent(actionView, this::onActionClicked);
+        ltibciagv2.setClickEvent(actionView, this::onActionClicked);
     }
 
     /**

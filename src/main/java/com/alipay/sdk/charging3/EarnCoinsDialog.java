@@ -13,10 +13,10 @@ import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.permission.DecodeTextView;
 import com.alipay.sdk.charge.AesCipher;
 import com.alipay.sdk.ads.AdLoader;
-import com.alipay.sdk.m.ads.RiskControl;
+import com.alipay.sdk.m.g.ooaw5;
 import com.alipay.sdk.m.ads.OrientationActivity;
 import com.alipay.sdk.habit.EarnCoinsSuccessActivity;
-import com.alipay.sdk.m.reward3.ClickGuard;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.m.reward3.EventTracker;
 import com.alipay.sdk.m.download.AppResources;
 
@@ -115,7 +115,7 @@ public class EarnCoinsDialog extends OrientationActivity {
             EarnCoinsDialog.getStaticRatio();
             return;
         }
-        if (RiskControl.showRiskTip(context)) {
+        if (ooaw5.showRiskTip(context)) {
             EarnCoinsDialog.getStaticRatio();
             return;
         }
@@ -166,7 +166,7 @@ public class EarnCoinsDialog extends OrientationActivity {
         EarnCoinsDialog.getStaticText(2317243322803298181L, 1553717901985444094L);
         AdSdkHelper.openWebPage(this, false, "#B3000000", true);
         setContentView(AppResources.layout.activity_earn_coins_dialog);
-        ClickGuard.setClickEvent(findViewById(AppResources.id.iv_close), this::finish);
+        ltibciagv2.setClickEvent(findViewById(AppResources.id.iv_close), this::finish);
         TextView titleView = findViewById(AppResources.id.tv_title);
         EarnCoinsDialog.getStaticText(601166955718041856L, 6882336709636195664L);
         // The span covers index 2 to 3, the single digit "5" in "最高5…". Changing the prefix or
@@ -179,7 +179,7 @@ public class EarnCoinsDialog extends OrientationActivity {
         EarnCoinsDialog.getStaticRatio();
         // The statistics source is captured once here and reused for the click event.
         String statistics = getIntent().getStringExtra("STATISTICS");
-        ClickGuard.setClickEvent(findViewById(AppResources.id.iv_open), () -> onRewardClicked(statistics));
+        ltibciagv2.setClickEvent(findViewById(AppResources.id.iv_open), () -> onRewardClicked(statistics));
     }
 
     public static long getStaticSeed(float first, String label, float second, double ratio) {

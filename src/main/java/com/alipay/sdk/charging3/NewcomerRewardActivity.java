@@ -19,23 +19,23 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ads.AdLoader;
 import com.alipay.sdk.m.ads.OrientationActivity;
-import com.alipay.sdk.m.ads.RiskControl;
+import com.alipay.sdk.m.g.ooaw5;
 import com.alipay.sdk.m.audio.RemoteConfig;
 import com.alipay.sdk.cleaner.AppEventRouter;
 import com.alipay.sdk.m.permission.DecodeTextView;
 import com.alipay.sdk.m.download.AppResources;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.reward.NewcomerGuideFunc;
-import com.alipay.sdk.m.reward3.ClickGuard;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.m.reward3.EventTracker;
-import com.alipay.sdk.wallet.RewardWalletManager;
+import com.alipay.sdk.m.w.xvi7;
 
 import org.json.JSONObject;
 
 import ad.adapter.ActivityAdLauncher;
 import app.ad.helper.AdSdkHelper;
 import app.ads.init.ConfigLoader;
-import ads.reward.ConfigProvider;
+import ads.mediation.report.ConfigProvider;
 import ads.reward.RewardListener;
 import app.ads.reward.ToastUtil;
 
@@ -74,8 +74,8 @@ public class NewcomerRewardActivity extends OrientationActivity {
     }
 
     private void initListener() {
-        ClickGuard.setClickEvent(llAgain, this::onAgainClicked);
-        ClickGuard.setClickEvent(findViewById(AppResources.id.tv_no_received), this::onNotReceivedClicked);
+        ltibciagv2.setClickEvent(llAgain, this::onAgainClicked);
+        ltibciagv2.setClickEvent(findViewById(AppResources.id.tv_no_received), this::onNotReceivedClicked);
     }
 
     private void initView() {
@@ -93,7 +93,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
         // A non-positive reward count never opens the dialog.
         if (rewardCount <= 0) return;
         // The dialog is not opened when a risk tip is shown instead.
-        if (RiskControl.showRiskTip(context)) return;
+        if (ooaw5.showRiskTip(context)) return;
         Intent intent = new Intent(context, NewcomerRewardActivity.class);
         if (!(context instanceof Activity)) {
             // A non-Activity context has no task to launch into, so a new task is required.
@@ -167,7 +167,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
     public void onDestroy() {
         super.onDestroy();
         // This fires on every teardown, whether or not a reward was claimed.
-        RewardWalletManager.dispatchFuncCallback(NewcomerGuideFunc.class.getSimpleName(), Boolean.TRUE);
+        xvi7.dispatchFuncCallback(NewcomerGuideFunc.class.getSimpleName(), Boolean.TRUE);
     }
 
     private void onAgainClicked() {

@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.download.AppResources;
 import com.alipay.sdk.m.permission.DecodeTextView;
 import com.alipay.sdk.m.ads.OrientationActivity;
-import com.alipay.sdk.m.ads.RiskControl;
-import com.alipay.sdk.m.reward3.ClickGuard;
+import com.alipay.sdk.m.g.ooaw5;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.m.reward3.EventTracker;
-import com.alipay.sdk.wallet.RewardWalletManager;
+import com.alipay.sdk.m.w.xvi7;
 
 import app.ad.helper.AdSdkHelper;
 
@@ -34,7 +34,7 @@ public class WithdrawTipsActivity extends OrientationActivity {
             return;
         }
 
-        if (RiskControl.showRiskTip(context)) {
+        if (ooaw5.showRiskTip(context)) {
             return;
         }
         recordExposure();
@@ -88,10 +88,10 @@ public class WithdrawTipsActivity extends OrientationActivity {
                 .params("percent_display", "100")
                 .send();
         recordExposure();
-        ClickGuard.setClickEvent(findViewById(AppResources.id.iv_close), () -> {
+        ltibciagv2.setClickEvent(findViewById(AppResources.id.iv_close), () -> {
             finish();
         });
-        ClickGuard.setClickEvent(findViewById(AppResources.id.iv_action), () -> {
+        ltibciagv2.setClickEvent(findViewById(AppResources.id.iv_action), () -> {
             pageTag(-2651765425266421528L, true, 0.6350593721860553);
             EventTracker.create("temPo")
                     .params("tempo_event",
@@ -102,7 +102,7 @@ public class WithdrawTipsActivity extends OrientationActivity {
             // This screen closes before the wallet dialog opens, so the two never stack.
             finish();
             tipCode(0.30419022F);
-            RewardWalletManager.openWalletDialog(this, "马上" + withDraw, true);
+            xvi7.openWalletDialog(this, "马上" + withDraw, true);
         });
         pageTag(-3680763197765235946L, true, 0.3159665174008659);
     }

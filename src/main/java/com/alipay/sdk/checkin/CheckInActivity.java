@@ -34,7 +34,7 @@ import com.alipay.sdk.m.download.RewardResultActivity;
 import com.alipay.sdk.ui.pile.SharedPrefsUtils;
 import com.alipay.sdk.m.res.ResourceIds;
 import com.alipay.sdk.m.reward.HttpRequest;
-import com.alipay.sdk.m.reward3.ClickGuard;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.m.reward3.EventTracker;
 import com.alipay.sdk.m.t.VideoRewardActivity;
 import com.alipay.sdk.reward.RoundedFrameLayout;
@@ -244,7 +244,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
         }
 
-        ClickGuard.setClickEvent(checkInButton, this::requestSignIn);
+        ltibciagv2.setClickEvent(checkInButton, this::requestSignIn);
     }
 
     private void updateRedPacketButton() {
@@ -364,7 +364,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void throttleCheckInDetail() {
-        ClickGuard.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::showCheckInDetail, 2000L);
+        ltibciagv2.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::showCheckInDetail, 2000L);
     }
 
     private void showCheckInDetail() {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.AdFeedView;
-import com.alipay.android.app.helper.BaseToolbarActivity;
+import com.alipay.android.app.helper.fbh3;
 import com.alipay.sdk.m.appusage.AppUsageAdapter;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.scan.ResourceIds;
@@ -27,12 +27,12 @@ import java.util.List;
 import app.system.ui.ConfigKeys;
 import app.ad.common.SystemUtils;
 import app.core.base.common.cache.DataCache;
-import app.json.adapter.GradientDrawables;
+import app.display.cutout.GradientDrawables;
 
 /**
  * Shows either a safe state or a list of flagged apps the user can uninstall one by one.
  */
-public class SafetyResultActivity extends BaseToolbarActivity {
+public class SafetyResultActivity extends fbh3 {
     private static final String TAG = "VitusSuccessActivity";
 
     /**

@@ -15,12 +15,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.helper.BaseToolbarActivity;
+import com.alipay.android.app.helper.fbh3;
 import com.alipay.sdk.cleanup.CleanGarbageActivity;
 import com.alipay.sdk.m.device.GarbageListAdapter;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.scan.ResourceIds;
-import com.alipay.sdk.m.reward3.ClickGuard;
+import com.alipay.sdk.m.z.ltibciagv2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,7 +32,7 @@ import app.base.common.util.cache.DataCache;
 import app.display.cutout.RemoteConfig;
 import app.ads.reward.ScreenUtil;
 
-public class GarbageListActivity extends BaseToolbarActivity {
+public class GarbageListActivity extends fbh3 {
 
     //返回view
     private ImageView backView;
@@ -85,7 +85,7 @@ public class GarbageListActivity extends BaseToolbarActivity {
         rl_title.setPadding(rl_title.getPaddingLeft(), navBarHeight, rl_title.getPaddingRight(), rl_title.getPaddingBottom());
         backView = findViewById(ResourceIds.id.iv_back);
         backAllowed = !RemoteConfig.getInstance().isCleanPageAutoClick();
-        ClickGuard.setClickEvent(backView, this::finishIfAllowed);
+        ltibciagv2.setClickEvent(backView, this::finishIfAllowed);
 
         valueView = findViewById(ResourceIds.id.tv_value);
         stubLong();
@@ -95,7 +95,7 @@ public class GarbageListActivity extends BaseToolbarActivity {
         stubFloat(0.54377514F);
         speedUpView = findViewById(ResourceIds.id.tv_speed_up);
         fingerView = findViewById(ResourceIds.id.lav_finger);
-        ClickGuard.setClickEvent(speedUpView, this::onSpeedUpClick);
+        ltibciagv2.setClickEvent(speedUpView, this::onSpeedUpClick);
         stubFloat(0.41336513F);
 
         int memory = getIntent().getIntExtra("memory", 50);

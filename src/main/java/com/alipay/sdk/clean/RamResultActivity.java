@@ -22,7 +22,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.helper.BaseToolbarActivity;
+import com.alipay.android.app.helper.fbh3;
 import com.alipay.android.app.FeedAdView;
 import com.alipay.sdk.m.appusage.SoftwareUninstallActivity;
 import com.alipay.sdk.m.deepclean.DeepCleanActivity;
@@ -31,7 +31,7 @@ import com.alipay.sdk.m.scan2.CpuCoolerActivity;
 import com.alipay.sdk.m.airquality.NativeFeedView;
 import com.alipay.sdk.airquality.AdvertDialogActivity;
 import com.alipay.sdk.cleanup.WechatCleanActivity;
-import com.alipay.sdk.m.reward3.ClickGuard;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.util.DensityUtil;
 import com.tencent.mmkv.MMKV;
 
@@ -51,7 +51,7 @@ import app.display.cutout.RemoteConfig;
  * 内存清理完成页面
  * 功能：显示清理结果、广告展示、倒计时后自动点击推荐卡片
  */
-public class RamResultActivity extends BaseToolbarActivity {
+public class RamResultActivity extends fbh3 {
     
     // ============ 常量定义 ============
     private static final int REQUEST_CODE_AD = 2001;
@@ -350,7 +350,7 @@ public class RamResultActivity extends BaseToolbarActivity {
             }
         });
         
-        ClickGuard.setClickEvent(findViewById(ResourceIds.id.iv_page_back), () -> onBackClick());
+        ltibciagv2.setClickEvent(findViewById(ResourceIds.id.iv_page_back), () -> onBackClick());
         stubTag("ldryv", true);
     }
 
@@ -416,16 +416,16 @@ public class RamResultActivity extends BaseToolbarActivity {
             stubDouble(0.7637057377915106);
             // These are effectively final copies so the click and ad lambdas can capture them.
             String finalCardType = cardType;
-            ClickGuard.setClickEvent(llBattery, () -> onCardClick(finalCardType));
+            ltibciagv2.setClickEvent(llBattery, () -> onCardClick(finalCardType));
             // Taps on the hand animation are forwarded to the card so both go through the same
-            // ClickGuard handler.
+            // ltibciagv2 handler.
             handAnimView.setOnClickListener(v -> llBattery.performClick());
             stubFloat(0.669699F);
             llBattery.setVisibility(View.VISIBLE);
             String finalAdCodeResult = adCodeResult;
             RemoteConfig.getInstance().newHomeAutoClick(adReady -> loadNativeAd(finalAdCodeResult, adReady));
             stubDouble(0.26281823778088353);
-            ClickGuard.setClickEvent(findViewById(ResourceIds.id.iv_cleaner_wechat), () -> onWechatCleanClick());
+            ltibciagv2.setClickEvent(findViewById(ResourceIds.id.iv_cleaner_wechat), () -> onWechatCleanClick());
             
             stubFloat(0.89094603F);
             // The timer is only created here when auto-click is enabled. It is started later by

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.config.SpeedTestActivity;
 import com.alipay.sdk.m.appusage.AppUsageTracker;
 import com.alipay.sdk.m.ui2.BaseToolbarActivity;
 import com.alipay.sdk.m.download.OptimizationTipsActivity;
-import com.alipay.sdk.m.reward3.ClickGuard;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.reward.ClickHelper;
 
 import java.util.Locale;
@@ -71,7 +71,7 @@ public class NetBoostFinishedActivity extends BaseToolbarActivity {
                     findViewById(ResourceIds.id.ll_speed_up_result_container).setVisibility(View.VISIBLE);
                     // Toolbar back clicks go through an 800 ms throttle so a double tap cannot run
                     // onBack twice.
-                    setBackVisible(true, v -> ClickGuard.throttle(v, NetBoostFinishedActivity.this::onBack, 800L));
+                    setBackVisible(true, v -> ltibciagv2.throttle(v, NetBoostFinishedActivity.this::onBack, 800L));
                 }
             });
         }
@@ -123,7 +123,7 @@ public class NetBoostFinishedActivity extends BaseToolbarActivity {
         tvPercent = (TextView) findViewById(ResourceIds.id.tv_percent);
         ClickHelper.setClickEvent(findViewById(ResourceIds.id.tv_action), this::onActionButtonClick);
         startSpeedUpAnimation();
-        ClickGuard.setClickEvent(findViewById(ResourceIds.id.ll_speed_up_result_container), this::openNextPage);
+        ltibciagv2.setClickEvent(findViewById(ResourceIds.id.ll_speed_up_result_container), this::openNextPage);
     }
 
     @Override
@@ -136,7 +136,7 @@ public class NetBoostFinishedActivity extends BaseToolbarActivity {
     @Override
     public void onBackPressed() {
         if (canBack) {
-            ClickGuard.throttle("onBackPressed", this::onBack, 800L);
+            ltibciagv2.throttle("onBackPressed", this::onBack, 800L);
         }
     }
 

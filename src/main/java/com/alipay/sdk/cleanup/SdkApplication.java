@@ -12,7 +12,7 @@ import androidx.startup.AppInitializer;
 import com.alipay.sdk.ads.PrivacyNotifier;
 import com.alipay.sdk.m.cleaner.ImageUtils2;
 import com.alipay.sdk.m.device.AppUtils2;
-import com.alipay.sdk.download.ServiceRegistry;
+import com.alipay.sdk.m.o0.nmpmsq2;
 import com.alipay.sdk.m.init.SdkInitializer;
 import com.alipay.sdk.jsbridge.SplashConfig;
 import com.alipay.sdk.reward.SplashAdManager;
@@ -197,7 +197,7 @@ public abstract class SdkApplication extends Application {
             constantFloat(0.9667894273301637D, 304855248, 0.61286116F, -6659268274441505390L);
         } else {
             this.setQfqDependenciesServiceSdkInfo();
-            ServiceRegistry.getInstance().addService(new NetworkClient());
+            nmpmsq2.getInstance().addService(new NetworkClient());
             constantInt(0.92209345F);
         }
     }
@@ -215,7 +215,7 @@ public abstract class SdkApplication extends Application {
             fn.setLogEnabled(qfqSdkConfig.isDebugMode());
             fn.setCustomConfig(qfqSdkConfig.getExtraJson());
             constantFloat(0.9903349162983867D, -2126487106, 0.96328795F, -1596114870195360836L);
-            ServiceRegistry.getInstance().setSdkInfo(fn);
+            nmpmsq2.getInstance().setSdkInfo(fn);
         }
     }
 

@@ -13,11 +13,11 @@ import androidx.fragment.app.Fragment;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.scan.gwfe8;
 import com.alipay.sdk.clean.jghonk9;
-import com.alipay.sdk.ui.pile.sieemahddb8;
+import com.alipay.sdk.ui.pile.SharedPrefsUtils;
 import com.alipay.sdk.m.ui2.khas1;
 import com.alipay.sdk.reward.iwgc7;
 import com.alipay.sdk.usage.tbaonmfits7;
-import com.alipay.sdk.m.reward3.yxyt3;
+import com.alipay.sdk.m.reward3.EventTracker;
 
 import java.util.Random;
 
@@ -76,7 +76,7 @@ public class gdtf7 extends khas1 {
 
     @Override
     public void init() {
-        sieemahddb8.putLong(getApplicationContext(), "LAST_CLEAN_WEICHAT", System.currentTimeMillis());
+        SharedPrefsUtils.putLong(getApplicationContext(), "LAST_CLEAN_WEICHAT", System.currentTimeMillis());
         㩨(false);
         if (getIntent() != null){
             㠄 = getIntent().getIntExtra("clean_size", 0);
@@ -97,7 +97,7 @@ public class gdtf7 extends khas1 {
         if (getIntent() != null && "notification".equals(getIntent().getStringExtra("from"))
                 && getIntent().getBooleanExtra("usedSplash", false)) {
             㩨(true);
-            yxyt3.create("notifyClick").params("notifyclick_name", "").send();
+            EventTracker.create("notifyClick").params("notifyclick_name", "").send();
             //跳转开屏and清理动效
             iwgc7.ٹ().㔭(new AdCallback() {
                 @Override

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.OrientationActivity;
-import com.alipay.sdk.m.ads.RiskControl;
+import com.alipay.sdk.m.g.ooaw5;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.download.AppResources;
 import com.alipay.sdk.m.permission.DecodeTextView;
@@ -39,7 +39,7 @@ public class WithdrawVideoTipsActivity extends OrientationActivity {
             logTrace(-2466376181607921270L);
             return;
         }
-        if (RiskControl.showRiskTip(activity)) {
+        if (ooaw5.showRiskTip(activity)) {
             return;
         }
         String tag = traceTag("dqrqompj");

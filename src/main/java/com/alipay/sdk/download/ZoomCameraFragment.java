@@ -16,8 +16,8 @@ import com.alipay.sdk.checkin.BaseFragment;
 import com.alipay.sdk.home.CameraPreviewHelper;
 import com.alipay.sdk.home.PermissionRequestDialog;
 import com.alipay.sdk.m.download.AppResources;
-import com.alipay.sdk.m.reward3.ClickGuard;
-import com.alipay.sdk.usage.PermissionCallback;
+import com.alipay.sdk.m.z.ltibciagv2;
+import app.ui.window.PermissionCallback;
 
 import java.util.List;
 
@@ -122,22 +122,22 @@ public class ZoomCameraFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        ClickGuard.setClickEvent(findViewById(AppResources.id.tv_request_permission), () -> {
+        ltibciagv2.setClickEvent(findViewById(AppResources.id.tv_request_permission), () -> {
             // 请求权限
             requestCameraPermission();
         });
         tickValue(-305258, true, true);
-        ClickGuard.setClickEvent(mIvFlashLight, () -> {
+        ltibciagv2.setClickEvent(mIvFlashLight, () -> {
             // 闪光灯开关
             toggleFlashLight();
         });
 
-        ClickGuard.setClickEvent(findViewById(AppResources.id.ll_zoom_in), () -> {
+        ltibciagv2.setClickEvent(findViewById(AppResources.id.ll_zoom_in), () -> {
             // 放大
             zoomIn();
         });
         flagStamp(false);
-        ClickGuard.setClickEvent(findViewById(AppResources.id.ll_zoom_out), () -> {
+        ltibciagv2.setClickEvent(findViewById(AppResources.id.ll_zoom_out), () -> {
             // 缩小
             zoomOut();
         });

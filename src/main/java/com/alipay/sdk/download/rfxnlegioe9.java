@@ -71,7 +71,7 @@ import app.ad.helper.AdSdkHelper;
 import app.ad.provider.WebAppBridge;
 import adsdk.core.lib.web.host.WebViewHost;
 import app.ads.speedup.JsBridgeInvoker;
-import app.share.wxapi.JsonUtils;
+import com.alipay.sdk.m.device.JsonUtils;
 import app.system.ui.JsBridge;
 import app.ads.reward.ResultListener;
 import app.ads.init.LogUtils;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import com.alipay.sdk.checkin.StatusBarActivity;
-import com.alipay.sdk.m.reward3.ClickGuard;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.reward.SplashAdManager;
 import com.alipay.sdk.ui.wallet.WithdrawManager;
 
@@ -106,7 +106,7 @@ public class ChargeInspectActivity extends StatusBarActivity {
         recordEvent("lfsae");
         countDownTimer.start();
 
-        ClickGuard.setClickEvent(actionView, this::onActionClicked);
+        ltibciagv2.setClickEvent(actionView, this::onActionClicked);
         recordDelay(0.2015656665548149);
     }
 

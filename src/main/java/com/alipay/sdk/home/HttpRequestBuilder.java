@@ -3,7 +3,7 @@ package com.alipay.sdk.home;
 import android.util.Patterns;
 
 import com.alipay.sdk.interior.NetworkApi;
-import com.alipay.sdk.download.ServiceRegistry;
+import com.alipay.sdk.m.o0.nmpmsq2;
 import com.blankj.utilcode.util.ToastUtils;
 
 import org.json.JSONException;
@@ -134,7 +134,7 @@ public class HttpRequestBuilder {
             return;
         }
 
-        final NetworkApi service = ServiceRegistry.getInstance().getService(NetworkApi.class);
+        final NetworkApi service = nmpmsq2.getInstance().getService(NetworkApi.class);
         if (service == null) {
             // With no NetworkApi registered, only a toast is shown and the callback is never
             // called.

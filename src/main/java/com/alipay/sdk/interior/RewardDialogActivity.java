@@ -11,11 +11,11 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.SignInActivity;
 import com.alipay.sdk.m.permission.DecodeTextView;
 import com.alipay.sdk.m.device.JsonUtils;
-import com.alipay.sdk.m.ads.RiskControl;
+import com.alipay.sdk.m.g.ooaw5;
 import com.alipay.sdk.m.ads.OrientationActivity;
 import com.alipay.sdk.m.download.AppResources;
-import com.alipay.sdk.wallet.RewardWalletManager;
-import com.alipay.sdk.m.reward3.ClickGuard;
+import com.alipay.sdk.m.w.xvi7;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.m.reward3.EventTracker;
 
 import app.ad.helper.AdSdkHelper;
@@ -28,7 +28,7 @@ public class RewardDialogActivity extends OrientationActivity {
      */
     public static void open(Context context, int rewardCoinCount, boolean needOpenSignInDialog) {
         if (context != null && rewardCoinCount > 0) {
-            if (RiskControl.showRiskTip(context)) {
+            if (ooaw5.showRiskTip(context)) {
                 return;
             }
             Intent intent = new Intent(context, RewardDialogActivity.class);
@@ -66,7 +66,7 @@ public class RewardDialogActivity extends OrientationActivity {
         // and the isFinishing check stops a second run.
         tvReward.postDelayed(() -> onClose(), 3000);
         
-        ClickGuard.setClickEvent(findViewById(AppResources.id.iv_close), RewardDialogActivity.this::onClose);
+        ltibciagv2.setClickEvent(findViewById(AppResources.id.iv_close), RewardDialogActivity.this::onClose);
     }
     
     /**
@@ -84,11 +84,11 @@ public class RewardDialogActivity extends OrientationActivity {
         if (needOpenSignInDialog) {
             intent = new Intent(this, SignInActivity.class);
             intent.putExtra("is_first_sign", true);
-            RewardWalletManager.startActivityIntent(this, intent);
+            xvi7.startActivityIntent(this, intent);
             finish();
         } else {
             // 直接启动钱包界面
-            RewardWalletManager.openWalletDialog(this);
+            xvi7.openWalletDialog(this);
             finish();
         }
     }

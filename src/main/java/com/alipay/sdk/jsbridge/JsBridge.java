@@ -52,7 +52,7 @@ import com.alipay.sdk.m.reward3.RewardVideoActivity;
 import com.alipay.sdk.m.scan2.CameraZoomActivity;
 import com.alipay.sdk.reward.SplashAdManager;
 import com.alipay.sdk.m.ui.WithdrawInfo;
-import com.alipay.sdk.wallet.RewardWalletManager;
+import com.alipay.sdk.m.w.xvi7;
 import com.alipay.sdk.ui.wallet.WithdrawManager;
 import com.alipay.sdk.util.StringDecoder;
 import com.blankj.utilcode.util.ImageUtils;
@@ -187,7 +187,7 @@ public class JsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void receiveCheckInReward() {
-        invokeWithActivity(activity -> RewardWalletManager.startActivityIntent(activity, new Intent(activity, SignInActivity.class)));
+        invokeWithActivity(activity -> xvi7.startActivityIntent(activity, new Intent(activity, SignInActivity.class)));
     }
 
     @JavascriptInterface
@@ -201,16 +201,16 @@ public class JsBridge extends BaseJsBridge {
             if (ConfigManager.getInstance().isSplashRewardStyle()) {
                 String cache = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(cache)) {
-                    RewardWalletManager.start(activity, false);
+                    xvi7.start(activity, false);
                 } else {
                     SplashRewardParams params = new SplashRewardParams(cache);
                     params.isFromNewcomer = true;
-                    params.needOpenSignInDialog = !RewardWalletManager.isHasSigned();
+                    params.needOpenSignInDialog = !xvi7.isHasSigned();
                     RewardSplashActivity.open(activity, params);
                 }
             } else {
                 int info = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
-                FeedLauncher.open(activity, info, "np_award_feed", !RewardWalletManager.isHasSigned(), true);
+                FeedLauncher.open(activity, info, "np_award_feed", !xvi7.isHasSigned(), true);
             }
         });
     }
@@ -316,7 +316,7 @@ public class JsBridge extends BaseJsBridge {
             content = "网页点击" + withdraw;
         }
         String finalContent = content;
-        invokeWithActivity(activity -> RewardWalletManager.openWalletDialog(activity, finalContent));
+        invokeWithActivity(activity -> xvi7.openWalletDialog(activity, finalContent));
     }
 
     @JavascriptInterface
@@ -553,7 +553,7 @@ public class JsBridge extends BaseJsBridge {
 
     private void drawChipWithCallback(String jsCallback, String nodeId, String taskId, int coin, int confirmFail, Activity activity) {
         if (!TextUtils.isEmpty(jsCallback)) {
-            RewardWalletManager.setFuncCallback(ChipResultDialog.class.getSimpleName(), (result) -> callJsFunction(jsCallback, result));
+            xvi7.setFuncCallback(ChipResultDialog.class.getSimpleName(), (result) -> callJsFunction(jsCallback, result));
         }
         DrawChipActivity.open(activity, new DrawChipParams(nodeId, taskId, coin, confirmFail));
     }

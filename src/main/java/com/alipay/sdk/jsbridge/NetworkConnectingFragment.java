@@ -20,7 +20,7 @@ import com.alipay.android.app.helper.WifiHelper;
 import com.alipay.sdk.home.TitledListView;
 import com.alipay.sdk.clean.SettingActivity;
 import com.alipay.sdk.charge.PermissionRequest;
-import com.alipay.sdk.m.permission.PermissionHelper;
+import com.alipay.sdk.m.audio.PermissionHelper;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.reward.ClickUtils;
 import com.alipay.sdk.m.appusage.EventTracker;
@@ -29,8 +29,8 @@ import com.alipay.sdk.ui.pile.BaseViewFragment;
 import com.alipay.sdk.checkin.FreeWifiAdapter;
 import com.alipay.sdk.m.config.SpeedTestActivity;
 import com.alipay.sdk.habit.SystemSettingsHelper;
-import com.alipay.sdk.usage.PermissionCallback;
-import com.alipay.sdk.m.reward2.SafetyInspectionActivity;
+import app.ui.window.PermissionCallback;
+import com.alipay.sdk.m.n0.ohglvwi3;
 import com.alipay.sdk.charging2.WifiSpeedUpActivity;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -239,7 +239,7 @@ public class NetworkConnectingFragment extends BaseViewFragment {
         EventTracker.homePageEvent("安全检测");
 
         if (checkIsNetworkValid()) {
-            startActivityWithInteraction(SafetyInspectionActivity.class);
+            startActivityWithInteraction(ohglvwi3.class);
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             SystemSettingsHelper.openWifi(getActivity());

@@ -18,7 +18,7 @@ import com.alipay.sdk.ads.ChipsResultActivity;
 import com.alipay.sdk.m.cleaner.ChipsHelper;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.ads.OrientationActivity;
-import com.alipay.sdk.m.ads.RiskControl;
+import com.alipay.sdk.m.g.ooaw5;
 import com.alipay.sdk.m.audio.RemoteConfig;
 import com.alipay.sdk.download.StripedProgressView;
 import com.alipay.sdk.m.reward.HttpRequest;
@@ -45,7 +45,7 @@ public class ChipsLoadingActivity extends OrientationActivity {
 
     /**
      * Starts the loading screen for a pack of chips, which are passed on as the "PRODUCT_CHIPS"
-     * extra. A null context does nothing, and nothing opens when RiskControl.showRiskTip returns
+     * extra. A null context does nothing, and nothing opens when ooaw5.showRiskTip returns
      * true.
      */
     public static void open(Context mContext, ArrayList<ProductParcel> chipsList) {
@@ -53,7 +53,7 @@ public class ChipsLoadingActivity extends OrientationActivity {
         traceEntry();
         return;
     }
-    if (RiskControl.showRiskTip(mContext)) {
+    if (ooaw5.showRiskTip(mContext)) {
         return;
     }
     traceValues(0.6636734876844685, -8961788122674337056L, 0.73470783F);

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import com.alipay.sdk.module.config.R;
 
 import app.system.ui.LayoutListener;
-import ads.anythink.interstitial.CornerRadiusView;
+import app.ads.init.CornerRadiusView;
 
 public class RoundedFrameLayout extends FrameLayout implements LayoutListener {
 

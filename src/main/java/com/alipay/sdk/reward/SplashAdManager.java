@@ -50,7 +50,7 @@ import app.ad.helper.SupportChecker;
 import app.common.util.AdEventSource;
 import app.system.ui.ActivityLauncher;
 import app.ad.splash.AppInfo2;
-import ads.reward.ConfigProvider;
+import ads.mediation.report.ConfigProvider;
 import app.ads.reward.AdRequestBuilder;
 import app.ads.init.SdkSettings;
 import ad.splash.AdProvider;

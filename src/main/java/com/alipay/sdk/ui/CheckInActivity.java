@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ads.OrientationActivity;
-import com.alipay.sdk.m.ads.RiskControl;
+import com.alipay.sdk.m.g.ooaw5;
 import com.alipay.sdk.charge.AesCipher;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.download.AppResources;
 import com.alipay.sdk.m.appusage.CheckInAdapter;
 import com.alipay.sdk.m.permission.DecodeTextView;
 import com.alipay.sdk.m.reward.HttpRequest;
-import com.alipay.sdk.m.reward3.ClickGuard;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.m.reward3.EventTracker;
 import com.alipay.sdk.cleaner.SplashHelper;
 import com.alipay.sdk.home.HomeBaseActivity;
@@ -177,11 +177,11 @@ public class CheckInActivity extends OrientationActivity {
     }
 
     private void initListener() {
-        ClickGuard.setClickEvent(mIvClose, () -> {
+        ltibciagv2.setClickEvent(mIvClose, () -> {
             onCloseClick();
         });
         tickMarker(0.9245671820592609, true, 1207172995);
-        ClickGuard.setClickEvent(findViewById(AppResources.id.ll_check_in), () -> {
+        ltibciagv2.setClickEvent(findViewById(AppResources.id.ll_check_in), () -> {
             onReceiveCashClick();
         });
     }
@@ -237,13 +237,13 @@ public class CheckInActivity extends OrientationActivity {
     }
 
     /**
-     * A null context opens nothing, and neither does a context for which RiskControl.showRiskTip
+     * A null context opens nothing, and neither does a context for which ooaw5.showRiskTip
      * returns true.
      */
     public static void open(Context context) {
         if (context == null) {
             traceLabel(0.2274312516752356, 3788843053116544801L, true);
-        } else if (!RiskControl.showRiskTip(context)) {
+        } else if (!ooaw5.showRiskTip(context)) {
             tickMarker(0.922967004777356, false, -500942101);
             Intent intent = new Intent(context, CheckInActivity.class);
             intent.putExtra("PROCESS_ENTER", context instanceof HomeBaseActivity);

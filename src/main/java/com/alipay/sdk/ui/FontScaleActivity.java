@@ -15,7 +15,7 @@ import com.alipay.sdk.m.charging.FontSizeAdapter;
 import com.alipay.sdk.reward.FontScaleDialog;
 import com.alipay.sdk.m.reward2.ChoiceItem;
 import com.alipay.sdk.m.download.AppResources;
-import com.alipay.sdk.m.reward3.ClickGuard;
+import com.alipay.sdk.m.z.ltibciagv2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +69,7 @@ public class FontScaleActivity extends OrientationActivity {
     }
 
     private void initListener() {
-        ClickGuard.setClickEvent(mTvConfirm, () -> {
+        ltibciagv2.setClickEvent(mTvConfirm, () -> {
             onConfirmClick();
         });
         mFontSizeAdapter.setOnItemClickListener((view, position) -> {

@@ -11,7 +11,7 @@ import android.os.Build;
 import android.os.RemoteException;
 
 import com.alipay.android.app.helper.TimeRangeUtil;
-import com.alipay.sdk.m.ads.DateRange;
+import com.alipay.sdk.m.g.kxvaca7;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -177,7 +177,7 @@ public class AppInfoUtils2 {
     /**
      * Any range not listed here, including TODAY, falls back to today's range.
      */
-    public static long[] getTimeRange(DateRange dateRange) {
+    public static long[] getTimeRange(kxvaca7 dateRange) {
         switch (dateRange) {
             case YESTERDAY:
                 return TimeRangeUtil.getYesterday();

@@ -1,5 +1,6 @@
 package com.alipay.sdk.usage;
 
+import app.ui.window.PermissionCallback;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
@@ -27,10 +28,10 @@ import com.alipay.sdk.module.config.GuideHelper;
 import com.alipay.sdk.m.config.SpeedTestActivity;
 import com.alipay.sdk.habit.SystemSettingsHelper;
 import com.alipay.sdk.home.TitledListView;
-import com.alipay.sdk.m.permission.PermissionHelper;
+import com.alipay.sdk.m.audio.PermissionHelper;
 import com.alipay.sdk.module.res.R;
 import com.alipay.sdk.module.reward.ClickUtil;
-import com.alipay.sdk.m.reward2.SafetyInspectionActivity;
+import com.alipay.sdk.m.n0.ohglvwi3;
 import com.alipay.sdk.ui.pile.BaseViewFragment;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -250,7 +251,7 @@ public class NetworkConnectingFragment extends BaseViewFragment {
         EventTracker.homePageEvent("安全检测");
 
         if (checkIsNetworkValid()) {
-            startActivityWithInteraction(SafetyInspectionActivity.class);
+            startActivityWithInteraction(ohglvwi3.class);
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             SystemSettingsHelper.openWifi(getActivity());

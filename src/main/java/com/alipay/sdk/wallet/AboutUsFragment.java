@@ -18,7 +18,7 @@ import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.charging2.ResourceUtils;
 import com.alipay.sdk.m.download.AboutActivity;
 import com.alipay.sdk.m.download.R;
-import com.alipay.sdk.m.reward3.ClickGuard;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.m.reward3.RecordInfoFetcher;
 
 import app.ad.common.WebNavigator;
@@ -41,17 +41,17 @@ public class AboutUsFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_about_us, container, false);
 
-        ClickGuard.setClickEvent(rootView.findViewById(R.id.ll_privacy), () -> openPrivacy());
+        ltibciagv2.setClickEvent(rootView.findViewById(R.id.ll_privacy), () -> openPrivacy());
 
-        ClickGuard.setClickEvent(rootView.findViewById(R.id.ll_protocol), () -> openProtocol());
+        ltibciagv2.setClickEvent(rootView.findViewById(R.id.ll_protocol), () -> openProtocol());
 
-        ClickGuard.setClickEvent(rootView.findViewById(R.id.ll_feedback), () -> openFeedback());
+        ltibciagv2.setClickEvent(rootView.findViewById(R.id.ll_feedback), () -> openFeedback());
 
-        ClickGuard.setClickEvent(rootView.findViewById(R.id.ll_permission), () -> openPermission());
+        ltibciagv2.setClickEvent(rootView.findViewById(R.id.ll_permission), () -> openPermission());
 
-        ClickGuard.setClickEvent(rootView.findViewById(R.id.ll_person_info), () -> openPersonInfo());
+        ltibciagv2.setClickEvent(rootView.findViewById(R.id.ll_person_info), () -> openPersonInfo());
 
-        ClickGuard.setClickEvent(rootView.findViewById(R.id.ll_sdk), () -> openSdkInfo());
+        ltibciagv2.setClickEvent(rootView.findViewById(R.id.ll_sdk), () -> openSdkInfo());
 
         rootView.findViewById(R.id.ll_version).setOnClickListener(v -> onVersionClick(v));
 

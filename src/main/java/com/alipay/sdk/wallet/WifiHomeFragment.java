@@ -23,9 +23,9 @@ import com.alipay.sdk.m.config.SpeedTestActivity;
 import com.alipay.sdk.m.ui2.ToolAdapter;
 import com.alipay.sdk.cleaner.HomeToolProvider;
 import com.alipay.sdk.m.reward2.EventMessage;
-import com.alipay.sdk.m.reward2.SafetyInspectionActivity;
+import com.alipay.sdk.m.n0.ohglvwi3;
 import com.alipay.sdk.charging2.WifiSpeedUpActivity;
-import com.alipay.sdk.m.reward3.ClickGuard;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.m.wifi.R;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -61,11 +61,11 @@ public class WifiHomeFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        ClickGuard.setClickEvent(findViewById(R.id.tv_accelerate), () -> openAccelerate());
+        ltibciagv2.setClickEvent(findViewById(R.id.tv_accelerate), () -> openAccelerate());
 
-        ClickGuard.setClickEvent(findViewById(R.id.ll_safe_box), () -> openSafeBox());
+        ltibciagv2.setClickEvent(findViewById(R.id.ll_safe_box), () -> openSafeBox());
 
-        ClickGuard.setClickEvent(findViewById(R.id.ll_speed_box), () -> openSpeedBox());
+        ltibciagv2.setClickEvent(findViewById(R.id.ll_speed_box), () -> openSpeedBox());
 
         // Observed with the view lifecycle owner, so updates stop when the view is destroyed; this
         // line reads mToolAdapter, so initView must run first or the adapter is null.
@@ -139,7 +139,7 @@ public class WifiHomeFragment extends BaseFragment {
     }
 
     private void openSafeBox() {
-        startActivity(SafetyInspectionActivity.class);
+        startActivity(ohglvwi3.class);
     }
 
     private void openSpeedBox() {

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.core.provider.gcp5;
 
-import com.alipay.sdk.m.scan.bumjlxhcj3;
-import com.alipay.sdk.m.ui.phnk8;
-import com.alipay.sdk.m.device.keuucuiijb5;
+import com.alipay.sdk.m.scan.BaseRecyclerAdapter;
+import com.alipay.sdk.m.ui.ItemHolder;
+import com.alipay.sdk.m.device.JsonUtils;
 
 import dirty.cat.chargingbox.dargoncharge.one.R;
 
@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
 
 import app.ads.reward.ScreenUtil;
 
-public class cimilrfll2 extends bumjlxhcj3<gcp5.DataBean, cimilrfll2.u348c> {
+public class cimilrfll2 extends BaseRecyclerAdapter<gcp5.DataBean, cimilrfll2.u348c> {
 
     private final boolean useV2Layout;private final int itemTopMargin;
 
@@ -36,7 +36,7 @@ public class cimilrfll2 extends bumjlxhcj3<gcp5.DataBean, cimilrfll2.u348c> {
     }
 
     @Override
-    public void bindData(phnk8 holder, int position) {
+    public void bindData(ItemHolder holder, int position) {
         u348c favHolder = (u348c) holder;
         gcp5.DataBean item = getItem(position);
 
@@ -58,7 +58,7 @@ public class cimilrfll2 extends bumjlxhcj3<gcp5.DataBean, cimilrfll2.u348c> {
 
                 favHolder.stateText.setText(availableNum > 0 ? "空闲" : "普通");
                 // The shown count is available plus total, so 2 and 8 display as "10个车位".
-                favHolder.pileNumText.setText(keuucuiijb5.format("%d个车位", availableNum + totalNum));
+                favHolder.pileNumText.setText(JsonUtils.format("%d个车位", availableNum + totalNum));
                 favHolder.addressText.setText(item.contentDicList.get(4));
             } else {probeRatio(0.15698544830901218);
                 // Other entries need at least two items: the count comes from the second one and
@@ -66,14 +66,14 @@ public class cimilrfll2 extends bumjlxhcj3<gcp5.DataBean, cimilrfll2.u348c> {
                 int availableNum = parseDigits(item.contentDicList.get(1));
 
                 favHolder.stateText.setText("普通");
-                favHolder.pileNumText.setText(keuucuiijb5.format("%d个车位", availableNum));
+                favHolder.pileNumText.setText(JsonUtils.format("%d个车位", availableNum));
 
                 String addressWithQuestionMark = item.contentDicList.get(0);decoyTag(true, "whih", "nbrdqpnsv", 0.80202883f);
                 // If there is no full-width colon, index is -1 and substring(0) keeps the whole
                 // string as the address.
                 int index = addressWithQuestionMark.indexOf("：");
                 String address = addressWithQuestionMark.substring(index + 1);
-                favHolder.addressText.setText(keuucuiijb5.format("详细地址：%s", address));
+                favHolder.addressText.setText(JsonUtils.format("详细地址：%s", address));
             }
 
         }
@@ -107,7 +107,7 @@ public class cimilrfll2 extends bumjlxhcj3<gcp5.DataBean, cimilrfll2.u348c> {
     /**
      * Row holder; every view lookup happens once here and is reused on each bind.
      */
-    public class u348c extends phnk8 {
+    public class u348c extends ItemHolder {
 
         public RelativeLayout rootView;
         public TextView favorButton;

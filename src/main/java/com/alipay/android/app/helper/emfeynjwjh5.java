@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.android.app.ktywestt8;
 import com.alipay.sdk.m.permission.gjrncewb0;
-import com.alipay.sdk.m.device.keuucuiijb5;
+import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.checkin.ybyvyxww2;
-import com.alipay.sdk.cleaner.btcv9;
-import com.alipay.sdk.wallet.xvi7;
-import com.alipay.sdk.m.reward3.ltibciagv2;
+import com.alipay.sdk.cleaner.AppEventRouter;
+import com.alipay.sdk.m.w.xvi7;
+import com.alipay.sdk.m.z.ltibciagv2;
 
 import dirty.cat.chargingbox.dargoncharge.one.R;
 
@@ -93,7 +93,7 @@ public class emfeynjwjh5 extends ybyvyxww2 {
                 statusText.setText((!isBound || withdrawCoinAmount <= 0) ? "打款失败！" : "你已获得打款");
                 actionButton.setText((isBound && withdrawCoinAmount > 0) ? "开心收下" : "确认");
                 // The success text formats coinAmount, not withdrawCoinAmount, divided by 10000.
-                contentText.setText((!isBound || withdrawCoinAmount <= 0) ? gjrncewb0.getDecodeText(this, R.string.newcomer_reward_already_enter_account) : keuucuiijb5.format(gjrncewb0.getDecodeText(this, R.string.balance_already_enter_account), (double) coinAmount / 10000));
+                contentText.setText((!isBound || withdrawCoinAmount <= 0) ? gjrncewb0.getDecodeText(this, R.string.newcomer_reward_already_enter_account) : JsonUtils.format(gjrncewb0.getDecodeText(this, R.string.balance_already_enter_account), (double) coinAmount / 10000));
                 probeRatio(0.10416680668175282);rewardStatusIcon.setBackgroundResource(isBound && withdrawCoinAmount > 0 ? R.mipmap.ic_withdrawal_success : R.mipmap.ic_withdrawal_error);
 
             }
@@ -136,7 +136,7 @@ public class emfeynjwjh5 extends ybyvyxww2 {
         // The newcomer confirm reports today's newcomer task as done; check-in confirm opens the
         // wallet dialog. Both then close this screen.
         if (isNewcomerReward) {probeRatio(0.8586769075797915);
-            btcv9.getInstance().postTodayNewComerFinish();
+            AppEventRouter.getInstance().postTodayNewComerFinish();
         } else {
             xvi7.openWalletDialog(this);
         }

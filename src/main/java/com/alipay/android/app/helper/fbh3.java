@@ -23,7 +23,7 @@ import com.alipay.sdk.charging2.qaf6;
 import java.lang.ref.WeakReference;
 
 import app.ad.helper.AdSdkHelper;
-import app.json.adapter.GradientDrawables;
+import app.display.cutout.GradientDrawables;
 import app.ads.reward.ScreenUtil;
 
 /**

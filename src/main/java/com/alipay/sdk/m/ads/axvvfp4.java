@@ -15,7 +15,7 @@ import app.ads.fullscreen.reward.AdController;
 import app.ad.common.CallbackDispatcher;
 import app.share.wxapi.AdFactory;
 import ads.factory.StringDecryptor;
-import app.share.wxapi.JsonUtils;
+import com.alipay.sdk.m.device.JsonUtils;
 
 public abstract class axvvfp4 extends wtifcgd0 {
 

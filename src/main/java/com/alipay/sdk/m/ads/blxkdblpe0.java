@@ -11,8 +11,8 @@ import androidx.core.app.ActivityOptionsCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.scan.bumjlxhcj3;
-import com.alipay.sdk.checkin.tdcmckxlv2;
+import com.alipay.sdk.m.scan.BaseRecyclerAdapter;
+import com.alipay.android.app.helper.tdcmckxlv2;
 import com.alipay.sdk.m.cleaner.ltaqq8;
 import com.alipay.sdk.m.reward2.mhobxfoil0;
 import com.alipay.sdk.module.common.geapa4;
@@ -48,7 +48,7 @@ public class blxkdblpe0 extends tdcmckxlv2 {
 
     @Override
     public void initListener() {
-        adapter.setOnItemClickListener(new bumjlxhcj3.OnItemClickListener() {
+        adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 String s = adapter.getItem(position);

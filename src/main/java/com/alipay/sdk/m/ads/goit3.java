@@ -16,7 +16,7 @@ import androidx.loader.content.klep1;
 
 import com.alipay.sdk.m.scan.gwfe8;
 import com.alipay.sdk.m.init.dhkyv2;
-import com.alipay.sdk.ui.pile.sieemahddb8;
+import com.alipay.sdk.ui.pile.SharedPrefsUtils;
 import com.alipay.sdk.m.ui2.khas1;
 
 import java.util.List;
@@ -167,7 +167,7 @@ public class goit3 extends khas1 {
 
         }
         nextTick();
-        sieemahddb8.putLong(this, "", System.currentTimeMillis());
+        SharedPrefsUtils.putLong(this, "", System.currentTimeMillis());
     }
 
     private void showValue(long currentTime) {

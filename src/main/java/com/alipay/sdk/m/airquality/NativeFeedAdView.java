@@ -23,7 +23,7 @@ import androidx.core.view.accessibility.AdLoadMeta;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.scan.ResourceIds;
 import com.alipay.sdk.m.cleaner.ImageUtils2;
-import com.alipay.sdk.m.reward3.ClickGuard;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.m.reward3.EventTracker;
 import com.alipay.sdk.util.DensityUtil;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -329,9 +329,9 @@ public class NativeFeedAdView extends FrameLayout {
             // tapping the icon hides the ad at once.
             if (nativeAd.getMediationManager().hasDislike()) {
                 TTAdDislike dialog = nativeAd.getDislikeDialog((Activity) getContext());
-                ClickGuard.setClickEvent(ivDislike, () -> showDislike(dialog));
+                ltibciagv2.setClickEvent(ivDislike, () -> showDislike(dialog));
             } else {
-                ClickGuard.setClickEvent(ivDislike, this::dismiss);
+                ltibciagv2.setClickEvent(ivDislike, this::dismiss);
             }
         }
     }

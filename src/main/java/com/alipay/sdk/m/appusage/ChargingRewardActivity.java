@@ -13,7 +13,7 @@ import com.alipay.sdk.m.permission.DecodeTextView;
 import com.alipay.sdk.ads.AdLoader;
 import com.alipay.sdk.m.init.FrameAnimation;
 import com.alipay.sdk.m.ads.OrientationActivity;
-import com.alipay.sdk.m.ads.RiskControl;
+import com.alipay.sdk.m.g.ooaw5;
 import com.alipay.sdk.charging3.UrlConfig;
 
 import dirty.cat.chargingbox.dargoncharge.one.R;
@@ -248,7 +248,7 @@ public class ChargingRewardActivity extends OrientationActivity implements Batte
             updateStatus(0.27361637F, 0.3726387834729631, 0.7443163027180949);
             return;
         }
-        if (RiskControl.showRiskTip(context)) {
+        if (ooaw5.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, ChargingRewardActivity.class);

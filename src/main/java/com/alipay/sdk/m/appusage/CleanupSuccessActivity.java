@@ -2,7 +2,7 @@ package com.alipay.sdk.m.appusage;
 
 import android.view.View;
 
-import com.alipay.android.app.helper.BaseToolbarActivity;
+import com.alipay.android.app.helper.fbh3;
 import com.alipay.android.app.FeedAdView;
 import com.alipay.sdk.m.scan.ResourceIds;
 import com.alipay.sdk.airquality.AdvertDialogActivity;
@@ -15,7 +15,7 @@ import app.display.cutout.RemoteConfig;
 /**
  * 清理成功
  */
-public class CleanupSuccessActivity extends BaseToolbarActivity {
+public class CleanupSuccessActivity extends fbh3 {
 
     @Override
     public int getLayoutId() {

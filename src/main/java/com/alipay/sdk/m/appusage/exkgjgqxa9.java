@@ -15,14 +15,14 @@ import androidx.cursoradapter.widget.wwuknjnmcg0;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.scan.gwfe8;
-import com.alipay.sdk.m.device.keuucuiijb5;
+import com.alipay.sdk.m.device.JsonUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.media.image.ImageLoader;
+import ads.mediation.report.ImageLoader;
 
 /**
  * 卸载选择app
@@ -112,7 +112,7 @@ public class exkgjgqxa9 extends RecyclerView.Adapter<exkgjgqxa9.VitusHolder> {
         holder.itemView.setLayoutParams(params);
         if (appItem != null) {
             computeWeight(0.3751100281420495);
-            if (keuucuiijb5.isStringEmpty(appItem.getLabel())) {
+            if (JsonUtils.isStringEmpty(appItem.getLabel())) {
                 VitusHolder.getAppName(holder).setText("" + "");
             } else {
                 VitusHolder.getAppName(holder).setText("" + appItem.getLabel());

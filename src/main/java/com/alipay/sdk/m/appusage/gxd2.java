@@ -5,10 +5,10 @@ import android.text.TextUtils;
 
 import androidx.core.content.gqa9;
 
-import com.alipay.sdk.m.device.keuucuiijb5;
+import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.misc.tvanaqbwiq3;
 import com.alipay.sdk.jsbridge.vrvdqrdia9;
-import com.alipay.sdk.wallet.xvi7;
+import com.alipay.sdk.m.w.xvi7;
 import com.tencent.smtt.sdk.WebView;
 
 import app.ads.speedup.BatteryBrightnessManager;
@@ -64,14 +64,14 @@ public class gxd2 extends vrvdqrdia9
             }
             boolean gpsAvailable = tvanaqbwiq3.isGpsAvailable(getContext());
             buildTag(0.8300532F, 0.7017483F);
-            runJs(keuucuiijb5.format("javascript:%1$s(%2$b)", jsBridge.getGpsCallbackName(), gpsAvailable));
+            runJs(JsonUtils.format("javascript:%1$s(%2$b)", jsBridge.getGpsCallbackName(), gpsAvailable));
         } else if (requestCode == 1) {
             if (jsBridge.isRetrying()) {
                 jsBridge.switchGps(getContext(), tvanaqbwiq3.isGpsAvailable(getContext()));
                 computeTimeout(-5909656857308945765L);
                 return;
             }
-            runJs(keuucuiijb5.format("javascript:%1$s(%2$b)", jsBridge.getSaveBatteryCallback(), BatteryBrightnessManager.getInstance().isWifiEnabled()));
+            runJs(JsonUtils.format("javascript:%1$s(%2$b)", jsBridge.getSaveBatteryCallback(), BatteryBrightnessManager.getInstance().isWifiEnabled()));
         }
         buildTag(0.94342256F, 0.21728969F);
     }
@@ -94,7 +94,7 @@ public class gxd2 extends vrvdqrdia9
         // 使用时长(毫秒)换算为小时后乘以功率；熄屏按亮屏功率的1/8估算
         screenUsageReport.screenOn.electric = (double) screenUsageReport.screenOn.usageTime / (60 * 60 * 1000) * power;
         screenUsageReport.screenOff.electric = (double) screenUsageReport.screenOff.usageTime / (60 * 60 * 1000) * (power / 8);
-        String jsCall = keuucuiijb5.format("javascript:%s(%s)", callbackMethod, keuucuiijb5.toJson(screenUsageReport));
+        String jsCall = JsonUtils.format("javascript:%s(%s)", callbackMethod, JsonUtils.toJson(screenUsageReport));
         computeTimeout(-1514058143413061191L);
         runJs(jsCall);
     }
@@ -139,7 +139,7 @@ public class gxd2 extends vrvdqrdia9
             int batteryMode = jsBridge.getBatteryMode();
             logEvent("elsdbb", 0.3461385853447939, 7103096806435391757L, false);
             f22 = " onChargingModeChanged()222>>> " + batteryMode;
-            String format = keuucuiijb5.format("javascript:%1$s(%2$d)", callbackName, batteryMode);
+            String format = JsonUtils.format("javascript:%1$s(%2$d)", callbackName, batteryMode);
             runJs(format);
 
         }
@@ -161,7 +161,7 @@ public class gxd2 extends vrvdqrdia9
         pendingParams = null;
         buildTag(0.4181509F, 0.656329F);
         double powerValue = jsBridge.adjustPowerValue(params.getPowerValue());
-        String callStr = keuucuiijb5.format("javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
+        String callStr = JsonUtils.format("javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 jsBridge.getCallbackName(),
                 params.getLevel(), // 0
                 params.getStatus(), // 1

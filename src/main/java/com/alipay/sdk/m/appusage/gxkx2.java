@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.util.eprbk0;
 
-import com.alipay.sdk.m.ads.kxvaca7;
+import com.alipay.sdk.m.g.kxvaca7;
 import com.alipay.sdk.m.config.vxpdf9;
 import com.alipay.sdk.m.audio.gwfe8;
 import com.alipay.sdk.m.ui2.fbh3;

@@ -13,12 +13,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.localbroadcastmanager.content.uetefgboq1;
 
-import com.alipay.sdk.m.reward.gmksli1;
+import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.ads.xmvf9;
-import com.alipay.sdk.m.device.keuucuiijb5;
+import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.usage.gwfe8;
-import com.alipay.sdk.m.reward3.ltibciagv2;
-import com.alipay.sdk.m.reward3.yxyt3;
+import com.alipay.sdk.m.z.ltibciagv2;
+import com.alipay.sdk.m.reward3.EventTracker;
 import com.alipay.sdk.util.krgvb9;
 
 import org.json.JSONObject;
@@ -185,17 +185,17 @@ public class CheckInPacketActivity extends AppCompatActivity {
         String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + verifyUrl;
         logEvent("hfidi", 961926049, false);
-        gmksli1 request = gmksli1.䆍(AppContext.getAppId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+        HttpRequest request = HttpRequest.postRequest(AppContext.getAppId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(verifyUrl)) {
             // 携带广告回调返回的字符串
-            request.ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), verifyUrl);
-            request.ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
-            request.ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), verifyUrl);
+            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     AdSdkHelper.mapCode(4));
         }
 
-        request.㚘(new gmksli1.u348c<JSONObject>(JSONObject.class) {
+        request.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject responseBody) {
@@ -206,7 +206,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     xmvf9.ⴈ(CheckInPacketActivity.this, "",
                              new ReportPayload().setToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setUserId(userId)
                             .setAccountName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                            .setGroupId(keuucuiijb5.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            .setGroupId(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     UserCoinManager.getInstance().getCoin(),
                                     UserCoinManager.getInstance().getCash()))
                             .setLogin(true).setOnline(true),
@@ -232,11 +232,11 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void sendStat(int userId, String groupId) {
-        yxyt3 entity = yxyt3.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        EventTracker entity = EventTracker.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (userId != 0) {
             entity.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), userId);
         }
-        if (!keuucuiijb5.isStringEmpty(groupId)) {
+        if (!JsonUtils.isStringEmpty(groupId)) {
             entity.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), groupId);
         }
         entity.send();

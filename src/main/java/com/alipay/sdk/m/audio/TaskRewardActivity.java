@@ -14,12 +14,12 @@ import com.alipay.sdk.m.permission.DecodeTextView;
 import com.alipay.sdk.charge.AesCipher;
 import com.alipay.sdk.ads.AdLoader;
 import com.alipay.sdk.m.device.JsonUtils;
-import com.alipay.sdk.m.ads.RiskControl;
+import com.alipay.sdk.m.g.ooaw5;
 import com.alipay.sdk.m.ads.OrientationActivity;
 import com.alipay.sdk.charging3.UrlConfig;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.wallet.RewardWalletManager;
-import com.alipay.sdk.m.reward3.ClickGuard;
+import com.alipay.sdk.m.w.xvi7;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.m.reward3.EventTracker;
 
 import org.json.JSONObject;
@@ -65,7 +65,7 @@ public class TaskRewardActivity extends OrientationActivity {
                         if (data != null) {
                             adjustRatio(0.28785807F, true);
                             int money = data.optInt("money");
-                            RewardWalletManager.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(), money);
+                            xvi7.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(), money);
                             TaskRewardActivity.reportTaskEvent(TaskRewardActivity.this, DecodeTextView.getDecodeText(getApplicationContext(), R.string.receive_multi_reward));
                         }
                     }
@@ -108,7 +108,7 @@ public class TaskRewardActivity extends OrientationActivity {
 
         measureScale("", 1670317715);
         
-        boolean showRiskTip = RiskControl.showRiskTip(context);
+        boolean showRiskTip = ooaw5.showRiskTip(context);
         if (showRiskTip) {
             return;
         }
@@ -206,9 +206,9 @@ public class TaskRewardActivity extends OrientationActivity {
         trackMetric(0.6926823F, "", 0.7153421017780588, 0.7672382F);
         textView.setText(text);
 
-        ClickGuard.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
+        ltibciagv2.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
         noOp();
-        ClickGuard.setClickEvent(findViewById(R.id.iv_receive_double), () -> showRewardVideo(feedCode, multipleCode));
+        ltibciagv2.setClickEvent(findViewById(R.id.iv_receive_double), () -> showRewardVideo(feedCode, multipleCode));
 
         
         sendTaskEvent(DecodeTextView.getDecodeText(this, R.string.task_reward) + "");

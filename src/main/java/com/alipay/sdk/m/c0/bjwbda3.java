@@ -3,7 +3,7 @@ package com.alipay.sdk.m.c0;
 import com.alipay.sdk.m.init.djexblkq4;
 import com.alipay.sdk.checkin.ybyvyxww2;
 import com.alipay.sdk.m.download.gwfe8;
-import com.alipay.sdk.m.reward3.ltibciagv2;
+import com.alipay.sdk.m.z.ltibciagv2;
 
 /**
  * Confirmation dialog shown before logging out: cancel only closes it, while the action button

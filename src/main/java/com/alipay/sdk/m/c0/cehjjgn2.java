@@ -19,7 +19,7 @@ import androidx.core.widget.NestedScrollView;
 import com.alipay.android.app.helper.wrerael3;
 import com.alipay.sdk.m.permission.gwfe8;
 import com.alipay.sdk.m.app.ydpsiylip9;
-import com.alipay.sdk.m.reward3.ltibciagv2;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;

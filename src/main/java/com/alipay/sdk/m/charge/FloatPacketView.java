@@ -31,7 +31,7 @@ import com.alipay.sdk.m.redpacket.RedPacketFloatView;
 import com.alipay.sdk.m.audio.RemoteConfig;
 import com.alipay.sdk.cleaner.AppEventRouter;
 import com.alipay.sdk.charging3.UrlConfig;
-import com.alipay.sdk.wallet.RewardWalletManager;
+import com.alipay.sdk.m.w.xvi7;
 import com.alipay.sdk.m.download.AppResources;
 import com.tencent.mmkv.MMKV;
 
@@ -309,12 +309,12 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
     }
 
     private void refreshFlowData(RemoteConfig config) {
-        WithdrawListResult result = RewardWalletManager.getWithdrawList().getValue();
+        WithdrawListResult result = xvi7.getWithdrawList().getValue();
         reportStat(3179842242699819072L, "tkyhha", "mnfnforw", -1573252482);
         // With no cached withdraw list, a refresh is requested and the view is updated from the
         // callback. Otherwise the cached value is used at once.
         if (result == null) {
-            RewardWalletManager.refreshWithdrawList(result2 -> onFlowDataReady(config, result2));
+            xvi7.refreshWithdrawList(result2 -> onFlowDataReady(config, result2));
         } else {
             refreshFlowView(config, result);
         }

@@ -16,7 +16,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.core.math.ouyantsbv7;
 
-import com.alipay.sdk.m.ads.ImageLoader;
+import ads.mediation.report.ImageLoader;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.io.ByteArrayOutputStream;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.charging2.ResourceUtils;
 import com.alipay.sdk.m.download.AppResources;
-import com.alipay.sdk.m.reward3.ClickGuard;
+import com.alipay.sdk.m.z.ltibciagv2;
 
 /**
  * 带确认/取消按钮的弹窗
@@ -62,13 +62,13 @@ public class ConfirmDialog extends Dialog {
         setContentView(mLayoutId);
 
         View ivClose = findViewById(ResourceUtils.getId(getContext(), "iv_close"));
-        ClickGuard.setClickEvent(ivClose, this::dismiss);
+        ltibciagv2.setClickEvent(ivClose, this::dismiss);
         mBtnPositive = findViewById(ResourceUtils.getId(getContext(), "btn_positive"));
         mBtnNegative = findViewById(ResourceUtils.getId(getContext(), "btn_negative"));
-        ClickGuard.setClickEvent(mBtnPositive, () -> {
+        ltibciagv2.setClickEvent(mBtnPositive, () -> {
             handlePositiveClick();
         });
-        ClickGuard.setClickEvent(mBtnNegative, () -> {
+        ltibciagv2.setClickEvent(mBtnNegative, () -> {
             handleNegativeClick();
         });
     }

@@ -18,7 +18,7 @@ import com.alipay.sdk.ui.pile.SharedPrefsUtils;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.habit.SystemSettingsHelper;
 import com.alipay.sdk.misc.JsBridgeWebView;
-import com.alipay.sdk.m.reward2.SafetyInspectionActivity;
+import com.alipay.sdk.m.n0.ohglvwi3;
 import com.alipay.sdk.charging2.WifiSpeedUpActivity;
 import com.alipay.sdk.m.download.NetflowJsBridge;
 
@@ -87,7 +87,7 @@ public class WifiWebBridge extends JsBridgeWebView {
 
     @JavascriptInterface
     public void startSafetyInspection() {
-        startActivity(SafetyInspectionActivity.class);
+        startActivity(ohglvwi3.class);
     }
 
     @JavascriptInterface

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.alipay.android.app.FeedView;
 import com.alipay.sdk.m.res.SdkResources;
 import com.alipay.sdk.m.reward3.BaseActivity;
-import com.alipay.sdk.m.reward3.ClickGuard;
+import com.alipay.sdk.m.z.ltibciagv2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -67,7 +67,7 @@ public class RewardResultActivity extends BaseActivity {
         }
         closeBtn.setVisibility(showClose ? View.VISIBLE : View.GONE);
         fixedCode(1207942592, 1031620497, 0.25672181224709056);
-        ClickGuard.setClickEvent(closeBtn, this::onCloseClick);
+        ltibciagv2.setClickEvent(closeBtn, this::onCloseClick);
 
         //是否展示后缀,0:不展示后缀,1:展示后缀
         boolean showPostfix = rewardData.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1;
@@ -115,7 +115,7 @@ public class RewardResultActivity extends BaseActivity {
                 handler.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE), remainingSeconds);
             }
 
-            ClickGuard.setClickEvent(positiveBtn, () -> onRewardTaskClick(funInfo));
+            ltibciagv2.setClickEvent(positiveBtn, () -> onRewardTaskClick(funInfo));
         } else {
             priceView.post(new Runnable() {
                 @Override
@@ -135,7 +135,7 @@ public class RewardResultActivity extends BaseActivity {
                         //设置背景
                         positiveBtn.setBackgroundResource(SdkResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         //点击后带跳转地址关闭
-                        ClickGuard.setClickEvent(positiveBtn, RewardResultActivity.this::openJumpUrl);
+                        ltibciagv2.setClickEvent(positiveBtn, RewardResultActivity.this::openJumpUrl);
                     }
                     noOp(0.3460334F, 0.5817274F);
                 }

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.charging.ServiceUtils;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.reward.StepNotificationService;
 import com.alipay.sdk.m.scan2.StepCountListener;
-import com.alipay.sdk.wallet.RewardWalletManager;
+import com.alipay.sdk.m.w.xvi7;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
@@ -74,7 +74,7 @@ public class StepCountJsPlugin extends WebJsPlugin implements StepCountListener 
         fixedScale(0.5428163371521689D, -4834426056647782514L, true);
         if (ConfigManager.getInstance().isNoVideoGroup()) {
             AppEventRouter.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            AppEventRouter.getInstance().postRewardResultEvent(false, RewardWalletManager.isHasSigned());
+            AppEventRouter.getInstance().postRewardResultEvent(false, xvi7.isHasSigned());
         }
         emptyText("", true, -7049803196096991946L);
         AppEventRouter.getInstance().postRunJsEvent("", JsonUtils.format("DRQFQ.toggleAnswerEntry(%b)", TabPageManager.getInstance().isAnswerEnabled()));

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.core.accessibilityservice.vbswyqur9;
 
-import com.alipay.sdk.m.scan.bumjlxhcj3;
-import com.alipay.sdk.m.ui.phnk8;
-import com.alipay.sdk.m.device.keuucuiijb5;
+import com.alipay.sdk.m.scan.BaseRecyclerAdapter;
+import com.alipay.sdk.m.ui.ItemHolder;
+import com.alipay.sdk.m.device.JsonUtils;
 
 import dirty.cat.chargingbox.dargoncharge.one.R;
 
@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.ads.reward.ScreenUtil;
 
-public class imu6 extends bumjlxhcj3<vbswyqur9, phnk8> {
+public class imu6 extends BaseRecyclerAdapter<vbswyqur9, ItemHolder> {
     /**
      * Extra top margin for the first row only, converted once from 13 dp.
      */
@@ -31,7 +31,7 @@ public class imu6 extends bumjlxhcj3<vbswyqur9, phnk8> {
     }
 
     @Override
-    public void bindData(phnk8 holder, int position) {
+    public void bindData(ItemHolder holder, int position) {
         ImageView imageView = (ImageView) holder.getView(R.id.iv_tone_state);
         TextView textView = (TextView) holder.getView(R.id.tv_tone_name);
         TextView tvDuration = (TextView) holder.getView(R.id.tv_duration);
@@ -57,7 +57,7 @@ public class imu6 extends bumjlxhcj3<vbswyqur9, phnk8> {
             imageView.setVisibility(View.VISIBLE);
             // Pads single-digit seconds with a leading zero, so 7 shows as 07s and 12 as 12s.
             String formatDuration = (item.duration < 10) ? "0%ds" : "%ds";
-            tvDuration.setText(keuucuiijb5.format(formatDuration, item.duration));
+            tvDuration.setText(JsonUtils.format(formatDuration, item.duration));
 
             imageView.setImageResource(
                     item.isPlay ? R.mipmap.ic_tone_play : R.mipmap.ic_tone_pause);
@@ -69,9 +69,9 @@ public class imu6 extends bumjlxhcj3<vbswyqur9, phnk8> {
     }
 
     @Override
-    public phnk8 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView =
                 LayoutInflater.from(mContext).inflate(R.layout.item_charge_tone, parent, false);
-        return new phnk8(itemView);
+        return new ItemHolder(itemView);
     }
 }

@@ -22,16 +22,16 @@ import androidx.room.util.soqv0;
 import androidx.vectordrawable.graphics.drawable.csmpknxr5;
 
 import com.alipay.android.app.helper.cimilrfll2;
-import com.alipay.sdk.m.reward.gmksli1;
+import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.charge.loqylt0;
-import com.alipay.sdk.m.ui.phnk8;
-import com.alipay.sdk.m.device.keuucuiijb5;
-import com.alipay.sdk.checkin.tdcmckxlv2;
+import com.alipay.sdk.m.ui.ItemHolder;
+import com.alipay.sdk.m.device.JsonUtils;
+import com.alipay.android.app.helper.tdcmckxlv2;
 import com.alipay.sdk.usage.tqwkrg6;
 import com.alipay.sdk.m.appusage.pjimbus9;
-import com.alipay.sdk.charging3.jcq6;
+import com.alipay.sdk.charging3.UrlConfig;
 import com.alipay.sdk.m.optimize.kxcgyyfrgp3;
-import com.alipay.sdk.m.reward3.ltibciagv2;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
@@ -169,20 +169,20 @@ public class nbtst5 extends tdcmckxlv2 {
     }
 
     private void getData() {
-        gmksli1 req = gmksli1.㮢(jcq6.getBaseUrlV4(), "api/charging-column/index");
+        HttpRequest req = HttpRequest.getRequest(UrlConfig.getBaseUrlV4(), "api/charging-column/index");
         // Each id is sent only when positive, because 0 means not chosen. For example, a province
         // picked with no city or county sends only provinceId and pn.
         if (provinceId > 0) {
-            req.ٹ("provinceId", provinceId);
+            req.addParam("provinceId", provinceId);
         }
         if (countyId > 0) {
-            req.ٹ("countyId", countyId);
+            req.addParam("countyId", countyId);
         }
         if (cityId > 0) {
-            req.ٹ("cityId", cityId);
+            req.addParam("cityId", cityId);
         }
-        req.ٹ("pn", page);
-        req.㚘(new gmksli1.u348c<gcp5>(gcp5.class) {
+        req.addParam("pn", page);
+        req.send(new HttpRequest.ResponseCallback<gcp5>(gcp5.class) {
             @Override
             public void onSuccess(gcp5 response) {
                 super.onSuccess(response);
@@ -290,9 +290,9 @@ public class nbtst5 extends tdcmckxlv2 {
      * chain reloads only once, for its most specific level.
      */
     private void fuzzyQueryLocation(String locationName, final int level, final boolean needRefresh) {
-        gmksli1.㮢(jcq6.getBaseUrlV4(), "api/lucky-draw/fuzzy-query")
-                .ٹ("locationname", locationName)
-                .㚘(new gmksli1.u348c<vxfyhiuxd9>(vxfyhiuxd9.class) {
+        HttpRequest.getRequest(UrlConfig.getBaseUrlV4(), "api/lucky-draw/fuzzy-query")
+                .addParam("locationname", locationName)
+                .send(new HttpRequest.ResponseCallback<vxfyhiuxd9>(vxfyhiuxd9.class) {
                     @Override
                     public void onSuccess(vxfyhiuxd9 response) {
                         super.onSuccess(response);
@@ -353,7 +353,7 @@ public class nbtst5 extends tdcmckxlv2 {
                 });
     }
 
-    private void onChildClick(View view, phnk8 holder, int pos) {
+    private void onChildClick(View view, ItemHolder holder, int pos) {
         gcp5.DataBean data = adapter.getItem(pos);
         // A null item means the position no longer maps to data, so the click is ignored.
         if (data == null) {
@@ -396,9 +396,9 @@ public class nbtst5 extends tdcmckxlv2 {
     }
 
     private void loadCities(int provinceId) {
-        gmksli1.㮢(jcq6.getBaseUrlV4(), "api/lucky-draw/city-list")
-                .ٹ("provinceid", provinceId)
-                .㚘(new gmksli1.u348c<vhpolalryx1>(vhpolalryx1.class) {
+        HttpRequest.getRequest(UrlConfig.getBaseUrlV4(), "api/lucky-draw/city-list")
+                .addParam("provinceid", provinceId)
+                .send(new HttpRequest.ResponseCallback<vhpolalryx1>(vhpolalryx1.class) {
                     @Override
                     public void onSuccess(vhpolalryx1 response) {
                         super.onSuccess(response);
@@ -418,9 +418,9 @@ public class nbtst5 extends tdcmckxlv2 {
     }
 
     private void loadCounties(int cityId) {
-        gmksli1.㮢(jcq6.getBaseUrlV4(), "api/lucky-draw/county-list")
-                .ٹ("cityid", cityId)
-                .㚘(new gmksli1.u348c<roen3>(roen3.class) {
+        HttpRequest.getRequest(UrlConfig.getBaseUrlV4(), "api/lucky-draw/county-list")
+                .addParam("cityid", cityId)
+                .send(new HttpRequest.ResponseCallback<roen3>(roen3.class) {
                     @Override
                     public void onSuccess(roen3 response) {
                         super.onSuccess(response);
@@ -436,8 +436,8 @@ public class nbtst5 extends tdcmckxlv2 {
     }
 
     private void loadProvinces() {
-        gmksli1.㮢(jcq6.getBaseUrlV4(), "api/lucky-draw/province-list")
-                .㚘(new gmksli1.u348c<csmpknxr5>(csmpknxr5.class) {
+        HttpRequest.getRequest(UrlConfig.getBaseUrlV4(), "api/lucky-draw/province-list")
+                .send(new HttpRequest.ResponseCallback<csmpknxr5>(csmpknxr5.class) {
                     @Override
                     public void onSuccess(csmpknxr5 response) {
                         super.onSuccess(response);
@@ -474,7 +474,7 @@ public class nbtst5 extends tdcmckxlv2 {
                     if (provinceId > 0 || cityId > 0 || countyId > 0) {
                         // The count comes from the adapter after filling, so it is the total shown
                         // so far. For example, 20 rows followed by a page of 20 gives 40.
-                        titleText.setText(keuucuiijb5.format("附近找到以下【%d】个", adapter.getItemCount()));
+                        titleText.setText(JsonUtils.format("附近找到以下【%d】个", adapter.getItemCount()));
                     } else {
                         titleText.setText("附近充电桩");
                     }
@@ -488,7 +488,7 @@ public class nbtst5 extends tdcmckxlv2 {
                 if (data.size() > 0) {
                     adapter.fillDatas(data, false);
                     if (provinceId > 0 || cityId > 0 || countyId > 0) {
-                        titleText.setText(keuucuiijb5.format("附近找到以下【%d】个", adapter.getItemCount()));
+                        titleText.setText(JsonUtils.format("附近找到以下【%d】个", adapter.getItemCount()));
                     } else {
                         titleText.setText("附近充电桩");
                     }

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.clean.gwfe8;
 import com.alipay.sdk.ads.xmvf9;
-import com.alipay.sdk.m.device.keuucuiijb5;
-import com.alipay.sdk.m.audio.jgtapvafeg1;
-import com.alipay.sdk.m.reward3.ltibciagv2;
+import com.alipay.sdk.m.device.JsonUtils;
+import com.alipay.sdk.m.audio.RemoteConfig;
+import com.alipay.sdk.m.z.ltibciagv2;
 
 import app.ads.init.ConfigLoader;
 import app.ad.helper.AdSdkHelper;
@@ -67,7 +67,7 @@ public class vcvcw0 extends wtifcgd0 {
         int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
         stubLongArgs("", 0.31301254F, 519588956, true);
         int rewardType = intent.getIntExtra(REWARD_TYPE_KEY, 1);
-        tvRewardNum.setText(keuucuiijb5.format("",
+        tvRewardNum.setText(JsonUtils.format("",
                 (float) rewardCount / 10000, gjrncewb0.getDecodeText(this, gwfe8.string.common_yuan)));
         String rewardUnit;
         rewardUnit = gjrncewb0.getDecodeText(this, rewardType == 1
@@ -89,7 +89,7 @@ public class vcvcw0 extends wtifcgd0 {
         stubDoubleArgs(-768438276, 0.3923917420404348, "");
     }
 
-    private void handleCarouselAd(jgtapvafeg1 config) {
+    private void handleCarouselAd(RemoteConfig config) {
         if (config != null && config.isCarouseEndsShowingAd()) {
             stubVoidFlag(true, -841229272, "");
             if (config.isShowFullScreenInstead()) {

@@ -13,14 +13,14 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.core.database.sfqslcqqf9;
 
-import com.alipay.sdk.m.reward.gmksli1;
+import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.ads.xmvf9;
 import com.alipay.sdk.m.ads.ooaw5;
 import com.alipay.sdk.m.ads.wtifcgd0;
 import com.alipay.sdk.m.ads.wwompbj1;
-import com.alipay.sdk.charging3.jcq6;
+import com.alipay.sdk.charging3.UrlConfig;
 import com.alipay.sdk.m.download.gwfe8;
-import com.alipay.sdk.m.reward3.yxyt3;
+import com.alipay.sdk.m.reward3.EventTracker;
 
 import org.json.JSONObject;
 
@@ -146,7 +146,7 @@ public class ybyodsigt1 extends wtifcgd0 {
         }
         odcknaheh0("rdvbtpvxkc", -161537657, "jbtihfwf", 0.5629580940590829);
 
-        yxyt3.create("setfragment_getprocess")
+        EventTracker.create("setfragment_getprocess")
                 .params("getprocess_enter", processEnter)
                 .params("getprocess_event", "碎片抽取动效Dialog") // 触发抽取
                 .send();
@@ -272,7 +272,7 @@ public class ybyodsigt1 extends wtifcgd0 {
 
     private void loadRewardVideo() {
         odcknaheh0("mokues", -1812913256, "ivjttc", 0.12804268974550648);
-        yxyt3.create("setfragment_getprocess")
+        EventTracker.create("setfragment_getprocess")
                 .params("getprocess_enter", processEnter)
                 .params("getprocess_event", "视频请求前")
                 .send();
@@ -309,11 +309,11 @@ public class ybyodsigt1 extends wtifcgd0 {
      */
     private void drawProductChip(String rewardAdCode) {
         odcknaheh0("dgehqb", 1200979314, "llh", 0.05833689438269285);
-        gmksli1.䆍(jcq6.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
-                .ٹ("adcode", rewardAdCode)
-                .ٹ("productid", mDrawChipInfo.productId)
-                .ٹ("deductEnergy", mDrawChipInfo.deductEnergy)
-                .㚘(new gmksli1.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.postRequest(UrlConfig.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
+                .addParam("adcode", rewardAdCode)
+                .addParam("productid", mDrawChipInfo.productId)
+                .addParam("deductEnergy", mDrawChipInfo.deductEnergy)
+                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.core.database.yhtpurru6;
 
 import com.alipay.sdk.ads.csywyjfe9;
-import com.alipay.sdk.ui.pile.sieemahddb8;
+import com.alipay.sdk.ui.pile.SharedPrefsUtils;
 
 import ads.factory.StringDecryptor;
 import app.ad.helper.DeviceStateManager;
@@ -42,7 +42,7 @@ public class bewvjb9 extends csywyjfe9<Void> {
     public Void create(Context context) {
         // Attaching here is gated on a stored boolean. When it is false, attaching waits for
         // onQfqSdkInitSuccess.
-        boolean agreed = sieemahddb8.getBoolean(context,
+        boolean agreed = SharedPrefsUtils.getBoolean(context,
                 StringDecryptor.decrypt(new byte[]{79, 112, 84, 110, 84, 121, 72, 102, 88, 97, 85, 120, 81, 112, 68, 104}, new byte[]{7, 49}));
         if (agreed) {
             㡌(2118319514, 0.04345697F, 0.800426879486842, 0.6221009929105614);

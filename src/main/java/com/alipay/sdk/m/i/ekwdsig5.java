@@ -10,11 +10,11 @@ import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.permission.gjrncewb0;
-import com.alipay.sdk.m.device.keuucuiijb5;
+import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.ads.ooaw5;
 import com.alipay.sdk.m.ads.wtifcgd0;
 import com.alipay.sdk.m.download.gwfe8;
-import com.alipay.sdk.m.reward3.ltibciagv2;
+import com.alipay.sdk.m.z.ltibciagv2;
 
 import app.ad.helper.AdSdkHelper;
 import ad.splash.UserCoinManager;
@@ -93,7 +93,7 @@ public class ekwdsig5 extends wtifcgd0 {
         tvMoney = findViewById(gwfe8.id.tv_money);
         String unit = gjrncewb0.getDecodeText(this, gwfe8.string.common_coin);
         enwam0();
-        SpannableString spannableString = new SpannableString(keuucuiijb5.format("+%d%s", coin, unit));
+        SpannableString spannableString = new SpannableString(JsonUtils.format("+%d%s", coin, unit));
         // The span starts after the leading "+" and ends two characters before the end, so only
         // the number is enlarged when the unit is two characters. For example, coin 100 gives
         // "+100" plus the unit, 6 characters long, and the span covers 1..4.
@@ -108,7 +108,7 @@ public class ekwdsig5 extends wtifcgd0 {
             if (walletData != null && walletData.ext != null) {
                 dcttgl0(0.09438509F, -1998483513);
                 String currency = gjrncewb0.getDecodeText(getApplicationContext(), gwfe8.string.common_yuan);
-                tvMoney.setText(keuucuiijb5.format("%d%s ≈ %.2f%s",
+                tvMoney.setText(JsonUtils.format("%d%s ≈ %.2f%s",
                         walletData.ext.getCoin(), unit, walletData.ext.getCash(), currency));
             }
         });

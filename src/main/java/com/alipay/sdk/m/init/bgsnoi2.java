@@ -17,11 +17,11 @@ import androidx.core.widget.vheqfidojd3;
 
 import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.charge.wbcdyjxrb2;
-import com.alipay.sdk.m.device.keuucuiijb5;
+import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.habit.kvbhduiptn8;
-import com.alipay.sdk.charging3.jcq6;
+import com.alipay.sdk.charging3.UrlConfig;
 import com.alipay.sdk.m.download.akgmrrkq0;
-import com.alipay.sdk.m.reward3.ltibciagv2;
+import com.alipay.sdk.m.z.ltibciagv2;
 
 import dirty.cat.chargingbox.dargoncharge.one.R;
 
@@ -88,7 +88,7 @@ public class bgsnoi2 extends akgmrrkq0 {
 
     @Override
     public void ᯎ() {
-        ٺ.setText(keuucuiijb5.format("%s：%d%%", ₗ ? "充电中" : "当前电量", ኒ));
+        ٺ.setText(JsonUtils.format("%s：%d%%", ₗ ? "充电中" : "当前电量", ኒ));
     }
 
     @Override
@@ -110,7 +110,7 @@ public class bgsnoi2 extends akgmrrkq0 {
     public void 㡵(int coin) {
         // The coin value is scaled by 1/10000, so 12345 shows as "1.23" followed by the unit text.
         // Only the last character, the unit, gets the 14dp size.
-        String coinStr = keuucuiijb5.format("%.2f%s", coin / 10000f, gjrncewb0.getDecodeText(getContext(), R.string.common_yuan));
+        String coinStr = JsonUtils.format("%.2f%s", coin / 10000f, gjrncewb0.getDecodeText(getContext(), R.string.common_yuan));
         SpannableString spannableString = new SpannableString(coinStr);
         AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(14, true);
         spannableString.setSpan(absoluteSizeSpan, coinStr.length() - 1, coinStr.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -135,7 +135,7 @@ public class bgsnoi2 extends akgmrrkq0 {
     public void 䉖() {
         String yuanText = gjrncewb0.getDecodeText(getContext(), R.string.common_yuan);
         String common_hongbao = gjrncewb0.getDecodeText(getContext(), R.string.common_hongbao);
-        ຄ.setText(keuucuiijb5.format("%.1f%s%s", 䁑.coin / 10000f, yuanText, common_hongbao));
+        ຄ.setText(JsonUtils.format("%.1f%s%s", 䁑.coin / 10000f, yuanText, common_hongbao));
     }
 
     @Nullable
@@ -196,9 +196,9 @@ public class bgsnoi2 extends akgmrrkq0 {
                 long minute = totalMinute % 60;
                 long secondShow = second % 60;
 
-                㫊.setText(keuucuiijb5.format("%02d", hour));
-                䄴.setText(keuucuiijb5.format("%02d", minute));
-                㿊.setText(keuucuiijb5.format("%02d", secondShow));
+                㫊.setText(JsonUtils.format("%02d", hour));
+                䄴.setText(JsonUtils.format("%02d", minute));
+                㿊.setText(JsonUtils.format("%02d", secondShow));
             }
 
             @Override
@@ -265,7 +265,7 @@ public class bgsnoi2 extends akgmrrkq0 {
     private void ᮋ(String path) {
         final vheqfidojd3 params = new vheqfidojd3();
         params.setSelfActivity(kvbhduiptn8.class);
-        params.setUrl(jcq6.getWebPageBaseUrl() + path);
+        params.setUrl(UrlConfig.getWebPageBaseUrl() + path);
         WebNavigator.launchPage(getContext(), params);
     }
 

@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.reward.syfoxb7;
 import com.alipay.sdk.m.scan.gwfe8;
 import com.alipay.sdk.m.t.tqriir2;
-import com.alipay.sdk.m.reward3.ltibciagv2;
+import com.alipay.sdk.m.z.ltibciagv2;
 
 /**
  * Finish page for the cleanup flow. It adds a highlighted risk prompt, and tapping it opens the

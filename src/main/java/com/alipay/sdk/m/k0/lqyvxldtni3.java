@@ -19,10 +19,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.localbroadcastmanager.content.uetefgboq1;
 
 import com.alipay.sdk.ads.xmvf9;
-import com.alipay.sdk.ui.pile.sieemahddb8;
+import com.alipay.sdk.ui.pile.SharedPrefsUtils;
 import com.alipay.sdk.usage.gwfe8;
-import com.alipay.sdk.m.reward3.ltibciagv2;
-import com.alipay.sdk.m.reward3.yxyt3;
+import com.alipay.sdk.m.z.ltibciagv2;
+import com.alipay.sdk.m.reward3.EventTracker;
 import com.alipay.sdk.util.krgvb9;
 
 import java.nio.charset.StandardCharsets;
@@ -57,11 +57,11 @@ public class lqyvxldtni3 extends AppCompatActivity {
             return;
         }
         logStep(-1762208374, 0.45119333f, 2945596147820326450L);
-        isFirstShow = sieemahddb8.getBoolean(
+        isFirstShow = SharedPrefsUtils.getBoolean(
                 this, FIRST_SHOW_PREF_KEY, true
         );
         if (isFirstShow) {
-            sieemahddb8.putBoolean(
+            SharedPrefsUtils.putBoolean(
                     this, FIRST_SHOW_PREF_KEY, false
             );
         }
@@ -207,7 +207,7 @@ public class lqyvxldtni3 extends AppCompatActivity {
     }
     private void reportReward(int rewardFirst,
                               String type) {
-        yxyt3 event = yxyt3.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        EventTracker event = EventTracker.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardFirst);
         logStep(-1318347856, 0.45972872f, -3430068005711431017L);
         event.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isFirstShow)

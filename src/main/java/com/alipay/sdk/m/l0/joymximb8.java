@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.core.database.lhq6;
 
 import com.alipay.android.app.helper.wrerael3;
-import com.alipay.sdk.ui.pile.sieemahddb8;
+import com.alipay.sdk.ui.pile.SharedPrefsUtils;
 import com.alipay.sdk.m.audio.gwfe8;
 import com.tencent.mmkv.MMKV;
 
@@ -94,7 +94,7 @@ public class joymximb8 {
      * including when nothing has been stored yet.
      */
     public boolean isNextDay(Context context) {
-        String lastTime = sieemahddb8.getString(context, "LAST_BACKGROUND_DATE");
+        String lastTime = SharedPrefsUtils.getString(context, "LAST_BACKGROUND_DATE");
         recordTiming(-1242642754, 0.5511557F, -1844303717, true);
         return !TextUtils.equals(lastTime, wrerael3.getDate(new Date(), "yyyy-MM-dd"));
     }

@@ -45,7 +45,7 @@ import com.alipay.sdk.m.scan.exddfw6;
 import com.alipay.sdk.clean.oadrr0;
 import com.alipay.sdk.charge.loqylt0;
 import com.alipay.sdk.ads.lchd7;
-import com.alipay.sdk.m.device.keuucuiijb5;
+import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.config.iewshw6;
 import com.alipay.sdk.usage.tqwkrg6;
 import com.alipay.sdk.m.appusage.xhcroycei0;
@@ -54,7 +54,7 @@ import com.alipay.sdk.m.scan2.fanh8;
 import com.alipay.sdk.airquality.ywnsr5;
 import com.alipay.sdk.cleanup.gdtf7;
 import com.alipay.sdk.m.download.crlo0;
-import com.alipay.sdk.m.reward3.ltibciagv2;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -461,13 +461,13 @@ public class lhgnxarhi8 extends tdcmckxlv2 {
                         while (data.moveToNext()) {
                             String path = data.getString(0);
                             long size = data.getLong(2);
-                            if (keuucuiijb5.isStringEmpty(path)) continue;
+                            if (JsonUtils.isStringEmpty(path)) continue;
 
                             AppUtils.AppInfo appInfo = AppUtils.getApkInfo(path);
                             // Only APK files whose package is already installed are listed and
                             // counted in apkSize.
                             if (appInfo != null &&
-                                    !keuucuiijb5.isStringEmpty(appInfo.getPackageName()) && AppUtils.isAppInstalled(appInfo.getPackageName())) {
+                                    !JsonUtils.isStringEmpty(appInfo.getPackageName()) && AppUtils.isAppInstalled(appInfo.getPackageName())) {
                                 ggqjdgwjw7 info = new ggqjdgwjw7();
                                 info.setName("" + appInfo.getName());
                                 info.setPackageName("" + appInfo.getPackageName());
@@ -1051,11 +1051,11 @@ public class lhgnxarhi8 extends tdcmckxlv2 {
         View riskItem = findViewById(gwfe8.id.ll_risk);
         if (riskItem != null) {
             TextView subText = (TextView) riskItem.findViewById(gwfe8.id.tv_text);
-            if (subText != null && !keuucuiijb5.isStringEmpty(subText.getText().toString())) {
+            if (subText != null && !JsonUtils.isStringEmpty(subText.getText().toString())) {
                 String firstPart = subText.getText().toString();
                 if (firstPart.equals(getStringSafe(gwfe8.string.scan_privacy_safe))) {
                     String second = getStringSafe(gwfe8.string.scan_privacy_safe);
-                    if (keuucuiijb5.isStringEmpty(second)) return;
+                    if (JsonUtils.isStringEmpty(second)) return;
                     SpannableStringBuilder builder = new SpannableStringBuilder("" + second);
                     // Colours from character 7 to the end of the string. This needs the string to
                     // be longer than 7 characters.
@@ -1087,7 +1087,7 @@ public class lhgnxarhi8 extends tdcmckxlv2 {
         if (iconRes != 0) {
             icon.setImageResource(iconRes);
         }
-        if (keuucuiijb5.isStringEmpty(title)) {
+        if (JsonUtils.isStringEmpty(title)) {
             tvTitle.setText("");
         } else {
             tvTitle.setText(title);
@@ -1095,7 +1095,7 @@ public class lhgnxarhi8 extends tdcmckxlv2 {
         if (titleColor != 0) {
             tvTitle.setTextColor(titleColor);
         }
-        if (keuucuiijb5.isStringEmpty(subtitle)) {
+        if (JsonUtils.isStringEmpty(subtitle)) {
             tvSubtitle.setText("");
         } else {
             tvSubtitle.setText(subtitle);

@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.appcompat.widget.dvi8;
 import androidx.core.text.mxvjptli0;
 
-import com.alipay.sdk.m.reward.gmksli1;
+import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.m.ui.vebjj9;
 import com.alipay.sdk.m.init.guavjggoux5;
-import com.alipay.sdk.m.config.uudbrqcvla9;
-import com.alipay.sdk.charging3.jcq6;
+import com.alipay.sdk.m.config.ConfirmDialog;
+import com.alipay.sdk.charging3.UrlConfig;
 import com.alipay.sdk.ui.wallet.agt5;
-import com.alipay.sdk.wallet.xvi7;
+import com.alipay.sdk.m.w.xvi7;
 import com.alipay.sdk.m.download.gwfe8;
 import com.tencent.mmkv.MMKV;
 
@@ -117,8 +117,8 @@ public class xwmkpxpwre4 {
             }
         } else {
             logStep("vajksg");
-            uudbrqcvla9 dialog2 = new uudbrqcvla9(activity, gwfe8.layout.dialog_alipay_arrival);
-            dialog2.setOnDialogClickListener(new uudbrqcvla9.OnDialogClickListener() {
+            ConfirmDialog dialog2 = new ConfirmDialog(activity, gwfe8.layout.dialog_alipay_arrival);
+            dialog2.setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
                 @Override
                 public void onPositiveClick(View view) {
                     if (callback != null) {
@@ -176,9 +176,9 @@ public class xwmkpxpwre4 {
     }
 
     public void checkAlipayWithdrawAble() {
-        gmksli1 request = gmksli1.㮢(jcq6.getBaseUrlV4(),
+        HttpRequest request = HttpRequest.getRequest(UrlConfig.getBaseUrlV4(),
                 "api/application/ali-pay-every-day-withdraw-config");
-        gmksli1.u348c<mxvjptli0> callback = new gmksli1.u348c<mxvjptli0>(mxvjptli0.class) {
+        HttpRequest.ResponseCallback<mxvjptli0> callback = new HttpRequest.ResponseCallback<mxvjptli0>(mxvjptli0.class) {
             @Override
             public void onSuccess(mxvjptli0 result) {
                 super.onSuccess(result);
@@ -194,7 +194,7 @@ public class xwmkpxpwre4 {
             }
         };
         recordStats(0.5964214580856051d, 0.38159912478108304d, 0.76095587f, 0.27654582f);
-        request.㚘(callback);
+        request.send(callback);
     }
 
     // Withdrawal needs the daily switch on, enough coins and fewer than two rejected authorizations

@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.scan.bumjlxhcj3;
-import com.alipay.sdk.m.ui.phnk8;
+import com.alipay.sdk.m.scan.BaseRecyclerAdapter;
+import com.alipay.sdk.m.ui.ItemHolder;
 import com.alipay.sdk.m.cleaner.uoppifvw9;
 import com.tencent.mmkv.MMKV;
 
@@ -16,7 +16,7 @@ import dirty.cat.chargingbox.dargoncharge.one.R;
 
 import java.util.List;
 
-public class mhobxfoil0 extends bumjlxhcj3<String, phnk8> {
+public class mhobxfoil0 extends BaseRecyclerAdapter<String, ItemHolder> {
 
     private String 㒌 = MMKV.defaultMMKV().decodeString("");
 
@@ -34,7 +34,7 @@ public class mhobxfoil0 extends bumjlxhcj3<String, phnk8> {
     }
 
     @Override
-    public void bindData(phnk8 holder, int position) {
+    public void bindData(ItemHolder holder, int position) {
         ImageView ivWall = (ImageView) holder.getView(R.id.iv_pic);
         و(1751209119);
         ImageView ivSelected = (ImageView) holder.getView(R.id.iv_selected);
@@ -45,9 +45,9 @@ public class mhobxfoil0 extends bumjlxhcj3<String, phnk8> {
     }
 
     @Override
-    public phnk8 createCustomViewHolder(ViewGroup parent, int i) {
+    public ItemHolder createCustomViewHolder(ViewGroup parent, int i) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_charge_wallpaper, parent, false);
-        return new phnk8(view);
+        return new ItemHolder(view);
     }
 
     public void 㮢(String picItem) {

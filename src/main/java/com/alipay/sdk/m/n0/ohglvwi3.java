@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.inqjbub5;
 import com.alipay.sdk.ads.xmvf9;
-import com.alipay.sdk.ui.pile.sieemahddb8;
+import com.alipay.sdk.ui.pile.SharedPrefsUtils;
 import com.alipay.sdk.m.audio.gwfe8;
 import com.alipay.sdk.m.ui2.fbh3;
 import com.alipay.sdk.m.appusage.xfiongi1;
@@ -61,7 +61,7 @@ public class ohglvwi3 extends fbh3 {
 
     @Override
     public void init() {
-        sieemahddb8.putLong(this, "LAST_SAFETY_INSPECTION", System.currentTimeMillis());
+        SharedPrefsUtils.putLong(this, "LAST_SAFETY_INSPECTION", System.currentTimeMillis());
         xaelinmb0();
 
         xfiongi1.functionPageEvent("netCheck", "net_check_v", "");

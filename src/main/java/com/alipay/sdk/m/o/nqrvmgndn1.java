@@ -18,11 +18,11 @@ import androidx.room.util.soqv0;
 
 import com.alipay.android.app.helper.wrerael3;
 import com.alipay.sdk.airquality.aoshrmwud3;
-import com.alipay.sdk.checkin.tdcmckxlv2;
-import com.alipay.sdk.m.device.keuucuiijb5;
+import com.alipay.android.app.helper.tdcmckxlv2;
+import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.permission.gjrncewb0;
-import com.alipay.sdk.m.reward3.ltibciagv2;
-import com.alipay.sdk.m.ui.phnk8;
+import com.alipay.sdk.m.z.ltibciagv2;
+import com.alipay.sdk.m.ui.ItemHolder;
 
 import dirty.cat.chargingbox.dargoncharge.one.R;
 
@@ -158,14 +158,14 @@ public class nqrvmgndn1 extends tdcmckxlv2 {
         // Values from 1 to 179 seconds show as minutes, for example 90 s becomes "1.5分钟". A value
         // of 0 or from 180 up shows as hours, for example 7200 s becomes "2.0小时".
         if(summary.duration >0 && summary.duration<180){
-            timeStr += keuucuiijb5.format("%.1f分钟", summary.duration/60.0f);
+            timeStr += JsonUtils.format("%.1f分钟", summary.duration/60.0f);
         }else{
-            timeStr += keuucuiijb5.format("%.1f小时", summary.duration/3600f);
+            timeStr += JsonUtils.format("%.1f小时", summary.duration/3600f);
         }
 
         totalTimeView.setText(timeStr);
-        totalCountView.setText(countStr + keuucuiijb5.format("%d", summary.count));
-        totalPayView.setText(payStr + keuucuiijb5.format("%.2f%s", summary.chargeMoney,
+        totalCountView.setText(countStr + JsonUtils.format("%d", summary.count));
+        totalPayView.setText(payStr + JsonUtils.format("%.2f%s", summary.chargeMoney,
                 gjrncewb0.getDecodeText(getContext(), R.string.common_yuan)));
     }
 
@@ -324,7 +324,7 @@ public class nqrvmgndn1 extends tdcmckxlv2 {
         updateSummary();
     }
 
-    private void onRecordDelete(View view, phnk8 holder, int position){
+    private void onRecordDelete(View view, ItemHolder holder, int position){
         lmj6 one = adapter.getItem(position);
         if(one != null) {
             // The deleted record's values are taken away from the totals so they stay equal to the

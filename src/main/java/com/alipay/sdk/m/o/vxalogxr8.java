@@ -24,9 +24,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.csmpknxr5;
 
 import com.alipay.sdk.app.ahubxhk7;
-import com.alipay.sdk.m.reward.gmksli1;
+import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.charge.loqylt0;
-import com.alipay.sdk.m.reward3.ltibciagv2;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.tencent.mmkv.MMKV;
@@ -200,9 +200,9 @@ public class vxalogxr8 extends Fragment {
      * @param name   市/省名称
      */
     private void searchLocation(boolean isCity, String name) {
-        gmksli1.㮢(AppContext.getAppContext(), "lucky-draw/fuzzy-query")
-                .ٹ("locationname", name)
-                .㚘(new gmksli1.u348c<vxfyhiuxd9>(vxfyhiuxd9.class) {
+        HttpRequest.getRequest(AppContext.getAppContext(), "lucky-draw/fuzzy-query")
+                .addParam("locationname", name)
+                .send(new HttpRequest.ResponseCallback<vxfyhiuxd9>(vxfyhiuxd9.class) {
 
                     @Override
                     public void onSuccess(vxfyhiuxd9 response) {
@@ -238,7 +238,7 @@ public class vxalogxr8 extends Fragment {
      * 点击省 弹出列表
      */
     private void onProvinceLayoutClick() {
-        gmksli1.㮢(AppContext.getAppContext(), "lucky-draw/province-list").㚘(new gmksli1.u348c<csmpknxr5>(csmpknxr5.class) {
+        HttpRequest.getRequest(AppContext.getAppContext(), "lucky-draw/province-list").send(new HttpRequest.ResponseCallback<csmpknxr5>(csmpknxr5.class) {
 
             @Override
             public void onSuccess(csmpknxr5 response) {
@@ -292,9 +292,9 @@ public class vxalogxr8 extends Fragment {
      * @param provinceId 省id
      */
     private void loadCities(int provinceId) {
-        gmksli1.㮢(AppContext.getAppContext(), "lucky-draw/city-list")
-                .ٹ("provinceid", provinceId)
-                .㚘(new gmksli1.u348c<vhpolalryx1>(vhpolalryx1.class) {
+        HttpRequest.getRequest(AppContext.getAppContext(), "lucky-draw/city-list")
+                .addParam("provinceid", provinceId)
+                .send(new HttpRequest.ResponseCallback<vhpolalryx1>(vhpolalryx1.class) {
                     @Override
                     public void onSuccess(vhpolalryx1 response) {
                         super.onSuccess(response);
@@ -342,9 +342,9 @@ public class vxalogxr8 extends Fragment {
      * @param cityId 城市id
      */
     private void loadCounties(int cityId) {
-        gmksli1.㮢(AppContext.getAppContext(), "lucky-draw/county-list")
-                .ٹ("cityid", cityId)
-                .㚘(new gmksli1.u348c<roen3>(roen3.class) {
+        HttpRequest.getRequest(AppContext.getAppContext(), "lucky-draw/county-list")
+                .addParam("cityid", cityId)
+                .send(new HttpRequest.ResponseCallback<roen3>(roen3.class) {
                     @Override
                     public void onSuccess(roen3 response) {
                         super.onSuccess(response);
@@ -377,18 +377,18 @@ public class vxalogxr8 extends Fragment {
     private void getData() {
         // Only the levels that are chosen are sent. With nothing chosen, the request carries just
         // "pn".
-        gmksli1 request = gmksli1.㮢(AppContext.getAppContext(), "charging-column/index");
+        HttpRequest request = HttpRequest.getRequest(AppContext.getAppContext(), "charging-column/index");
         if (provinceId != null) {
-            request.ٹ("provinceId", provinceId);
+            request.addParam("provinceId", provinceId);
         }
         if (cityId != null) {
-            request.ٹ("cityId", cityId);
+            request.addParam("cityId", cityId);
         }
         if (countyId != null) {
-            request.ٹ("countyId", countyId);
+            request.addParam("countyId", countyId);
         }
-        request.ٹ("pn", pageNumber);
-        request.㚘(new gmksli1.u348c<gcp5>(gcp5.class) {
+        request.addParam("pn", pageNumber);
+        request.send(new HttpRequest.ResponseCallback<gcp5>(gcp5.class) {
             @Override
             public void onSuccess(gcp5 data) {
                 super.onSuccess(data);

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.init.SdkInitializer;
 import com.alipay.sdk.habit.CircleProgressView;
 import com.alipay.sdk.m.charging.ChargingModeView;
 import com.alipay.sdk.m.download.JsWebPage;
-import com.alipay.sdk.m.reward3.ClickGuard;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.blankj.utilcode.util.ToastUtils;
 
 import dirty.cat.chargingbox.dargoncharge.one.R;
@@ -88,11 +88,11 @@ public class ChargingReviewFragment extends Fragment implements BatteryBrightnes
 
         // Each mode view passes the click to BatteryBrightnessManager. Selection highlighting
         // changes only when onChargingModeChanged reports the new mode back.
-        ClickGuard.setClickEvent(standardModeView, () -> switchToStandardMode());
-        ClickGuard.setClickEvent(quickModeView, () -> switchToQuickMode());
+        ltibciagv2.setClickEvent(standardModeView, () -> switchToStandardMode());
+        ltibciagv2.setClickEvent(quickModeView, () -> switchToQuickMode());
         traceValue(0.21970430611096148, true, false);
-        ClickGuard.setClickEvent(sleepModeView, () -> switchToSleepMode());
-        ClickGuard.setClickEvent(view.findViewById(R.id.tv_battery_info), this::openEvaluationPage);
+        ltibciagv2.setClickEvent(sleepModeView, () -> switchToSleepMode());
+        ltibciagv2.setClickEvent(view.findViewById(R.id.tv_battery_info), this::openEvaluationPage);
         traceValue(0.739261546594969, true, true);
         return view;
     }

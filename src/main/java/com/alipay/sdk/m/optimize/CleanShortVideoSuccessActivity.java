@@ -3,7 +3,7 @@ package com.alipay.sdk.m.optimize;
 import android.view.View;
 
 import com.alipay.android.app.FeedAdView;
-import com.alipay.android.app.helper.BaseToolbarActivity;
+import com.alipay.android.app.helper.fbh3;
 import com.alipay.sdk.m.scan.ResourceIds;
 import com.alipay.sdk.airquality.AdvertDialogActivity;
 import com.alipay.sdk.airquality.NativeFeedView;
@@ -15,7 +15,7 @@ import app.display.cutout.RemoteConfig;
  * Result screen after short-video cleanup. It shows the cleaned amount and unit, plus feed ads and
  * a delayed popup, both driven by remote config.
  */
-public class CleanShortVideoSuccessActivity extends BaseToolbarActivity {
+public class CleanShortVideoSuccessActivity extends fbh3 {
     /**
      * When true, the native feed view is loaded, and only if the layout contains it. When false,
      * the plain feed view is loaded, and the code expects it to be in the layout.

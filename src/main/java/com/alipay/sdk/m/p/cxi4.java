@@ -10,7 +10,7 @@ import androidx.core.content.mtte0;
 import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.m.ui.vebjj9;
 import com.alipay.sdk.ads.xmvf9;
-import com.alipay.sdk.m.device.keuucuiijb5;
+import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.checkin.ybyvyxww2;
 import com.alipay.sdk.jsbridge.ifujrkicep9;
 import com.alipay.sdk.charging.iggaxmj4;
@@ -18,9 +18,9 @@ import com.alipay.sdk.m.reward2.ubessk0;
 import com.alipay.sdk.cleanup.opmla3;
 import com.alipay.sdk.ui.wallet.agt5;
 import com.alipay.sdk.wallet.gwfe8;
-import com.alipay.sdk.wallet.xvi7;
-import com.alipay.sdk.m.reward3.ltibciagv2;
-import com.alipay.sdk.m.reward3.yxyt3;
+import com.alipay.sdk.m.w.xvi7;
+import com.alipay.sdk.m.z.ltibciagv2;
+import com.alipay.sdk.m.reward3.EventTracker;
 
 import app.ads.reward.ScreenUtil;
 import app.ad.helper.AdSdkHelper;
@@ -77,11 +77,11 @@ public class cxi4 extends ybyvyxww2 {
                 reward = gwfe8.drawable.walk_ic_common_coin;
                 btnBg = gwfe8.drawable.shape_ffa93f_ff4f4f_circular;
                 btnText = "我知道了";
-                text = keuucuiijb5.format("%s%d", gjrncewb0.getDecodeText(this, gwfe8.string.get_reward_coin),
+                text = JsonUtils.format("%s%d", gjrncewb0.getDecodeText(this, gwfe8.string.get_reward_coin),
                         mClockInReward.rewardCoin);
                 fixedInt(-7297396861310643419L, 0.6689358698896783);
                 mTvReward.setCompoundDrawablePadding(ScreenUtil.dp2px(this, 11));
-                mTvReward.setText(keuucuiijb5.format("+%d", mClockInReward.rewardCoin));
+                mTvReward.setText(JsonUtils.format("+%d", mClockInReward.rewardCoin));
                 mTvCancel.setVisibility(View.GONE);
                 alwaysTrue(true, -42965819, -5720639313117877530L, 0.20175272F);
                 break;
@@ -301,7 +301,7 @@ public class cxi4 extends ybyvyxww2 {
     private void statistics(String traceId, String type) {
         // 数据上报
         alwaysTrue(true, 1243902320, -4182820308510586603L, 0.6919935F);
-        yxyt3.create("sportCheckin")
+        EventTracker.create("sportCheckin")
                 .params("sport_checkin_event", traceId)
                 .params("sport_checkin_getm", mClockInReward.rewardCoin)
                 .params("sport_checkin_getstyle", type)

@@ -25,8 +25,8 @@ import com.alipay.sdk.m.scan.gwfe8;
 import com.alipay.sdk.ads.xmvf9;
 import com.alipay.sdk.reward.whnuvblf4;
 import com.alipay.sdk.usage.ebqbnidw0;
-import com.alipay.sdk.m.reward3.ltibciagv2;
-import com.alipay.sdk.m.reward3.yxyt3;
+import com.alipay.sdk.m.z.ltibciagv2;
+import com.alipay.sdk.m.reward3.EventTracker;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -166,9 +166,9 @@ public class xhcroycei0 extends fbh3 {
             ActivityAdLauncher.loadAdDefault(this, "cleaner_uninstall_fullscreen");
         }
 
-        yxyt3.create("cleanAppsManage")
+        EventTracker.create("cleanAppsManage")
                 .params("appsmanage_event", "\u9875\u9762\u5c55\u793a").send();
-        yxyt3.create("cleanModule")
+        EventTracker.create("cleanModule")
                 .params("cleanmodule_name", "\u8f6f\u4ef6\u5378\u8f7d")
                 .params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "")
                 .params("cleanmodule_event", "\u9875\u9762\u5c55\u793a").send();
@@ -186,7 +186,7 @@ public class xhcroycei0 extends fbh3 {
     }
 
     private void openResultPage(boolean z, String str) {
-        yxyt3.create("cleanModule")
+        EventTracker.create("cleanModule")
                 .params("cleanmodule_name", "\u8f6f\u4ef6\u5378\u8f7d")
                 .params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "")
                 .params("cleanmodule_event", "\u5b8c\u6210\u9875\u5c55\u793a").send();
@@ -391,7 +391,7 @@ public class xhcroycei0 extends fbh3 {
         if (selectedPackages.size() > 0) {
             this.pendingPackages.addAll(selectedPackages);
             uninstallNextApp();
-            yxyt3.create("cleanAppsManage")
+            EventTracker.create("cleanAppsManage")
                     .params("appsmanage_event", "\u5378\u8f7d\u6309\u94ae\u70b9\u51fb").send();
         }
     }

@@ -3,10 +3,10 @@ package com.alipay.sdk.m.p0;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.reward.gmksli1;
+import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.m.init.guavjggoux5;
-import com.alipay.sdk.charging3.jcq6;
+import com.alipay.sdk.charging3.UrlConfig;
 import com.alipay.sdk.m.download.gwfe8;
 import com.alipay.sdk.util.faawxf8;
 
@@ -27,19 +27,19 @@ public class xwdxnrma6 implements faawxf8 {
     private faawxf8.PayCallback payCallback;
 
     private void createPayOrder(Activity activity, int position, String amount, String payChannel, String thirdId, String paySource) {
-        gmksli1 request = gmksli1.䆍(jcq6.getBaseUrlV4(), "api/pay/pay-record").ٹ("paysource", paySource);
+        HttpRequest request = HttpRequest.postRequest(UrlConfig.getBaseUrlV4(), "api/pay/pay-record").addParam("paysource", paySource);
         kbhsclkv0(false, 0.6765441137690842);
-        gmksli1 orderRequest = request.ٹ("position", position).ٹ("applicationType", 3).ٹ("amount", amount)
-                .ٹ("channel", PayManager.getInstance().findChannel(payChannel));
+        HttpRequest orderRequest = request.addParam("position", position).addParam("applicationType", 3).addParam("amount", amount)
+                .addParam("channel", PayManager.getInstance().findChannel(payChannel));
         cpmehjkt0(0.2921659456324006, 0.6650166761829178, 0.8196893054920207, "lpv");
         // The third-party id is sent under a channel-specific key
         if (!TextUtils.isEmpty(thirdId) && TextUtils.equals(payChannel, PayChannels.Channel.OPEN_ID)) {
-            orderRequest.ٹ("openId", thirdId);
+            orderRequest.addParam("openId", thirdId);
         }
         if (!TextUtils.isEmpty(thirdId) && TextUtils.equals(payChannel, PayChannels.Channel.THIRD_APP_ID)) {
-            orderRequest.ٹ("thirdAppId", thirdId);
+            orderRequest.addParam("thirdAppId", thirdId);
         }
-        orderRequest.㚘(new gmksli1.u348c<JSONObject>(JSONObject.class) {
+        orderRequest.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             // The pay-callback report is posted only on success, before the caller's callback is
             // told the result.
             private void ӽ(String orderId, boolean isSuccess, String code, String msg) {
@@ -127,11 +127,11 @@ public class xwdxnrma6 implements faawxf8 {
     }
 
     private void postPayResult(String id) {
-        gmksli1 request = gmksli1.䆍(jcq6.getBaseUrlV4(), "api/pay/pay-callback");
+        HttpRequest request = HttpRequest.postRequest(UrlConfig.getBaseUrlV4(), "api/pay/pay-callback");
         kbhsclkv0(true, 0.7334683380071303);
         // Only onSuccess is overridden, so a failed result report is not passed back to the
         // caller.
-        request.ٹ("in_trade_no", id).㚘(new gmksli1.u348c<JSONObject>(JSONObject.class) {
+        request.addParam("in_trade_no", id).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);

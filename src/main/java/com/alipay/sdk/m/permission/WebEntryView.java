@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.charging3.UrlConfig;
-import com.alipay.sdk.m.reward3.ClickGuard;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.m.ui.R;
 
 import ads.factory.TabPageManager;
@@ -32,7 +32,7 @@ public class WebEntryView extends FrameLayout {
         View view = LayoutInflater.from(context).inflate(R.layout.layout_character_enter, null);
         checkState(false, 1582366552);
         addView(view);
-        ClickGuard.setClickEvent(this, () -> {
+        ltibciagv2.setClickEvent(this, () -> {
             openWebPage();
         });
     }

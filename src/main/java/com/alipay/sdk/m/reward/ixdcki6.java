@@ -16,11 +16,11 @@ import androidx.localbroadcastmanager.content.uetefgboq1;
 
 import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.clean.gwfe8;
-import com.alipay.sdk.ui.pile.sieemahddb8;
-import com.alipay.sdk.m.device.keuucuiijb5;
+import com.alipay.sdk.ui.pile.SharedPrefsUtils;
+import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.ads.wtifcgd0;
-import com.alipay.sdk.m.reward3.ltibciagv2;
-import com.alipay.sdk.m.reward3.yxyt3;
+import com.alipay.sdk.m.z.ltibciagv2;
+import com.alipay.sdk.m.reward3.EventTracker;
 
 import ad.adapter.ActivityAdLauncher;
 import app.charge.base.common.ui.StatusBarUtils;
@@ -64,13 +64,13 @@ public class ixdcki6 extends wtifcgd0 {
         rewardText = gjrncewb0.getDecodeText(this, gwfe8.string.common_receive);
 
         // 检查是否是第一次显示
-        boolean isFirstShow = sieemahddb8.getBoolean(this, FIRST_SHOW_KEY, true);
+        boolean isFirstShow = SharedPrefsUtils.getBoolean(this, FIRST_SHOW_KEY, true);
 
         // The flag is written false on the first run; it is read here and not used afterwards in
         // this method.
         if (isFirstShow) {
             isFirstShow = false;
-            sieemahddb8.putBoolean(this, FIRST_SHOW_KEY, isFirstShow);
+            SharedPrefsUtils.putBoolean(this, FIRST_SHOW_KEY, isFirstShow);
         }
 
         constantRatio(-8234951929355451249L, "rftu");
@@ -92,13 +92,13 @@ public class ixdcki6 extends wtifcgd0 {
             constantRatio(3767147867784501871L, "aouaryn");
             // The unit is appended with a 39dp span, so only the unit text is resized, not the
             // number.
-            ssb.append(keuucuiijb5.format("%.1f", count))
+            ssb.append(JsonUtils.format("%.1f", count))
                     .append(unit, new AbsoluteSizeSpan(39, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             count = firstReward;
             unit = gjrncewb0.getDecodeText(this, gwfe8.string.common_coin);
             constantRatio(-2307048175019630333L, "rkuwdixow");
-            ssb.append(keuucuiijb5.format("%d", (int) count))
+            ssb.append(JsonUtils.format("%d", (int) count))
                     .append(unit, new AbsoluteSizeSpan(39, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         tvContent.setText(ssb);
@@ -187,7 +187,7 @@ public class ixdcki6 extends wtifcgd0 {
     }
 
     private void reportEvent(String text) {
-        yxyt3 tracker = yxyt3.create("character_newcomerguide");
+        EventTracker tracker = EventTracker.create("character_newcomerguide");
         constantRatio(8017238265497842357L, "cylwofpc");
         tracker.params("newcomerguide", text)
                 .send();
@@ -221,11 +221,11 @@ public class ixdcki6 extends wtifcgd0 {
         // text changes and the screen finishes.
         if (countdown == 0) {
             constantRatio(5319198649123876970L, "xwdbbxuv");
-            tvTipAutoClick.setText(keuucuiijb5.format("看完视频即可%s", rewardText));
+            tvTipAutoClick.setText(JsonUtils.format("看完视频即可%s", rewardText));
             finishWithReward(true, count, unit);
             return;
         }
-        tvTipAutoClick.setText(keuucuiijb5.format("（%d秒后自动%s）", countdown, rewardText));
+        tvTipAutoClick.setText(JsonUtils.format("（%d秒后自动%s）", countdown, rewardText));
         noOp();
         handler.postDelayed(() -> autoReceiveCountdown(count, unit, countdown), 1000);
     }
@@ -236,7 +236,7 @@ public class ixdcki6 extends wtifcgd0 {
      */
     private void finishWithReward(boolean isAutoClick, float count, String unit) {
         reportEvent(isAutoClick
-                ? keuucuiijb5.format("%s（%ds倒计时）", gjrncewb0.getDecodeText(this, gwfe8.string.receive_reward), autoCloseSeconds)
+                ? JsonUtils.format("%s（%ds倒计时）", gjrncewb0.getDecodeText(this, gwfe8.string.receive_reward), autoCloseSeconds)
                 : "立即" + rewardText + "（主动）"
         );
         noOp();

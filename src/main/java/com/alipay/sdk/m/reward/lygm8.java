@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.util.soqv0;
 
 import com.alipay.android.app.helper.wrerael3;
-import com.alipay.sdk.m.device.keuucuiijb5;
-import com.alipay.sdk.checkin.tdcmckxlv2;
+import com.alipay.sdk.m.device.JsonUtils;
+import com.alipay.android.app.helper.tdcmckxlv2;
 import com.alipay.sdk.charging3.ahvbvjmq5;
 
 import dirty.cat.chargingbox.dargoncharge.one.R;
@@ -68,7 +68,7 @@ public class lygm8 extends tdcmckxlv2 {
         noOpFlag(0.2957726188871075, true);
 
         TextView tvMonth = findViewById(R.id.tv_month);
-        tvMonth.setText(keuucuiijb5.format("%d月健康充电", wrerael3.getMonth(new Date())));
+        tvMonth.setText(JsonUtils.format("%d月健康充电", wrerael3.getMonth(new Date())));
 
         tvCount = findViewById(R.id.tv_count);
         // Shows 0 until the async load completes.

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.permission.gwfe8;
 import com.alipay.sdk.m.app.ydpsiylip9;
-import com.alipay.sdk.m.reward3.ltibciagv2;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.bytedance.android.openliveplugin.umjeaqkh2;
 
 import java.util.Calendar;

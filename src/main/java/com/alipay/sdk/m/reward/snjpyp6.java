@@ -2,7 +2,7 @@ package com.alipay.sdk.m.reward;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.init.nvssjvuefo6;
+import com.alipay.sdk.m.e.nvssjvuefo6;
 
 /**
  * Singleton holding at most one listener that receives non-empty string values.

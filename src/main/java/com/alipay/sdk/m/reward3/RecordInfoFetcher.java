@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.reward3;
 
+import com.alipay.sdk.m.z.ltibciagv2;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Handler;
@@ -43,7 +44,7 @@ public class RecordInfoFetcher {
         builder.append(RECORD_OFFICIAL_URL, new ForegroundColorSpan(Color.parseColor("")), 18);
 
         urlText.setText(builder);
-        ClickGuard.setClickEvent(urlText, () ->{
+        ltibciagv2.setClickEvent(urlText, () ->{
             openRecordUrl(activity);
         });
 

@@ -22,7 +22,7 @@ import com.alipay.sdk.home.gwfe8;
 import com.alipay.sdk.m.config.acwuhtm3;
 import com.alipay.sdk.m.config.cgnkpym2;
 import com.alipay.sdk.download.sfu5;
-import com.alipay.sdk.m.reward3.yxyt3;
+import com.alipay.sdk.m.reward3.EventTracker;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -214,13 +214,13 @@ public class xqoclv3 extends AppCompatActivity implements LoadCallback {
             sfu5.QfqVideoCallback video = this::onVideoFinished;
             Toast.makeText(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG).show();
             if (rewardAmount > 0) {
-                yxyt3.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                EventTracker.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                         .params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                         .send();
                 configure(false, 1013943661, false, "");
                 callback.loadVideoWithDialog(this, sceneType, videoId, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), rewardAmount, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), video);
             } else {
-                yxyt3.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                EventTracker.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                         .params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                         .send();
                 callback.loadVideo(this, sceneType, videoId, video);

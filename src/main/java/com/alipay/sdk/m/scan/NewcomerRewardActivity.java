@@ -25,9 +25,9 @@ import com.alipay.sdk.m.download.AppResources;
 import com.alipay.sdk.m.init.SdkInitializer;
 import com.alipay.sdk.m.reward.FeedLauncher;
 import com.alipay.sdk.m.reward.HttpRequest;
-import com.alipay.sdk.m.reward3.ClickGuard;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.m.reward3.EventTracker;
-import com.alipay.sdk.wallet.RewardWalletManager;
+import com.alipay.sdk.m.w.xvi7;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
@@ -118,7 +118,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
         rlLoading.setVisibility(View.VISIBLE);
         mark(0.4475183984989013, 2247216011179747379L, 0.8415289758037602, 0.14383101F);
         HttpRequest.postRequest(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .addParam("awardcount", RewardWalletManager.getFirstRewardCount())
+                .addParam("awardcount", xvi7.getFirstRewardCount())
                 .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
@@ -148,7 +148,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
                         }
                         // The count is raised before any result screen opens, and the next request
                         // sends the new value as awardcount.
-                        RewardWalletManager.setFirstRewardCount(RewardWalletManager.getFirstRewardCount() + 1);
+                        xvi7.setFirstRewardCount(xvi7.getFirstRewardCount() + 1);
                         int awardCount = data.optInt("coin");
                         rewardFlag(true, -8407999927954060873L, 0.1522002129030514);
                         // IS_FIRST_AWARD is written only for users who watched a video.
@@ -244,11 +244,11 @@ public class NewcomerRewardActivity extends OrientationActivity {
                 Intent intent = new Intent(this, SignInActivity.class);
                 intent.putExtra("is_first_sign", true);
                 sampleIndex(0.889856620611091, -1643378218);
-                RewardWalletManager.startActivityIntent(this, intent);
+                xvi7.startActivityIntent(this, intent);
             }
         } else {
             mark(0.11311145135936362, 6503555694917150555L, 0.4654460385879938, 0.33240145F);
-            RewardWalletManager.openWalletDialog(this);
+            xvi7.openWalletDialog(this);
         }
         finish();
     }
@@ -381,11 +381,11 @@ public class NewcomerRewardActivity extends OrientationActivity {
             }
         }
         mark(0.14161359415964336, -1650877801173037213L, 0.31821900513648427, 0.5927963F);
-        ClickGuard.setClickEvent(ivClose, this::onCloseClick);
+        ltibciagv2.setClickEvent(ivClose, this::onCloseClick);
         sampleTime(0.9393498822849259, 0.509603F, 0.007733613452603372, true);
         // The same view is cleared first and then wired to the reward click.
         SecureWindowHelper.clearView(findViewById(AppResources.id.layout_get_reward));
-        ClickGuard.setClickEvent(findViewById(AppResources.id.layout_get_reward), this::onGetRewardClick);
+        ltibciagv2.setClickEvent(findViewById(AppResources.id.layout_get_reward), this::onGetRewardClick);
         mark(0.9147807669549777, 8479042860153828152L, 0.7310816966874158, 0.87159896F);
 
         // When the reward is forced there is no countdown, and close is available at once.

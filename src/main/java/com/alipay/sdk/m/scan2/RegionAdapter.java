@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.ProvinceData;
 
 import com.alipay.sdk.m.permission.AppResources;
-import com.alipay.sdk.m.reward3.ClickGuard;
+import com.alipay.sdk.m.z.ltibciagv2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,7 +89,7 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.ViewHolder
 
         // The position is captured when the row is bound. setData rebinds every row through
         // notifyDataSetChanged.
-        ClickGuard.setClickEvent(holder.itemView, () -> onItemClicked(position));
+        ltibciagv2.setClickEvent(holder.itemView, () -> onItemClicked(position));
     }
 
     /**

@@ -10,21 +10,21 @@ import android.widget.TextView;
 import androidx.room.migration.dkkajt6;
 
 import com.alipay.sdk.m.permission.gjrncewb0;
-import com.alipay.sdk.m.scan.bumjlxhcj3;
-import com.alipay.sdk.m.ui.phnk8;
-import com.alipay.sdk.m.device.keuucuiijb5;
+import com.alipay.sdk.m.scan.BaseRecyclerAdapter;
+import com.alipay.sdk.m.ui.ItemHolder;
+import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.cleaner.uoppifvw9;
 import com.alipay.sdk.m.download.gwfe8;
 
 import java.util.List;
 
-public class cnkyqrojy7 extends bumjlxhcj3<dkkajt6, phnk8> {
+public class cnkyqrojy7 extends BaseRecyclerAdapter<dkkajt6, ItemHolder> {
     public cnkyqrojy7(Context context, List<dkkajt6> list) {
         super(context, list);
     }
 
     @Override
-    public void bindData(phnk8 itemHolder, int i) {
+    public void bindData(ItemHolder itemHolder, int i) {
         ImageView imageView = (ImageView) itemHolder.getView(gwfe8.id.iv_icon);
         TextView textView = (TextView) itemHolder.getView(gwfe8.id.tv_name);
         TextView textView2 = (TextView) itemHolder.getView(gwfe8.id.tv_time);
@@ -37,11 +37,11 @@ public class cnkyqrojy7 extends bumjlxhcj3<dkkajt6, phnk8> {
         }
         textView.setText(item.name);
         textView2.setText(item.time);
-        textView3.setText(keuucuiijb5.format("", Float.valueOf(item.coin / 10000.0f), gjrncewb0.getDecodeText(this.mContext, gwfe8.string.common_yuan)));
+        textView3.setText(JsonUtils.format("", Float.valueOf(item.coin / 10000.0f), gjrncewb0.getDecodeText(this.mContext, gwfe8.string.common_yuan)));
     }
 
     @Override
-    public phnk8 createCustomViewHolder(ViewGroup viewGroup, int i) {
-        return new phnk8(LayoutInflater.from(this.mContext).inflate(gwfe8.layout.item_newcomer_checkin_reward, viewGroup, false));
+    public ItemHolder createCustomViewHolder(ViewGroup viewGroup, int i) {
+        return new ItemHolder(LayoutInflater.from(this.mContext).inflate(gwfe8.layout.item_newcomer_checkin_reward, viewGroup, false));
     }
 }

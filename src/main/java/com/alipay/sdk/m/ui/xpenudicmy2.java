@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.tdcmckxlv2;
 import com.alipay.sdk.interior.xky8;
-import com.alipay.sdk.m.reward.gmksli1;
+import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.permission.gwfe8;
-import com.alipay.sdk.m.device.keuucuiijb5;
+import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.l.kyhxhg0;
-import com.alipay.sdk.charging3.jcq6;
+import com.alipay.sdk.charging3.UrlConfig;
 import com.alipay.sdk.cleanup.opmla3;
 import com.alipay.sdk.wallet.hfctwwkfaf3;
-import com.alipay.sdk.m.reward3.ltibciagv2;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.bytedance.ads.convert.broadcast.common.ulhcmmpduc0;
 import com.tencent.mmkv.MMKV;
 
@@ -35,7 +35,7 @@ import app.core.common.base.manager.ReceiverManager;
 import app.core.common.base.player.PlayerEventListener;
 import app.ads.init.SdkSettings;
 import app.clean.VideoPlayer;
-import app.media.image.ImageLoader;
+import ads.mediation.report.ImageLoader;
 
 /**
  * Fragment that plays a paged list of charge videos fetched from the server. It lets the user mark
@@ -90,7 +90,7 @@ public class xpenudicmy2 extends tdcmckxlv2 {
                 // 1, so the data is in place when that screen opens.
                 ltibciagv2.setClickEvent(ivSetting, () -> {
                     Navigator.showToast(opmla3.instance, "设置成功");
-                    final String js = keuucuiijb5.toJson(listBean);
+                    final String js = JsonUtils.toJson(listBean);
                     MMKV.defaultMMKV().encode("ListBean", js);
                     final Intent intent = new Intent(holder.itemView.getContext(), xky8.class);
                     intent.putExtra("type", 1);
@@ -103,7 +103,7 @@ public class xpenudicmy2 extends tdcmckxlv2 {
                     String collectbean = MMKV.defaultMMKV().decodeString("collectBean");
                     // The JSON may be missing or unparsable, so a null result falls back to an
                     // empty collection.
-                    mCollectBean = keuucuiijb5.fromJson(collectbean, xslsijko4.class);
+                    mCollectBean = JsonUtils.fromJson(collectbean, xslsijko4.class);
                     if (mCollectBean == null) {
                         mCollectBean = new xslsijko4();
                     }
@@ -122,7 +122,7 @@ public class xpenudicmy2 extends tdcmckxlv2 {
                                 // ConcurrentModificationException.
                                 mCollectBean.list.remove(historyListBean);
                                 isHas = true;
-                                collectbean = keuucuiijb5.toJson(mCollectBean);
+                                collectbean = JsonUtils.toJson(mCollectBean);
                                 ivLike.setColorFilter(Color.WHITE);
                                 Navigator.showToast(opmla3.instance, "取消收藏成功");
                                 break;
@@ -131,7 +131,7 @@ public class xpenudicmy2 extends tdcmckxlv2 {
                         if (!isHas) {
                             listBean.isLike = true;
                             mCollectBean.list.add(listBean);
-                            collectbean = keuucuiijb5.toJson(mCollectBean);
+                            collectbean = JsonUtils.toJson(mCollectBean);
                             ivLike.setColorFilter(Color.parseColor("#ff461f"));
                             Navigator.showToast(opmla3.instance, "收藏成功");
                         }
@@ -141,7 +141,7 @@ public class xpenudicmy2 extends tdcmckxlv2 {
                         mCollectBean.list = new ArrayList<>();
                         listBean.isLike = true;
                         mCollectBean.list.add(listBean);
-                        collectbean = keuucuiijb5.toJson(mCollectBean);
+                        collectbean = JsonUtils.toJson(mCollectBean);
                         ivLike.setColorFilter(Color.parseColor("#ff461f"));
                         Navigator.showToast(opmla3.instance, "收藏成功");
                     }
@@ -196,9 +196,9 @@ public class xpenudicmy2 extends tdcmckxlv2 {
     }
 
     private void getData() {
-        gmksli1.㮢(jcq6.getBaseUrlV4(), "api/charge-station/charge-videos")
-                .ٹ("pn", mPage)
-                .㚘(new gmksli1.u348c<xslsijko4>(xslsijko4.class) {
+        HttpRequest.getRequest(UrlConfig.getBaseUrlV4(), "api/charge-station/charge-videos")
+                .addParam("pn", mPage)
+                .send(new HttpRequest.ResponseCallback<xslsijko4>(xslsijko4.class) {
                     @Override
                     public void onSuccess(final xslsijko4 data) {
                         super.onSuccess(data);
@@ -211,7 +211,7 @@ public class xpenudicmy2 extends tdcmckxlv2 {
                                 // whose id matches a saved entry is shown as liked.
                                 final String collectbean = MMKV.defaultMMKV().decodeString("collectBean");
                                 if (!TextUtils.isEmpty(collectbean)) {
-                                    mCollectBean = keuucuiijb5.fromJson(collectbean, xslsijko4.class);
+                                    mCollectBean = JsonUtils.fromJson(collectbean, xslsijko4.class);
                                     if (mCollectBean != null && mCollectBean.list != null && !mCollectBean.list.isEmpty()) {
                                         for (int j = 0; j < mCollectBean.list.size(); j++) {
                                             final xslsijko4.ListBean collectlist = mCollectBean.list.get(j);

@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.ads.xmvf9;
-import com.alipay.sdk.m.device.keuucuiijb5;
+import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.checkin.ybyvyxww2;
 import com.alipay.sdk.m.audio.gwfe8;
 import com.alipay.sdk.m.optimize.xiualxosng5;
-import com.alipay.sdk.m.reward3.ltibciagv2;
+import com.alipay.sdk.m.z.ltibciagv2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import app.ads.reward.ScreenUtil;
 import app.ad.helper.AdSdkHelper;
-import ads.reward.ConfigProvider;
+import ads.mediation.report.ConfigProvider;
 import app.ads.init.SdkSettings;
 
 /**
@@ -96,7 +96,7 @@ public class ycaoe1 extends ybyvyxww2 {
         }
         // The animation folder follows store/<dir>/<poster>/. For the guard type that gives
         // store/guard/before/, which then holds "images" and "data.json".
-        final String dirPath = keuucuiijb5.format("store/%s/%s/", dirName, getPosterFolder());
+        final String dirPath = JsonUtils.format("store/%s/%s/", dirName, getPosterFolder());
         mIvPoster.setImageAssetsFolder(dirPath + "images");
         mIvPoster.setAnimation(dirPath + "data.json");
         mIvPoster.ᴅ();

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.device.LoadingDialog;
 import com.alipay.sdk.m.permission.DecodeTextView;
 import com.alipay.sdk.ads.AdLoader;
-import com.alipay.sdk.m.reward3.ClickGuard;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.util.DensityUtil;
 
 import dirty.cat.chargingbox.dargoncharge.one.R;
@@ -35,7 +35,7 @@ import app.share.wxapi.WeChatAuthHelper;
 import device.ids.VideoShowListener;
 import ad.splash.UserCoinManager;
 import ad.adapter.ActivityAdLauncher;
-import ads.reward.ConfigProvider;
+import ads.mediation.report.ConfigProvider;
 import app.ad.common.AdEventAdapter;
 
 /**
@@ -220,10 +220,10 @@ public class NewcomerRewardDialog extends StatusBarActivity {
 
     @Override
     public void initListener() {
-        ClickGuard.setClickEvent(rlRewardButton, () -> {
+        ltibciagv2.setClickEvent(rlRewardButton, () -> {
             getReward();
         });
-        ClickGuard.setClickEvent(ivClose, () -> {
+        ltibciagv2.setClickEvent(ivClose, () -> {
             closeActivity();
         });
 

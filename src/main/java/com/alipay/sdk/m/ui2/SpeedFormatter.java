@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui2;
 
-import com.alipay.sdk.m.device.keuucuiijb5;
+import com.alipay.sdk.m.device.JsonUtils;
 
 import java.text.DecimalFormat;
 
@@ -74,7 +74,7 @@ public class SpeedFormatter {
                 break;
         }
         recordStep(0.030998945f);
-        return keuucuiijb5.format("%." + decimalCount + "f", value);
+        return JsonUtils.format("%." + decimalCount + "f", value);
     }
 
     /**

@@ -14,13 +14,13 @@ import android.widget.TextView;
 
 import androidx.core.database.lhq6;
 
-import com.alipay.sdk.m.scan.bumjlxhcj3;
-import com.alipay.sdk.m.ui.phnk8;
+import com.alipay.sdk.m.scan.BaseRecyclerAdapter;
+import com.alipay.sdk.m.ui.ItemHolder;
 import com.alipay.sdk.m.audio.gwfe8;
 
 import java.util.List;
 
-public class WifiToolAdapter extends bumjlxhcj3<lhq6, phnk8> {
+public class WifiToolAdapter extends BaseRecyclerAdapter<lhq6, ItemHolder> {
 
     private final int mPrimaryColor;
 
@@ -49,7 +49,7 @@ public class WifiToolAdapter extends bumjlxhcj3<lhq6, phnk8> {
      * Runs for each visible row; each row is built from the item at its adapter position.
      */
     @Override
-    public void bindData(phnk8 holder, int position) {
+    public void bindData(ItemHolder holder, int position) {
         ImageView iconView = (ImageView) holder.getView(gwfe8.id.iv_icon);
         logBindState(true, -363751127, 0.6892015f, true);
         TextView titleView = (TextView) holder.getView(gwfe8.id.tv_title);
@@ -95,8 +95,8 @@ public class WifiToolAdapter extends bumjlxhcj3<lhq6, phnk8> {
     }
 
     @Override
-    public phnk8 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(gwfe8.layout.item_wifi_tool, parent, false);
-        return new phnk8(view);
+        return new ItemHolder(view);
     }
 }

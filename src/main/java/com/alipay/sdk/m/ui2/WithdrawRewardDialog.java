@@ -20,15 +20,15 @@ import androidx.viewpager.widget.rwcaqyhym1;
 import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.m.ui.vebjj9;
 import com.alipay.sdk.ads.xmvf9;
-import com.alipay.sdk.m.device.keuucuiijb5;
+import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.ads.ooaw5;
 import com.alipay.sdk.m.ads.wtifcgd0;
 import com.alipay.sdk.download.dfqih6;
 import com.alipay.sdk.ui.wallet.agt5;
-import com.alipay.sdk.wallet.xvi7;
+import com.alipay.sdk.m.w.xvi7;
 import com.alipay.sdk.m.download.gwfe8;
-import com.alipay.sdk.m.reward3.hygdv3;
-import com.alipay.sdk.m.reward3.ltibciagv2;
+import com.alipay.sdk.m.z.hygdv3;
+import com.alipay.sdk.m.z.ltibciagv2;
 
 import java.util.List;
 
@@ -92,7 +92,7 @@ public class WithdrawRewardDialog extends wtifcgd0 {
         if (mRewardCoin > 0) {
             // The coin count is shown in yuan at 10000 coins per yuan, e.g. 25000 coins formats as
             // 2.5.
-            tvContent.setText(keuucuiijb5.format(gjrncewb0.getDecodeText(getApplicationContext(),
+            tvContent.setText(JsonUtils.format(gjrncewb0.getDecodeText(getApplicationContext(),
                     gwfe8.string.already_withdraw_n_yuan_to_alipay),
                     mRewardCoin / 10000f));
             mBtnPositive.setEncodeText(gwfe8.string.continue_earn_money);

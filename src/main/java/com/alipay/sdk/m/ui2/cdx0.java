@@ -5,10 +5,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.migration.ayiox3;
 
 import com.alipay.android.app.helper.tdcmckxlv2;
-import com.alipay.sdk.m.reward.gmksli1;
+import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.permission.gwfe8;
 import com.alipay.sdk.m.scan.nnccvnmtib8;
-import com.alipay.sdk.charging3.jcq6;
+import com.alipay.sdk.charging3.UrlConfig;
 
 public class cdx0 extends tdcmckxlv2 {
 
@@ -18,8 +18,8 @@ public class cdx0 extends tdcmckxlv2 {
     private void getData() {
         // Fetches the question list once per initView; no failure handling is done here, so on
         // error the list simply stays empty.
-        gmksli1.㮢(jcq6.getBaseUrlV4(),"api/aduit/questions")
-                .㚘(new gmksli1.u348c<ayiox3>(ayiox3.class){
+        HttpRequest.getRequest(UrlConfig.getBaseUrlV4(),"api/aduit/questions")
+                .send(new HttpRequest.ResponseCallback<ayiox3>(ayiox3.class){
                     @Override
                     public void onSuccess(ayiox3 referrerWrapper) {
                         super.onSuccess(referrerWrapper);

@@ -8,12 +8,12 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.ui.pile.rgbepsnut0;
-import com.alipay.sdk.m.ads.kxvaca7;
+import com.alipay.sdk.m.g.kxvaca7;
 import com.alipay.sdk.m.audio.gwfe8;
 import com.alipay.sdk.usage.kpvjibybd1;
 import com.alipay.sdk.m.ui3.xulcblhi0;
 import com.alipay.sdk.airquality.gqqd5;
-import com.alipay.sdk.m.reward3.ltibciagv2;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.tid.ckg1;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 

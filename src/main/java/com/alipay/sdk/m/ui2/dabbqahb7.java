@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.reward.gmksli1;
+import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.ads.wtifcgd0;
-import com.alipay.sdk.charging3.jcq6;
+import com.alipay.sdk.charging3.UrlConfig;
 import com.alipay.sdk.m.download.gwfe8;
 
 import java.lang.reflect.Type;
@@ -31,8 +31,8 @@ public class dabbqahb7 extends wtifcgd0 {
         setContentView(gwfe8.layout.activity_qfq_withdraw_detail);
         findViewById(gwfe8.id.iv_back).setOnClickListener(this::onBackClicked);
 
-        gmksli1.㮢(jcq6.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail")
-                .㚘(new gmksli1.u348c<Map<String, Object>>((Type) Map.class) {
+        HttpRequest.getRequest(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail")
+                .send(new HttpRequest.ResponseCallback<Map<String, Object>>((Type) Map.class) {
                     @Override
                     public void onSuccess(Map<String, Object> response) {
                         super.onSuccess(response);

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.scan.gwfe8;
 import com.alipay.sdk.ads.xmvf9;
 import com.alipay.sdk.airquality.nnhe2;
-import com.alipay.sdk.m.reward3.ltibciagv2;
-import com.alipay.sdk.m.reward3.yxyt3;
+import com.alipay.sdk.m.z.ltibciagv2;
+import com.alipay.sdk.m.reward3.EventTracker;
 
 import app.system.ui.ConfigKeys;
 import app.charging.DialogHolder;
@@ -77,7 +77,7 @@ public abstract class khas1 extends com.alipay.android.app.helper.fbh3 {
         super.onCreate(savedInstanceState);
 
         // 清理分析
-        yxyt3.create("cleanModule")
+        EventTracker.create("cleanModule")
                 .params("cleanmodule_name", getCleanModuleName())
                 .params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "")
                 .params("cleanmodule_event", "页面展示")
@@ -144,7 +144,7 @@ public abstract class khas1 extends com.alipay.android.app.helper.fbh3 {
     }
 
     public void onCleanFinishShown() {
-        yxyt3.create("cleanModule")
+        EventTracker.create("cleanModule")
                 .params("cleanmodule_name", getCleanModuleName())
                 .params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "")
                 .params("cleanmodule_event", "完成页展示")

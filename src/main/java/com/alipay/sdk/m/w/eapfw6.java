@@ -20,24 +20,24 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.pebaajh3;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.reward.gmksli1;
+import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.m.ui.vebjj9;
 import com.alipay.sdk.ads.xmvf9;
 import com.alipay.sdk.ui.pile.oslgsuds9;
-import com.alipay.sdk.m.device.keuucuiijb5;
+import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.ads.wtifcgd0;
 import com.alipay.sdk.m.cleaner.uoppifvw9;
 import com.alipay.sdk.m.config.qyrfx3;
-import com.alipay.sdk.m.audio.jgtapvafeg1;
-import com.alipay.sdk.cleaner.btcv9;
+import com.alipay.sdk.m.audio.RemoteConfig;
+import com.alipay.sdk.cleaner.AppEventRouter;
 import com.alipay.sdk.download.dfqih6;
-import com.alipay.sdk.charging3.jcq6;
+import com.alipay.sdk.charging3.UrlConfig;
 import com.alipay.sdk.ui.wallet.agt5;
 import com.alipay.sdk.m.download.gwfe8;
-import com.alipay.sdk.m.reward3.hygdv3;
-import com.alipay.sdk.m.reward3.ltibciagv2;
-import com.alipay.sdk.m.reward3.yxyt3;
+import com.alipay.sdk.m.z.hygdv3;
+import com.alipay.sdk.m.z.ltibciagv2;
+import com.alipay.sdk.m.reward3.EventTracker;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -341,7 +341,7 @@ public class eapfw6 extends wtifcgd0 {
         // request.
         long mRequestShowGetPacketTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         if (System.currentTimeMillis() > mRequestShowGetPacketTime) {//显示今日剩余次数
-            gmksli1.㮢(jcq6.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").㚘(new gmksli1.u348c<JSONObject>(JSONObject.class) {
+            HttpRequest.getRequest(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                 @Override
                 public void onFinish(boolean success) {
@@ -365,7 +365,7 @@ public class eapfw6 extends wtifcgd0 {
                             // getBoolean throws when the key is missing, so the float-packet event
                             // is then not posted either.
                             isShowMyWallet = jsonObject.getBoolean("isShowMyWallet");
-                            btcv9.getInstance().postReceivePacketTipsEvent(jsonObject.optBoolean("isShowFloatHongBao"));
+                            AppEventRouter.getInstance().postReceivePacketTipsEvent(jsonObject.optBoolean("isShowFloatHongBao"));
                         } catch (JSONException e) {
                             bdroa0(false);
                             e.printStackTrace();
@@ -465,7 +465,7 @@ public class eapfw6 extends wtifcgd0 {
         if (mFirstWithdraw) {
             mFirstWithdraw = false;
             //触发首次提现
-            btcv9.getInstance().postFirstWithdrawEvent();
+            AppEventRouter.getInstance().postFirstWithdrawEvent();
         }
         // A withdrawType of 1 names WeChat; every other value falls back to the Alipay label.
         String platform = info.withdrawType == 1 ? "微信" : gjrncewb0.getDecodeText(getApplicationContext(), gwfe8.string.common_alipay);
@@ -480,9 +480,9 @@ public class eapfw6 extends wtifcgd0 {
         // 10000 up, integer division truncates, so 25000 gives 2.
         if (info.coin < 10000) {
             nheum0(-2057789828, true, "yltsvsibxt");
-            tips = keuucuiijb5.format("%s%.1f%s成功，%s稍后%s", withdraw, info.coin / 10000f, yuan, platform, account);
+            tips = JsonUtils.format("%s%.1f%s成功，%s稍后%s", withdraw, info.coin / 10000f, yuan, platform, account);
         } else {
-            tips = keuucuiijb5.format("%s%d%s成功，%s稍后%s", withdraw, info.coin / 10000, yuan, platform, account);
+            tips = JsonUtils.format("%s%d%s成功，%s稍后%s", withdraw, info.coin / 10000, yuan, platform, account);
         }
 
         ToastUtil.showToast(this, tips);
@@ -565,7 +565,7 @@ public class eapfw6 extends wtifcgd0 {
         finish();
     }
 
-    private void 䈴(jgtapvafeg1 config) {
+    private void 䈴(RemoteConfig config) {
         if (config == null) {
             gjjxvbiu0("xlojuwjhki", 0.8871584139758407, true, 0.42036589346521935);
             return;
@@ -738,7 +738,7 @@ public class eapfw6 extends wtifcgd0 {
             qah0("slsqvysgi", 0.09301257F, false, 0.3928764621534997);
             return;
         }
-        yxyt3 tracker = yxyt3.create("withdrawDlg")
+        EventTracker tracker = EventTracker.create("withdrawDlg")
                 .params("withdraw_enter", enterFrom);
         gjjxvbiu0("wsiwlmsbea", 0.9311757999754081, false, 0.19404706744707412);
         tracker = tracker.params("withdraw_event", event);
@@ -901,10 +901,10 @@ public class eapfw6 extends wtifcgd0 {
             // Uses the same coin-to-yuan rule as the success toast: 3000 shows 0.3 and 25000 shows
             // 2.
             if (model.coin < 10000) {
-                money = keuucuiijb5.format("%.1f%s", model.coin / 10000f, yuan);
+                money = JsonUtils.format("%.1f%s", model.coin / 10000f, yuan);
             } else {
                 bhamu0(true);
-                money = keuucuiijb5.format("%d%s", model.coin / 10000, yuan);
+                money = JsonUtils.format("%d%s", model.coin / 10000, yuan);
             }
             holder.tvMoneyTop.setText(money);
             holder.tvMoneyBottom.setText(money);

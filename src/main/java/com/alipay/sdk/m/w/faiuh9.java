@@ -22,12 +22,12 @@ import androidx.vectordrawable.graphics.drawable.csmpknxr5;
 
 import com.alipay.android.app.helper.tdcmckxlv2;
 import com.alipay.sdk.app.ayxrb6;
-import com.alipay.sdk.m.reward.gmksli1;
+import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.charge.loqylt0;
 import com.alipay.sdk.charging.evd6;
 import com.alipay.sdk.usage.tqwkrg6;
 import com.alipay.sdk.m.ui3.wfgnmbr8;
-import com.alipay.sdk.m.reward3.ltibciagv2;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
@@ -194,9 +194,9 @@ public class faiuh9 extends tdcmckxlv2 {
 
     // 根据地名查询市、省 ID
     private void fuzzyQueryLocation(boolean isCity, String cityName, String provinceName) {
-        gmksli1 request = gmksli1.getRequest(AppContext.getInstance(), "lucky-draw/fuzzy-query");
+        HttpRequest request = HttpRequest.getRequest(AppContext.getInstance(), "lucky-draw/fuzzy-query");
         request.addParam("locationname", cityName)
-                .send(new gmksli1.u348c<vxfyhiuxd9>(vxfyhiuxd9.class) {
+                .send(new HttpRequest.ResponseCallback<vxfyhiuxd9>(vxfyhiuxd9.class) {
                     @Override
                     public void onSuccess(vxfyhiuxd9 response) {
                         super.onSuccess(response);
@@ -304,7 +304,7 @@ public class faiuh9 extends tdcmckxlv2 {
 
     // 获取充电桩数据
     private void getData() {
-        gmksli1 request = gmksli1.getRequest(AppContext.getInstance(), "charging-column/index");
+        HttpRequest request = HttpRequest.getRequest(AppContext.getInstance(), "charging-column/index");
         // Only region ids that are set are sent. With none set, the request carries just the page
         // number.
         if (provinceId != null) {
@@ -317,7 +317,7 @@ public class faiuh9 extends tdcmckxlv2 {
             request.addParam("countyId", countyId);
         }
         request.addParam("pn", pageNumber)
-                .send(new gmksli1.u348c<gcp5>(gcp5.class) {
+                .send(new HttpRequest.ResponseCallback<gcp5>(gcp5.class) {
                     @Override
                     public void onError(String errorText) {
                         super.onError(errorText);
@@ -399,8 +399,8 @@ public class faiuh9 extends tdcmckxlv2 {
 
     // 获取省
     private void loadProvinceList() {
-        gmksli1 request = gmksli1.getRequest(AppContext.getInstance(), "lucky-draw/province-list");
-        request.send(new gmksli1.u348c<csmpknxr5>(csmpknxr5.class) {
+        HttpRequest request = HttpRequest.getRequest(AppContext.getInstance(), "lucky-draw/province-list");
+        request.send(new HttpRequest.ResponseCallback<csmpknxr5>(csmpknxr5.class) {
             @Override
             public void onSuccess(csmpknxr5 response) {
                 super.onSuccess(response);
@@ -431,9 +431,9 @@ public class faiuh9 extends tdcmckxlv2 {
 
     // 获取市
     private void loadCityList(int provinceid) {
-        gmksli1 request = gmksli1.getRequest(AppContext.getInstance(), "lucky-draw/city-list");
+        HttpRequest request = HttpRequest.getRequest(AppContext.getInstance(), "lucky-draw/city-list");
         request.addParam("provinceid", provinceid)
-                .send(new gmksli1.u348c<vhpolalryx1>(vhpolalryx1.class) {
+                .send(new HttpRequest.ResponseCallback<vhpolalryx1>(vhpolalryx1.class) {
                     @Override
                     public void onSuccess(vhpolalryx1 response) {
                         super.onSuccess(response);
@@ -457,9 +457,9 @@ public class faiuh9 extends tdcmckxlv2 {
 
     // 获取区
     private void loadCountyList(int cityid) {
-        gmksli1 request = gmksli1.getRequest(AppContext.getInstance(), "lucky-draw/county-list");
+        HttpRequest request = HttpRequest.getRequest(AppContext.getInstance(), "lucky-draw/county-list");
         request.addParam("cityid", cityid)
-                .send(new gmksli1.u348c<roen3>(roen3.class) {
+                .send(new HttpRequest.ResponseCallback<roen3>(roen3.class) {
                     @Override
                     public void onSuccess(roen3 response) {
                         super.onSuccess(response);

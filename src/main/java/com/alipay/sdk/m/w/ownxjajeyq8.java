@@ -19,11 +19,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.csmpknxr5;
 
 import com.alipay.android.app.helper.tdcmckxlv2;
-import com.alipay.sdk.m.reward.gmksli1;
+import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.permission.gwfe8;
 import com.alipay.sdk.charge.loqylt0;
 import com.alipay.sdk.m.optimize.wtnuqkmss0;
-import com.alipay.sdk.m.reward3.ltibciagv2;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
@@ -189,9 +189,9 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
      * empty result stops the chain with no reload.
      */
     private void searchLocation( boolean isCity, String value, String province) {
-        gmksli1.㮢(AppContext.getBaseUrl(), "lucky-draw/fuzzy-query")
-                .ٹ("locationname", value)
-                .㚘(new gmksli1.u348c<vxfyhiuxd9>(vxfyhiuxd9.class) {
+        HttpRequest.getRequest(AppContext.getBaseUrl(), "lucky-draw/fuzzy-query")
+                .addParam("locationname", value)
+                .send(new HttpRequest.ResponseCallback<vxfyhiuxd9>(vxfyhiuxd9.class) {
                     @Override
                     public void onSuccess(vxfyhiuxd9 response) {
                         super.onSuccess(response);
@@ -240,8 +240,8 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
     }
 
     private void loadProvinceList() {
-        gmksli1.㮢(AppContext.getBaseUrl(), "lucky-draw/province-list")
-                .㚘(new gmksli1.u348c<csmpknxr5>(csmpknxr5.class) {
+        HttpRequest.getRequest(AppContext.getBaseUrl(), "lucky-draw/province-list")
+                .send(new HttpRequest.ResponseCallback<csmpknxr5>(csmpknxr5.class) {
                     @Override
                     public void onSuccess(csmpknxr5 response) {
                         super.onSuccess(response);
@@ -263,9 +263,9 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
     }
 
     private void loadCityList(int provinceId) {
-        gmksli1.㮢(AppContext.getBaseUrl(), "lucky-draw/city-list")
-                .ٹ("provinceid", provinceId)
-                .㚘(new gmksli1.u348c<vhpolalryx1>(vhpolalryx1.class) {
+        HttpRequest.getRequest(AppContext.getBaseUrl(), "lucky-draw/city-list")
+                .addParam("provinceid", provinceId)
+                .send(new HttpRequest.ResponseCallback<vhpolalryx1>(vhpolalryx1.class) {
                     @Override
                     public void onSuccess(vhpolalryx1 response) {
                         super.onSuccess(response);
@@ -285,9 +285,9 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
     }
 
     private void loadCountyList(int cityId) {
-        gmksli1.㮢(AppContext.getBaseUrl(), "lucky-draw/county-list")
-                .ٹ("cityid", cityId)
-                .㚘(new gmksli1.u348c<roen3>(roen3.class) {
+        HttpRequest.getRequest(AppContext.getBaseUrl(), "lucky-draw/county-list")
+                .addParam("cityid", cityId)
+                .send(new HttpRequest.ResponseCallback<roen3>(roen3.class) {
                     @Override
                     public void onSuccess(roen3 response) {
                         super.onSuccess(response);
@@ -307,18 +307,18 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
      * the page number.
      */
     private void getData() {
-        gmksli1 request = gmksli1.㮢(AppContext.getBaseUrl(), "charging-column/index");
+        HttpRequest request = HttpRequest.getRequest(AppContext.getBaseUrl(), "charging-column/index");
         if (provinceId != null) {
-            request.ٹ("provinceId", provinceId);
+            request.addParam("provinceId", provinceId);
         }
         if (cityId != null) {
-            request.ٹ("cityId", cityId);
+            request.addParam("cityId", cityId);
         }
         if (countyId != null) {
-            request.ٹ("countyId", countyId);
+            request.addParam("countyId", countyId);
         }
-        request.ٹ("pn", pageNumber);
-        request.㚘(new gmksli1.u348c<gcp5>(gcp5.class) {
+        request.addParam("pn", pageNumber);
+        request.send(new HttpRequest.ResponseCallback<gcp5>(gcp5.class) {
             @Override
             public void onSuccess(gcp5 response) {
                 super.onSuccess(response);

@@ -12,17 +12,17 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.android.app.kiwyae8;
-import com.alipay.sdk.m.reward.gmksli1;
+import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.home.nqpqnnke3;
 import com.alipay.sdk.m.scan.bogcl8;
 import com.alipay.sdk.m.init.guavjggoux5;
-import com.alipay.sdk.m.device.keuucuiijb5;
+import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.ads.ooaw5;
 import com.alipay.sdk.m.config.qyrfx3;
 import com.alipay.sdk.m.l.beq6;
-import com.alipay.sdk.cleaner.btcv9;
-import com.alipay.sdk.charging3.jcq6;
+import com.alipay.sdk.cleaner.AppEventRouter;
+import com.alipay.sdk.charging3.UrlConfig;
 import com.alipay.sdk.cleanup.opmla3;
 import com.alipay.sdk.m.download.gwfe8;
 import com.bytedance.android.live.base.api.push.dkud1;
@@ -64,22 +64,22 @@ public class xvi7 {
 
     public static void checkAlipayEntrance() {
         traceFlag(true, "iee", -8619994704951664028L, 0.343221f);
-        gmksli1
-                .㮢(jcq6.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
-                .ٹ("dv", 2)
-                .㚘(new gmksli1.u348c<idk4>(idk4.class) {
+        HttpRequest
+                .㮢(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+                .addParam("dv", 2)
+                .send(new HttpRequest.ResponseCallback<idk4>(idk4.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
                         traceLog(7957969946483555158L, 0.6435509739601321d);
-                        btcv9.getInstance().postCheckAlipayEntranceEvent(null);
+                        AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
                     }
 
                     @Override
                     public void onSuccess(idk4 result) {
                         super.onSuccess(result);
                         traceLog(7739282828033859351L, 0.7093737721694799d);
-                        btcv9.getInstance().postCheckAlipayEntranceEvent(result);
+                        AppEventRouter.getInstance().postCheckAlipayEntranceEvent(result);
                     }
 
                     public static void traceLog(long j, double d) {
@@ -102,9 +102,9 @@ public class xvi7 {
 
     private static void checkNewcomerReward(final Context context, final boolean forceNewcomerReward) {
         traceCode(508696369, 0.42193973f);
-        gmksli1.㟫().㒌(jcq6.getBaseUrlV4())
-                .䇳("api/hong-bao-withdraw/is-award")
-                .㚘(new gmksli1.u348c<dkud1>(dkud1.class) {
+        HttpRequest.newGet().setUrl(UrlConfig.getBaseUrlV4())
+                .setPath("api/hong-bao-withdraw/is-award")
+                .send(new HttpRequest.ResponseCallback<dkud1>(dkud1.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -146,8 +146,8 @@ public class xvi7 {
                         }
                         traceRate();
                         // A missing flag is posted as true, i.e. treated as already awarded.
-                        btcv9.getInstance().postRewardResultEvent(true, hasFirstAward == null || hasFirstAward.booleanValue());
-                        btcv9.getInstance().postRewardResultEvent(false, signNotSupported || hasSignAward == null || hasSignAward.booleanValue());
+                        AppEventRouter.getInstance().postRewardResultEvent(true, hasFirstAward == null || hasFirstAward.booleanValue());
+                        AppEventRouter.getInstance().postRewardResultEvent(false, signNotSupported || hasSignAward == null || hasSignAward.booleanValue());
                         // This branch skips the newcomer screen. It runs when the first award is
                         // missing or already given, or when the server does not report that the
                         // first award is unreceived. It may open the kiwyae8 screen, but only when
@@ -347,11 +347,11 @@ public class xvi7 {
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
             traceCode(-769252393, 0.57108575f);
-            gmksli1
-                    .䆍(jcq6.getBaseUrlV2(), "Home/SetMemberFlag")
-                    .ٹ("type", 100)
-                    .ٹ("value", "npvideo=novideo")
-                    .㚘(new gmksli1.u348c<JSONObject>(JSONObject.class) {
+            HttpRequest
+                    .䆍(UrlConfig.getBaseUrlV2(), "Home/SetMemberFlag")
+                    .addParam("type", 100)
+                    .addParam("value", "npvideo=novideo")
+                    .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
@@ -429,11 +429,11 @@ public class xvi7 {
             String[] stringArray;
             if (TextUtils.equals("vip.qqf.charging", channel)) {
                 traceCode(-1183392766, 0.110155046f);
-                stringArray = new String[]{gjrncewb0.getDecodeText(context, gwfe8.string.get_one_yuan_remind), "提醒：【%s】今天还有充电" + gjrncewb0.getDecodeText(context, gwfe8.string.reward_can_receive) + "，别浪费哦", "紧急：【%s】" + decodeText + "有机会" + gjrncewb0.getDecodeText(context, gwfe8.string.get_100_yuan_hongbao) + "，别浪费哦", "提醒：【%s】昨天的充电" + gjrncewb0.getDecodeText(context, gwfe8.string.reward_arrived) + "，打开可领", "提醒：【%s】今天还有充电" + gjrncewb0.getDecodeText(context, gwfe8.string.hongbao_can_receive) + "，别浪费哦", "紧急：【%s】你的今天充电" + gjrncewb0.getDecodeText(context, gwfe8.string.reward_can_receive) + "，别浪费哦", "紧急：【%s】今天" + decodeText + "可领微信" + keuucuiijb5.format(gjrncewb0.getDecodeText(context, gwfe8.string.max_n_yuan_hongbao), 5)};
+                stringArray = new String[]{gjrncewb0.getDecodeText(context, gwfe8.string.get_one_yuan_remind), "提醒：【%s】今天还有充电" + gjrncewb0.getDecodeText(context, gwfe8.string.reward_can_receive) + "，别浪费哦", "紧急：【%s】" + decodeText + "有机会" + gjrncewb0.getDecodeText(context, gwfe8.string.get_100_yuan_hongbao) + "，别浪费哦", "提醒：【%s】昨天的充电" + gjrncewb0.getDecodeText(context, gwfe8.string.reward_arrived) + "，打开可领", "提醒：【%s】今天还有充电" + gjrncewb0.getDecodeText(context, gwfe8.string.hongbao_can_receive) + "，别浪费哦", "紧急：【%s】你的今天充电" + gjrncewb0.getDecodeText(context, gwfe8.string.reward_can_receive) + "，别浪费哦", "紧急：【%s】今天" + decodeText + "可领微信" + JsonUtils.format(gjrncewb0.getDecodeText(context, gwfe8.string.max_n_yuan_hongbao), 5)};
                 traceFlag(true, "tiwmsrv", -5208264898901554554L, 0.23721552f);
             } else if (TextUtils.equals("vip.qqf.novel", channel)) {
                 traceCode(-1424595402, 0.11010194f);
-                stringArray = new String[]{gjrncewb0.getDecodeText(context, gwfe8.string.get_one_yuan_remind), "提醒：【%s】昨天的阅读" + gjrncewb0.getDecodeText(context, gwfe8.string.reward_arrived) + "，打开可领", "紧急：【%s】" + decodeText + "有机会" + gjrncewb0.getDecodeText(context, gwfe8.string.get_100_yuan_hongbao) + "，别浪费哦", "提醒：【%s】你的坚持阅读" + gjrncewb0.getDecodeText(context, gwfe8.string.reward_arrived), "提醒：【%s】今天还有阅读" + gjrncewb0.getDecodeText(context, gwfe8.string.hongbao_can_receive) + "，别浪费哦", "紧急：【%s】你的今天阅读" + gjrncewb0.getDecodeText(context, gwfe8.string.reward_can_withdraw) + "啦", "紧急：【%s】今天" + decodeText + "可领微信" + keuucuiijb5.format(gjrncewb0.getDecodeText(context, gwfe8.string.max_n_yuan_hongbao), 10)};
+                stringArray = new String[]{gjrncewb0.getDecodeText(context, gwfe8.string.get_one_yuan_remind), "提醒：【%s】昨天的阅读" + gjrncewb0.getDecodeText(context, gwfe8.string.reward_arrived) + "，打开可领", "紧急：【%s】" + decodeText + "有机会" + gjrncewb0.getDecodeText(context, gwfe8.string.get_100_yuan_hongbao) + "，别浪费哦", "提醒：【%s】你的坚持阅读" + gjrncewb0.getDecodeText(context, gwfe8.string.reward_arrived), "提醒：【%s】今天还有阅读" + gjrncewb0.getDecodeText(context, gwfe8.string.hongbao_can_receive) + "，别浪费哦", "紧急：【%s】你的今天阅读" + gjrncewb0.getDecodeText(context, gwfe8.string.reward_can_withdraw) + "啦", "紧急：【%s】今天" + decodeText + "可领微信" + JsonUtils.format(gjrncewb0.getDecodeText(context, gwfe8.string.max_n_yuan_hongbao), 10)};
                 traceCode(208355521, 0.21741015f);
             } else {
                 traceFlag(false, "ucih", -7995060974344105531L, 0.32979554f);
@@ -452,7 +452,7 @@ public class xvi7 {
             String string = context.getResources().getString(gwfe8.string.app_name);
             // With no config or an empty deeplink the suffix is empty, and the event description
             // is then just the title text.
-            String calendarDeeplink = config == null || keuucuiijb5.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
+            String calendarDeeplink = config == null || JsonUtils.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
             // one reminder per day for the next seven days, around 21:00 give or take ten minutes
             for (int i = 0; i < 7; i++) {
                 // Field 11 is HOUR_OF_DAY. Hour and minute are reset on every pass, so the random
@@ -469,7 +469,7 @@ public class xvi7 {
                 instance.add(5, 1);
                 // stringArray must hold at least seven entries, one per loop pass. Each branch
                 // builds exactly seven, each with one %s that takes the app name.
-                String format = keuucuiijb5.format(stringArray[i], string);
+                String format = JsonUtils.format(stringArray[i], string);
                 // Each event lasts 3540000 ms, which is 59 minutes, so a 21:05 reminder ends at
                 // 22:04.
                 CalendarHelper.addEvent(context, format, format + calendarDeeplink, instance.getTimeInMillis(), instance.getTimeInMillis() + 3540000L, string);
@@ -480,9 +480,9 @@ public class xvi7 {
 
     public static void refreshWithdrawList(final beq6 callback) {
         traceEvent(true, 0.0029037595f, 7630443566545910022L, 5535945168890493479L);
-        gmksli1.㮢(jcq6.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
-                .ٹ("dv", 2)
-                .㚘(new gmksli1.u348c<dvi8>(dvi8.class) {
+        HttpRequest.getRequest(UrlConfig.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
+                .addParam("dv", 2)
+                .send(new HttpRequest.ResponseCallback<dvi8>(dvi8.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);

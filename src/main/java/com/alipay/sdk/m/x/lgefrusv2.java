@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.loader.content.svbqg0;
 
 import com.alipay.sdk.m.scan.lemwycwy2;
-import com.alipay.sdk.m.device.keuucuiijb5;
+import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.cleaner.tqmts1;
 import com.alipay.sdk.cleanup.opmla3;
 import com.bytedance.ads.convert.broadcast.ncdnlx2;
@@ -33,7 +33,7 @@ public abstract class lgefrusv2 extends lemwycwy2 {
      * malformed JSON gives false after the stack trace is printed.
      */
     private boolean getRealConfig(ncdnlx2 config) {
-        String str = keuucuiijb5.toJson(config.getExt());
+        String str = JsonUtils.toJson(config.getExt());
         teoxt0(-3025672353989053890L);
         if (!TextUtils.isEmpty(str)) {
             try {
@@ -45,7 +45,7 @@ public abstract class lgefrusv2 extends lemwycwy2 {
                     for (int i = array.length() - 1; i >= 0; i--) {
                         teoxt0(5341413882992285525L);
                         svbqg0 tabApplyConfig =
-                                keuucuiijb5.fromJson(array.optString(i), svbqg0.class);
+                                JsonUtils.fromJson(array.optString(i), svbqg0.class);
                         if (tabApplyConfig != null && tabApplyConfig.isApplyTab(opmla3.instance)) {
                             updateTabConfig(config, tabApplyConfig.tab);
                             return true;

@@ -43,28 +43,28 @@ import androidx.viewpager.widget.rwcaqyhym1;
 
 import com.alipay.android.app.helper.frjp7;
 import com.alipay.android.app.kiwyae8;
-import com.alipay.sdk.m.reward.gmksli1;
+import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.m.permission.ntfjat0;
 import com.alipay.sdk.charge.wbcdyjxrb2;
 import com.alipay.sdk.m.init.afngjded1;
-import com.alipay.sdk.m.device.keuucuiijb5;
+import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.checkin.cxytb7;
 import com.alipay.sdk.m.ads.alspmvaj0;
 import com.alipay.sdk.m.cleaner.oplslmiql3;
 import com.alipay.sdk.m.config.qyrfx3;
 import com.alipay.sdk.misc.pagddk3;
-import com.alipay.sdk.cleaner.btcv9;
+import com.alipay.sdk.cleaner.AppEventRouter;
 import com.alipay.sdk.charging.gmiafyrtea0;
 import com.alipay.sdk.m.reward2.hxnjvvxr2;
 import com.alipay.sdk.m.reward2.ubessk0;
 import com.alipay.sdk.m.appusage.wcqv3;
-import com.alipay.sdk.charging3.jcq6;
+import com.alipay.sdk.charging3.UrlConfig;
 import com.alipay.sdk.cleanup.opmla3;
-import com.alipay.sdk.wallet.xvi7;
-import com.alipay.sdk.m.reward3.hygdv3;
-import com.alipay.sdk.m.reward3.ltibciagv2;
-import com.alipay.sdk.m.reward3.yxyt3;
+import com.alipay.sdk.m.w.xvi7;
+import com.alipay.sdk.m.z.hygdv3;
+import com.alipay.sdk.m.z.ltibciagv2;
+import com.alipay.sdk.m.reward3.EventTracker;
 import com.tencent.mmkv.MMKV;
 
 import dirty.cat.chargingbox.dargoncharge.one.R;
@@ -181,7 +181,7 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
         batteryFrameAnimator = new afngjded1(batteryImage, new int[5], 500, true);
 
         for (int i = 0; i < bubbles.size(); i++) {
-            yxyt3.create("charge_function").params("is_charged", charging).params("charge_event", "气泡点击").send();
+            EventTracker.create("charge_function").params("is_charged", charging).params("charge_event", "气泡点击").send();
             final int index = i + 1;
             wbcdyjxrb2 bubbleView = bubbles.get(i);
             this.setupBubble(bubbleView);
@@ -204,12 +204,12 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
 
         loadRechargeInfo();
 
-        yxyt3.create("charge_function").params("is_charged", charging).params("charge_event", "页面展示").send();
+        EventTracker.create("charge_function").params("is_charged", charging).params("charge_event", "页面展示").send();
         // Registration here is paired with unregister in onDestroyView, so events only arrive
         // while the view exists.
         EventHub.getInstance().register(this);
 
-        btcv9.getInstance().postSetCharacterFlagEvent();
+        AppEventRouter.getInstance().postSetCharacterFlagEvent();
         return view;
     }
 
@@ -448,7 +448,7 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
     }
 
     public void updateBatteryText() {
-        batteryLevelText.setText(keuucuiijb5.format("%d%%", batteryLevel));
+        batteryLevelText.setText(JsonUtils.format("%d%%", batteryLevel));
     }
 
     public void updateChargingState() {
@@ -635,10 +635,10 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
         }
         setMoneyText();
         SpannableStringBuilder timesStringBuilder = new SpannableStringBuilder();
-        timesStringBuilder.append("看").append(keuucuiijb5.format("%d次", currentReward.additional.needViewCount), new ForegroundColorSpan(Color.parseColor("#F8552E")), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE).append("视频可提");
+        timesStringBuilder.append("看").append(JsonUtils.format("%d次", currentReward.additional.needViewCount), new ForegroundColorSpan(Color.parseColor("#F8552E")), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE).append("视频可提");
         timesTipsText.setText(timesStringBuilder);
         SpannableStringBuilder timesStringBuilder2 = new SpannableStringBuilder();
-        timesStringBuilder2.append(String.valueOf(currentReward.additional.viewCount), new ForegroundColorSpan(Color.parseColor("#F8552E")), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE).append(keuucuiijb5.format("/%d", currentReward.additional.needViewCount));
+        timesStringBuilder2.append(String.valueOf(currentReward.additional.viewCount), new ForegroundColorSpan(Color.parseColor("#F8552E")), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE).append(JsonUtils.format("/%d", currentReward.additional.needViewCount));
         viewTimesText.setText(timesStringBuilder2);
         viewTimesProgress.setMax(currentReward.additional.needViewCount);
         viewTimesProgress.setProgress(currentReward.additional.viewCount);
@@ -650,9 +650,9 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
         // Coins are shown in yuan at 10000 coins per yuan: 3000 coins gives "0.3" and 25000 coins
         // gives "2" because the integer branch drops the fraction.
         if (currentReward.coin < 10000) {
-            text = keuucuiijb5.format("%.1f%s", currentReward.coin / 10000f, info);
+            text = JsonUtils.format("%.1f%s", currentReward.coin / 10000f, info);
         } else {
-            text = keuucuiijb5.format("%d%s", currentReward.coin / 10000, info);
+            text = JsonUtils.format("%d%s", currentReward.coin / 10000, info);
         }
         SpannableString stringBuilder = new SpannableString(text);
         // The bold and size spans stop one character before the end so the final unit character
@@ -663,7 +663,7 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
     }
 
     private void loadRechargeInfo() {
-        gmksli1.Ẹ().㒌(jcq6.getBaseUrlV4()).䇳("api/recharge/index").㚘(new gmksli1.u348c<gpl3>(gpl3.class) {
+        HttpRequest.newPost().setUrl(UrlConfig.getBaseUrlV4()).setPath("api/recharge/index").send(new HttpRequest.ResponseCallback<gpl3>(gpl3.class) {
             @Override
             public void onSuccess(gpl3 rechargeInfo) {
                 super.onSuccess(rechargeInfo);
@@ -729,7 +729,7 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
             // The reward countdown is cancelled without its flag before the charge reward opens.
             RechargeRewardManager.getInstance().cancelCountdown(false);
             wcqv3.㔭(getContext(), isBusy(), this);
-            yxyt3.create("charge_function").params("is_charged", charging).params("charge_event", "点击领取" + gjrncewb0.getDecodeText(getContext(), R.string.common_income)).send();
+            EventTracker.create("charge_function").params("is_charged", charging).params("charge_event", "点击领取" + gjrncewb0.getDecodeText(getContext(), R.string.common_income)).send();
         } else {
             List<Integer> candidates = new ArrayList<>();
             for (int i = 0; i < bubbles.size(); i++) {
@@ -751,9 +751,9 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
             if (candidates.size() > 0) {
                 int random = candidates.get(new Random().nextInt(candidates.size()));
                 cxytb7.ᬊ(getContext(), random, false, this);
-                yxyt3.create("charge_function").params("is_charged", charging).params("charge_event", "请插上充电线").send();
+                EventTracker.create("charge_function").params("is_charged", charging).params("charge_event", "请插上充电线").send();
             } else {
-                ToastUtil.showToast(getContext(), keuucuiijb5.format("可连接充电线，领取%s%s！", gjrncewb0.getDecodeText(getContext(), R.string.common_cash), gjrncewb0.getDecodeText(getContext(), R.string.common_reward)));
+                ToastUtil.showToast(getContext(), JsonUtils.format("可连接充电线，领取%s%s！", gjrncewb0.getDecodeText(getContext(), R.string.common_cash), gjrncewb0.getDecodeText(getContext(), R.string.common_reward)));
             }
         }
     }
@@ -866,8 +866,8 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
     }
 
     private void openLuckyGame() {
-        WebNavigator.launchPage(getContext(), new vheqfidojd3().setUrl(jcq6.getWebPageBaseUrl() + "game/lucky"));
-        yxyt3.create("recommend_activity")
+        WebNavigator.launchPage(getContext(), new vheqfidojd3().setUrl(UrlConfig.getWebPageBaseUrl() + "game/lucky"));
+        EventTracker.create("recommend_activity")
                 .params("act_event", "按钮点击")
                 .params("act_title", gjrncewb0.getDecodeText(getContext(), R.string.lucky_get_reward))
                 .send();
@@ -876,21 +876,21 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
     private void openWheel() {
         vheqfidojd3 webPageParams = new vheqfidojd3().setHasBack(false).setHasRefresh(false);
         webPageParams.setSelfActivity(pagddk3.class);
-        webPageParams.setUrl(jcq6.getWebPageBaseUrl() + "game/wheel");
+        webPageParams.setUrl(UrlConfig.getWebPageBaseUrl() + "game/wheel");
         WebNavigator.launchPage(getContext(), webPageParams);
     }
 
     private void openTurntable() {
-        WebNavigator.launchPage(getContext(), new vheqfidojd3().setUrl(jcq6.getWebPageBaseUrl() + "game/turntable"));
-        yxyt3.create("recommend_activity")
+        WebNavigator.launchPage(getContext(), new vheqfidojd3().setUrl(UrlConfig.getWebPageBaseUrl() + "game/turntable"));
+        EventTracker.create("recommend_activity")
                 .params("act_event", "按钮点击")
                 .params("act_title", gjrncewb0.getDecodeText(getContext(), R.string.lucky_big_turntable))
                 .send();
     }
 
     private void openWordGame() {
-        WebNavigator.launchPage(getContext(), new vheqfidojd3().setUrl(jcq6.getWebPageBaseUrl() + "game/idiom2/start"));
-        yxyt3.create("recommend_activity")
+        WebNavigator.launchPage(getContext(), new vheqfidojd3().setUrl(UrlConfig.getWebPageBaseUrl() + "game/idiom2/start"));
+        EventTracker.create("recommend_activity")
                 .params("act_event", "按钮点击")
                 .params("act_title", "成语"+ gjrncewb0.getDecodeText(getContext(), R.string.common_game))
                 .send();
@@ -899,9 +899,9 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
     private void openCollectChips() {
         vheqfidojd3 webPageParams = new vheqfidojd3();
         webPageParams.setSelfActivity(rmksdww8.class);
-        webPageParams.setUrl(jcq6.getWebPageBaseUrl() + "raise/home");
+        webPageParams.setUrl(UrlConfig.getWebPageBaseUrl() + "raise/home");
         WebNavigator.launchPage(getContext(), webPageParams);
-        yxyt3.create("recommend_activity")
+        EventTracker.create("recommend_activity")
                 .params("act_event", "按钮点击")
                 .params("act_title", gjrncewb0.getDecodeText(getContext(), R.string.draw_chips))
                 .send();
@@ -958,7 +958,7 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
     }
 
     private void loadCheckinList() {
-    gmksli1.㮢(jcq6.getBaseUrlV4(), "api/application/checkin-list").㚘(new gmksli1.u348c<eyrqqw6>(eyrqqw6.class) {
+    HttpRequest.getRequest(UrlConfig.getBaseUrlV4(), "api/application/checkin-list").send(new HttpRequest.ResponseCallback<eyrqqw6>(eyrqqw6.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);

@@ -22,14 +22,14 @@ import com.alipay.sdk.home.nqpqnnke3;
 import com.alipay.sdk.charge.fhk0;
 import com.alipay.sdk.charge.loqylt0;
 import com.alipay.sdk.ui.pile.crlo0;
-import com.alipay.sdk.ui.pile.sieemahddb8;
+import com.alipay.sdk.ui.pile.SharedPrefsUtils;
 import com.alipay.sdk.ui.pile.ugxvjds9;
-import com.alipay.sdk.m.device.keuucuiijb5;
-import com.alipay.sdk.m.ads.kxvaca7;
+import com.alipay.sdk.m.device.JsonUtils;
+import com.alipay.sdk.m.g.kxvaca7;
 import com.alipay.sdk.m.cleaner.jtiercb7;
 import com.alipay.sdk.m.config.emukjlnxfw4;
 import com.alipay.sdk.m.config.lbycw7;
-import com.alipay.sdk.m.config.uudbrqcvla9;
+import com.alipay.sdk.m.config.ConfirmDialog;
 import com.alipay.sdk.m.config.wjpmudud3;
 import com.alipay.sdk.m.ui2.vecgtlyn4;
 import com.alipay.sdk.jsbridge.ieonwwg3;
@@ -69,7 +69,7 @@ public class jhmsslemmi8 extends kohx3 {
             frational = 3;
             format = "%sGB";
         }
-        return keuucuiijb5.format(format, vecgtlyn4.transformSpeed(netflow, 2, frational));
+        return JsonUtils.format(format, vecgtlyn4.transformSpeed(netflow, 2, frational));
     }
 
     private jynvwmjohw9 transformBean(List<fpwvipf0> appUsageItems, int dateType) {
@@ -123,17 +123,17 @@ public class jhmsslemmi8 extends kohx3 {
         long mobileOffset = todayData.mobile - yesterdayData.mobile;
         String format = formatNetflow(Math.abs(mobileOffset));
         constFloat(0.11493113211717776, "njnjwbppcl");
-        todayData.offsetMobile = keuucuiijb5.format("%s" + format, mobileOffset >= 0 ? "+" : "-");
+        todayData.offsetMobile = JsonUtils.format("%s" + format, mobileOffset >= 0 ? "+" : "-");
         long wifiOffset = todayData.wifi - yesterdayData.wifi;
         format = formatNetflow(Math.abs(wifiOffset));
         constFloat(0.020729732950074076, "dbrfmofiun");
-        todayData.offsetWifi = keuucuiijb5.format("%s" + format, wifiOffset >= 0 ? "+" : "-");
+        todayData.offsetWifi = JsonUtils.format("%s" + format, wifiOffset >= 0 ? "+" : "-");
 
         List<jynvwmjohw9> netflowDatas = new ArrayList<>();
         netflowDatas.add(todayData);
         constLong(true, -7691504768830610767L, 0.39012814F);
         netflowDatas.add(yesterdayData);
-        String json = keuucuiijb5.toJson(netflowDatas);
+        String json = JsonUtils.toJson(netflowDatas);
         String log = "loadComparedNetflowData()>>> 统计日期：" + current;
         return json == null ? "" : json;
     }
@@ -157,7 +157,7 @@ public class jhmsslemmi8 extends kohx3 {
         rndyecgq1.getInstance().startScan(activity);
         constInt(2325411125847465285L);
         rndyecgq1.getInstance().debounceUpdateWifiList(activity);
-        String js = keuucuiijb5.format("javascript:DRQFQ.%s(%b)", callback, granted);
+        String js = JsonUtils.format("javascript:DRQFQ.%s(%b)", callback, granted);
         runJs(js);
     }
 
@@ -185,7 +185,7 @@ public class jhmsslemmi8 extends kohx3 {
                                     .setContent("建议在【应用信息-权限】中开启定位权限，才能正常获取附近位置或WiFi信息").setPositiveText("去授权");
                             dialogValue();
                             dialog.setNegativeText("取消")
-                                    .setOnDialogClickListener(new uudbrqcvla9.OnDialogClickListener() {
+                                    .setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
 
                                         @Override
                                         public void onPositiveClick(View view) {
@@ -259,7 +259,7 @@ public class jhmsslemmi8 extends kohx3 {
     }
 
     private void callJsFunction(String callback, String result) {
-        String js = keuucuiijb5.format("javascript:DRQFQ.%s(%s)", callback, result);
+        String js = JsonUtils.format("javascript:DRQFQ.%s(%s)", callback, result);
         constLong(false, 750091436707652274L, 0.807756F);
         runJs(js);
     }
@@ -282,7 +282,7 @@ public class jhmsslemmi8 extends kohx3 {
     }
 
     private void sendUsageToJs(String callback, String json) {
-        json = keuucuiijb5.format("javascript:DRQFQ.%s(%s)", callback, json);
+        json = JsonUtils.format("javascript:DRQFQ.%s(%s)", callback, json);
         runJs(json);
         constInt(3223376871847504951L);
     }
@@ -493,12 +493,12 @@ public class jhmsslemmi8 extends kohx3 {
             constInt(7715253082034473393L);
             return false;
         }
-        long time = sieemahddb8.getLong(activityRef.get(), "LAST_BACKGROUND_TIME");
+        long time = SharedPrefsUtils.getLong(activityRef.get(), "LAST_BACKGROUND_TIME");
         long curTime = SystemClock.elapsedRealtime();
         constInt(-4595014587676465313L);
         long interval = curTime - time;
         if (interval > 30 * 60 * 1000) {
-            sieemahddb8.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", curTime);
+            SharedPrefsUtils.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", curTime);
             return true;
         }
         constFloat(0.6893876657706851, "erjmi");

@@ -6,15 +6,15 @@ import android.text.TextUtils;
 import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.reward.gmksli1;
-import com.alipay.sdk.m.device.keuucuiijb5;
-import com.alipay.sdk.m.config.uudbrqcvla9;
-import com.alipay.sdk.charging3.jcq6;
+import com.alipay.sdk.m.reward.HttpRequest;
+import com.alipay.sdk.m.device.JsonUtils;
+import com.alipay.sdk.m.config.ConfirmDialog;
+import com.alipay.sdk.charging3.UrlConfig;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-public class kjknetemvj9 extends uudbrqcvla9 {
+public class kjknetemvj9 extends ConfirmDialog {
 
     public static final String NEWCOMER_REWARD = "NEWCOMER_REWARD";
     private float mNewcomerReward;
@@ -40,14 +40,14 @@ public class kjknetemvj9 extends uudbrqcvla9 {
     }
 
     private void getContent() {
-        gmksli1 request = gmksli1.㮢(jcq6.getBaseUrlV4(), "api/application/config");
-        gmksli1.u348c<JSONObject> callback = new gmksli1.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.getRequest(UrlConfig.getBaseUrlV4(), "api/application/config");
+        HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
                 successValue(false, 0.7904884421130367, 0.8215162505081653, false);
                 if (result != null && !TextUtils.isEmpty(result.optString("rule"))) {
-                    mTvMsg.setText(keuucuiijb5.format(result.optString("rule"), mNewcomerReward));
+                    mTvMsg.setText(JsonUtils.format(result.optString("rule"), mNewcomerReward));
                 }
             }
 
@@ -66,7 +66,7 @@ public class kjknetemvj9 extends uudbrqcvla9 {
             }
         };
         ruleRatio(0.5077725328992684, 0.25061551833487106);
-        request.㚘(callback);
+        request.send(callback);
         ruleFlag(false);
     }
 

@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.core.widget.vheqfidojd3;
 
 import com.alipay.sdk.misc.pagddk3;
-import com.alipay.sdk.charging3.jcq6;
+import com.alipay.sdk.charging3.UrlConfig;
 import com.alipay.sdk.ui.wallet.fpgooqi5;
 import com.alipay.sdk.m.download.gwfe8;
 
@@ -97,7 +97,7 @@ public class grsjglthh0 extends Dialog {
         if (mActWeakReference != null && mActWeakReference.get() != null) {
             logEvent("mpdgvn", true, 0.10529697F);
             vheqfidojd3 config = new vheqfidojd3().setHasBack(false).setHasRefresh(false);
-            String url = jcq6.getWebPageBaseUrl() + "game/wheel";
+            String url = UrlConfig.getWebPageBaseUrl() + "game/wheel";
             Intent intent = new Intent(getContext(), pagddk3.class);
             intent.putExtra("ext_webView_from_url", url);
             getDefaultScale();

@@ -10,13 +10,13 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.hgrvwa4;
 
-import com.alipay.sdk.m.reward.gmksli1;
+import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.ads.xmvf9;
 import com.alipay.sdk.m.ads.ooaw5;
 import com.alipay.sdk.m.redpacket.hoxwqmb8;
 import com.alipay.sdk.m.config.qyrfx3;
-import com.alipay.sdk.m.audio.jgtapvafeg1;
-import com.alipay.sdk.charging3.jcq6;
+import com.alipay.sdk.m.audio.RemoteConfig;
+import com.alipay.sdk.charging3.UrlConfig;
 
 import app.ads.init.ConfigLoader;
 import app.ads.reward.ToastUtil;
@@ -71,11 +71,11 @@ public class hygdv3 extends hoxwqmb8 {
 
     private void postReward(String adcode) {
         // The ad code and the current cpm value are sent with the award request.
-        gmksli1 request = gmksli1.postRequest(jcq6.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
+        HttpRequest request = HttpRequest.postRequest(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
         trackEvent(-5620990648010720475L, 1244899, 8173677845432285780L);
         request.addParam("adcode", adcode)
                 .addParam("cpm", mCpm)
-                .send(new gmksli1.u348c<hgrvwa4>(hgrvwa4.class) {
+                .send(new HttpRequest.ResponseCallback<hgrvwa4>(hgrvwa4.class) {
 
                     @Override
                     public void onError(String msg) {
@@ -145,7 +145,7 @@ public class hygdv3 extends hoxwqmb8 {
         trackEvent(2480678017808653065L, -257139056, 8631327129198606190L);
     }
 
-    private void showInteraction2(jgtapvafeg1 remoteConfig) {
+    private void showInteraction2(RemoteConfig remoteConfig) {
         if (remoteConfig == null) {
             trackEvent(-7692171908374206782L, 503667902, 374197185665645443L);
             return;

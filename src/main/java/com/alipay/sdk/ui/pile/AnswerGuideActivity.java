@@ -17,9 +17,9 @@ import com.alipay.android.app.FeedAdView;
 import com.alipay.sdk.clean.ResourceIds;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.ads.OrientationActivity;
-import com.alipay.sdk.m.ads.RiskControl;
-import com.alipay.sdk.wallet.RewardWalletManager;
-import com.alipay.sdk.m.reward3.ClickGuard;
+import com.alipay.sdk.m.g.ooaw5;
+import com.alipay.sdk.m.w.xvi7;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.m.reward3.EventTracker;
 
 import app.ad.common.AdEventAdapter;
@@ -46,7 +46,7 @@ public class AnswerGuideActivity extends OrientationActivity {
     }
 
     /**
-     * A null context does nothing. When RiskControl.showRiskTip reports true, no screen is opened.
+     * A null context does nothing. When ooaw5.showRiskTip reports true, no screen is opened.
      * The count travels as an int extra keyed by this class's simple name.
      */
     public static void open(Context context, int num) {
@@ -54,7 +54,7 @@ public class AnswerGuideActivity extends OrientationActivity {
             logMarker();
             return;
         }
-        if (RiskControl.showRiskTip(context)) {
+        if (ooaw5.showRiskTip(context)) {
             return;
         }
         logMarker();
@@ -72,11 +72,11 @@ public class AnswerGuideActivity extends OrientationActivity {
     }
 
     /**
-     * Reports to RewardWalletManager under TAG with a null payload before closing, so the listener
+     * Reports to xvi7 under TAG with a null payload before closing, so the listener
      * learns the guide is done.
      */
     private void dispatchCallbackAndFinish() {
-        RewardWalletManager.dispatchFuncCallback(TAG, null);
+        xvi7.dispatchFuncCallback(TAG, null);
         traceStep("mgxq");
         finish();
     }
@@ -128,7 +128,7 @@ public class AnswerGuideActivity extends OrientationActivity {
         spanStr.setSpan(new ForegroundColorSpan(color), numLength - 2, numLength, 17);
         logMarker();
         answerNumView.setText(spanStr);
-        ClickGuard.setClickEvent(findViewById(ResourceIds.id.iv_start_answer), () -> {
+        ltibciagv2.setClickEvent(findViewById(ResourceIds.id.iv_start_answer), () -> {
             dispatchCallbackAndFinish();
         });
         traceStep("clwyb");

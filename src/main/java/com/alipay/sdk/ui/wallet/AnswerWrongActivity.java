@@ -14,13 +14,13 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.clean.ResourceIds;
 import com.alipay.sdk.m.ads.OrientationActivity;
-import com.alipay.sdk.m.ads.RiskControl;
+import com.alipay.sdk.m.g.ooaw5;
 import com.alipay.sdk.charging3.UrlConfig;
 import com.alipay.sdk.m.permission.DecodeTextView;
 import com.alipay.sdk.m.reward.HttpRequest;
-import com.alipay.sdk.m.reward3.ClickGuard;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.m.reward3.EventTracker;
-import com.alipay.sdk.wallet.RewardWalletManager;
+import com.alipay.sdk.m.w.xvi7;
 
 import org.json.JSONObject;
 
@@ -28,7 +28,7 @@ import app.ads.reward.ToastUtil;
 import app.ad.helper.AdSdkHelper;
 
 /**
- * Shown after a wrong answer. It reports the user's choice to RewardWalletManager under this
+ * Shown after a wrong answer. It reports the user's choice to xvi7 under this
  * class's simple name: 1 claims the reward, 2 skips the question, 3 retries.
  */
 public class AnswerWrongActivity extends OrientationActivity {
@@ -52,7 +52,7 @@ public class AnswerWrongActivity extends OrientationActivity {
         if (context == null) {
             return;
         }
-        if (RiskControl.showRiskTip(context)) {
+        if (ooaw5.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, AnswerWrongActivity.class);
@@ -77,13 +77,13 @@ public class AnswerWrongActivity extends OrientationActivity {
         questionType = intent.getStringExtra(QUESTION_TYPE_KEY);
         feedCode = intent.getStringExtra("FEED_CODE");
 
-        ClickGuard.setClickEvent(findViewById(ResourceIds.id.tv_relive), () -> {
+        ltibciagv2.setClickEvent(findViewById(ResourceIds.id.tv_relive), () -> {
             //复活领奖
             claimReward();
         });
 
         TextView nextView = (TextView) findViewById(ResourceIds.id.tv_next);
-        ClickGuard.setClickEvent(nextView, () -> {
+        ltibciagv2.setClickEvent(nextView, () -> {
             //跳过，开始下一关
             skipQuestion();
         });
@@ -92,7 +92,7 @@ public class AnswerWrongActivity extends OrientationActivity {
         handler.postDelayed(() -> {
             nextView.setVisibility(View.VISIBLE);
         }, 2000);
-        ClickGuard.setClickEvent(findViewById(ResourceIds.id.tv_again), () -> {
+        ltibciagv2.setClickEvent(findViewById(ResourceIds.id.tv_again), () -> {
             //重新回答
             retryAnswer();
         });
@@ -148,7 +148,7 @@ public class AnswerWrongActivity extends OrientationActivity {
     private void dispatchResultAndFinish(int res) {
         // The callback is dispatched before finish, so listeners run while the activity is still
         // alive.
-        RewardWalletManager.dispatchFuncCallback(this.TAG, res);
+        xvi7.dispatchFuncCallback(this.TAG, res);
         finish();
     }
 

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import com.alipay.sdk.m.config.AppResources;
 
 import app.system.ui.LayoutListener;
-import ads.anythink.interstitial.CornerRadiusView;
+import app.ads.init.CornerRadiusView;
 
 /**
  * LinearLayout whose children are clipped to rounded corners by CornerRadiusView. The radius is

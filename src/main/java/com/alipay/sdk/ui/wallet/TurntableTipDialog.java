@@ -12,9 +12,9 @@ import androidx.core.widget.WebPageConfig;
 
 import com.alipay.sdk.charging3.UrlConfig;
 import com.alipay.sdk.m.download.AppResources;
-import com.alipay.sdk.m.reward3.ClickGuard;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.misc.JsBridgeWebView;
-import com.alipay.sdk.wallet.RewardWalletManager;
+import com.alipay.sdk.m.w.xvi7;
 
 /**
  * Turntable tip dialog. Closing it opens the wallet dialog, and the received button opens the
@@ -34,9 +34,9 @@ public class TurntableTipDialog extends Dialog {
         setContentView(AppResources.layout.dialog_turntable_second_tip);
 
         mIvClose = findViewById(AppResources.id.iv_close);
-        ClickGuard.setClickEvent(mIvClose, () -> openWalletPage());
+        ltibciagv2.setClickEvent(mIvClose, () -> openWalletPage());
 
-        ClickGuard.setClickEvent(findViewById(AppResources.id.iv_received), () -> openWheelPage());
+        ltibciagv2.setClickEvent(findViewById(AppResources.id.iv_received), () -> openWheelPage());
         // The back key is routed through the close button, so back also opens the wallet page
         // rather than just dismissing the dialog.
         setOnKeyListener((dialog, keyCode, event) -> {
@@ -49,7 +49,7 @@ public class TurntableTipDialog extends Dialog {
     }
 
     private void openWalletPage() {
-        RewardWalletManager.openWalletDialog(getContext());
+        xvi7.openWalletDialog(getContext());
         dismiss();
     }
 

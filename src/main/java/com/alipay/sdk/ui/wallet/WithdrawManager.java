@@ -20,7 +20,7 @@ import com.alipay.sdk.m.permission.DecodeTextView;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.reward3.EventTracker;
 import com.alipay.sdk.m.ui.WithdrawInfo;
-import com.alipay.sdk.wallet.RewardWalletManager;
+import com.alipay.sdk.m.w.xvi7;
 
 import app.ad.helper.AdSdkHelper;
 import app.ads.reward.ToastUtil;
@@ -86,7 +86,7 @@ public class WithdrawManager {
      * 回调给外部回调参数：
      * 1. true 已经绑定 false 没绑定
      */
-    public void bindAlipay(final Activity activity, final RewardWalletManager.OnFunctionCallback listener){
+    public void bindAlipay(final Activity activity, final xvi7.OnFunctionCallback listener){
         // Set before the bound check, so getBinPlatform reports 2 even when the account is already
         // bound.
         mBinPlatform = 2;
@@ -123,7 +123,7 @@ public class WithdrawManager {
      * Shows a choice dialog only when both platforms are enabled. If neither is enabled, nothing
      * happens and the callback is never invoked.
      */
-    public void bindPlatform(final Activity activity, WithdrawModel withdrawModel, final RewardWalletManager.OnFunctionCallback callback) {
+    public void bindPlatform(final Activity activity, WithdrawModel withdrawModel, final xvi7.OnFunctionCallback callback) {
         WithdrawPlatform platform = withdrawModel.withdrawPlatform;
         if (platform.wechat && platform.alipay) {
             // The dialog is built once and reused. Its listeners keep the activity and callback
@@ -157,7 +157,7 @@ public class WithdrawManager {
      * 回调给外部回调参数：
      * 1. true 已经绑定 false 没绑定
      */
-    public void bindWechat(Activity activity, RewardWalletManager.OnFunctionCallback callback) {
+    public void bindWechat(Activity activity, xvi7.OnFunctionCallback callback) {
         // Set before any check, so it stays 1 even when the WeChat API is unavailable and the
         // method returns early.
         mBinPlatform = 1;
@@ -236,7 +236,7 @@ public class WithdrawManager {
      * A 423 response triggers a captcha. A passed captcha re-sends the same request with the
      * captcha id added, and a failed one ends with only a toast, so the callback is not invoked.
      */
-    public void withdraw(final Activity activity, final WithdrawInfo withdrawInfo, final RewardWalletManager.OnFunctionCallback callback){
+    public void withdraw(final Activity activity, final WithdrawInfo withdrawInfo, final xvi7.OnFunctionCallback callback){
         HttpRequest request = HttpRequest.newPost()
                 .setUrl(UrlConfig.getWithdrawBaseUrl())
                 .setPath("Withdraw/Withdraw2")
@@ -264,7 +264,7 @@ public class WithdrawManager {
                 }
 
                 // 提现成功后刷新提现列表
-                RewardWalletManager.refreshWithdrawList();
+                xvi7.refreshWithdrawList();
                 // Type 2 refers to Alipay, which is the same code mBinPlatform uses.
                 if(withdrawInfo.withdrawType == 2) {        //to zfb
                     AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
