@@ -13,7 +13,7 @@ import com.alipay.sdk.m.init.guavjggoux5;
 import com.alipay.sdk.m.device.keuucuiijb5;
 import com.alipay.sdk.m.config.qyrfx3;
 import com.alipay.sdk.cleaner.btcv9;
-import com.alipay.sdk.cleaner.tqmts1;
+import com.alipay.sdk.m.l0.tqmts1;
 import com.alipay.sdk.m.reward2.amtkbptm7;
 import com.alipay.sdk.charging3.jcq6;
 import com.bytedance.ads.convert.broadcast.ncdnlx2;

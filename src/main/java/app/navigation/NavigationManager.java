@@ -9,7 +9,7 @@ import com.alipay.android.app.blxfeqxi2$mgshxwk5;
 import com.alipay.sdk.ui.pile.sieemahddb8;
 import com.alipay.sdk.m.device.keuucuiijb5;
 import com.alipay.sdk.m.i.blxfeqxi2$qiilfeiip4;
-import com.alipay.sdk.cleaner.tqmts1;
+import com.alipay.sdk.m.l0.tqmts1;
 import com.alipay.sdk.m.q.blxfeqxi2$lxdxbuddqn8;
 import com.alipay.sdk.m.q0.blxfeqxi2$mmlhavjnf3;
 import com.alipay.sdk.m.t.blxfeqxi2$dqmga1;

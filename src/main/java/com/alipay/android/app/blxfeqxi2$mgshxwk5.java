@@ -4,7 +4,7 @@ import com.alipay.sdk.clean.kuxhbs4;
 import com.alipay.sdk.m.device.qsbfnufw8;
 import com.alipay.sdk.checkin.yfifxqmo8;
 import com.alipay.sdk.habit.iwbf2;
-import com.alipay.sdk.cleaner.tqmts1;
+import com.alipay.sdk.m.l0.tqmts1;
 import com.alipay.sdk.m.appusage.blxfeqxi2;
 import com.alipay.sdk.charging3.xfydbx9;
 import com.alipay.sdk.m.scan2.ndduyy3;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import lib.annotation.common.NullableHint;
 
-public class SplashActivity extends com.alipay.sdk.m.checkin.SplashActivity {
+public class SplashActivity extends com.alipay.sdk.checkin.SplashActivity {
 
     public static long recordSplashEvent(int journeyId, boolean shouldRecord, long routeTraceBias, long timeTraceStepBias) {
         return -2594220034138520069L;

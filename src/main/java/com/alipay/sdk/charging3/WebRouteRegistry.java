@@ -1,7 +1,7 @@
 package com.alipay.sdk.charging3;
 
-import com.alipay.sdk.cleaner.ModuleRegistry;
-import com.alipay.sdk.m.appusage.RouteLoader;
+import com.alipay.sdk.m.l0.tqmts1;
+import com.alipay.sdk.m.appusage.blxfeqxi2;
 import com.alipay.sdk.m.reward2.WebPage;
 
 import java.util.Map;
@@ -9,12 +9,12 @@ import java.util.Map;
 /**
  * Maps the web-walk route key to the WebPage module when routes are loaded.
  */
-public class WebRouteRegistry implements RouteLoader {
+public class WebRouteRegistry implements blxfeqxi2 {
 
     private static final String ROUTER = "qfq_web_walk";
 
     @Override
-    public void loadInto(Map<String, Class<? extends ModuleRegistry>> moduleInfos) {
+    public void loadInto(Map<String, Class<? extends tqmts1>> moduleInfos) {
         // Uses put, so an existing entry under the same key is replaced.
         moduleInfos.put(ROUTER, WebPage.class);
     }

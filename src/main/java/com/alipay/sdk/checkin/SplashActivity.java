@@ -25,7 +25,7 @@ import com.alipay.sdk.m.init.SdkInitializer;
 import com.alipay.sdk.ui.pile.SharedPrefsUtils;
 import com.alipay.sdk.m.device.AppUtils2;
 import com.alipay.sdk.m.device.JsonUtils;
-import com.alipay.sdk.jsbridge.SplashConfig;
+import com.alipay.sdk.m.k0.kwyptqronf5;
 import com.alipay.sdk.charging.AnimationScaleFixer;
 import com.alipay.sdk.reward.SplashAdManager;
 import com.alipay.sdk.module.base.R;
@@ -91,7 +91,7 @@ public abstract class SplashActivity extends FragmentActivity {
         tvStatus = findViewById(R.id.tv_status);
         fillerValue("", "");
         initWechatLoginView();//微信登录
-        SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
+        kwyptqronf5 config = SplashAdManager.getInstance().getSplashConfig();
         if (config != null) {
             fillerCode();
             tv_app_name = findViewById(R.id.tv_app_name);
@@ -370,7 +370,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void loadSplash() {
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
             fillerValue("", "");
-            SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
+            kwyptqronf5 config = SplashAdManager.getInstance().getSplashConfig();
             if (config != null && config.isPauseStartSplash()) {
                 String s = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mSplashCode;
                 return;
@@ -473,7 +473,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
         });
         fillerValue("", "");
-        SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
+        kwyptqronf5 config = SplashAdManager.getInstance().getSplashConfig();
         int flag = 0;
         if (getIntent() != null) {
             flag = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
@@ -582,7 +582,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         progressAnim = ValueAnimator.ofInt(1, 99);
         fillerValue("", "");
-        SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
+        kwyptqronf5 config = SplashAdManager.getInstance().getSplashConfig();
         llProgressContainer.setVisibility(View.VISIBLE);
         progressAnim.addUpdateListener(animation -> {
             Integer value = (Integer) animation.getAnimatedValue();

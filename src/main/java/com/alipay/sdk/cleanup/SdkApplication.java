@@ -6,15 +6,17 @@ import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
 
-import androidx.core.database.SdkInfo;
+import androidx.core.database.yhtpurru6;
 import androidx.startup.AppInitializer;
 
-import com.alipay.sdk.ads.PrivacyNotifier;
+import com.bumptech.glide.request.target.ViewTarget;
+
+import com.alipay.sdk.ads.csywyjfe9;
 import com.alipay.sdk.m.cleaner.ImageUtils2;
 import com.alipay.sdk.m.device.AppUtils2;
-import com.alipay.sdk.download.ServiceRegistry;
+import com.alipay.sdk.m.o0.nmpmsq2;
 import com.alipay.sdk.m.init.SdkInitializer;
-import com.alipay.sdk.jsbridge.SplashConfig;
+import com.alipay.sdk.m.k0.kwyptqronf5;
 import com.alipay.sdk.reward.SplashAdManager;
 import com.alipay.sdk.usage.JsonViewerResources;
 import com.alipay.sdk.usage.PrivacyActivity;
@@ -39,7 +41,6 @@ import app.ads.reward.NetworkClient;
 import app.ad.splash.AppInfo2;
 import app.update.ActionListener;
 import ads.factory.StringDecryptor;
-import app.report.client.stats.tag.ReportGateway;
 
 public abstract class SdkApplication extends Application {
     public static SdkApplication instance;
@@ -118,7 +119,7 @@ public abstract class SdkApplication extends Application {
     public void onCreate() {
         super.onCreate();
         constantString();
-        ReportGateway.setTag(JsonViewerResources.id.glideTag);
+        ViewTarget.setTagId(JsonViewerResources.id.glideTag);
         instance = this;
         AdConfig qfqSdkConfig = this.getQfqSdkConfig();
         constantBoolean(true, 0.06416855275019973D, 0.7188801524240916D, -5136481085684726331L);
@@ -129,7 +130,7 @@ public abstract class SdkApplication extends Application {
             constantString();
             this.initQfqDependenciesService();
             if (isPrivacyAgreed) {
-                PrivacyNotifier.notifyPrivacyConfirm();
+                csywyjfe9.notifyPrivacyConfirm();
             }
 
             constantFloat(0.9739313891466075D, 72254542, 0.7974911F, 5442545072212171267L);
@@ -164,7 +165,7 @@ public abstract class SdkApplication extends Application {
             if (processNameFromContext.endsWith(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                 this.initQfqDependenciesService();
                 constantBoolean(false, 0.3275136384350652D, 0.4710976443928018D, -3620628845537480152L);
-                PrivacyNotifier.notifyPrivacyConfirm();
+                csywyjfe9.notifyPrivacyConfirm();
             }
 
             AppInitializer instance = AppInitializer.getInstance(this);
@@ -197,7 +198,7 @@ public abstract class SdkApplication extends Application {
             constantFloat(0.9667894273301637D, 304855248, 0.61286116F, -6659268274441505390L);
         } else {
             this.setQfqDependenciesServiceSdkInfo();
-            ServiceRegistry.getInstance().addService(new NetworkClient());
+            nmpmsq2.getInstance().addService(new NetworkClient());
             constantInt(0.92209345F);
         }
     }
@@ -206,7 +207,7 @@ public abstract class SdkApplication extends Application {
         if (!this.autoInitQfqDependenciesService()) {
             constantString();
         } else {
-            SdkInfo fn = new SdkInfo();
+            yhtpurru6 fn = new yhtpurru6();
             AdConfig qfqSdkConfig = this.getQfqSdkConfig();
             fn.setAppId(qfqSdkConfig.resolveDeviceId());
             constantBoolean(true, 0.8781915716092544D, 0.6463221477104707D, 7480171191533933069L);
@@ -215,7 +216,7 @@ public abstract class SdkApplication extends Application {
             fn.setLogEnabled(qfqSdkConfig.isDebugMode());
             fn.setCustomConfig(qfqSdkConfig.getExtraJson());
             constantFloat(0.9903349162983867D, -2126487106, 0.96328795F, -1596114870195360836L);
-            ServiceRegistry.getInstance().setSdkInfo(fn);
+            nmpmsq2.getInstance().setSdkInfo(fn);
         }
     }
 
@@ -228,7 +229,7 @@ public abstract class SdkApplication extends Application {
     }
 
     public void notifyApplicationCreateList() {
-        PrivacyNotifier.notifyApplicationCreateList(this, this.getCustomConfig4NotifyApplicationCreate());
+        csywyjfe9.notifyApplicationCreateList(this, this.getCustomConfig4NotifyApplicationCreate());
         constantBoolean(false, 0.8741696870366937D, 0.33398542162909894D, 8219627575924638046L);
     }
 
@@ -255,7 +256,7 @@ public abstract class SdkApplication extends Application {
         return null;
     }
 
-    public SplashConfig getSplashConfig() {
+    public kwyptqronf5 getSplashConfig() {
         return null;
     }
 

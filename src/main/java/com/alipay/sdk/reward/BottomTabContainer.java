@@ -8,10 +8,10 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.cleaner.ModuleRegistry;
+import com.alipay.sdk.m.l0.tqmts1;
 import com.alipay.sdk.m.scan2.TabLayout2;
 import com.alipay.sdk.usage.JsonViewerResources;
-import com.bytedance.ads.convert.broadcast.NavigationConfig;
+import com.bytedance.ads.convert.broadcast.ncdnlx2;
 
 import java.util.List;
 
@@ -80,16 +80,16 @@ public class BottomTabContainer extends RelativeLayout {
         bottomTabView.setOnTabSelectedListener(listener);
     }
 
-    public ModuleRegistry getTabAt(int index) {
+    public tqmts1 getTabAt(int index) {
         return bottomTabView.getItem(index);
     }
 
-    public ModuleRegistry getTabByTag(String id) {
+    public tqmts1 getTabByTag(String id) {
         return bottomTabView.getItemByName(id);
     }
 
     public int getTabIndex(String id) {
-        ModuleRegistry tab = bottomTabView.getItemByName(id);
+        tqmts1 tab = bottomTabView.getItemByName(id);
 
         // Returns -1 when no tab has that name or it has no config. Otherwise it returns the
         // config's stored position, not the list index.
@@ -98,7 +98,7 @@ public class BottomTabContainer extends RelativeLayout {
 
     public void loadTabs(Context context) {
         tabManager.init(context);
-        List<ModuleRegistry> tabs = tabManager.getModules();
+        List<tqmts1> tabs = tabManager.getModules();
 
         // With zero or one tab the bar is hidden and the container padding is cleared, so content
         // fills the space the bar used. The data is still set below.
@@ -119,8 +119,8 @@ public class BottomTabContainer extends RelativeLayout {
         // Matches by suffix, so "home" matches a tab URL ending in ".../home". The first matching
         // tab wins. Empty input returns -1 before the loop.
         for (int i = 0, size = getPageSize(); i < size; i++) {
-            ModuleRegistry module = getTabAt(i);
-            NavigationConfig config = module.getConfig();
+            tqmts1 module = getTabAt(i);
+            ncdnlx2 config = module.getConfig();
 
             if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
                 return i;

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.view.accessibility.AdReqInfo;
+import androidx.core.view.accessibility.ipckew2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -24,14 +24,14 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.AppLifecycleOwner;
-import com.alipay.sdk.m.ads.IgnoreAdManager;
-import com.alipay.sdk.jsbridge.SplashConfig;
+import com.alipay.sdk.m.g.qgdurwoinl9;
+import com.alipay.sdk.m.k0.kwyptqronf5;
 import com.alipay.sdk.m.reward3.EventTracker;
 import com.alipay.sdk.m.init.SdkInitializer;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.ads.AdLoader;
 import com.alipay.sdk.ui.pile.SharedPrefsUtils;
-import com.alipay.sdk.m.settings.SplashSettings;
+import com.alipay.sdk.m.l0.tqmts1;
 import com.alipay.sdk.checkin.SplashActivity;
 import com.alipay.sdk.util.DensityUtil;
 
@@ -74,7 +74,7 @@ public class SplashAdManager {
     private boolean loadingSplash = false;
     // 记录暂停的时间
     private long stopTime;
-    private SplashConfig splashConfig;
+    private kwyptqronf5 splashConfig;
     private SupportChecker adInterceptor;
     private final Handler timeoutHandler = new Handler(Looper.getMainLooper()) {
         @Override
@@ -126,7 +126,7 @@ public class SplashAdManager {
                 String className = topComponent.getClassName();
                 String classMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + className;
                 noOp("");
-                for (String detected : SplashSettings.splashWhiteList) {
+                for (String detected : tqmts1.splashWhiteList) {
                     if (detected.equals(className)) {
                         getInstance().loadingSplash = false;
                         return;
@@ -145,7 +145,7 @@ public class SplashAdManager {
             return;
         }
 
-        if (IgnoreAdManager.getInstance().isIgnoreAd(adCode)) {
+        if (qgdurwoinl9.getInstance().isIgnoreAd(adCode)) {
             String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
             ((SplashAdManager) getInstance()).finishSplash(3);
             noOp("");
@@ -179,7 +179,7 @@ public class SplashAdManager {
     }
 
     public static Set<String> getSplashWhiteList() {
-        return SplashSettings.splashWhiteList;
+        return tqmts1.splashWhiteList;
     }
 
     private void cancelTimeout() {
@@ -269,7 +269,7 @@ public class SplashAdManager {
     @SuppressLint("AllowAllHostnameVerifier")
     private void showSplashAdInternal(Activity activity, ViewGroup adViewContainer, String adCode, String psAdScene, boolean isSplash) {
 
-        if (IgnoreAdManager.getInstance().isIgnoreAd(adCode)) {
+        if (qgdurwoinl9.getInstance().isIgnoreAd(adCode)) {
             alwaysFalse(1611171710002132204L, false);
             String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, psAdScene);
             ((SplashAdManager) getInstance()).finishSplash(0);
@@ -284,7 +284,7 @@ public class SplashAdManager {
         String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, psAdScene, Integer.valueOf(loadSplashHeight));
 
         emptyText(0.7558185F);
-        AdReqInfo reqInfo = new AdReqInfo.Builder()
+        ipckew2 reqInfo = new ipckew2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(DensityUtil.getScreenWidth(activity.getApplicationContext()), loadSplashHeight)
                 .isOtherSplash(isSplash)
@@ -321,7 +321,7 @@ public class SplashAdManager {
 
         EventTracker.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
         noOp("");
-        SplashConfig splashConfig = this.splashConfig;
+        kwyptqronf5 splashConfig = this.splashConfig;
         boolean cacheSwitch = splashConfig != null ? splashConfig.isShouldCache() : false;
         adShowing = true;
         // 展示广告
@@ -566,7 +566,7 @@ public class SplashAdManager {
     }
 
     private boolean isAdIgnored(String adCode) {
-        if (IgnoreAdManager.getInstance().isIgnoreAd(adCode)) {
+        if (qgdurwoinl9.getInstance().isIgnoreAd(adCode)) {
             String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
             alwaysFalse(-448847114460887371L, false);
             ((SplashAdManager) getInstance()).finishSplash(0);
@@ -577,7 +577,7 @@ public class SplashAdManager {
 
     }
 
-    public SplashConfig getSplashConfig() {
+    public kwyptqronf5 getSplashConfig() {
         return splashConfig;
     }
 
@@ -590,7 +590,7 @@ public class SplashAdManager {
         emptyText(0.18301952F);
     }
 
-    public void init(final Application app, SplashConfig tempConfig) {
+    public void init(final Application app, kwyptqronf5 tempConfig) {
         if (!AppInfo2.isMainProcess(app)) {
             return;
         }
@@ -606,10 +606,10 @@ public class SplashAdManager {
         alwaysFalse(-6634237270782729746L, false);
     }
 
-    private void loadConfig(Application app, SplashConfig tempConfig) {
+    private void loadConfig(Application app, kwyptqronf5 tempConfig) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         noOp("");
-        SplashConfig config = JsonUtils.fromJson(SharedPrefsUtils.getString(app, CONFIG_KEY), SplashConfig.class);
+        kwyptqronf5 config = JsonUtils.fromJson(SharedPrefsUtils.getString(app, CONFIG_KEY), kwyptqronf5.class);
         if (config != null) {
             tempConfig = config;
         } else {
@@ -619,7 +619,7 @@ public class SplashAdManager {
 
         if (tempConfig == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            tempConfig = new SplashConfig();
+            tempConfig = new kwyptqronf5();
         }
 
         noOp("");
@@ -727,7 +727,7 @@ public class SplashAdManager {
     }
 
     public void resumeSplashActivity(Context context) {
-        SplashConfig config = getInstance().getSplashConfig();
+        kwyptqronf5 config = getInstance().getSplashConfig();
         alwaysFalse(936598957989004728L, false);
         if (config == null) {
             return;

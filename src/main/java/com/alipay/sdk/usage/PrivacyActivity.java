@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.ads.PrivacyNotifier;
+import com.alipay.sdk.ads.csywyjfe9;
 import com.alipay.sdk.m.init.SdkInitializer;
 import com.alipay.sdk.ui.pile.SharedPrefsUtils;
 import com.alipay.sdk.reward.SplashAdManager;
@@ -292,7 +292,7 @@ StatusBarUtils.setStatusBarColor(this,0);
     private void finishWithResult(int resultCode) {
         if (resultCode == Activity.RESULT_OK) {
             SharedPrefsUtils.putBoolean(PrivacyActivity.this.getApplicationContext(), privacyAgreedKey, true);
-            PrivacyNotifier.notifyPrivacyConfirm();
+            csywyjfe9.notifyPrivacyConfirm();
         }
 
         setResult(resultCode);

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.appusage;
 
-import com.alipay.sdk.cleaner.tqmts1;
+import com.alipay.sdk.m.l0.tqmts1;
 
 import java.util.Map;
 

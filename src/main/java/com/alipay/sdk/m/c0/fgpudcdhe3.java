@@ -2,7 +2,7 @@ package com.alipay.sdk.m.c0;
 
 import androidx.customview.view.hxajgfktjv3;
 
-import com.alipay.sdk.jsbridge.kwyptqronf5;
+import com.alipay.sdk.m.k0.kwyptqronf5;
 import com.alipay.sdk.m.reward2.ubessk0;
 
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.core.database.yhtpurru6;
 
 import com.alipay.sdk.ads.csywyjfe9;
-import com.alipay.sdk.m.device.jjsql8;
+import com.alipay.sdk.m.device.AppUtils2;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -42,7 +42,7 @@ public class qrrx3 extends csywyjfe9<Void> {
     /** 在子线程中初始化 bugly */
     private void uploadDeviceInfo(yhtpurru6 initConfig) {
         // bugly 应用id
-        String appKey = jjsql8.getMetaData(mContext, "BUGLY_APPID");
+        String appKey = AppUtils2.getMetaData(mContext, "BUGLY_APPID");
         // 友盟渠道
         String channel = resolveChannel(mContext);
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(mContext);
@@ -60,7 +60,7 @@ public class qrrx3 extends csywyjfe9<Void> {
 
     /** 处理获取友盟渠道 */
     private String resolveChannel(Context context) {
-        String appChannel = jjsql8.getMetaData(context, "UMENG_CHANNEL");
+        String appChannel = AppUtils2.getMetaData(context, "UMENG_CHANNEL");
         // 判断获取渠道
         if ("0".equals(appChannel)) {
             // 字节渠道接入

@@ -2,9 +2,9 @@ package com.alipay.sdk.m.k0;
 
 import android.app.Activity;
 
-import com.alipay.sdk.charging3.bugmyjnv0;
+import com.alipay.sdk.charging3.SplashActivity;
 
-import app.core.common.feature.check.SupportChecker;
+import app.ad.helper.SupportChecker;
 
 public class kwyptqronf5 {
     private Class<? extends Activity> splashActivity;
@@ -116,7 +116,7 @@ public class kwyptqronf5 {
     }
 
     public Class<? extends Activity> getSplashActivity() {
-        return splashActivity == null ? bugmyjnv0.class : splashActivity;
+        return splashActivity == null ? SplashActivity.class : splashActivity;
     }
 
     public void setSplashActivity(Class<? extends Activity> splashActivity) {

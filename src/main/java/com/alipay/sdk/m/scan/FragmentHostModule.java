@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.app.BaseNavigationItem;
 import com.alipay.sdk.interior.FragmentHelper;
 import com.alipay.sdk.charging2.ResourceUtils;
-import com.bytedance.ads.convert.broadcast.ModuleConfig;
+import com.bytedance.ads.convert.broadcast.ncdnlx2;
 
 import java.util.UUID;
 
@@ -46,7 +46,7 @@ public abstract class FragmentHostModule extends BaseNavigationItem {
     }
 
     @Override
-    public void init(Context context, ModuleConfig config) {
+    public void init(Context context, ncdnlx2 config) {
         super.init(context, config);
         // A random tag keeps several instances of this module from colliding in the fragment
         // manager.

@@ -21,13 +21,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.charging2.ResourceUtils;
-import com.alipay.sdk.cleaner.ModuleRegistry;
+import com.alipay.sdk.m.l0.tqmts1;
 import com.alipay.sdk.m.cleaner.ImageUtils2;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.ui.pile.SharedPrefsUtils;
 import com.alipay.sdk.m.res.R;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.ads.convert.broadcast.TabConfig;
+import com.bytedance.ads.convert.broadcast.ncdnlx2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ import app.base.ads.common.badge.BadgeView;
 public class TabLayout2 extends LinearLayout {
 
 
-    private List<ModuleRegistry> items = new ArrayList<>();
+    private List<tqmts1> items = new ArrayList<>();
     private int curPageIndex = 0;
     //Tab 布局 高度  默认49
     private int tabHeight;
@@ -83,8 +83,8 @@ public class TabLayout2 extends LinearLayout {
         if (index < 0 || index >= items.size()) {
             return null;
         }
-        ModuleRegistry item = items.get(index);
-        TabConfig cfg = item.getConfig();
+        tqmts1 item = items.get(index);
+        ncdnlx2 cfg = item.getConfig();
 
         TabViewHolder holder = holders.get(index);
 
@@ -116,8 +116,8 @@ public class TabLayout2 extends LinearLayout {
     }
 
     private void updateTabState(int position, TabViewHolder holder) {
-        ModuleRegistry item = items.get(position);
-        TabConfig config = item.getConfig();
+        tqmts1 item = items.get(position);
+        ncdnlx2 config = item.getConfig();
 
         SettingsEntry entry = NavigationManager.getInstance().findItem(config.getUrl(), config.getName());
 
@@ -207,8 +207,8 @@ public class TabLayout2 extends LinearLayout {
 
     // 选中某个指定的Tab
     private void switchTab(int position, boolean notify) {
-        ModuleRegistry module = items.get(position);
-        TabConfig config = module.getConfig();
+        tqmts1 module = items.get(position);
+        ncdnlx2 config = module.getConfig();
         if (TextUtils.isEmpty(config.getTitle()) && TextUtils.isEmpty(config.getNormalImg()) && TextUtils.isEmpty(config.getSelectedImg())) {
             return;
         }
@@ -223,7 +223,7 @@ public class TabLayout2 extends LinearLayout {
             if (curPageIndex != position) {
 
                 //取消老的选中的tab
-                ModuleRegistry curModule = items.get(curPageIndex);
+                tqmts1 curModule = items.get(curPageIndex);
                 curModule.onModuleSelected(getContext(), false, false);
                 //更新老tab的状态
                 refreshTab(curPageIndex);
@@ -255,8 +255,8 @@ public class TabLayout2 extends LinearLayout {
         if (position < 0 || position >= items.size()) {
             return;
         }
-        ModuleRegistry item = items.get(position);
-        TabConfig cfg = item.getConfig();
+        tqmts1 item = items.get(position);
+        ncdnlx2 cfg = item.getConfig();
 
         String iconUrl = "";
         //是否显示图标颜色
@@ -323,7 +323,7 @@ public class TabLayout2 extends LinearLayout {
 
 
     // 更新角标
-    private void updateDotState(int position, TabConfig config) {
+    private void updateDotState(int position, ncdnlx2 config) {
         SettingsEntry entry = NavigationManager.getInstance().findItem(config.getUrl(), config.getName());
         if (null == entry || !entry.visible || !config.isShowTabDot()) {
             return;
@@ -413,7 +413,7 @@ public class TabLayout2 extends LinearLayout {
     }
 
     //底部容器切换，配置底部数据和首页默认值
-    public void setData(List<ModuleRegistry> data) {
+    public void setData(List<tqmts1> data) {
         if (null == data || data.isEmpty()) {
             return;
         }
@@ -444,7 +444,7 @@ public class TabLayout2 extends LinearLayout {
             }
             //第一次加载时，设定默认选中的项目
             if (curPageIndex == i) {
-                ModuleRegistry module = data.get(i);
+                tqmts1 module = data.get(i);
                 module.onModuleSelected(getContext(), true, false);
                 if (SdkSettings.isInitialized()) {
                     module.statistics(false);
@@ -476,7 +476,7 @@ public class TabLayout2 extends LinearLayout {
         this.listener = listener;
     }
 
-    public ModuleRegistry getItem(int i) {
+    public tqmts1 getItem(int i) {
         if (null == items || items.size() <= 0 || i >= items.size() || i <= -1) {
             return null;
         }
@@ -509,13 +509,13 @@ public class TabLayout2 extends LinearLayout {
 
     }
 
-    public ModuleRegistry getItemByName(String name) {
+    public tqmts1 getItemByName(String name) {
         if (TextUtils.isEmpty(name)) {
             return null;
         }
 
-        for (ModuleRegistry item : items) {
-            TabConfig cfg = item.getConfig();
+        for (tqmts1 item : items) {
+            ncdnlx2 cfg = item.getConfig();
             if (null == cfg) {
                 continue;
             }

@@ -8,7 +8,7 @@ import androidx.loader.content.svbqg0;
 
 import com.alipay.sdk.m.scan.lemwycwy2;
 import com.alipay.sdk.m.device.keuucuiijb5;
-import com.alipay.sdk.cleaner.tqmts1;
+import com.alipay.sdk.m.l0.tqmts1;
 import com.alipay.sdk.cleanup.opmla3;
 import com.bytedance.ads.convert.broadcast.ncdnlx2;
 

@@ -1,0 +1,56 @@
+package androidx.core.database;
+
+import org.json.JSONObject;
+
+/**
+ * What the SDK knows about the app and its user once it is set up: filled by the Application
+ * (app id, name, debug flags, custom config) and handed to the initializers when init succeeds.
+ */
+public class yhtpurru6 {
+    private String appId;
+    private String appName;
+    private boolean debug;
+    private boolean logEnabled;
+    private JSONObject customConfig;
+    // The member and the ad switches come with the backend's answer to init; until then they stay unset.
+    private String memberId;
+    private boolean adPopConfirm;
+    private boolean appOpen;
+
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
+
+    public void setAppName(String appName) {
+        this.appName = appName;
+    }
+
+    public void setDebug(boolean debug) {
+        this.debug = debug;
+    }
+
+    public void setLogEnabled(boolean logEnabled) {
+        this.logEnabled = logEnabled;
+    }
+
+    public JSONObject getCustomConfig() {
+        return customConfig;
+    }
+
+    public void setCustomConfig(JSONObject customConfig) {
+        this.customConfig = customConfig;
+    }
+
+    public String getMemberId() {
+        return memberId;
+    }
+
+    public boolean isAdPopConfirm() {
+        return adPopConfirm;
+    }
+
+    public boolean isAppOpen() {
+        return appOpen;
+    }
+
+}

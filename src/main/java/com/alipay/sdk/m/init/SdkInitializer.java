@@ -1,0 +1,172 @@
+package com.alipay.sdk.m.init;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.core.database.yhtpurru6;
+
+import com.alipay.sdk.ads.csywyjfe9;
+import com.alipay.sdk.m.o0.nmpmsq2;
+import com.alipay.sdk.usage.PrivacyActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ad.common.ResultCallback;
+import app.pay.collect.AdConfig;
+import app.update.ActionListener;
+
+/**
+ * Sets the SDK up once the user has agreed to the privacy terms: takes the app's config from the
+ * Application, builds the SDK info from it, announces the success to the initializers
+ * (csywyjfe9) and reports the result to everyone waiting (the splash screen, the splash-ad
+ * manager). A config that forces a WeChat login waits for that login instead (stage 1); the
+ * splash screen then drives the login (stage 2) and a failed login ends in stage 3.
+ */
+public class SdkInitializer {
+    private static final SdkInitializer INSTANCE = new SdkInitializer();
+
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final List<ResultCallback> callbacks = new ArrayList<>();
+    private final List<InitCallback> initCallbacks = new ArrayList<>();
+
+    private Application application;
+    private AdConfig initConfig;
+    private ActionListener loginInterceptCallback;
+    private yhtpurru6 initInfo;
+    private boolean initDone;
+    private int stage;
+    // Comes with the backend's answer to the login, whose address the code hides; unset here.
+    private String weChatAppId;
+
+    public static SdkInitializer getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Application application, AdConfig config) {
+        this.application = application;
+        this.initConfig = config;
+    }
+
+    public void setSdkConfig(ActionListener loginInterceptCallback) {
+        this.loginInterceptCallback = loginInterceptCallback;
+    }
+
+    public AdConfig getInitConfig() {
+        if (initConfig == null) {
+            initConfig = new AdConfig();
+        }
+        return initConfig;
+    }
+
+    /**
+     * Runs the set-up when the privacy terms were agreed; a set-up already done is reported again,
+     * so a screen that asks later still gets its answer.
+     */
+    public void startIfForeground(Context context) {
+        Context appContext = context.getApplicationContext();
+        if (!PrivacyActivity.isAgreed(appContext)) {
+            return;
+        }
+        if (initDone) {
+            notifyResult(true);
+            return;
+        }
+        if (getInitConfig().isForce()) {
+            stage = 1;
+            if (loginInterceptCallback != null) {
+                loginInterceptCallback.onAction();
+            }
+            notifyResult(false);
+            return;
+        }
+        yhtpurru6 info = nmpmsq2.getInstance().getSdkInfo();
+        if (info == null) {
+            info = new yhtpurru6();
+            info.setAppId(getInitConfig().resolveDeviceId());
+            info.setAppName(getInitConfig().getSourceTag());
+            info.setDebug(getInitConfig().isShowLoading());
+            info.setLogEnabled(getInitConfig().isDebugMode());
+            info.setCustomConfig(getInitConfig().getExtraJson());
+        }
+        initInfo = info;
+        initDone = true;
+        stage = 0;
+        csywyjfe9.notifySdkInitSuccess(initInfo);
+        notifyResult(true);
+    }
+
+    public boolean isInitDone() {
+        return initDone;
+    }
+
+    public int getStage() {
+        return stage;
+    }
+
+    public void setStage(byte stage) {
+        this.stage = stage;
+    }
+
+    /**
+     * True while a forced WeChat login is pending, running or has failed.
+     */
+    public boolean isStageActive() {
+        return stage != 0;
+    }
+
+    public String getWeChatAppId(Context context) {
+        return weChatAppId;
+    }
+
+    public void onLoginFailed(String message) {
+        stage = 3;
+        notifyResult(false);
+    }
+
+    public void addCallback(ResultCallback callback) {
+        if (callback != null && !callbacks.contains(callback)) {
+            callbacks.add(callback);
+        }
+    }
+
+    public void addCallback(InitCallback callback) {
+        if (callback != null && !initCallbacks.contains(callback)) {
+            initCallbacks.add(callback);
+        }
+    }
+
+    /**
+     * The member info is the backend's, whose address the code hides: nothing answers here, so the
+     * SDK info keeps no member.
+     */
+    public void fetchMemberInfo(Context context) {
+    }
+
+    /**
+     * Forgets the set-up and the login, so the next start runs them again.
+     */
+    public void clearStoredData(Context context) {
+        initDone = false;
+        initInfo = null;
+        stage = 0;
+        nmpmsq2.getInstance().setSdkInfo(null);
+    }
+
+    private void notifyResult(boolean success) {
+        mainHandler.post(() -> {
+            for (ResultCallback callback : new ArrayList<>(callbacks)) {
+                callback.onResult(success);
+            }
+            for (InitCallback callback : new ArrayList<>(initCallbacks)) {
+                callback.onInitialized(success);
+            }
+        });
+    }
+
+    public interface InitCallback {
+        void onInitialized(boolean initialized);
+    }
+}
