@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the CSJ / GroMore ad SDK (com.bytedance.sdk.openadsdk), which cannot be had here.
+ * Only the members the app calls; a plain, local implementation written from those callers.
+ */
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+import java.util.List;
+
+public interface MediationBaseManager {
+    MediationAdEcpmInfo getBestEcpm();
+
+    MediationAdEcpmInfo getShowEcpm();
+
+    List<MediationAdEcpmInfo> getCacheList();
+
+    boolean isReady();
+
+    void destroy();
+}
