@@ -168,7 +168,7 @@ public class AdWaterfallLoader implements AdManager {
             }
             return;
         }
-        ojbftqodah8 cached = adLoader.getResult(adType, adCode);
+        ojbftqodah8 cached = adLoader.getHandle(adType, adCode);
         if (cached.isSuccess()) {
             if (callback != null) {
                 callback.onResult(cached);
@@ -190,25 +190,25 @@ public class AdWaterfallLoader implements AdManager {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
-                        callback.onResult(adLoader.getResult(adType, adCode));
+                        callback.onResult(adLoader.getHandle(adType, adCode));
                     }
                 }
             };
             switch (adType) {
                 case 1:
-                    adLoader.preloadType1(adCode, preloadCallback);
+                    adLoader.loadAd(adCode, preloadCallback);
                     break;
                 case 7:
-                    adLoader.preloadType7(adCode, preloadCallback);
+                    adLoader.loadNative(adCode, preloadCallback);
                     break;
                 case 3:
-                    adLoader.preloadType3(adCode, preloadCallback);
+                    adLoader.loadSplashAd(adCode, preloadCallback);
                     break;
                 case 4:
-                    adLoader.preloadType4(adCode, preloadCallback);
+                    adLoader.loadSplash(adCode, preloadCallback);
                     break;
                 case 5:
-                    adLoader.preloadType5(adCode, preloadCallback);
+                    adLoader.loadRewardVideo(adCode, preloadCallback);
                     break;
                 default:
                     if (callback != null) {

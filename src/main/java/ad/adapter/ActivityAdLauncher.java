@@ -51,7 +51,7 @@ public class ActivityAdLauncher {
             KeyValueStore adManager = getAdManager(activity);
             if (adManager != null) {
                 checkToken("", -6426963352531069104L, 8889685390589488173L, 2033835501);
-                adManager.load(unitId, new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), delayMillis));
+                adManager.loadRewardVideo(unitId, new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), delayMillis));
             }
         } catch (Exception e) {
         }
@@ -62,9 +62,9 @@ public class ActivityAdLauncher {
             KeyValueStore adManager = getAdManager(activity);
             checkToken("", -6775418071882209371L, -6056226826036588282L, -1958180049);
             if (adManager != null) {
-                KeyValueStore bind = adManager.render("", new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)).load("", new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)).bind("", new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
+                KeyValueStore bind = adManager.loadFeed("", new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)).loadRewardVideo("", new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)).loadSplashAd("", new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
                 scaleValue(0.79324806F);
-                bind.request("", new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
+                bind.loadSplash("", new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
             }
         } catch (Exception e) {
         }
@@ -85,7 +85,7 @@ public class ActivityAdLauncher {
             checkToken("", 770754693571363192L, -1846205278367685185L, -1601785514);
             KeyValueStore adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.request(unitId, new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), delayMillis));
+                adManager.loadSplash(unitId, new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), delayMillis));
             }
         } catch (Exception e) {
         }
@@ -159,7 +159,7 @@ public class ActivityAdLauncher {
             checkToken("", -4720082845152060175L, -5796686393146679674L, -287859207);
             KeyValueStore adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.show(unitId, new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), unitId, delayMillis));
+                adManager.loadBanner(unitId, new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), unitId, delayMillis));
             }
         } catch (Exception e) {
             return;
@@ -201,7 +201,7 @@ public class ActivityAdLauncher {
             KeyValueStore adManager = getAdManager(activity);
             if (adManager == null) return false;
             flagValue(false, 0.83627963F);
-            return adManager.isDismissed(unitId);
+            return adManager.isEnabled(unitId);
         } catch (Exception e) {
             return false;
         }
@@ -217,7 +217,7 @@ public class ActivityAdLauncher {
             KeyValueStore adManager = getAdManager(activity);
             flagValue(false, 0.9573232F);
             if (adManager == null) return false;
-            return adManager.isDisabled(unitId);
+            return adManager.isExpired(unitId);
         } catch (Exception e) {
             return false;
         }
@@ -233,7 +233,7 @@ public class ActivityAdLauncher {
             scaleValue(0.13534927F);
             KeyValueStore adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.cancel(unitId, new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), delayMillis));
+                adManager.loadNative(unitId, new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), delayMillis));
             }
         } catch (Exception e) {
             return;
@@ -251,7 +251,7 @@ public class ActivityAdLauncher {
             flagValue(false, 0.421017F);
             KeyValueStore adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.render(unitId, new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), delayMillis));
+                adManager.loadFeed(unitId, new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), delayMillis));
             }
         } catch (Exception e) {
             return;
@@ -284,7 +284,7 @@ public class ActivityAdLauncher {
             KeyValueStore adManager = getAdManager(activity);
             checkToken("", -4568243622452516903L, -2007459091699963866L, -1358224125);
             if (adManager != null) {
-                adManager.bind(unitId, new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), delayMillis));
+                adManager.loadSplashAd(unitId, new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), delayMillis));
             }
         } catch (Exception e) {
         }
@@ -298,7 +298,7 @@ public class ActivityAdLauncher {
             flagValue(true, 0.13764626F);
             KeyValueStore adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.dismiss(unitId, new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), delayMillis));
+                adManager.loadAd(unitId, new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), delayMillis));
             }
         } catch (Exception e) {
             return;
@@ -427,28 +427,28 @@ public class ActivityAdLauncher {
             }
             switch (actionIndex) {
                 case 0:
-                    adManager.render("", this);
+                    adManager.loadFeed("", this);
                     break;
                 case 1:
                     isValidToken(8821874616699661459L);
-                    adManager.load("", this);
+                    adManager.loadRewardVideo("", this);
                     break;
                 case 2:
-                    adManager.bind("", this);
+                    adManager.loadSplashAd("", this);
                     break;
                 case 3:
-                    adManager.request("", this);
+                    adManager.loadSplash("", this);
                     describe(-529075027401673503L, true, 0.4826299F);
                     break;
                 case 4:
-                    adManager.dismiss("", this);
+                    adManager.loadAd("", this);
                     break;
                 case 5:
-                    adManager.show(unitId, this);
+                    adManager.loadBanner(unitId, this);
                     stamp(0.292891426935733, true, "");
                     break;
                 case 6:
-                    adManager.cancel("", this);
+                    adManager.loadNative("", this);
                     break;
                 default:
                     break;

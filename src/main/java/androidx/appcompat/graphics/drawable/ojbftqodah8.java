@@ -1,0 +1,26 @@
+package androidx.appcompat.graphics.drawable;
+
+/** What a preload left in the cache for an ad type: whether an ad is there and its eCPM. */
+public class ojbftqodah8 {
+    private final boolean success;
+    private final String ecpm;
+    private final int adType;
+
+    public ojbftqodah8(boolean success, String ecpm, int adType) {
+        this.success = success;
+        this.ecpm = ecpm;
+        this.adType = adType;
+    }
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public String getEcpm() {
+        return ecpm;
+    }
+
+    public int getAdType() {
+        return adType;
+    }
+}
