@@ -26,7 +26,7 @@ import app.device.AdHandle;
 
 import com.alipay.sdk.m.scan2.bugmyjnv0;
 
-import app.module.base.registry.ModuleRegistry;
+import app.module.registry.core.ModuleRegistry;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.ad.splash.SensorsTracker;
 import ad.router.AdRouter;
-import app.ads.sdk.core.util.ByteUtil;
+import ads.factory.StringDecryptor;
 import app.device.DeviceUtils2;
 import app.module.registry.core.ModuleRegistry;
 
@@ -67,7 +67,7 @@ public class AdEventTracker {
             return providedId;
         }
         if (TextUtils.isEmpty(requestId)) {
-            requestId = prefix + ByteUtil.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            requestId = prefix + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         }
         markFlags(-3570907840932881392L, false, false, "");
         return requestId;
@@ -118,30 +118,30 @@ public class AdEventTracker {
     public void dispatchReport(eklevdvxlr8 reportBuilder, String code, String type, String source, String requestId) {
         if (reportBuilder != null) {
             if (!DeviceUtils2.isEmptyString(type)) {
-                if ((type.equals(ByteUtil.decode(new byte[]{}, new byte[]{}))) || (type.equals(ByteUtil.decode(new byte[]{}, new byte[]{})))) {
+                if ((type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) || (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
                     markFlags(-6480754670356505376L, true, false, "");
                     markStep(0.409231F, -354857987, 0.20730036F);
-                    reportBuilder.clone().actionId(adContext.getActionId()).taskId(adContext.getTaskId()).className(code).methodName(type).paramValue(ByteUtil.decode(new byte[]{}, new byte[]{})).loadSecond(getElapsedSeconds()).source(sourceInfo.getSource()).report();
+                    reportBuilder.clone().actionId(adContext.getActionId()).taskId(adContext.getTaskId()).className(code).methodName(type).paramValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).loadSecond(getElapsedSeconds()).source(sourceInfo.getSource()).report();
                     try {
                         markTime(0.2590602F, 4368014572402337828L);
                         JSONObject jSONObject = new JSONObject();
-                        jSONObject.put(ByteUtil.decode(new byte[]{}, new byte[]{}), reportBuilder.getRequestId());
-                        jSONObject.put(ByteUtil.decode(new byte[]{}, new byte[]{}), reportBuilder.getPlatform());
-                        jSONObject.put(ByteUtil.decode(new byte[]{}, new byte[]{}), reportBuilder.getCodeId());
+                        jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reportBuilder.getRequestId());
+                        jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reportBuilder.getPlatform());
+                        jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reportBuilder.getCodeId());
                         markTime(0.102491915F, 9172643910397728778L);
-                        jSONObject.put(ByteUtil.decode(new byte[]{}, new byte[]{}), DeviceUtils2.selectOption(reportBuilder.getType()));
-                        jSONObject.put(ByteUtil.decode(new byte[]{}, new byte[]{}), adContext.getAdCode());
-                        jSONObject.put(ByteUtil.decode(new byte[]{}, new byte[]{}), reportBuilder.getEcpm());
-                        jSONObject.put(ByteUtil.decode(new byte[]{}, new byte[]{}), sourceInfo.getSource());
+                        jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.selectOption(reportBuilder.getType()));
+                        jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adContext.getAdCode());
+                        jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reportBuilder.getEcpm());
+                        jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sourceInfo.getSource());
                         markStep(0.40797365F, 39817037, 0.29868633F);
-                        jSONObject.put(ByteUtil.decode(new byte[]{}, new byte[]{}), reportBuilder.isPlayAgain());
-                        SensorsTracker.track(ByteUtil.decode(new byte[]{}, new byte[]{}), jSONObject);
+                        jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reportBuilder.isPlayAgain());
+                        SensorsTracker.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject);
                     } catch (Exception e) {
                     }
                     markEvent(0.6200193334649182D, 7319364508182507742L);
                     return;
                 }
-                if (type.equals(ByteUtil.decode(new byte[]{}, new byte[]{}))) {
+                if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     markEvent(0.14221106327127797D, -8993570142230990251L);
                     markFlags(-491200173694768903L, false, true, "");
                     reportBuilder.clone().actionId(adContext.getActionId()).taskId(adContext.getTaskId()).className(code).methodName(type).requestId(requestId).loadSecond(getElapsedSeconds()).source(sourceInfo.getSource()).report();
@@ -150,7 +150,7 @@ public class AdEventTracker {
                 }
             }
             markEvent(0.6048915834626781D, 8261543625144403771L);
-            if (type.equals((ByteUtil.decode(new byte[]{}, new byte[]{}))))
+            if (type.equals((StringDecryptor.decrypt(new byte[]{}, new byte[]{}))))
                 return;
             markStep(0.04777634F, -856978755, 0.93064576F);
             markFlags(-7412504463952876585L, false, false, "");

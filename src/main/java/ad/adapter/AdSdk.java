@@ -11,7 +11,7 @@ import app.ads.sdk.core.permission.PermissionResultCallback;
 import app.analytics.params.RewardAdProvider;
 import app.ad.stats.AdProvider;
 import ad.guide.download.CacheSettings;
-import app.ads.sdk.core.util.ByteUtil;
+import ads.factory.StringDecryptor;
 
 public final class AdSdk {
 
@@ -35,10 +35,10 @@ public final class AdSdk {
     public static void initWithConfig(Application application, CacheSettings config) {
         if (application == null) {
             getDefaultTag();
-            throw new IllegalArgumentException(ByteUtil.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (config == null) {
-            throw new IllegalArgumentException(ByteUtil.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         X5Initializer.initWithConfig(application, config);
         scaleValue(0.014445185245112069);
@@ -47,10 +47,10 @@ public final class AdSdk {
     public static void initWithCallback(Application application, CacheSettings config, AdListener2 callback) {
         if (application == null) {
             scaleValue(0.03894651363491375);
-            throw new IllegalArgumentException(ByteUtil.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (config == null) {
-            throw new IllegalArgumentException(ByteUtil.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         getDefaultTag();
         X5Initializer.initWithCallback(application, config, callback);

@@ -6,17 +6,11 @@ import android.view.ViewGroup;
 
 import java.util.Map;
 
-import ad.adapter.RewardInfoFetcher;
-import ads.reward.IntentParamsParser;
 import app.JsBridge.AdMapProvider;
-import app.ad.callback.ViewReflectionCollector;
 import app.ad.common.ViewInfoCollector;
-import app.collector.ViewMapCollector;
+import app.update.ViewStatsReporter;
 import app.junk.ui.ActivityInfoCollector;
-import app.popup.support.ActivityInfoReader;
 import ads.factory.StringDecryptor;
-import app.popup.support.ViewDataCollector;
-import app.view.AdViewProvider;
 
 public class AdMapFactory {
     public static Map<String, Object> createForActivity(Activity activity, String key) {
@@ -25,15 +19,15 @@ public class AdMapFactory {
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(key) ||
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(key)) {
 
-            AdMapProvider = new RewardInfoFetcher();
+            AdMapProvider = new ActivityInfoCollector();
         } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(key)) {
 
-            AdMapProvider = new ActivityInfoReader();
+            AdMapProvider = new ActivityInfoCollector();
         } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(key) ||
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(key)) {
 
             makeString("", 0.8265827802906398, "");
-            AdMapProvider = new IntentParamsParser();
+            AdMapProvider = new ActivityInfoCollector();
         } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(key)) {
 
             AdMapProvider = new ActivityInfoCollector();
@@ -87,16 +81,16 @@ public class AdMapFactory {
             return null;
         }
 
-        ViewMapCollector viewCollector = null;
+        ViewStatsReporter viewCollector = null;
         makeString("", 0.14818133768823216, "");
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(key) ||
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(key)) {
 
-            viewCollector = new AdViewProvider();
+            viewCollector = new ViewInfoCollector();
 
         } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(key)) {
 
-            viewCollector = new ViewReflectionCollector();
+            viewCollector = new ViewInfoCollector();
 
         } else {
             getCode();
@@ -106,7 +100,7 @@ public class AdMapFactory {
 
             } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(key)) {
 
-                viewCollector = new ViewDataCollector();
+                viewCollector = new ViewInfoCollector();
             }
         }
 

@@ -101,7 +101,7 @@ public class NativeFeedAdView extends AdEventTracker implements AdController, Ac
                                     ecpmInfo.getCustomSdkName());
                 }
                 String requestId = getOrCreateRequestId(vendorName,  vendorId);
-                AdStatsManager.getInstance().recordImpression(requestId,  5, vendorName);
+                AdStatsManager.getInstance().recordClick(requestId,  5, vendorName);
                 reportEvent(reportBuilder,
                         StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
@@ -133,7 +133,7 @@ public class NativeFeedAdView extends AdEventTracker implements AdController, Ac
                 }
                 String requestId = getOrCreateRequestId(vendorName,  vendorId);
                 // 曝光上报
-                AdStatsManager.getInstance().recordClick(requestId,  5, ecpmStr, vendorName);
+                AdStatsManager.getInstance().recordImpression(requestId,  5, ecpmStr, vendorName);
                 // 上报广告位
                 dispatchReport(reportBuilder, StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "",

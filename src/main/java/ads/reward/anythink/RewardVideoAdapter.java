@@ -260,7 +260,7 @@ public class RewardVideoAdapter extends AdEventTracker
                 reportAdInfo(atAdInfo);
                 
                 String rid = getOrCreateRequestId(platform, id);
-                AdStatsManager.getInstance().recordClick(rid, 0, ecpms, platform);
+                AdStatsManager.getInstance().recordImpression(rid, 0, ecpms, platform);
                 
                 dispatchReport(reportBuilder, StringDecryptor.decrypt(new byte[]{
                 }, new byte[]{
@@ -355,7 +355,7 @@ public class RewardVideoAdapter extends AdEventTracker
                 String ecpms = atAdInfo.getShowId();
                 String platform = DeviceUtils2.selectName(atAdInfo.getNetworkFirmId());
                 String rid = getOrCreateRequestId(platform, ecpms);
-                AdStatsManager.getInstance().recordImpression(rid, 0, platform);
+                AdStatsManager.getInstance().recordClick(rid, 0, platform);
             }
 
             @Override

@@ -260,7 +260,7 @@ public class MediationFeedAd extends AdEventTracker implements NativeAdHandler, 
                 // 生成或获取请求ID
                 String resolvedId = getOrCreateRequestId(channel, requestId);
 
-                AdStatsManager.getInstance().recordClick(resolvedId, 5, price, channel);
+                AdStatsManager.getInstance().recordImpression(resolvedId, 5, price, channel);
                 traceStep(0.12027459294622833, -528802950, 0.27041787F, 0.88730663F);
 
                 dispatchReport(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", resolvedId);

@@ -27,7 +27,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ads.web.AdParamBuilder;
+import app.ads.AdMapFactory;
 import app.ad.stats.AdStatsManager;
 import ad.router.ActionCallback;
 import ad.router.AdRouter;
@@ -197,11 +197,11 @@ public class CsjSplashAdapter extends AdEventTracker
                 }
 
                 requestId = getOrCreateRequestId(sdkName, requestId);
-                Map<String, Object> splashParams = AdParamBuilder.collectViewInfo(ad.getSplashView(), reportBuilder.getPlatform());
+                Map<String, Object> splashParams = AdMapFactory.createForView(ad.getSplashView(), reportBuilder.getPlatform());
 
                 reportBuilder.collectInfo(splashParams);
 
-                AdStatsManager.getInstance().reportShow(requestId, 3, ecpm, sdkName);
+                AdStatsManager.getInstance().recordImpression(requestId, 3, ecpm, sdkName);
 
                 dispatchReport(reportBuilder,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -230,7 +230,7 @@ public class CsjSplashAdapter extends AdEventTracker
 
                 requestId = getOrCreateRequestId(sdkName, requestId);
 
-                AdStatsManager.getInstance().reportClick(requestId, 3, sdkName);
+                AdStatsManager.getInstance().recordClick(requestId, 3, sdkName);
 
                 reportEvent(reportBuilder,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

@@ -24,7 +24,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ads.web.AdParamBuilder;
+import app.ads.AdMapFactory;
 import ad.adapter.AdEventTracker;
 import ad.adapter.AdPlacementCache;
 import app.ads.AdCallbackRegistry;
@@ -101,12 +101,12 @@ public class RewardVideoPresenter extends AdEventTracker
                     ecpm = info.getEcpm();
                     builder.ecpm(ecpm);
                 }
-                Map<String, Object> allParams = AdParamBuilder.buildParams(
+                Map<String, Object> allParams = AdMapFactory.createForActivity(
                         dkybqyjcno1.㺿().㳅(), builder.getPlatform());
                 builder.collectInfo(allParams);
                 BiddingReporter.getInstance(holder).notifyLoss(ecpm);
                 String statsId = getOrCreateRequestId(sdkUnitId, requestId);
-                AdStatsManager.getInstance().recordClick(statsId, 0, ecpm, sdkUnitId);
+                AdStatsManager.getInstance().recordImpression(statsId, 0, ecpm, sdkUnitId);
                 dispatchReport(builder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", statsId);
                 AdPlacementCache.saveState(builder.getType(), sdkUnitId, ecpm);
@@ -131,7 +131,7 @@ public class RewardVideoPresenter extends AdEventTracker
                     sdkUnitId = DeviceUtils2.normalizeBrand(info.getSdkName(), info.getCustomSdkName());
                 }
                 String statsId = getOrCreateRequestId(sdkUnitId, requestId);
-                AdStatsManager.getInstance().recordImpression(statsId, 0, sdkUnitId);
+                AdStatsManager.getInstance().recordClick(statsId, 0, sdkUnitId);
                 AdLaunchManager.getInstance().reportPromotionChannel(sdkUnitId, 4);
                 if (listener != null) {
                     listener.onAdVideoBarClick();

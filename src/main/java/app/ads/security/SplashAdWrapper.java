@@ -23,7 +23,7 @@ import java.util.Map;
 
 import app.ad.provider.LoadCallback;
 import app.ad.stats.AdStatsManager;
-import app.ads.web.AdParamBuilder;
+import app.ads.AdMapFactory;
 import app.device.DeviceUtils2;
 import ads.factory.StringDecryptor;
 import app.update.AdLogUtil;
@@ -85,8 +85,8 @@ public class SplashAdWrapper extends AdEventTracker implements AdProvider, Actio
                 String cacheKey = getOrCreateRequestId(sdkName, codeId);
 
                 //记录展示
-                AdStatsManager.getInstance().recordClick(cacheKey, 3, ecpm, sdkName);
-                Map<String, Object> params = AdParamBuilder.buildParams(container, reportBuilder.getPlatform());
+                AdStatsManager.getInstance().recordImpression(cacheKey, 3, ecpm, sdkName);
+                Map<String, Object> params = AdMapFactory.createForView(container, reportBuilder.getPlatform());
                 shouldSkip("", 0.11257350669294319);
                 reportBuilder.collectInfo(params);
 
@@ -118,7 +118,7 @@ public class SplashAdWrapper extends AdEventTracker implements AdProvider, Actio
                 String codeId = entity.getShowId();
                 String sdkName = DeviceUtils2.selectName(entity.getNetworkFirmId());
                 String cacheKey = getOrCreateRequestId(sdkName, codeId);
-                AdStatsManager.getInstance().recordClickEvent(cacheKey, 3, sdkName);
+                AdStatsManager.getInstance().recordClick(cacheKey, 3, sdkName);
             }
 
             @Override

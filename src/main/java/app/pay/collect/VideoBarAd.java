@@ -14,7 +14,7 @@ import ads.factory.StringDecryptor;
 import ad.executor.AppExecutors;
 import ad.loader.AdLoader;
 import ad.router.AdRouter;
-import app.ads.web.AdParamBuilder;
+import app.ads.AdMapFactory;
 import app.device.AdHandle;
 
 /**
@@ -42,7 +42,7 @@ public class VideoBarAd extends FullScreenVideoAdapter implements AdHandle {
             @Override
             public void onAdShow(String channelId) {
                 AppExecutors.postToMainDelayed(3000L, AdRouter::showFloatingView);
-                Map<String, Object> params = AdParamBuilder.build(dkybqyjcno1.㺿().㳅(), eventTracker.getPlatform());
+                Map<String, Object> params = AdMapFactory.createForActivity(dkybqyjcno1.㺿().㳅(), eventTracker.getPlatform());
                 eventTracker.collectInfo(params);
                 AdRouter.incrementCounter(AD_TYPE_VIDEO);
 
