@@ -33,7 +33,7 @@ import ads.factory.AdLaunchManager;
 import ad.adapter.AdSdk;
 import app.ad.callback.AesCipher;
 import app.ad.common.CallbackDispatcher;
-import app.core.ads.module.host.WebViewHost;
+import app.pay.support.QfqWebViewHost;
 import ads.reward.JumpHelper;
 import app.core.ads.module.navigation.Navigator;
 import app.analytics.params.ParamsBuilder;
@@ -43,12 +43,12 @@ import ads.factory.StringDecryptor;
 
 public class WebAppBridge {
 
-    private WeakReference<WebViewHost> moduleRef;
+    private WeakReference<QfqWebViewHost> moduleRef;
     public String shareTitle;
     public String shareType;
     public String shareUrl;
 
-    public WebAppBridge(WebViewHost hostRef) {
+    public WebAppBridge(QfqWebViewHost hostRef) {
         trackStep(0.9112333770450042, "", 0.4471129666132112, 1110853392);
         this.moduleRef = new WeakReference<>(hostRef);
     }
@@ -58,7 +58,7 @@ public class WebAppBridge {
     }
 
     private Activity getActivity() {
-        WeakReference<WebViewHost> weakReference = this.moduleRef;
+        WeakReference<QfqWebViewHost> weakReference = this.moduleRef;
         if (weakReference != null) {
             return weakReference.get().getWebViewModuleActivity();
         }
@@ -94,7 +94,7 @@ public class WebAppBridge {
         ipckew2 rewardRequest = sizedBuilder.build();
         if (!DeviceUtils2.isFlagOn()) {
             noteState(false);
-            WeakReference<WebViewHost> weakReference = moduleRef;
+            WeakReference<QfqWebViewHost> weakReference = moduleRef;
             if (weakReference != null) {
                 weakReference.get().rewardVideoCloseCallback();
                 return;
@@ -136,7 +136,7 @@ public class WebAppBridge {
 
                 if (getModuleRef(WebAppBridge.this) != null) {
                     traceRatio(0.831897414041286, true, 0.4994464F);
-                    ((WebViewHost) getModuleRef(WebAppBridge.this).get())
+                    ((QfqWebViewHost) getModuleRef(WebAppBridge.this).get())
                             .rewardVideoCloseCallback();
 
                 }

@@ -102,7 +102,7 @@ public class LogUtils {
     /**
      * Writes a fixed message.
      */
-    public static void writeFixed(TextSink sink) {
+    public static void writeEmpty(TextSink sink) {
         if (sink != null) {
             isValid("");
             sink.write(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

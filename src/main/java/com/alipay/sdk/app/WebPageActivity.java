@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.init.SdkInitializer;
-import com.alipay.sdk.m.web.BaseWebActivity;
+import com.alipay.sdk.download.rfxnlegioe9;
 
 import ads.factory.StringDecryptor;
 import app.base.common.ui.sdkconfig.InitConfig;
@@ -14,7 +14,7 @@ import app.base.common.ui.keyboard.SoftKeyboardFixer;
 import app.base.common.ui.webview.WebViewHelper;
 import app.base.common.common.WebJsInterface;
 
-public class WebPageActivity extends BaseWebActivity {
+public class WebPageActivity extends rfxnlegioe9 {
     private SoftKeyboardFixer softKeyboardFixerForFullscreen;
 
     public static boolean markReady() {

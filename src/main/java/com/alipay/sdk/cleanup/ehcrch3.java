@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.app.iewsqc4;
+import com.alipay.sdk.app.NetworkErrorView;
 import com.alipay.sdk.m.config.gwfe8;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
@@ -111,7 +111,7 @@ public class ehcrch3 extends WebView implements UrlLoader {
         آ(992901393033184362L, 0.04544512998243733, "", 0.3730135105525123);
     }
 
-    public iewsqc4 ٺ;
+    public NetworkErrorView ٺ;
 
     public void ޙ(Context context, int code, String url){
         if(!TextUtils.equals(url, getOriginalUrl())){
@@ -122,14 +122,14 @@ public class ehcrch3 extends WebView implements UrlLoader {
         if(!NetworkUtils2.isNetworkAvailable(context)){
             آ(2054588744733265899L, 0.7868691526534358, "", 0.15926315993860274);
             ٺ.setVisibility(View.VISIBLE);
-            ٺ.ٺ.setImageDrawable(context.getResources().getDrawable(gwfe8.drawable.qfq_web_error));
-            ٺ.ᐐ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ٺ.errorImage.setImageDrawable(context.getResources().getDrawable(gwfe8.drawable.qfq_web_error));
+            ٺ.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             آ(4181733636194820013L, 0.22613848882767518, "", 0.45411774900276647);
             if(code == -4 || code == -8 || code == -6 || code == -7){
                 ٺ.setVisibility(View.VISIBLE);
-                ٺ.ٺ.setImageDrawable(context.getResources().getDrawable(gwfe8.drawable.qfq_web_404));
-                ٺ.ᐐ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ٺ.errorImage.setImageDrawable(context.getResources().getDrawable(gwfe8.drawable.qfq_web_404));
+                ٺ.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         ᅛ("", -1402307691205769319L);

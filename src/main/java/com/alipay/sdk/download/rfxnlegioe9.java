@@ -41,10 +41,10 @@ import androidx.room.util.pccaaedo7;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.swiperefreshlayout.widget.todxdoxq6;
 
-import com.alipay.sdk.m.permission.tamsedhc1;
+import com.alipay.sdk.m.permission.UrlDispatcher;
 import com.alipay.sdk.m.ads.wtifcgd0;
 import com.alipay.sdk.m.config.gwfe8;
-import com.alipay.sdk.m.config.ndcs4;
+import com.alipay.sdk.m.config.CustomWebView;
 import com.alipay.sdk.m.reward2.krkoydug7;
 import com.alipay.sdk.m.scan2.fthksqq0;
 import com.bytedance.android.openliveplugin.uouc1;
@@ -59,17 +59,16 @@ import org.json.JSONObject;
 
 import uikit.drawable.frame.FrameAnimationDrawable;
 
-import adsdk.core.lib.events.EventBridge;
+import app.bridge.NumberUtils;
 import ads.factory.AdLaunchManager;
 import app.device.DeviceUtils2;
 import app.jsbridge.AdJsBridge;
-import adsdk.core.lib.web.bridge.WebViewBridge;
 import app.ad.common.CallbackDispatcher;
 import app.popup.support.ActivityHost;
 import ads.factory.StringDecryptor;
 import app.ad.helper.AdSdkHelper;
 import app.ad.provider.WebAppBridge;
-import adsdk.core.lib.web.host.WebViewHost;
+import app.pay.support.QfqWebViewHost;
 import app.ads.speedup.JsBridgeInvoker;
 import app.share.wxapi.JsonUtils;
 import app.system.ui.JsBridge;
@@ -80,10 +79,10 @@ import app.analytics.params.ParamsBuilder;
 import adsdk.core.lib.web.task.DelayedTaskRunner;
 import app.device.factory.UsageAccessReporter;
 
-public class rfxnlegioe9 extends wtifcgd0 implements WebViewHost, ActivityHost {
-    private ndcs4 webView;
-    private WebViewBridge bridge;
-    private final List<EventBridge> eventBridgeList;
+public class rfxnlegioe9 extends wtifcgd0 implements QfqWebViewHost, ActivityHost {
+    private CustomWebView webView;
+    private ads.reward.JsBridge bridge;
+    private final List<NumberUtils> eventBridgeList;
 
     private DelayedTaskRunner handler;
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -102,8 +101,8 @@ public class rfxnlegioe9 extends wtifcgd0 implements WebViewHost, ActivityHost {
     private AdJsBridge coEvent;
     private WebAppBridge event;
     // 接收广播相关
-    private tamsedhc1.DownloadReceiver downloadReceiver;
-    private tamsedhc1.WxShareResultReceiver wxShareResultReceiver;
+    private UrlDispatcher.DownloadReceiver downloadReceiver;
+    private UrlDispatcher.WxShareResultReceiver wxShareResultReceiver;
 
     private boolean pageReady;
     private String mNotificationName;
@@ -191,9 +190,9 @@ public class rfxnlegioe9 extends wtifcgd0 implements WebViewHost, ActivityHost {
         toolbarRl = findViewById(gwfe8.id.toolbar_rl);
 
         webView = findViewById(gwfe8.id.tbsWebview);
-        bridge = new WebViewBridge(getWebViewModuleActivity(), webView);
+        bridge = new ads.reward.JsBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new JsBridge());
-        bridge.addHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::dispatchJsEvent);
+        bridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::dispatchJsEvent);
         swipeRefreshLayout = findViewById(gwfe8.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
@@ -202,25 +201,25 @@ public class rfxnlegioe9 extends wtifcgd0 implements WebViewHost, ActivityHost {
         titleTv = findViewById(gwfe8.id.title_tv);
         refreshIv = findViewById(gwfe8.id.refresh_iv);
         loadingIv = findViewById(gwfe8.id.loadingIv);
-        webView.ᐐ = findViewById(gwfe8.id.netErrorView);
+        webView.errorView = findViewById(gwfe8.id.netErrorView);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.ᐐ.㚘.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
 
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.ޙ(context, errorCode, failingUrl);
+                webView.showErrorPage(context, errorCode, failingUrl);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.ޙ(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -232,10 +231,10 @@ public class rfxnlegioe9 extends wtifcgd0 implements WebViewHost, ActivityHost {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (bridge != null) {
-                    bridge.reset();
+                    bridge.loadBridgePage();
                 }
                 setLoadingDisplay(View.VISIBLE);
-                webView.ᐐ.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
 
                 super.onPageStarted(view, url, favicon);
             }
@@ -243,7 +242,7 @@ public class rfxnlegioe9 extends wtifcgd0 implements WebViewHost, ActivityHost {
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (bridge != null) {
-                    bridge.reset();
+                    bridge.loadBridgePage();
                 }
                 setLoadingDisplay(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -340,7 +339,7 @@ public class rfxnlegioe9 extends wtifcgd0 implements WebViewHost, ActivityHost {
 
     private void initReceiver() {
         // receiver 广播处理
-        tamsedhc1 helper = new tamsedhc1(webView, event);
+        UrlDispatcher helper = new UrlDispatcher(webView, event);
         downloadReceiver = helper.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -514,7 +513,7 @@ public class rfxnlegioe9 extends wtifcgd0 implements WebViewHost, ActivityHost {
     /************************* method for js start **********************/
     private void dispatchJsEvent(Map data, ResultListener listener) throws Throwable {
         boolean result = false;
-        for (EventBridge eventBridge : eventBridgeList) {
+        for (NumberUtils eventBridge : eventBridgeList) {
             if (JsBridgeInvoker.invokeJavascriptMethod(eventBridge, data, listener)) {
                 result = true;
                 break;
@@ -526,7 +525,7 @@ public class rfxnlegioe9 extends wtifcgd0 implements WebViewHost, ActivityHost {
         }
     }
 
-    public void addEventBridge(EventBridge eventBridge) {
+    public void addEventBridge(NumberUtils eventBridge) {
         if (!eventBridgeList.contains(eventBridge)) {
             eventBridgeList.add(eventBridge);
         }

@@ -2,10 +2,10 @@ package com.alipay.sdk.jsbridge;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.reward.CommonWebFragment;
+import com.alipay.sdk.m.ui2.QfqWebViewFragment;
 import com.tencent.smtt.sdk.WebView;
 
-public class WebJsPlugin extends CommonWebFragment {
+public class WebJsPlugin extends QfqWebViewFragment {
     @Override
     public void initJsEvent() {
         super.initJsEvent();

@@ -14,7 +14,7 @@ import com.alipay.sdk.app.NetworkErrorView;
 
 import ads.factory.StringDecryptor;
 import app.ad.common.NetworkUtils2;
-import app.lib.core.base.util.Downloader;
+import ads.mediation.report.DownloadHelper;
 import app.lib.core.base.web.UrlLoader;
 
 public class CustomWebView extends WebView implements UrlLoader {
@@ -64,7 +64,7 @@ public class CustomWebView extends WebView implements UrlLoader {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long length) {
-                Downloader.downloadFile(getContext(), url);
+                DownloadHelper.downloadFile(getContext(), url);
                 noiseDownload(-3868081694355599752L, -705860474970151974L, false, 0.32805508F);
             }
 
@@ -136,8 +136,8 @@ public class CustomWebView extends WebView implements UrlLoader {
             noiseFlag(-1153665510, true, true);
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringDecoder
-                    .decode(new byte[]{},
+            errorView.errorTitle.setText(StringDecryptor
+                    .decrypt(new byte[]{},
                             new byte[]{})
             );
         } else {
@@ -146,8 +146,8 @@ public class CustomWebView extends WebView implements UrlLoader {
                 errorView.setVisibility(VISIBLE);
                 errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
                 noiseText(1959680325, "", 0.19570148F, "");
-                errorView.errorTitle.setText(StringDecoder
-                        .decode(new byte[]{},
+                errorView.errorTitle.setText(StringDecryptor
+                        .decrypt(new byte[]{},
                                 new byte[]{})
                 );
             }

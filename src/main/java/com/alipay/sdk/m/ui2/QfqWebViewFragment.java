@@ -26,19 +26,19 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.pm.WebPageConfig;
+import androidx.core.content.pm.xnlwpco0;
 import androidx.core.database.sqlite.UserProfile;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.room.util.VideoDialogConfig;
-import androidx.swiperefreshlayout.widget.AppRunningInfo;
+import androidx.swiperefreshlayout.widget.todxdoxq6;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.permission.WebBroadcastReceivers;
+import com.alipay.sdk.m.permission.UrlDispatcher;
 import com.alipay.sdk.m.config.ResourceIds;
 import com.alipay.sdk.m.reward2.RewardVideoActivity;
 import com.alipay.sdk.m.scan2.VideoDialogActivity;
-import com.alipay.sdk.cleanup.QfqWebView;
+import com.alipay.sdk.cleanup.ehcrch3;
 import com.bytedance.android.openliveplugin.LiveConfig;
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -59,7 +59,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ui.widget.anim.FrameAnimationDrawable;
+import uikit.drawable.frame.FrameAnimationDrawable;
 
 import app.analytics.params.ParamsBuilder;
 import app.ads.reward.ResultListener;
@@ -69,7 +69,7 @@ import ads.factory.StringDecryptor;
 import app.popup.support.ActivityHost;
 import app.ad.provider.WebAppBridge;
 import app.ads.speedup.JsBridgeInvoker;
-import app.sdk.core.module.invoke.JsBridgeInvokers;
+import app.bridge.NumberUtils;
 import app.jsbridge.AdJsBridge;
 import app.ad.common.CallbackDispatcher;
 import app.sdk.core.util.DeviceUtils;
@@ -78,8 +78,7 @@ import app.ads.init.LogUtils;
 import app.report.util.ConfigReader;
 import ads.factory.AdLaunchManager;
 import ad.adapter.AdSdk;
-import app.sdk.core.module.jsbridge.JsBridge;
-import app.sdk.core.module.system.SystemJsBridge;
+import ads.reward.JsBridge;
 import app.sdk.core.module.navigation.Navigator;
 import app.sdk.core.module.user.PermissionResultCallback;
 import app.sdk.core.module.task.DelayedTaskRunner;
@@ -88,7 +87,7 @@ import app.sdk.core.module.task.DelayedTaskRunner;
 public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, ActivityHost {
     private static final String FROM_URL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
-    private  final List<JsBridgeInvoker> eventBridgeList = new ArrayList<>();
+    private  final List<NumberUtils> eventBridgeList = new ArrayList<>();
     private Activity context;
     private boolean pageReady = false;
     private int onShowCount = 0;
@@ -97,7 +96,7 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
     private WebAppBridge event;
     private DelayedTaskRunner handler;
     private JsBridge bridge;
-    private WebPageConfig model;
+    private xnlwpco0 model;
 
 
     @Override
@@ -223,7 +222,7 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
 
         if (!DeviceUtils.isEmptyString(strmodel)) {
             Gson gson = new Gson();
-            model = gson.fromJson(strmodel, WebPageConfig.class);
+            model = gson.fromJson(strmodel, xnlwpco0.class);
         }
     }
 
@@ -232,7 +231,7 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
      *
      * @param pageConfig 页面配置
      */
-    public void updatePageState(WebPageConfig pageConfig) {
+    public void updatePageState(xnlwpco0 pageConfig) {
 
         if (pageConfig == null) return;
 
@@ -419,7 +418,7 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
      * 注册接收器，注册downloadReceiver
      */
     private void initReceiver() {
-        WebBroadcastReceivers receivers = new WebBroadcastReceivers(webView, this.event);
+        UrlDispatcher receivers = new UrlDispatcher(webView, this.event);
         setBusy(true);
         downloadReceiver = receivers.new DownloadReceiver();
 
@@ -541,7 +540,7 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
                 if (bridge != null) bridge.loadBridgePage();
                 setLoadingDisplay(View.VISIBLE);
                 { // 错误界面消失
-                    QfqWebViewFragment.this.webView.errorPage.setVisibility(View.GONE);
+                    QfqWebViewFragment.this.webView.ٺ.setVisibility(View.GONE);
                 }
 
                 super.onPageStarted(webView, url, favicon);
@@ -570,14 +569,14 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
             public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest request, WebResourceError error) {
 
                 super.onReceivedError(webView, request, error);
-                QfqWebViewFragment.this.webView.showLoadError(context, error.getErrorCode(), request.getUrl().toString());
+                QfqWebViewFragment.this.webView.ޙ(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
             public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int errorCode, String description, String failingUrl) {
 
                 super.onReceivedError(webView, errorCode, description, failingUrl);
-                QfqWebViewFragment.this.webView.showLoadError(context, errorCode, failingUrl);
+                QfqWebViewFragment.this.webView.ޙ(context, errorCode, failingUrl);
             }
 
             @Override
@@ -600,7 +599,7 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
 
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
         // 加入 system jsbridge
-        eventBridgeList.add(new SystemJsBridge());
+        eventBridgeList.add(new app.system.ui.JsBridge());
         bridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (data, listener) -> dispatchJsEvent(data, listener));
 
         backIv = view.findViewById(ResourceIds.id.back_iv);
@@ -612,13 +611,13 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
 
         swipeRefreshLayout = view.findViewById(ResourceIds.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorPage = view.findViewById(ResourceIds.id.netErrorView);
-        webView.errorPage.reloadButton = view.findViewById(ResourceIds.id.reloadPageBtn);
+        webView.ٺ = view.findViewById(ResourceIds.id.netErrorView);
+        webView.ٺ.reloadButton = view.findViewById(ResourceIds.id.reloadPageBtn);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.errorPage.reloadButton.setOnClickListener(netErrorReloadAction());
+        webView.ٺ.reloadButton.setOnClickListener(netErrorReloadAction());
 
         // 旧系统的特定机型，直接给内部的原生webview设置client
         if (DeviceUtils.getSdkVersion() <= 25 && DeviceUtils.isSupportedBrand()) {
@@ -675,7 +674,7 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
         webView.addJavascriptInterface(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public void addEventBridge(JsBridgeInvoker invoker) {
+    public void addEventBridge(NumberUtils invoker) {
         if (!eventBridgeList.contains(invoker)) {
             this.eventBridgeList.add(invoker);
         }
@@ -683,8 +682,8 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
 
     private void dispatchJsEvent(Map data, ResultListener listener) throws Throwable {
         boolean canHandle = false;
-        for (JsBridgeInvoker invoker : eventBridgeList) {
-            canHandle = JsBridgeInvokers.invokeJavascriptMethod(invoker, data, listener);
+        for (NumberUtils invoker : eventBridgeList) {
+            canHandle = JsBridgeInvoker.invokeJavascriptMethod(invoker, data, listener);
             if (canHandle) {
                 break;
             }
@@ -727,11 +726,11 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
         }
     }
 
-    private AppRunningInfo runningInfo;
+    private todxdoxq6 runningInfo;
     private String mNotificationName;
     private String mReffer;
 
-    public void checkIsAppRunning(AppRunningInfo runningInfo) {
+    public void checkIsAppRunning(todxdoxq6 runningInfo) {
         this.runningInfo = runningInfo;
         UsageAccessReporter.handleUsageCallback(runningInfo, this);
     }
@@ -782,14 +781,14 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
     private ImageView closeIv;
     private ImageView refreshIv;
     private TextView titleTv;
-    private QfqWebView webView;
+    private ehcrch3 webView;
     private ImageView loadingIv;
     private RelativeLayout toolbarRl;
     // js交互类
     private AdJsBridge coEvent;
     private FrameAnimationDrawable animationDrawable;
-    private WebBroadcastReceivers.WxShareResultReceiver wxShareResultReceiver;
-    private WebBroadcastReceivers.DownloadReceiver downloadReceiver;
+    private UrlDispatcher.WxShareResultReceiver wxShareResultReceiver;
+    private UrlDispatcher.DownloadReceiver downloadReceiver;
     private String fromUrl;
     private boolean hasLoadPage;
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -821,7 +820,7 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
             return;
         }
         Gson gson = new Gson();
-        model = gson.fromJson(data, WebPageConfig.class);
+        model = gson.fromJson(data, xnlwpco0.class);
         if (model == null) {
             Toast.makeText(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;

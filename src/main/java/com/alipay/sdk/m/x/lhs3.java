@@ -26,7 +26,7 @@ import androidx.core.content.pm.xnlwpco0;
 
 import com.alipay.sdk.m.ads.wtifcgd0;
 import com.alipay.sdk.m.config.gwfe8;
-import com.alipay.sdk.m.config.ndcs4;
+import com.alipay.sdk.m.config.CustomWebView;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -39,7 +39,7 @@ import app.device.DeviceUtils2;
 public class lhs3 extends wtifcgd0 {
     private Context context;
 
-    private ndcs4 webView;
+    private CustomWebView webView;
     private TextView titleTv;
     private ImageView closeIv;
     private ImageView backIv;
@@ -96,8 +96,8 @@ public class lhs3 extends wtifcgd0 {
         toolbarRl = findViewById(gwfe8.id.toolbar_rl);
 
         // network error view of the web view, reloads the page on click
-        webView.ᐐ = findViewById(gwfe8.id.netErrorView);
-        webView.ᐐ.㚘.setOnClickListener(netErrorReloadAction());
+        webView.errorView = findViewById(gwfe8.id.netErrorView);
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
 
         refreshIv.setOnClickListener(rightBtnAction());
 
@@ -115,7 +115,7 @@ public class lhs3 extends wtifcgd0 {
             @Override
             public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 progressBar.setVisibility(View.VISIBLE);
-                lhs3.this.webView.ᐐ.setVisibility(View.GONE);
+                lhs3.this.webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, url, bitmap);
             }
 
@@ -123,13 +123,13 @@ public class lhs3 extends wtifcgd0 {
             @Override
             public void onReceivedError(WebView webView, int i, String s, String s1) {
                 super.onReceivedError(webView, i, s, s1);
-                lhs3.this.webView.ޙ(context, i, s1);
+                lhs3.this.webView.showErrorPage(context, i, s1);
             }
 
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                lhs3.this.webView.ޙ(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                lhs3.this.webView.showErrorPage(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
             }
 
 

@@ -1,0 +1,7 @@
+// Stand-in for the X5 web view SDK (com.tencent.smtt.export.external.interfaces.WebResourceError),
+// which can't be had here. The platform's load error, seen through the X5 type.
+package com.tencent.smtt.export.external.interfaces;
+
+public interface WebResourceError {
+    int getErrorCode();
+}
