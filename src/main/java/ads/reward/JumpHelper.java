@@ -19,7 +19,7 @@ import com.alipay.sdk.m.cleaner.uadwvwt9;
 import com.alipay.sdk.jsbridge.uwslaf9;
 import com.alipay.sdk.download.rfxnlegioe9;
 import com.alipay.sdk.download.ypgmbeyg7;
-import com.alipay.sdk.m.app.lhs3;
+import com.alipay.sdk.m.x.lhs3;
 import com.bytedance.ads.convert.contentprovider.wbaauca9;
 import com.bytedance.android.livehostapi.platform.jfswm1;
 import com.tencent.mmkv.MMKV;

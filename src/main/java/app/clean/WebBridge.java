@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.app.yej4;
 import com.alipay.sdk.m.device.keuucuiijb5;
 import com.alipay.sdk.m.redpacket.nexvqvnxry6;
-import com.alipay.sdk.m.ui2.vpl4;
+import com.alipay.sdk.m.ui2.QfqWebViewFragment;
 import com.bytedance.ads.convert.broadcast.ncdnlx2;
 
 import java.lang.ref.WeakReference;
@@ -44,11 +44,11 @@ public class WebBridge {
                 String ext = keuucuiijb5.toJson(curConfig.getExt());
                 if (!TextUtils.isEmpty(curUrl) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof vpl4) {
+                    if (fragment instanceof QfqWebViewFragment) {
                         if(isDebug()){
 
                         }
-                        ((vpl4) fragment).reloadPage(curUrl, ext);
+                        ((QfqWebViewFragment) fragment).reloadPage(curUrl, ext);
                         return;
                     }
                 }

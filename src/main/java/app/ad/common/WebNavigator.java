@@ -10,7 +10,7 @@ import androidx.core.widget.vheqfidojd3;
 
 import com.alipay.sdk.m.init.guavjggoux5;
 import com.alipay.sdk.m.device.keuucuiijb5;
-import com.alipay.sdk.charging2.csb5;
+import com.alipay.sdk.download.rfxnlegioe9;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
@@ -195,7 +195,7 @@ public class WebNavigator {
         fixedRatio(0.94979125F, 1838638672625518193L);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), first4);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), keuucuiijb5.toJson(extraData));
-        intent.setClass(activity, csb5.class);
+        intent.setClass(activity, rfxnlegioe9.class);
         activity.startActivity(intent);
     }
 

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.reward.ixdcki6;
 import com.alipay.sdk.home.nqpqnnke3;
 import com.alipay.sdk.ui.pile.lrodrnjx3;
 import com.alipay.sdk.m.device.keuucuiijb5;
-import com.alipay.sdk.m.ads.vcvcw0;
+import com.alipay.sdk.m.g.vcvcw0;
 import com.alipay.sdk.m.audio.jlqkfmxb9;
 import com.alipay.sdk.jsbridge.kohx3;
 import com.alipay.sdk.reward.iwgc7;

@@ -16,11 +16,11 @@ public class JsBridge implements NumberUtils {
 
     @JavascriptInterface
     public String doGet(String params) {
-        return UrlChecker.getProvider().computeScore(params, null);
+        return UrlChecker.getProvider().buildQuery(params, null);
     }
 
     @JavascriptInterface
     public String doPost(String params, String jsonParams) {
-        return UrlChecker.getProvider().ratioOf(params, jsonParams);
+        return UrlChecker.getProvider().encodeParam(params, jsonParams);
     }
 }

@@ -10,10 +10,10 @@ import android.util.Base64;
 import android.webkit.JavascriptInterface;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.AppUsageItem;
+import androidx.appcompat.text.fpwvipf0;
 import androidx.exifinterface.media.SaveBatteryState;
 import androidx.fragment.app.Fragment;
-import androidx.sqlite.db.framework.BatteryAppItem;
+import androidx.sqlite.db.framework.nlqhdendc9;
 
 import com.alipay.android.app.WriteSettingsHelper;
 import com.alipay.sdk.charge.PermissionRequest;
@@ -137,16 +137,16 @@ public class WebBatteryBridge extends JsBridge {
   }
 
   private void buildAppUsageList(ObservableEmitter<String> emitter) throws Exception {
-    List<BatteryAppItem> list = new ArrayList<>();
+    List<nlqhdendc9> list = new ArrayList<>();
     BatteryInfo state = DeviceStateManager.getInstance().getSessionState();
     double powerWH = adjustPowerValue(state.getPowerValue());
 
-    List<AppUsageItem> updates = AppUsageHelper.getUsedApps(
+    List<fpwvipf0> updates = AppUsageHelper.getUsedApps(
         SdkApplication.instance,
         DateRange.TODAY, null, false, false
     );
-    for (AppUsageItem item : updates) {
-      BatteryAppItem update = new BatteryAppItem();
+    for (fpwvipf0 item : updates) {
+      nlqhdendc9 update = new nlqhdendc9();
       update.appName = item.appTitle;
       update.iconBase64 = "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(item.appIcon), Base64.NO_WRAP);
       update.usageTime = item.usageTime;

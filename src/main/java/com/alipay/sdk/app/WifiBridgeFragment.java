@@ -26,7 +26,7 @@ import com.alipay.sdk.cleaner.AppEventRouter;
 import com.alipay.sdk.m.reward2.SafetyInspectionActivity;
 import com.alipay.sdk.charging2.WifiSpeedUpActivity;
 import com.alipay.sdk.wallet.RewardWalletManager;
-import com.alipay.sdk.m.download.NetflowJsBridge;
+import com.alipay.sdk.m.y.jhmsslemmi8;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Map;
 
 public class WifiBridgeFragment extends WebJsPlugin {
-    private NetflowJsBridge mWebJsEvent;
+    private jhmsslemmi8 mWebJsEvent;
     private String mNetworkCallback;
     private String mScanCallback;
     private Observer<Integer> networkObserver;
@@ -48,7 +48,7 @@ public class WifiBridgeFragment extends WebJsPlugin {
         mFirstResume = true;
     }
 
-    public NetflowJsBridge getWebJsEvent() {
+    public jhmsslemmi8 getWebJsEvent() {
         return this.mWebJsEvent;
     }
 
@@ -71,7 +71,7 @@ public class WifiBridgeFragment extends WebJsPlugin {
         WebView webView = getWebView();
         if (webView != null) {
             webView.addJavascriptInterface(this, "");
-            this.mWebJsEvent = new NetflowJsBridge(getActivity(), this);
+            this.mWebJsEvent = new jhmsslemmi8(getActivity(), this);
             tick(-1473421509, 729785869, 0.6233605F, false);
             webView.addJavascriptInterface(this.mWebJsEvent, "");
         }

@@ -64,7 +64,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import base.core.framework.bridge.BaseJsBridge;
+import app.clean.WebBridge;
 import ad.adapter.AdCallback;
 import base.core.framework.common.channel.ChannelUtils;
 import base.core.framework.common.remote.AdResultCallback;
@@ -73,7 +73,7 @@ import app.system.ui.ActivityLauncher;
 import base.core.framework.common.toast.ToastUtils;
 import base.core.framework.common.wechat.WechatApiFactory;
 
-public class JsBridge extends BaseJsBridge {
+public class JsBridge extends WebBridge {
 
     public final String TAG = JsBridge.class.getSimpleName();
 

@@ -8,7 +8,7 @@ import com.alipay.sdk.m.device.JsonUtils;
 
 import java.util.HashMap;
 
-import app.base.common.module.web.WebNavigator;
+import app.ad.common.WebNavigator;
 import app.device.DeviceUtils2;
 import app.base.common.module.config.AppContext;
 

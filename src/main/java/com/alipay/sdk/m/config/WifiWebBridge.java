@@ -20,7 +20,7 @@ import com.alipay.sdk.habit.SystemSettingsHelper;
 import com.alipay.sdk.misc.JsBridgeWebView;
 import com.alipay.sdk.m.reward2.SafetyInspectionActivity;
 import com.alipay.sdk.charging2.WifiSpeedUpActivity;
-import com.alipay.sdk.m.download.NetflowJsBridge;
+import com.alipay.sdk.m.y.jhmsslemmi8;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -72,7 +72,7 @@ public class WifiWebBridge extends JsBridgeWebView {
         super.initJsEvent();
         final WebView webview = getWebView();
         webview.addJavascriptInterface(this, "QFQ_WIFI");
-        webview.addJavascriptInterface(new NetflowJsBridge(this), "DRQFQ");
+        webview.addJavascriptInterface(new jhmsslemmi8(this), "DRQFQ");
     }
 
     @JavascriptInterface
