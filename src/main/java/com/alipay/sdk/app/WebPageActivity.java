@@ -9,7 +9,7 @@ import com.alipay.sdk.m.init.SdkInitializer;
 import com.alipay.sdk.download.rfxnlegioe9;
 
 import ads.factory.StringDecryptor;
-import app.base.common.ui.sdkconfig.InitConfig;
+import app.pay.collect.AdConfig;
 import app.base.common.ui.keyboard.SoftKeyboardFixer;
 import app.base.common.ui.webview.WebViewHelper;
 import app.base.common.common.WebJsInterface;
@@ -28,7 +28,7 @@ public class WebPageActivity extends rfxnlegioe9 {
         this.softKeyboardFixerForFullscreen = SoftKeyboardFixer.attach(this);
         WebView webView = getWebView();
         if (webView != null) {
-            InitConfig initConfig = SdkInitializer.getInstance().getInitConfig();
+            AdConfig initConfig = SdkInitializer.getInstance().getInitConfig();
             if (initConfig == null || initConfig.getExtraJson() == null
                     || initConfig.getExtraJson().optBoolean(
                             StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
