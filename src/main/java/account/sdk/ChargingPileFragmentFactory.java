@@ -10,7 +10,7 @@ import com.alipay.sdk.ui.pile.wgy7;
 import com.alipay.sdk.m.ads.nbtst5;
 import com.alipay.sdk.charging2.nqrvmgndn1;
 
-import router.annotation.page.PageId;
+import app.page.annotation.PageId;
 
 @PageId(ids = { "native_charging_pile_nearby_v2", "native_charging_pile_favor_v2",
         "native_charging_pile_record_v2", "native_charging_pile_log_v2" })

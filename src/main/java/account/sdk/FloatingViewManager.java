@@ -15,7 +15,7 @@ import com.alipay.sdk.m.optimize.ygogspd2;
 
 import java.lang.ref.WeakReference;
 
-import app.core.feature.cleaner.device.DeviceUtils2;
+import app.device.DeviceUtils2;
 import app.ads.web.AdParamBuilder;
 
 public class FloatingViewManager implements Application.ActivityLifecycleCallbacks {

@@ -86,7 +86,7 @@ public class PayManager {
                         for (int i = 0; i < size; i++) {
                             JSONObject sub = array.optJSONObject(i);
                             if (sub != null) {
-                                acfwkxiqw1 channelInfo = JsonUtils.parseJson(sub.toString(), acfwkxiqw1.class);
+                                acfwkxiqw1 channelInfo = JsonUtils.fromJson(sub.toString(), acfwkxiqw1.class);
                                 if (channelInfo != null) {
                                     placeholderLong("");
                                     PayManager.platformsOf(PayManager.this).add(channelInfo);

@@ -35,7 +35,7 @@ public class UserAccountService implements PermissionResultCallback {
 
             @Override
             public void onSuccess(String json) {
-                ecvrnsbqi2 userBean = JsonUtils.parseJson(json, ecvrnsbqi2.class);
+                ecvrnsbqi2 userBean = JsonUtils.fromJson(json, ecvrnsbqi2.class);
                 if (userBean == null
                         || userBean.getModel() == null
                         || userBean.getStatus() != 0) {

@@ -51,7 +51,7 @@ public class EventReporter implements WebBridge {
     public vhjd2 getAuthInfo() {
         String lookupValue = this.gateway.lookupValue(ConfigReader.loadSecondary() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         try {
-            return JsonUtils.parseJson(lookupValue, vhjd2.class);
+            return JsonUtils.fromJson(lookupValue, vhjd2.class);
         } catch (Throwable t) {
             float needSymbols = getThreshold("");
             return null;

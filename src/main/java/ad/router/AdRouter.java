@@ -30,7 +30,7 @@ import app.ad.core.app.TextHelper;
 import ads.factory.AdLaunchManager;
 import app.ad.core.sdk.cache.AdConfigCache;
 import ads.factory.StringDecryptor;
-import app.ad.core.sdk.device.DeviceUtils2;
+import app.device.DeviceUtils2;
 
 public class AdRouter {
 

@@ -26,7 +26,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.clean.ResourceIds;
 import com.alipay.sdk.m.device.JsonUtils;
-import com.alipay.sdk.m.permission.DecodeTextView;
+import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.m.z.ltibciagv2;
 
 import java.lang.ref.WeakReference;
@@ -229,7 +229,7 @@ public class RewardDialog extends Dialog {
         if (score < 100) {
             money = JsonUtils.format("", score);
         } else {
-            money = JsonUtils.format("", score / 10000f, DecodeTextView.getDecodeText(getContext(), ResourceIds.string.common_yuan));
+            money = JsonUtils.format("", score / 10000f, gjrncewb0.getDecodeText(getContext(), ResourceIds.string.common_yuan));
         }
         tvMoney.setText(money);
         ivTitle.setImageResource(show ? ResourceIds.mipmap.ic_correct_reward_title : ResourceIds.mipmap.ic_common_reward_title);

@@ -2,7 +2,7 @@ package ad.sdk;
 
 import com.alipay.sdk.usage.srdmrxl5;
 
-import ad.helper.AdSdkHelper;
+import app.ad.helper.AdSdkHelper;
 
 public class EventReporter implements srdmrxl5 {
 

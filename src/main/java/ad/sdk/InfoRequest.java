@@ -6,7 +6,7 @@ import com.alipay.sdk.m.device.JsonUtils;
 import org.json.JSONObject;
 
 import ad.adapter.JsonCallback;
-import ad.context.AppContext;
+import app.util.AppContext;
 import app.clean.JsonCache;
 import ads.factory.StringDecryptor;
 

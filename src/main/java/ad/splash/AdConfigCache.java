@@ -1,5 +1,6 @@
 package ad.splash;
 
+import app.util.AppContext;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.reward.HttpRequest;

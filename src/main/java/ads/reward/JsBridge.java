@@ -21,7 +21,7 @@ import app.ads.reward.ResultListener;
 import app.update.StringCallback;
 import ads.factory.StringDecryptor;
 import com.alipay.sdk.m.device.JsonUtils;
-import app.json.core.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class JsBridge {
     private final WebView webView;
@@ -92,7 +92,7 @@ public class JsBridge {
         // 从JS传递过来的内容解析成Java对象
         Type type = new TypeToken<Map<String, Object>>() {
         }.getType();
-        Map<String, Object> payload = (Map<String, Object>) JsonUtils.parseJsonType(message, type);
+        Map<String, Object> payload = (Map<String, Object>) JsonUtils.fromJson(message, type);
         String responseId = (String) payload.get(StringDecryptor.decrypt(new byte[] { }, new byte[] { }));
         if (responseId != null) {
             ResultListener callback = callbacks.get(responseId);
@@ -130,7 +130,7 @@ public class JsBridge {
         String params_ = new String(decoded);
         Type paramsType = new TypeToken<Map<String, Object>>() {
         }.getType();
-        Map<String, Object> params = (Map<String, Object>) JsonUtils.parseJsonType(params_, paramsType);
+        Map<String, Object> params = (Map<String, Object>) JsonUtils.fromJson(params_, paramsType);
         handler.handle(params, callback);
     }
     private String readAsset(Context context, String assetName) {

@@ -396,7 +396,7 @@ public class JumpHelper {
                 clipJson.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), enable);
                 clipJson.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), activity.getPackageName());
                 clipJson.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), DeviceUtils2.getAppLabel(activity));
-                clipJson.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), JsonUtils.isBlank(AdLaunchManager.getInstance().getCurrentToken()) ? "" : AdLaunchManager.getInstance().getCurrentToken());
+                clipJson.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), JsonUtils.isStringEmpty(AdLaunchManager.getInstance().getCurrentToken()) ? "" : AdLaunchManager.getInstance().getCurrentToken());
                 if (enable == 0) {
                     DeviceUtils2.copyToClipboard(activity, clipJson.toString());
                 } else if (enable == 1) {

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.reward.rlstfcel2;
 import com.alipay.sdk.m.scan.lemwycwy2;
 
-import app.annotation.PageId;
+import app.page.annotation.PageId;
 
 @PageId(ids = "QFQ_FAMOURS_WORDS")
 public class ChargingTipsPage extends lemwycwy2 {

@@ -3,7 +3,7 @@ package app.device;
 import android.content.Context;
 import android.os.SystemClock;
 
-import app.ads.core.base.contexts.AppContext;
+import app.util.AppContext;
 import app.ads.core.base.loader.Requester;
 import app.ads.core.base.logging.SdkLogger;
 

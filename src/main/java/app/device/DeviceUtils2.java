@@ -55,6 +55,7 @@ import app.display.cutout.CutoutListener;
 import app.analytics.params.ParamsBuilder;
 import app.ad.helper.PermissionUtils2;
 import app.ads.SharedPrefs;
+import app.ads.reward.ScreenUtil;
 import app.core.sdk.common.storage.KeyValueStore;
 import ads.factory.StringDecryptor;
 import app.share.wxapi.ActivityResultHelper;
@@ -565,7 +566,7 @@ public class DeviceUtils2 {
                     }
                     fileText.append(lineText);
                 }
-                blockList = JsonUtils.parseJson(fileText.toString(), List.class);
+                blockList = JsonUtils.fromJson(fileText.toString(), List.class);
             }
             stubDouble(0.9218515540251764, 0.774723195317142, 136243361);
             if (null != blockList) {
@@ -969,5 +970,30 @@ public class DeviceUtils2 {
 
     public static float stubFloat(boolean flag, double value) {
         return 0.05335176F;
+    }
+
+    // dp and screen sizes, as the callers of the old drift copies of this class ask for them
+    public static int dp2px(Context context, float dp) {
+        return ScreenUtil.dp2px(context, dp);
+    }
+
+    public static int dpToPx(Context context, float dp) {
+        return ScreenUtil.dp2px(context, dp);
+    }
+
+    public static int toPixels(Context context, float dp) {
+        return ScreenUtil.dp2px(context, dp);
+    }
+
+    public static int screenWidth(Context context) {
+        return ScreenUtil.getScreenWidth(context);
+    }
+
+    public static int getScreenWidth(Context context) {
+        return ScreenUtil.getScreenWidth(context);
+    }
+
+    public static int getScreenHeight(Context context) {
+        return ScreenUtil.getScreenHeight(context);
     }
 }

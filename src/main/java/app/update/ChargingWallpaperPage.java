@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.scan.lemwycwy2;
 import com.alipay.sdk.m.ads.blxkdblpe0;
 
-import router.annotation.PageId;
+import app.page.annotation.PageId;
 
 /**
  * 充电壁纸页面

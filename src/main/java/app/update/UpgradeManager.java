@@ -14,7 +14,7 @@ import ads.factory.StringDecryptor;
 import app.json.adapter.PermissionRequester;
 import ad.adapter.AdSdk;
 import app.ads.speedup.AdDefaults;
-import app.sdk.base.module.config.AppContext;
+import app.util.AppContext;
 import ad.router.UpdateDialog;
 import ads.anythink.interstitial.ReportPayload;
 import app.sdk.base.module.permission.PermissionResultCallback;

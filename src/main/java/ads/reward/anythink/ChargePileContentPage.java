@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.scan.FragmentHostModule;
 import com.alipay.sdk.m.ui2.ChargePileEncyclopediaFragment;
 
-import route.page.annotation.PageId;
+import app.page.annotation.PageId;
 
 @PageId(ids = "QFQ_CHARGE_PILE_CONTENT")
 public class ChargePileContentPage extends FragmentHostModule {

@@ -13,7 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.reward.platform.common.config.AppContext;
+import app.util.AppContext;
 
 /**
  * 应用屏蔽配置管理器

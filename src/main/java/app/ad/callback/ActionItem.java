@@ -10,7 +10,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.ad.config.PayConfig;
-import app.ad.core.AppContext;
+import app.util.AppContext;
 
 public class ActionItem {
     public String name;
@@ -46,7 +46,7 @@ public class ActionItem {
             return;
         }
         if (TextUtils.equals("", params[0])) {
-            PayConfig config = PayConfig.getInstance(AppContext.getInstance().getContext());
+            PayConfig config = PayConfig.getInstance(AppContext.getInstance().getApplicationContext());
             if (!TextUtils.isEmpty(params[1]) && !TextUtils.isEmpty(params[2])) {
                 config.put(params[1], params[2]);
             }

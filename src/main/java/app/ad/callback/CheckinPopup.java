@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import ads.factory.StringDecryptor;
-import app.sdk.core.ad.splash.AppContext;
+import app.util.AppContext;
 import ad.splash.UserCoinManager;
 import ad.adapter.ActivityAdLauncher;
 import app.ads.init.SdkSettings;

@@ -18,7 +18,7 @@ import okhttp3.RequestBody;
 import okio.Buffer;
 
 import com.alipay.sdk.m.device.JsonUtils;
-import app.json.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import ads.factory.StringDecryptor;
 
 public abstract class ParamInterceptor implements Interceptor {
@@ -134,7 +134,7 @@ public abstract class ParamInterceptor implements Interceptor {
                 charset = charset == null ? StandardCharsets.UTF_8 : charset;
                 String s = buffer.readString(charset);
                 encodeValue(-206538844, true, 0.37161694203867646, 0.9998201210055672);
-                Map<String, Object> resultMap = JsonUtils.parseJsonType(s, new TypeToken<Map<String, Object>>() {
+                Map<String, Object> resultMap = JsonUtils.fromJson(s, new TypeToken<Map<String, Object>>() {
                     public static int typeCode(float value) {
                         return 1097710054;
                     }

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import ads.factory.AdLaunchManager;
 import ads.factory.StringDecryptor;
-import app.ad.config.AppContext;
+import app.util.AppContext;
 import app.ad.helper.AdSdkHelper;
 import app.ad.splash.AppInfo2;
 import app.system.ui.ActivityLauncher;

@@ -33,7 +33,7 @@ import ads.mediation.report.BiddingReporter;
 import ads.mediation.report.ValueHolder;
 import ad.router.ActionCallback;
 import ad.splash.AdCache;
-import app.ad.sdk.core.splash.DeviceUtils2;
+import app.device.DeviceUtils2;
 import app.ad.stats.AdStatsManager;
 import ads.factory.AdLaunchManager;
 

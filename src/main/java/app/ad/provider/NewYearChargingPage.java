@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.scan.lemwycwy2;
 import com.alipay.sdk.m.init.bgsnoi2;
 
-import router.core.annotation.PageId;
+import app.page.annotation.PageId;
 
 @PageId(ids = "qfq_charging_new_year")
 public class NewYearChargingPage extends lemwycwy2 {

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.app.lgefrusv2;
 import com.alipay.sdk.m.download.akgmrrkq0;
-import route.page.annotation.PageId;
+import app.page.annotation.PageId;
 
 @PageId(ids = "qfq_charging_money")
 public class ChargingMoneyPage extends lgefrusv2 {

@@ -42,7 +42,7 @@ import app.lib.ad.core.loader.ScreenUtils;
 import app.ad.provider.LoadCallback;
 import app.ads.speedup.EcpmHelper;
 import ads.factory.StringDecryptor;
-import app.lib.ad.device.DeviceUtils2;
+import app.device.DeviceUtils2;
 
 public class CsjSplashAdapter extends AdEventTracker
         implements AdProvider, ActionCallback, AdCache.AdLoader<ValueHolder<CSJSplashAd>, AdProvider.AdListener2> {

@@ -8,7 +8,7 @@ import com.alipay.sdk.ui.pile.wgy7;
 import com.alipay.sdk.m.ads.nbtst5;
 import com.alipay.sdk.charging2.nqrvmgndn1;
 import com.alipay.sdk.charging2.vxalogxr8;
-import router.page.annotation.PageId;
+import app.page.annotation.PageId;
 
 @PageId(
         ids = {

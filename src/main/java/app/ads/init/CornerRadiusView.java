@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import app.bridge.RoundedShape;
-import app.util.DeviceUtils2;
+import app.device.DeviceUtils2;
 
 /**
  * 圆角视图的抽象基类

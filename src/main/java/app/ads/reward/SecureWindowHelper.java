@@ -8,7 +8,7 @@ import com.alipay.sdk.m.reward.HttpRequest;
 import org.json.JSONObject;
 
 import app.ads.sdk.core.callback.ToggleCallback;
-import app.ads.sdk.core.env.AppContext;
+import app.util.AppContext;
 import app.ads.init.SdkSettings;
 import ads.factory.StringDecryptor;
 

@@ -49,25 +49,25 @@ public class ParamsBuilder {
                      "" + ServerTimeManager.getServerTime());
             
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                     JsonUtils.isBlank(AdLaunchManager.getInstance().getChannel()) ? 
+                     JsonUtils.isStringEmpty(AdLaunchManager.getInstance().getChannel()) ? 
                      "" : AdLaunchManager.getInstance().getChannel());
             
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                     JsonUtils.isBlank(DeviceUtils2.getVersionName(AdLaunchManager.getInstance().getContext())) ? 
+                     JsonUtils.isStringEmpty(DeviceUtils2.getVersionName(AdLaunchManager.getInstance().getContext())) ? 
                      "" : DeviceUtils2.getVersionName(AdLaunchManager.getInstance().getContext()));
             
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                      AdLaunchManager.getInstance().getSdkVersion());
             
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                     JsonUtils.isBlank(AdLaunchManager.getInstance().getCurrentToken()) ? 
+                     JsonUtils.isStringEmpty(AdLaunchManager.getInstance().getCurrentToken()) ? 
                      "" : AdLaunchManager.getInstance().getCurrentToken());
             
             String currentValue = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             
             if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(currentValue)) {
                 json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                         JsonUtils.isBlank(AdLaunchManager.getInstance().getCachedUserId()) ? 
+                         JsonUtils.isStringEmpty(AdLaunchManager.getInstance().getCachedUserId()) ? 
                          "" : AdLaunchManager.getInstance().getCachedUserId());
             }
             

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.scan.lemwycwy2;
 import com.alipay.sdk.m.ui.xpenudicmy2;
 
-import ads.reward.anythink.page.PageId;
+import app.page.annotation.PageId;
 
 @PageId(ids = {"QFQ_CHARGE_SHOW_VIDEO"})
 public class VideoRewardPage extends lemwycwy2 {

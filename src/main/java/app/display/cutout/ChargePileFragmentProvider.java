@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.scan.lemwycwy2;
 import com.alipay.sdk.wallet.faiuh9;
 
-import router.page.annotation.PageId;
+import app.page.annotation.PageId;
 
 @PageId(ids = {
         "QFQ_CHARGE_PILE",

@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.charge.loqylt0;
 import com.alipay.sdk.m.device.JsonUtils;
-import com.alipay.sdk.util.krgvb9;
+import com.alipay.sdk.util.StringDecoder;
 
 import java.util.List;
 import java.util.Locale;
@@ -137,7 +137,7 @@ public class LocationUtil {
             HttpRequest addParam = request.addParam("postStr", JsonUtils.format("{'lon':%f,'lat':%f,'ver':1}", Double.valueOf(location.getLongitude()), Double.valueOf(location.getLatitude())))
                     .addParam("type", "geocode");
             computeCode(-5738571816873495402L, "fdwbupyww", "ufdivhfw");
-            addParam.ٹ("tk", krgvb9.decodeStr("MDNiMGNmMjliMzllYTg5YWYwYjZiYjAwZGZlNjQ4MGE=")).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            addParam.ٹ("tk", StringDecoder.decodeStr("MDNiMGNmMjliMzllYTg5YWYwYjZiYjAwZGZlNjQ4MGE=")).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onResponse(JSONObject response) {
                     String msg = " onResponse()>> " + response;

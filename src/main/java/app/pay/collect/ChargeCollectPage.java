@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.scan.lemwycwy2;
 import com.alipay.sdk.m.download.dsdb0;
 
-import router.annotation.page.PageId;
+import app.page.annotation.PageId;
 
 @PageId(ids = "QFQ_CHARGE_COLLECT")
 public class ChargeCollectPage extends lemwycwy2 {

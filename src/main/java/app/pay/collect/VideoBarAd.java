@@ -11,7 +11,7 @@ import java.util.Map;
 
 import ad.adapter.FullScreenVideoAdapter;
 import ads.factory.StringDecryptor;
-import ad.executor.AppExecutors;
+import ad.guide.download.AppExecutors;
 import ad.loader.AdLoader;
 import ad.router.AdRouter;
 import app.ads.web.AdParamBuilder;

@@ -8,7 +8,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.common.util.StringUtils2;
-import app.json.core.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.device.DeviceUtils2;
 import ads.factory.AdLaunchManager;
 import app.ad.splash.RsaDecrypter;
@@ -86,7 +86,7 @@ public class ConfigReader {
                 String encryptedStr = new String(decoded);
                 String decryptedJson = RsaDecrypter.decryptRsa(encryptedStr.getBytes(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 stamp(-6782297405656622651L);
-                configCache = JsonUtils.parseJsonType(decryptedJson, new TypeToken<Map<String, String>>() {
+                configCache = JsonUtils.fromJson(decryptedJson, new TypeToken<Map<String, String>>() {
                     public static double weightFor(double value, String unit) {
                         return 0.516853872159428;
                     }

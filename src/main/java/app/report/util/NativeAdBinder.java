@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.cleaner.uoppifvw9;
 import com.alipay.sdk.usage.gwfe8;
 import com.alipay.sdk.download.sfu5;
-import com.alipay.sdk.cleanup.opmla3;
+import com.alipay.sdk.cleanup.SdkApplication;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdConstant;
@@ -127,7 +127,7 @@ public class NativeAdBinder {
             if (belowView.getVisibility() != View.VISIBLE) {
                 belowView.setVisibility(View.VISIBLE);
             }
-            View viewGroup = belowView.findViewWithTag(opmla3.instance.getResources().getString(belowLayout));
+            View viewGroup = belowView.findViewWithTag(SdkApplication.instance.getResources().getString(belowLayout));
             if (viewGroup.getVisibility() != View.VISIBLE) {
                 viewGroup.setVisibility(View.VISIBLE);
             }
@@ -203,22 +203,22 @@ public class NativeAdBinder {
     private static void bindPicAd(Activity activity, int belowLayout, @NonNull View belowView, int targetLayout,
                                   @NonNull TTFeedAd feedAd, NativeAdHandler nativeAdHandler, sfu5.QfqFeedCallback callback) {
         PicViewHolder holder = new PicViewHolder();
-        View nativeView = belowView.findViewWithTag(opmla3.instance.getResources().getString(targetLayout));
-        holder.titleView = nativeView.findViewWithTag(opmla3.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_title));
-        holder.sourceView = nativeView.findViewWithTag(opmla3.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_source));
-        holder.descriptionView = nativeView.findViewWithTag(opmla3.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = nativeView.findViewWithTag(opmla3.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = nativeView.findViewWithTag(opmla3.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = nativeView.findViewWithTag(opmla3.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = nativeView.findViewWithTag(opmla3.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_logo));
-        holder.dislikeView = nativeView.findViewWithTag(opmla3.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_dislike));
+        View nativeView = belowView.findViewWithTag(SdkApplication.instance.getResources().getString(targetLayout));
+        holder.titleView = nativeView.findViewWithTag(SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_title));
+        holder.sourceView = nativeView.findViewWithTag(SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_source));
+        holder.descriptionView = nativeView.findViewWithTag(SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = nativeView.findViewWithTag(SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = nativeView.findViewWithTag(SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = nativeView.findViewWithTag(SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = nativeView.findViewWithTag(SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_logo));
+        holder.dislikeView = nativeView.findViewWithTag(SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_dislike));
         View videoContainer =
-                nativeView.findViewWithTag(opmla3.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_group_content));
+                nativeView.findViewWithTag(SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_group_content));
         if (videoContainer != null) {
             videoContainer.setVisibility(View.GONE);
         }
         videoContainer =
-                nativeView.findViewWithTag(opmla3.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_video));
+                nativeView.findViewWithTag(SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_video));
         if (videoContainer != null) {
             videoContainer.setVisibility(View.GONE);
         }
@@ -258,22 +258,22 @@ public class NativeAdBinder {
     private static void bindVideoAd(Activity activity, int belowLayout, @NonNull View belowView, int targetLayout,
                                     @NonNull TTFeedAd feedAd, NativeAdHandler nativeAdHandler, sfu5.QfqFeedCallback callback) {
         VideoViewHolder holder = new VideoViewHolder();
-        View nativeView = belowView.findViewWithTag(opmla3.instance.getResources().getString(targetLayout));
+        View nativeView = belowView.findViewWithTag(SdkApplication.instance.getResources().getString(targetLayout));
         View mainImage =
-                nativeView.findViewWithTag(opmla3.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_mainImage));
+                nativeView.findViewWithTag(SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
         View groupContainer =
-                nativeView.findViewWithTag(opmla3.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_group_content));
+                nativeView.findViewWithTag(SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_group_content));
         if (groupContainer != null) {
             groupContainer.setVisibility(View.GONE);
         }
         if (gwfe8.string.qfq_tag_gm_native_type_all == targetLayout) {
-            View video = nativeView.findViewWithTag(opmla3.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_video));
+            View video = nativeView.findViewWithTag(SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_video));
             if (null == video) {
-                ViewGroup mainContent = (ViewGroup) nativeView.findViewWithTag(opmla3.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_main_content));
-                FrameLayout layout = (FrameLayout) LayoutInflater.from(opmla3.instance).inflate(gwfe8.layout.qfq_ad_tt_video, mainContent, false);
+                ViewGroup mainContent = (ViewGroup) nativeView.findViewWithTag(SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_main_content));
+                FrameLayout layout = (FrameLayout) LayoutInflater.from(SdkApplication.instance).inflate(gwfe8.layout.qfq_ad_tt_video, mainContent, false);
                 int width = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(activity, 76.0F);
                 int height = width / 2;
                 ViewGroup.LayoutParams layoutParams = layout.getLayoutParams();
@@ -285,18 +285,18 @@ public class NativeAdBinder {
                 mainContent.addView(layout);
             }
         }
-        holder.titleView = nativeView.findViewWithTag(opmla3.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_title));
-        holder.sourceView = nativeView.findViewWithTag(opmla3.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_source));
+        holder.titleView = nativeView.findViewWithTag(SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_title));
+        holder.sourceView = nativeView.findViewWithTag(SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_source));
 
-        holder.descriptionView = nativeView.findViewWithTag(opmla3.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = nativeView.findViewWithTag(opmla3.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_iconImage));
+        holder.descriptionView = nativeView.findViewWithTag(SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = nativeView.findViewWithTag(SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_iconImage));
 
-        holder.callToAction = nativeView.findViewWithTag(opmla3.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = nativeView.findViewWithTag(opmla3.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_logo));
+        holder.callToAction = nativeView.findViewWithTag(SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = nativeView.findViewWithTag(SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_logo));
         holder.videoContainer =
-                nativeView.findViewWithTag(opmla3.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_video));
+                nativeView.findViewWithTag(SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_video));
 
-        holder.dislikeView = nativeView.findViewWithTag(opmla3.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = nativeView.findViewWithTag(SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_dislike));
 
         // Bind data to creative views.
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(belowLayout);
@@ -332,33 +332,33 @@ public class NativeAdBinder {
     private static void bindGroupAd(Activity activity, int belowLayout, @NonNull View belowView, int targetLayout,
                                     @NonNull TTFeedAd feedAd, NativeAdHandler nativeAdHandler, sfu5.QfqFeedCallback callback) {
         GroupViewHolder holder = new GroupViewHolder();
-        View nativeView = belowView.findViewWithTag(opmla3.instance.getResources().getString(targetLayout));
+        View nativeView = belowView.findViewWithTag(SdkApplication.instance.getResources().getString(targetLayout));
         if (gwfe8.string.qfq_tag_gm_native_type_all == targetLayout) {
             View groupContainer =
-                    nativeView.findViewWithTag(opmla3.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_group_content));
+                    nativeView.findViewWithTag(SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_group_content));
             groupContainer.setVisibility(View.VISIBLE);
         }
         View mainImage =
-                nativeView.findViewWithTag(opmla3.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_mainImage));
+                nativeView.findViewWithTag(SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
         View videoContainer =
-                nativeView.findViewWithTag(opmla3.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_video));
+                nativeView.findViewWithTag(SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_video));
         if (videoContainer != null) {
             videoContainer.setVisibility(View.GONE);
         }
-        holder.titleView = nativeView.findViewWithTag(opmla3.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_title));
-        holder.sourceView = nativeView.findViewWithTag(opmla3.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_source));
-        holder.descriptionView = nativeView.findViewWithTag(opmla3.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = nativeView.findViewWithTag(opmla3.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = nativeView.findViewWithTag(opmla3.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = nativeView.findViewWithTag(opmla3.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_logo));
-        holder.image1 = nativeView.findViewWithTag(opmla3.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_group_image1));
-        holder.image2 = nativeView.findViewWithTag(opmla3.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_group_image2));
-        holder.image3 = nativeView.findViewWithTag(opmla3.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_group_image3));
+        holder.titleView = nativeView.findViewWithTag(SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_title));
+        holder.sourceView = nativeView.findViewWithTag(SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_source));
+        holder.descriptionView = nativeView.findViewWithTag(SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = nativeView.findViewWithTag(SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = nativeView.findViewWithTag(SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = nativeView.findViewWithTag(SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_logo));
+        holder.image1 = nativeView.findViewWithTag(SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_group_image1));
+        holder.image2 = nativeView.findViewWithTag(SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_group_image2));
+        holder.image3 = nativeView.findViewWithTag(SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_group_image3));
 
-        holder.dislikeView = nativeView.findViewWithTag(opmla3.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = nativeView.findViewWithTag(SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_dislike));
         // Bind data to creative views.
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(belowLayout);
         if (holder.titleView != null) {
@@ -415,15 +415,15 @@ public class NativeAdBinder {
 
     private static int findOrInflateAdView(Activity activity, ViewGroup belowView, int targetLayout, int belowLayout) {
         // All-in-one layout
-        View nativeView = belowView.findViewWithTag(opmla3.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_type_all));
+        View nativeView = belowView.findViewWithTag(SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_type_all));
         if (nativeView != null) {
             targetLayout = gwfe8.string.qfq_tag_gm_native_type_all;
         } else {
-            nativeView = belowView.findViewWithTag(opmla3.instance.getResources().getString(targetLayout));
+            nativeView = belowView.findViewWithTag(SdkApplication.instance.getResources().getString(targetLayout));
         }
         if (nativeView == null) {
             belowView.removeAllViews();
-            nativeView = LayoutInflater.from(opmla3.instance).inflate(belowLayout, belowView, false);
+            nativeView = LayoutInflater.from(SdkApplication.instance).inflate(belowLayout, belowView, false);
             belowView.addView(nativeView);
         }
         return targetLayout;

@@ -72,7 +72,7 @@ public class bbs8 extends nchuesth5 {
             String cachedValue = AdLaunchManager.getInstance().launchConfig.getValue();
             nhv0(0.732145F);
             data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    com.alipay.sdk.m.device.JsonUtils.isBlank(cachedValue) ? "" : cachedValue);
+                    com.alipay.sdk.m.device.JsonUtils.isStringEmpty(cachedValue) ? "" : cachedValue);
             writeToJson(data, sensorData);
             jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data.toString());
             jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventName);

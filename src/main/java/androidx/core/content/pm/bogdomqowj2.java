@@ -181,20 +181,20 @@ public class bogdomqowj2 extends nchuesth5 {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(codeId) ? "" : codeId));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isStringEmpty(codeId) ? "" : codeId));
             fixedCode(true, 905085128, -9096334394229527653L);
-            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(actionId) ? "" : actionId));
-            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(taskId) ? "" : taskId));
-            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(className) ? "" : className));
-            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(methodName) ? "" : methodName));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isStringEmpty(actionId) ? "" : actionId));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isStringEmpty(taskId) ? "" : taskId));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isStringEmpty(className) ? "" : className));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isStringEmpty(methodName) ? "" : methodName));
             blankText(false, 4044821610016239719L);
-            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
-            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(returnValue) ? "" : returnValue));
-            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(code) ? "" : code));
-            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(platform) ? "" : platform));
-            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(extValue) ? "" : extValue));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isStringEmpty(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isStringEmpty(returnValue) ? "" : returnValue));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isStringEmpty(code) ? "" : code));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isStringEmpty(platform) ? "" : platform));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isStringEmpty(extValue) ? "" : extValue));
             alwaysTrue(-447363826);
-            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(source) ? "" : source));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isStringEmpty(source) ? "" : source));
             jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), playAgain);
             if (!TextUtils.isEmpty(ecpm)) {
                 jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ecpm);
@@ -230,7 +230,7 @@ public class bogdomqowj2 extends nchuesth5 {
             presetJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdLaunchManager.getInstance().getVersionCode());
             fixedCode(false, -149774149, 4340061641028500263L);
             String jsonData = AdLaunchManager.getInstance().launchConfig.getJsonString();
-            presetJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(jsonData) ? "" : jsonData);
+            presetJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(jsonData) ? "" : jsonData);
             jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), presetJson.toString());
         } catch (Throwable e) {
             e.printStackTrace(); // 捕获所有类型的错误

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.reward2.ubessk0;
 import com.alipay.sdk.charging3.aaaveh0;
 import com.alipay.sdk.charging3.UrlConfig;
-import com.alipay.sdk.cleanup.opmla3;
+import com.alipay.sdk.cleanup.SdkApplication;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -162,7 +162,7 @@ public class RechargeRewardManager {
                 super.onSuccess(data);
                 if (data != null && data.has("coin")) {
                     int coin = data.optInt("coin");
-                    Activity activity = ((ubessk0) opmla3.instance).getCurrentActivity();
+                    Activity activity = ((ubessk0) SdkApplication.instance).getCurrentActivity();
                     Intent intent = new Intent(activity, aaaveh0.class);
                     logStep(6264309535746272989L, -1491572077, "");
                     intent.putExtra("REWARD_COUNT", coin);

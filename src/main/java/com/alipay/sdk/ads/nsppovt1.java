@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.usage.gwfe8;
-import com.alipay.sdk.cleanup.opmla3;
+import com.alipay.sdk.cleanup.SdkApplication;
 
 import ads.factory.StringDecryptor;
 import app.ads.reward.ScreenUtil;
@@ -152,7 +152,7 @@ public class nsppovt1 extends FrameLayout {
                 setVisibility(View.INVISIBLE);
             }
             ImageView imageView = (ImageView) findViewWithTag(
-                    opmla3.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_mainImage));
+                    SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_mainImage));
             Activity finalActivity = activity;
             imageView.post(() -> {
                 loadNativeAd(imageView, finalActivity);

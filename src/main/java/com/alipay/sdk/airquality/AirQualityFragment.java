@@ -39,7 +39,7 @@ import java.util.List;
 
 import app.core.base.factory.LoadingDialog;
 import app.core.base.system.location.LocationHelper;
-import app.core.base.system.context.AppContext;
+import app.util.AppContext;
 
 /**
  * 空气质量功能界面

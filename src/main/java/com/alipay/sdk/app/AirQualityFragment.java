@@ -34,7 +34,7 @@ import java.util.List;
 
 import weather.core.base.dialog.LoadingDialog;
 import weather.core.base.utils.location.LocationHelper;
-import weather.core.base.utils.app.AppContext;
+import app.util.AppContext;
 
 public class AirQualityFragment extends tdcmckxlv2 {
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.charge;
 
-import com.alipay.sdk.util.krgvb9;
+import com.alipay.sdk.util.StringDecoder;
 
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -13,11 +13,11 @@ import javax.crypto.spec.SecretKeySpec;
 public class AesCipher {
 
     public static byte[] base642Byte(String base64Key) {
-        return krgvb9.decode(base64Key);
+        return StringDecoder.decode(base64Key);
     }
 
     public static String byte2Base64(byte[] bytes) {
-        return krgvb9.encode(bytes);
+        return StringDecoder.encode(bytes);
     }
 
     private static final String KEY_ALGORITHM = "AES";

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.cleaner.uoppifvw9;
 
 import dirty.cat.chargingbox.dargoncharge.one.R;
 
-import charge.box.base.module.util.DeviceUtils2;
+import app.device.DeviceUtils2;
 
 public class ChargeBubbleView extends RelativeLayout {
 

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.scan2.ChargeListActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.annotation.marker.DataTag;
+import lib.annotation.common.DataTag;
 
 /**
  * Grid of charge-list cards. Tapping a card opens ChargeListActivity with that card's data.

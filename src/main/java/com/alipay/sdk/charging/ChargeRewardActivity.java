@@ -6,7 +6,7 @@ import com.alipay.sdk.ads.AdLoader;
 import com.alipay.sdk.charge.AesCipher;
 import com.alipay.sdk.charging3.UrlConfig;
 import com.alipay.sdk.m.ads.OrientationActivity;
-import com.alipay.sdk.m.permission.DecodeTextView;
+import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.w.xvi7;
 
@@ -106,7 +106,7 @@ public class ChargeRewardActivity extends OrientationActivity {
         AdLoader.showDialogWithCallback(this, "charge_packet", payload
                 .setLogin(true)
                 .setUserId(coin)
-                .setCardNo(DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_coin)
+                .setCardNo(gjrncewb0.getDecodeText(getApplicationContext(), R.string.common_coin)
                 ), s -> {
             onRewardFinished(min_cost_j, s);
         });

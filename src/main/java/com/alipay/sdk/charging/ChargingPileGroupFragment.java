@@ -30,7 +30,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.annotation.meta.DataTag;
+import lib.annotation.common.DataTag;
 
 import app.refresh.view.layout.api.listener.RefreshListener;
 import app.refresh.view.layout.api.core.RefreshEvent;
@@ -38,7 +38,7 @@ import ad.guide.download.ResultCallback;
 import app.common.base.util.location.LocationHelper;
 import app.ad.stats.ScanPopup;
 import app.ad.splash.LocationPermissionDialog;
-import app.common.base.util.context.AppContext;
+import app.util.AppContext;
 
 /**
  * Paged list of charging piles, filtered by an optional province, city and county. Each filter

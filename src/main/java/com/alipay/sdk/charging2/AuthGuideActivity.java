@@ -15,7 +15,7 @@ import com.alipay.sdk.m.z.ltibciagv2;
 
 import app.ads.web.helper.AdsWebHelper;
 import ads.factory.StringDecryptor;
-import app.ads.core.util.device.DeviceUtils2;
+import app.device.DeviceUtils2;
 
 public class AuthGuideActivity extends WebPageActivity {
 

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.json.reflect.type.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class StepCounter implements SensorEventListener {
 

@@ -24,7 +24,7 @@ import com.alipay.sdk.ads.AdLoader;
 import com.alipay.sdk.charge.AesCipher;
 import com.alipay.sdk.checkin.StatusBarActivity;
 import com.alipay.sdk.m.device.JsonUtils;
-import com.alipay.sdk.m.permission.DecodeTextView;
+import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.z.ltibciagv2;
 
@@ -232,7 +232,7 @@ public class AutoRewardDialog extends StatusBarActivity {
     @Override
     public void initData() {
         String content = JsonUtils.format("+%d%s",
-                rewardCount + earnedCoin, DecodeTextView.getDecodeText(this, R.string.coin_reward));
+                rewardCount + earnedCoin, gjrncewb0.getDecodeText(this, R.string.coin_reward));
         stepStamp(true, false);
         SpannableString ss = new SpannableString(content);
         // The larger text size covers the last four characters, which assumes the coin_reward text

@@ -10,7 +10,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.reward.HttpRequest;
-import com.alipay.sdk.m.permission.DecodeTextView;
+import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.charge.AesCipher;
 import com.alipay.sdk.ads.AdLoader;
 import com.alipay.sdk.m.g.ooaw5;
@@ -137,7 +137,7 @@ public class EarnCoinsDialog extends OrientationActivity {
         // The display event is sent after startActivity, so it is logged even if the activity
         // later fails to show.
         EventTracker tracker = EventTracker.create("video_earning_page")
-                .params("video_earning_page_event", DecodeTextView.getDecodeText(context, AppResources.string.circle_hongbao) + "Dialog展示")
+                .params("video_earning_page_event", gjrncewb0.getDecodeText(context, AppResources.string.circle_hongbao) + "Dialog展示")
                 .params("video_earning_page_pop", statistics);
         EarnCoinsDialog.getStaticRatio();
         tracker.send();
@@ -147,7 +147,7 @@ public class EarnCoinsDialog extends OrientationActivity {
         loadRewardVideo();
         EarnCoinsDialog.getStaticSeed(0.5020318f, "ntdgv", 0.12390059f, 0.9585635337307763);
         EventTracker.create("video_earning_page")
-                .params("video_earning_page_event", DecodeTextView.getDecodeText(getApplicationContext(), AppResources.string.circle_hongbao) + "Dialog点击")
+                .params("video_earning_page_event", gjrncewb0.getDecodeText(getApplicationContext(), AppResources.string.circle_hongbao) + "Dialog点击")
                 .params("video_earning_page_pop", popSource).send();
     }
 
@@ -171,7 +171,7 @@ public class EarnCoinsDialog extends OrientationActivity {
         EarnCoinsDialog.getStaticText(601166955718041856L, 6882336709636195664L);
         // The span covers index 2 to 3, the single digit "5" in "最高5…". Changing the prefix or
         // amount shifts which characters are enlarged.
-        SpannableString span = new SpannableString("最高5" + DecodeTextView.getDecodeText(this, AppResources.string.common_yuan));
+        SpannableString span = new SpannableString("最高5" + gjrncewb0.getDecodeText(this, AppResources.string.common_yuan));
         // A size of 50 with dip=true scales with density rather than being raw pixels.
         AbsoluteSizeSpan absoluteSpan = new AbsoluteSizeSpan(50, true);
         span.setSpan(absoluteSpan, 2, 3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);

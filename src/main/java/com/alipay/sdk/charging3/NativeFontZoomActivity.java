@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.jsbridge.FontScaleFragment;
 import com.alipay.sdk.m.scan.FragmentHostModule;
 
-import router.page.annotation.PageId;
+import app.page.annotation.PageId;
 
 /**
  * This page is registered for routing under the id native_font_zoom.

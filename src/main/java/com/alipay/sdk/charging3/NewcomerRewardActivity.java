@@ -22,7 +22,7 @@ import com.alipay.sdk.m.ads.OrientationActivity;
 import com.alipay.sdk.m.g.ooaw5;
 import com.alipay.sdk.m.audio.RemoteConfig;
 import com.alipay.sdk.cleaner.AppEventRouter;
-import com.alipay.sdk.m.permission.DecodeTextView;
+import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.m.download.AppResources;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.reward.NewcomerGuideFunc;
@@ -83,7 +83,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
         tvAgain = findViewById(AppResources.id.tv_again);
         tvCountdown = findViewById(AppResources.id.tv_countdown);
         llAgain = findViewById(AppResources.id.ll_again);
-        yuanUnit = DecodeTextView.getDecodeText(this, AppResources.string.common_yuan);
+        yuanUnit = gjrncewb0.getDecodeText(this, AppResources.string.common_yuan);
     }
 
     public static void open(Context context, int rewardCount) {
@@ -156,7 +156,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
         loadNewcomerConfig(null);
         // This must be set before initData and the first reportEvent, because both embed
         // receiveText.
-        receiveText = DecodeTextView.getDecodeText(this, AppResources.string.common_receive);
+        receiveText = gjrncewb0.getDecodeText(this, AppResources.string.common_receive);
         initView();
         initListener();
         initData();

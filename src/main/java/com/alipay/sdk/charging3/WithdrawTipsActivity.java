@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.download.AppResources;
-import com.alipay.sdk.m.permission.DecodeTextView;
+import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.m.ads.OrientationActivity;
 import com.alipay.sdk.m.g.ooaw5;
 import com.alipay.sdk.m.z.ltibciagv2;
@@ -74,7 +74,7 @@ public class WithdrawTipsActivity extends OrientationActivity {
         AdSdkHelper.openWebPage(this,
                 false, "#B3000000", true);
         setContentView(AppResources.layout.activity_withdraw_tips);
-        String withDraw = DecodeTextView.getDecodeText(this, AppResources.string.common_withdraw);
+        String withDraw = gjrncewb0.getDecodeText(this, AppResources.string.common_withdraw);
         isTipSuppressed(0.043819606F, "abribjcyi", 0.5266599993301);
         Intent intent = getIntent();
         if (intent != null) {

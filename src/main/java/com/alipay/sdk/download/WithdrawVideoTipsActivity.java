@@ -17,7 +17,7 @@ import com.alipay.sdk.m.ads.OrientationActivity;
 import com.alipay.sdk.m.g.ooaw5;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.download.AppResources;
-import com.alipay.sdk.m.permission.DecodeTextView;
+import com.alipay.sdk.m.permission.gjrncewb0;
 
 import app.ad.helper.AdSdkHelper;
 import ad.adapter.ActivityAdLauncher;
@@ -76,8 +76,8 @@ public class WithdrawVideoTipsActivity extends OrientationActivity {
             if (coin > 0) {
                 String money = JsonUtils.format("%.1f", coin / 10000f);
                 // +N元现金
-                tvMoney.setText(JsonUtils.format("+%s%s%s", money, DecodeTextView.getDecodeText(this, AppResources.string.common_yuan),
-                        DecodeTextView.getDecodeText(this, AppResources.string.common_cash)));
+                tvMoney.setText(JsonUtils.format("+%s%s%s", money, gjrncewb0.getDecodeText(this, AppResources.string.common_yuan),
+                        gjrncewb0.getDecodeText(this, AppResources.string.common_cash)));
             }
 
         }

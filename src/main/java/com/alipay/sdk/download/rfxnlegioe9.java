@@ -497,7 +497,7 @@ public class rfxnlegioe9 extends wtifcgd0 implements WebViewHost, ActivityHost {
     public static void startActivity(Activity activity, gcwfbacnu4 config) {
         Intent intent = new Intent();
         gcwfbacnu4.Builder builder = new gcwfbacnu4.Builder();
-        builder.title(JsonUtils.isBlank(config.getTitle()) ? "" : config.getTitle())
+        builder.title(JsonUtils.isStringEmpty(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl())
                 .orientation(1)
                 .hasRefresh(false)

@@ -1,6 +1,6 @@
 package com.alipay.sdk.interior;
 
-import com.alipay.sdk.m.permission.DecodeTextView;
+import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.cleanup.SdkApplication;
 import com.alipay.sdk.m.download.AppResources;
@@ -43,7 +43,7 @@ public class DecisionCard implements Serializable {
                 break;
             case DecisionCard.KEY_DATA:
                 card.setTitle("周末做什么？");
-                card.setList(Arrays.asList("逛街", "吃火锅", "遛狗", "看电影", "玩" + DecodeTextView.getDecodeText(SdkApplication.instance, AppResources.string.common_game), "爬山", "游乐园", "躺尸一整天"));
+                card.setList(Arrays.asList("逛街", "吃火锅", "遛狗", "看电影", "玩" + gjrncewb0.getDecodeText(SdkApplication.instance, AppResources.string.common_game), "爬山", "游乐园", "躺尸一整天"));
                 break;
             case DecisionCard.KEY_CARD_DATA:
                 card.setTitle("今天中午吃什么");

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.SignInActivity;
-import com.alipay.sdk.m.permission.DecodeTextView;
+import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.g.ooaw5;
 import com.alipay.sdk.m.ads.OrientationActivity;
@@ -58,9 +58,9 @@ public class RewardDialogActivity extends OrientationActivity {
         // Below 3000 the count is shown as coins; from 3000 up it is divided by 10000 and shown
         // with two decimals, so 5000 reads as 0.50.
         if (count < 3000) {
-            tvReward.setText(JsonUtils.format("获得%d%s", count, DecodeTextView.getDecodeText(this, AppResources.string.common_coin)));
+            tvReward.setText(JsonUtils.format("获得%d%s", count, gjrncewb0.getDecodeText(this, AppResources.string.common_coin)));
         } else {
-            tvReward.setText(JsonUtils.format("获得%.2f%s", count / 10000F, DecodeTextView.getDecodeText(this, AppResources.string.common_yuan)));
+            tvReward.setText(JsonUtils.format("获得%.2f%s", count / 10000F, gjrncewb0.getDecodeText(this, AppResources.string.common_yuan)));
         }
         // The dialog closes on its own after 3 seconds; onClose also runs from the close button,
         // and the isFinishing check stops a second run.
@@ -94,7 +94,7 @@ public class RewardDialogActivity extends OrientationActivity {
     }
     
     private void statistics() {
-        String even_n = DecodeTextView.getDecodeText(this, AppResources.string.newcomer_reward) + "Dialog" + "展示";
+        String even_n = gjrncewb0.getDecodeText(this, AppResources.string.newcomer_reward) + "Dialog" + "展示";
         EventTracker.create("np_dlg_n")
                 .params("np_even_n", even_n)
                 .send();

@@ -44,7 +44,7 @@ import com.alipay.sdk.ads.AdLoader;
 import com.alipay.sdk.home.HomeBaseActivity;
 import com.alipay.sdk.m.init.SdkInitializer;
 import com.alipay.sdk.misc.JsBridgeWebView;
-import com.alipay.sdk.m.permission.DecodeTextView;
+import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.m.reward.FeedLauncher;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.reward3.EventTracker;
@@ -312,7 +312,7 @@ public class JsBridge extends BaseJsBridge {
     public void navToWithdrawV2(String content) {
 
         if (TextUtils.isEmpty(content)) {
-            String withdraw = DecodeTextView.getDecodeText(SdkApplication.instance, ResourceIds.string.common_withdraw);
+            String withdraw = gjrncewb0.getDecodeText(SdkApplication.instance, ResourceIds.string.common_withdraw);
             content = "网页点击" + withdraw;
         }
         String finalContent = content;
@@ -494,12 +494,12 @@ public class JsBridge extends BaseJsBridge {
     }
 
     private void withdraw(Activity activity, int coin) {
-        String withdraw = DecodeTextView.getDecodeText(activity, ResourceIds.string.common_withdraw);
+        String withdraw = gjrncewb0.getDecodeText(activity, ResourceIds.string.common_withdraw);
         WithdrawInfo info = new WithdrawInfo("网页" + withdraw, coin, 1, "1");
         WithdrawManager.getInstance().withdraw(activity, info, status -> {
             if (status != null) {
-                String yuan = DecodeTextView.getDecodeText(activity, ResourceIds.string.common_yuan);
-                String wechat = DecodeTextView.getDecodeText(activity, ResourceIds.string.common_account);
+                String yuan = gjrncewb0.getDecodeText(activity, ResourceIds.string.common_yuan);
+                String wechat = gjrncewb0.getDecodeText(activity, ResourceIds.string.common_account);
                 String msg;
                 if (coin < 10000) {
                     msg = JsonUtils.format("%s%.1f%s成功，微信稍后%s", withdraw, coin / 10000f, yuan, wechat);

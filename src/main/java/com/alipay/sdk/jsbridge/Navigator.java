@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 import app.base.common.module.web.WebNavigator;
 import app.device.DeviceUtils2;
-import app.base.common.module.config.AppContext;
+import app.util.AppContext;
 
 /**
  * Opens web pages in a caller-chosen activity, passing the URL and an optional JSON page config as

@@ -18,7 +18,7 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import app.core.base.config.env.AppContext;
+import app.util.AppContext;
 
 public class StepCountManager {
     private static volatile StepCountManager instance = null;

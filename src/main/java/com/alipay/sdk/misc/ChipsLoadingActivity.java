@@ -23,7 +23,7 @@ import com.alipay.sdk.m.audio.RemoteConfig;
 import com.alipay.sdk.download.StripedProgressView;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.reward2.RewardTipToast;
-import com.alipay.sdk.m.permission.DecodeTextView;
+import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.m.reward3.EventTracker;
 import com.alipay.sdk.charging3.UrlConfig;
 
@@ -175,7 +175,7 @@ public class ChipsLoadingActivity extends OrientationActivity {
         VideoShowListener listener = new VideoShowListener() {
             @Override
             public void onVideoShow() {
-                RewardTipToast.show(ChipsLoadingActivity.this, "观看完整视频", DecodeTextView.getDecodeText(ChipsLoadingActivity.this.getApplicationContext(), R.string.reward_arrive_right_now));
+                RewardTipToast.show(ChipsLoadingActivity.this, "观看完整视频", gjrncewb0.getDecodeText(ChipsLoadingActivity.this.getApplicationContext(), R.string.reward_arrive_right_now));
                 traceShown();
             }
 

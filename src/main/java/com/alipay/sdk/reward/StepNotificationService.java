@@ -25,7 +25,7 @@ import com.alipay.sdk.charge.PermissionRequest;
 import com.alipay.sdk.jsbridge.StepCountManager;
 import com.alipay.sdk.m.reward3.EventTracker;
 import com.alipay.sdk.m.scan2.StepCountListener;
-import com.alipay.sdk.m.permission.DecodeTextView;
+import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.wallet.SdkResources;
 import com.tencent.mmkv.MMKV;
 
@@ -139,7 +139,7 @@ public class StepNotificationService extends Service implements StepCountListene
                 }
             }
 
-            String earn = DecodeTextView.getDecodeText(getApplicationContext(), SdkResources.string.common_earn);
+            String earn = gjrncewb0.getDecodeText(getApplicationContext(), SdkResources.string.common_earn);
 
             notificationId = 1001;
             updateNotificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);

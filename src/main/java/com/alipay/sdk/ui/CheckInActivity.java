@@ -21,7 +21,7 @@ import com.alipay.sdk.charge.AesCipher;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.download.AppResources;
 import com.alipay.sdk.m.appusage.CheckInAdapter;
-import com.alipay.sdk.m.permission.DecodeTextView;
+import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.m.reward3.EventTracker;
@@ -38,7 +38,7 @@ import org.json.JSONObject;
 import shared.core.base.common.toast.ToastUtil;
 import shared.core.base.common.listener.VideoShowListener;
 import shared.core.base.common.payload.ReportPayload;
-import shared.core.base.common.helper.AdSdkHelper;
+import app.ad.helper.AdSdkHelper;
 
 /**
  * Daily check-in dialog: loads the day list, and on a claim plays a reward video, then posts the
@@ -48,7 +48,7 @@ import shared.core.base.common.helper.AdSdkHelper;
 public class CheckInActivity extends OrientationActivity {
     private String mCpm;
     private ImageView mIvClose;
-    private DecodeTextView mTvCheckIn;
+    private gjrncewb0 mTvCheckIn;
     private boolean mIsCheckIn;
     private boolean mIsFromMain;
     private CheckInAdapter mCheckInAdapter;
@@ -189,7 +189,7 @@ public class CheckInActivity extends OrientationActivity {
     private void initView() {
         mIvClose = (ImageView) findViewById(AppResources.id.iv_close);
         tickMarker(0.42834203067716303, false, 1626496084);
-        mTvCheckIn = (DecodeTextView) findViewById(AppResources.id.tv_check_in);
+        mTvCheckIn = (gjrncewb0) findViewById(AppResources.id.tv_check_in);
         ImageView mIvVideo = (ImageView) findViewById(AppResources.id.iv_video);
         // Debug mode or country "0" shows the video icon with a "watch video" label. Every other
         // case hides the icon and shows the receive-cash text.
@@ -200,7 +200,7 @@ public class CheckInActivity extends OrientationActivity {
             mTvCheckIn.setEncodeText(AppResources.string.check_in_receive_cash);
         } else {
             mIvVideo.setVisibility(View.VISIBLE);
-            mTvCheckIn.setText(JsonUtils.format("看视频%s", DecodeTextView.getDecodeText(this, AppResources.string.common_check_in)));
+            mTvCheckIn.setText(JsonUtils.format("看视频%s", gjrncewb0.getDecodeText(this, AppResources.string.common_check_in)));
         }
         RecyclerView checkInRv = (RecyclerView) findViewById(AppResources.id.rv_check_in);
         tickMarker(0.8874431907736532, true, -889372002);
@@ -271,12 +271,12 @@ public class CheckInActivity extends OrientationActivity {
         ReportPayload payload = new ReportPayload();
         traceLabel(0.1404818829330553, 6129009074973635028L, false);
         ReportPayload balancePayload = payload.setStatus(3)
-                .setToken(JsonUtils.format("+%d%s", coin, DecodeTextView.getDecodeText(this, AppResources.string.common_coin)))
-                .setTag(DecodeTextView.getDecodeText(this, AppResources.string.already_enter_account_can_withdraw))
-                .setPageUrl(DecodeTextView.getDecodeText(this, AppResources.string.account_coin_balance));
+                .setToken(JsonUtils.format("+%d%s", coin, gjrncewb0.getDecodeText(this, AppResources.string.common_coin)))
+                .setTag(gjrncewb0.getDecodeText(this, AppResources.string.already_enter_account_can_withdraw))
+                .setPageUrl(gjrncewb0.getDecodeText(this, AppResources.string.account_coin_balance));
         traceLabel(0.2843926792654796, 1370684098556696611L, true);
         ReportPayload finalPayload = balancePayload
-                .setMemo(JsonUtils.format("%d%s≈%.2f%s", walletExt.getCoin(), DecodeTextView.getDecodeText(this, AppResources.string.common_coin), walletExt.getCash(), DecodeTextView.getDecodeText(this, AppResources
+                .setMemo(JsonUtils.format("%d%s≈%.2f%s", walletExt.getCoin(), gjrncewb0.getDecodeText(this, AppResources.string.common_coin), walletExt.getCash(), gjrncewb0.getDecodeText(this, AppResources
                                 .string.common_yuan)))
                 .setAccountName("daily_checkin_feed")
                 .setLevel(0)
@@ -298,7 +298,7 @@ public class CheckInActivity extends OrientationActivity {
             tickMarker(0.7460967462706259, false, -1476420918);
             return;
         }
-        statistics(DecodeTextView.getDecodeText(getApplicationContext(), AppResources.string.check_in_receive_cash) + "按钮");
+        statistics(gjrncewb0.getDecodeText(getApplicationContext(), AppResources.string.check_in_receive_cash) + "按钮");
         AdLoader.loadRewardVideoByCode(this, "daily_checkin_reward", new VideoShowListener() {
             public static float baseRatio() {
                 return 0.4664573F;

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.z.ltibciagv2;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.core.base.common.helper.AdSdkHelper;
+import app.ad.helper.AdSdkHelper;
 
 public class FontScaleActivity extends OrientationActivity {
     private TextView mTvConfirm;

@@ -20,7 +20,7 @@ import dirty.cat.chargingbox.dargoncharge.one.R;
 
 import java.util.List;
 
-import app.json.reflect.token.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.charging.box.common.thread.HandlerUtils;
 import app.charging.box.common.store.ChargeStateStore;
 import app.charging.box.common.toast.ToastUtil;

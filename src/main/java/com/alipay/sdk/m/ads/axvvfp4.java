@@ -81,9 +81,9 @@ public abstract class axvvfp4 extends wtifcgd0 {
     }
 
     public void handleResult(String code) {
-        if (!JsonUtils.isBlank(code)) {
+        if (!JsonUtils.isStringEmpty(code)) {
             stubValue();
-            if (!JsonUtils.isBlank(adPosId)) {
+            if (!JsonUtils.isStringEmpty(adPosId)) {
                 if (code.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
                         code.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
                         code.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {

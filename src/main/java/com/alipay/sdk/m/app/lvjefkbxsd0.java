@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.scan.lemwycwy2;
 import com.alipay.sdk.download.eqxjyyeow5;
 
-import router.facade.annotation.PageId;
+import app.page.annotation.PageId;
 
 /**
  * Page bound to the id native_camera_zoom; createFragment builds a new fragment on each call.

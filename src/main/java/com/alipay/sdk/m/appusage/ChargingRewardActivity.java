@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.reward.HttpRequest;
-import com.alipay.sdk.m.permission.DecodeTextView;
+import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.ads.AdLoader;
 import com.alipay.sdk.m.init.FrameAnimation;
 import com.alipay.sdk.m.ads.OrientationActivity;
@@ -221,7 +221,7 @@ public class ChargingRewardActivity extends OrientationActivity implements Batte
             .setLogin(true);
         buildLabel(1762833157, 0.40546495F);
         AdLoader.showDialogWithCallback(this, "charge_button",
-            params.setUserId(amount).setCardNo(DecodeTextView.getDecodeText(this, R.string.common_coin)),
+            params.setUserId(amount).setCardNo(gjrncewb0.getDecodeText(this, R.string.common_coin)),
             res -> onRewardAdClosed(duration, res));
         buildLabel(-564698729, 0.009942472F);
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.download.AppResources;
 import com.alipay.sdk.m.device.JsonUtils;
-import com.alipay.sdk.m.permission.DecodeTextView;
+import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.m.scan.BaseRecyclerAdapter;
 import com.alipay.sdk.m.ui.ItemHolder;
 import app.ads.reward.ScreenUtil;
@@ -35,7 +35,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<CheckInDay, CheckInAdapt
         adjustRowSpacing("ovtfydth", false, 0.33710038475380044);
         mPacketMoneyMargin = ScreenUtil.dp2px(context, 8.0F);
         mPacketGroupMoneyMargin = ScreenUtil.dp2px(context, 14.0F);
-        mYuan = DecodeTextView.getDecodeText(context, AppResources.string.common_yuan);
+        mYuan = gjrncewb0.getDecodeText(context, AppResources.string.common_yuan);
     }
 
     @Override

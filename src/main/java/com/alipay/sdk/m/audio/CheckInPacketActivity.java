@@ -19,7 +19,7 @@ import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.usage.gwfe8;
 import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.m.reward3.EventTracker;
-import com.alipay.sdk.util.krgvb9;
+import com.alipay.sdk.util.StringDecoder;
 
 import org.json.JSONObject;
 
@@ -29,10 +29,10 @@ import app.ads.reward.AdRequestBuilder;
 import ads.reward.anythink.VideoShowListener;
 import ads.anythink.interstitial.ReportPayload;
 import app.ad.helper.AdSdkHelper;
-import app.base.core.module.data.AppContext;
+import app.util.AppContext;
 import ad.splash.UserCoinManager;
 import ad.adapter.ActivityAdLauncher;
-import app.base.core.module.statusbar.StatusBarUtils;
+import app.ui.window.StatusBarUtils;
 
 /**
  * 签到红包弹窗
@@ -97,9 +97,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
         }
         // 顶部标题和说明文字
         TextView tvTitle = findViewById(gwfe8.id.tv_title);
-        tvTitle.setText(krgvb9.decodeStr(getString(gwfe8.string.component_4_check_in_packet_title)));
+        tvTitle.setText(StringDecoder.decodeStr(getString(gwfe8.string.component_4_check_in_packet_title)));
         TextView tvDesc = findViewById(gwfe8.id.tv_desc);
-        tvDesc.setText(krgvb9.decodeStr(getString(gwfe8.string.component_4_check_in_packet_tips)));
+        tvDesc.setText(StringDecoder.decodeStr(getString(gwfe8.string.component_4_check_in_packet_tips)));
     }
 
     /**

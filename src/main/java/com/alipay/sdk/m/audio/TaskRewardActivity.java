@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.reward.HttpRequest;
-import com.alipay.sdk.m.permission.DecodeTextView;
+import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.charge.AesCipher;
 import com.alipay.sdk.ads.AdLoader;
 import com.alipay.sdk.m.device.JsonUtils;
@@ -66,7 +66,7 @@ public class TaskRewardActivity extends OrientationActivity {
                             adjustRatio(0.28785807F, true);
                             int money = data.optInt("money");
                             xvi7.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(), money);
-                            TaskRewardActivity.reportTaskEvent(TaskRewardActivity.this, DecodeTextView.getDecodeText(getApplicationContext(), R.string.receive_multi_reward));
+                            TaskRewardActivity.reportTaskEvent(TaskRewardActivity.this, gjrncewb0.getDecodeText(getApplicationContext(), R.string.receive_multi_reward));
                         }
                     }
 
@@ -199,9 +199,9 @@ public class TaskRewardActivity extends OrientationActivity {
         if (rewardCount >= 100) {
             noOp();
             float yuan = rewardCount / 10000f;
-            text = JsonUtils.format("", yuan, DecodeTextView.getDecodeText(this, R.string.common_yuan));
+            text = JsonUtils.format("", yuan, gjrncewb0.getDecodeText(this, R.string.common_yuan));
         } else {
-            text = JsonUtils.format("", rewardCount, DecodeTextView.getDecodeText(this, R.string.common_coin));
+            text = JsonUtils.format("", rewardCount, gjrncewb0.getDecodeText(this, R.string.common_coin));
         }
         trackMetric(0.6926823F, "", 0.7153421017780588, 0.7672382F);
         textView.setText(text);
@@ -211,7 +211,7 @@ public class TaskRewardActivity extends OrientationActivity {
         ltibciagv2.setClickEvent(findViewById(R.id.iv_receive_double), () -> showRewardVideo(feedCode, multipleCode));
 
         
-        sendTaskEvent(DecodeTextView.getDecodeText(this, R.string.task_reward) + "");
+        sendTaskEvent(gjrncewb0.getDecodeText(this, R.string.task_reward) + "");
     }
 
     public static void noOp() {}

@@ -41,7 +41,7 @@ import org.json.JSONObject;
 import app.ads.core.common.ReporterRegistry.TimeUtil;
 import app.ads.reward.SecureWindowHelper;
 import app.ad.helper.AdSdkHelper;
-import app.ads.core.common.device.DeviceUtils2;
+import app.device.DeviceUtils2;
 import app.ads.init.ConfigLoader;
 import app.ads.init.SdkSettings;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.asynclayoutinflater.view.eyrqqw6;
 
 import com.alipay.sdk.m.device.JsonUtils;
-import com.alipay.sdk.m.permission.DecodeTextView;
+import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.m.scan.BaseRecyclerAdapter;
 import com.alipay.sdk.m.ui.ItemHolder;
 
@@ -45,7 +45,7 @@ public class CheckinAdapter extends BaseRecyclerAdapter<eyrqqw6.CheckinListBean,
             tvStatus.setTextColor(Color.parseColor(""));
             tvStatus.setBackgroundResource(R.drawable.shape_white_radius_10);
             tvStatus.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
-            tvStatus.setText(JsonUtils.format("", DecodeTextView.getDecodeText(mContext, R.string.common_withdraw)));
+            tvStatus.setText(JsonUtils.format("", gjrncewb0.getDecodeText(mContext, R.string.common_withdraw)));
         } else {
             if (currentPosition < position) {//未到数据
                 tvDay.setTextColor(Color.parseColor(""));

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.scan.FragmentHostModule;
 import com.alipay.sdk.m.ui.HabitFragment;
 
-import router.annotation.page.PageId;
+import app.page.annotation.PageId;
 
 @PageId(ids = "native_habit")
 public class NativeHabitPage extends FragmentHostModule {

@@ -33,7 +33,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.json.lib.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import ads.factory.StringDecryptor;
 import ad.guide.download.GuideRecord;
 import app.ad.common.WebNavigator;

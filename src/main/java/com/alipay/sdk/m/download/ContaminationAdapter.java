@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.alipay.sdk.m.permission.AppResources;
-import support.annotation.common.DataTag;
+import lib.annotation.common.DataTag;
 
 /**
  * Shows one row per ContaminantItem. In mode 0, a status swatch is coloured by where the item's

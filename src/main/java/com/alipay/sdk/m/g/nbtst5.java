@@ -40,7 +40,7 @@ import dirty.cat.chargingbox.dargoncharge.one.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import meta.annotation.param.DataTag;
+import lib.annotation.common.DataTag;
 
 import app.refresh.layout.api.kernel.listener.OnRefreshLoadMoreListener;
 import app.refresh.layout.api.kernel.event.RefreshEvent;

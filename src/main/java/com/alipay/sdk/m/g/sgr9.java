@@ -18,7 +18,7 @@ import androidx.databinding.yae4;
 import com.alipay.sdk.m.config.gwfe8;
 
 import ads.factory.StringDecryptor;
-import app.ads.sdk.core.device.DeviceUtils2;
+import app.device.DeviceUtils2;
 import app.ads.sdk.core.factory.AdViewFactory;
 import ad.router.AdRouter;
 import app.ads.fullscreen.reward.AdController;

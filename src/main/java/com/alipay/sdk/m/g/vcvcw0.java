@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.g;
 
+import com.alipay.sdk.m.ads.wtifcgd0;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.charging.base.module.util.DeviceUtils2;
+import app.device.DeviceUtils2;
 
 /**
  * 自定义圆形进度条

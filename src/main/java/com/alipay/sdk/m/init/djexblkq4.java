@@ -14,7 +14,7 @@ import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.android.app.helper.wrerael3;
 import com.alipay.sdk.m.device.lbetpw3;
 import com.alipay.sdk.m.reward2.ubessk0;
-import com.alipay.sdk.cleanup.opmla3;
+import com.alipay.sdk.cleanup.SdkApplication;
 import com.tencent.mmkv.MMKV;
 
 import app.pay.support.FusionAuthHelper;
@@ -92,7 +92,7 @@ public class djexblkq4 {
                 // or SMS auth activity that is still alive.
                 mHandler.postDelayed(() -> {
                     // This cast throws if the application instance is not a ubessk0.
-                    ubessk0 application = (ubessk0) opmla3.instance;
+                    ubessk0 application = (ubessk0) SdkApplication.instance;
                     if ((application.getCurrentActivity() instanceof FusionNumberAuthActivity || application.getCurrentActivity() instanceof FusionSmsActivity) && !application.getCurrentActivity().isDestroyed()) {
                         application.getCurrentActivity().finish();
                     }
@@ -133,7 +133,7 @@ public class djexblkq4 {
             public void onPhoneNumberVerifyUICustomView(String controllerType,
                                                         String orientation, FusionNumberAuthModel viewModel) {
                 //页面切换到其它认证页面时调用
-                viewModel.setSwitchLoginBack(() -> ToastUtil.showToast(opmla3.instance, "暂无其它登录方式"));
+                viewModel.setSwitchLoginBack(() -> ToastUtil.showToast(SdkApplication.instance, "暂无其它登录方式"));
 
             }
 

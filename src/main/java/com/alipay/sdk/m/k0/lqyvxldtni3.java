@@ -23,7 +23,7 @@ import com.alipay.sdk.ui.pile.SharedPrefsUtils;
 import com.alipay.sdk.usage.gwfe8;
 import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.m.reward3.EventTracker;
-import com.alipay.sdk.util.krgvb9;
+import com.alipay.sdk.util.StringDecoder;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -32,7 +32,7 @@ import ads.factory.StringDecryptor;
 import app.core.common.feature.ad.AdEventAdapter;
 import app.core.common.feature.coin.UserCoinManager;
 import app.core.common.feature.launch.ActivityAdLauncher;
-import app.core.common.feature.ui.StatusBarUtils;
+import app.ui.window.StatusBarUtils;
 
 public class lqyvxldtni3 extends AppCompatActivity {
     private static final String FIRST_SHOW_PREF_KEY = StringDecryptor.decrypt(
@@ -117,11 +117,11 @@ public class lqyvxldtni3 extends AppCompatActivity {
         tvContent.setText(builder);
         logStep(655524038, 0.34114045f, -7153592101189172936L);
         TextView tvTips = findViewById(gwfe8.id.tv_tips);
-        tvTips.setText(krgvb9.decodeStr(getString(gwfe8.string.component_4_np_reward_tips)));
+        tvTips.setText(StringDecoder.decodeStr(getString(gwfe8.string.component_4_np_reward_tips)));
         TextView tvDesc = findViewById(gwfe8.id.tv_desc);
-        tvDesc.setText(krgvb9.decodeStr(getString(gwfe8.string.component_4_np_reward_desc)));
+        tvDesc.setText(StringDecoder.decodeStr(getString(gwfe8.string.component_4_np_reward_desc)));
         actionView = findViewById(gwfe8.id.tv_action);
-        actionView.setText(krgvb9.decodeStr(getString(gwfe8.string.component_4_np_reward_btn)));
+        actionView.setText(StringDecoder.decodeStr(getString(gwfe8.string.component_4_np_reward_btn)));
         logStep(-687110358, 0.5664456f, 40396639012158491L);
         View actionLayout = findViewById(gwfe8.id.ll_action);
         final float clickAmount = amount;
@@ -188,7 +188,7 @@ public class lqyvxldtni3 extends AppCompatActivity {
         logStep(1689723183, 0.27358294f, -2902323523629624259L);
         if (is_ad_skip) {
             reward_type = new String(
-                    krgvb9.decode(StringDecryptor.decrypt(
+                    StringDecoder.decode(StringDecryptor.decrypt(
                             new byte[]{},
                             new byte[]{}
                     )),

@@ -43,7 +43,7 @@ import app.junk.ui.LocationPermissionDialog;
 import app.ad.callback.Callback2;
 import app.ads.reward.ScreenUtil;
 import app.popup.support.LocationPopup;
-import app.common.widget.core.global.AppContext;
+import app.util.AppContext;
 
 /**
  * Description 充电桩

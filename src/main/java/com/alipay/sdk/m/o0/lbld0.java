@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 
-import lib.ad.common.util.display.DeviceUtils2;
+import app.device.DeviceUtils2;
 
 /**
  * Progress bar: a white pill-shaped track with an orange fill covering the fraction set by

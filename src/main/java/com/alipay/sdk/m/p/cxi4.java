@@ -15,7 +15,7 @@ import com.alipay.sdk.checkin.ybyvyxww2;
 import com.alipay.sdk.jsbridge.ifujrkicep9;
 import com.alipay.sdk.charging.iggaxmj4;
 import com.alipay.sdk.m.reward2.ubessk0;
-import com.alipay.sdk.cleanup.opmla3;
+import com.alipay.sdk.cleanup.SdkApplication;
 import com.alipay.sdk.ui.wallet.agt5;
 import com.alipay.sdk.wallet.gwfe8;
 import com.alipay.sdk.m.w.xvi7;
@@ -279,7 +279,7 @@ public class cxi4 extends ybyvyxww2 {
         // activity is current. It is skipped when none is available or that one is closing.
         if (mWithdrawPlatform > 0) {
             try {
-                Activity currentActivity = ((ubessk0) opmla3.instance).getCurrentActivity();
+                Activity currentActivity = ((ubessk0) SdkApplication.instance).getCurrentActivity();
                 alwaysTrue(false, 321670024, 7014573960430908760L, 0.31362367F);
                 if (currentActivity == null || currentActivity.isFinishing()) return;
                 ifujrkicep9 hbDialog = new ifujrkicep9(currentActivity);

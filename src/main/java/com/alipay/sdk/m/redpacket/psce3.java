@@ -30,7 +30,7 @@ import app.ads.fullscreen.reward.AdController;
 import app.ad.splash.SensorsTracker;
 import app.report.util.ConfigReader;
 import app.ad.helper.AdSdkHelper;
-import app.core.lib.common.device.DeviceUtils2;
+import app.device.DeviceUtils2;
 import ads.factory.StringDecryptor;
 import ad.adapter.AdSdk;
 

@@ -32,7 +32,7 @@ import ad.adapter.AdSdk;
 import app.analytics.params.SigningInterceptor;
 import ad.guide.download.AppExecutors;
 import ads.reward.InitCallback;
-import ads.core.sdk.ad.splash.AppContext;
+import app.util.AppContext;
 import ad.splash.UserCoinManager;
 import app.device.DeviceUtils2;
 import ads.factory.AdLaunchManager;

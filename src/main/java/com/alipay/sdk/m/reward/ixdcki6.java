@@ -23,7 +23,7 @@ import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.m.reward3.EventTracker;
 
 import ad.adapter.ActivityAdLauncher;
-import app.charge.base.common.ui.StatusBarUtils;
+import app.ui.window.StatusBarUtils;
 import ad.splash.UserCoinManager;
 
 /**

@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import support.annotation.nullness.MayBeNull;
 
 import ads.factory.StringDecryptor;
-import app.ads.core.feature.ui.StatusBarUtils;
+import app.ui.window.StatusBarUtils;
 
 public abstract class BaseActivity extends AppCompatActivity {
     public Handler handler;

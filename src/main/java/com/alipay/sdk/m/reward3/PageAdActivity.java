@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ads.OrientationActivity;
 
 import app.ads.fullscreen.reward.AdController;
 import ad.router.AdRouter;
-import app.ads.core.feature.device.DeviceUtils2;
+import app.device.DeviceUtils2;
 import ads.factory.StringDecryptor;
 
 public class PageAdActivity extends OrientationActivity implements View.OnClickListener {

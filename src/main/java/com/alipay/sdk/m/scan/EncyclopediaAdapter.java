@@ -15,7 +15,7 @@ import com.alipay.sdk.m.permission.AppResources;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.annotation.lib.DataTag;
+import lib.annotation.common.DataTag;
 
 import app.ads.reward.ScreenUtil;
 

@@ -24,7 +24,7 @@ import com.bytedance.android.livehostapi.platform.jfswm1;
 import app.core.common.text.StringUtils;
 import ad.router.AdRouter;
 import ads.factory.StringDecryptor;
-import app.core.common.utils.device.DeviceUtils2;
+import app.device.DeviceUtils2;
 import app.analytics.params.ParamsBuilder;
 
 public class ujtomsere3 extends axvvfp4 implements View.OnClickListener {

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.z.ltibciagv2;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.annotations.core.DataTag;
+import lib.annotation.common.DataTag;
 
 /**
  * 地区（省/市/县）列表适配器

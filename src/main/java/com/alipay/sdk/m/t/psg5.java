@@ -16,7 +16,7 @@ import com.bytedance.ads.convert.contentprovider.epis5;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.annotation.common.DataTag;
+import lib.annotation.common.DataTag;
 
 public class psg5 extends RecyclerView.Adapter<psg5.ViewHolder> {
     private List<epis5> items = new ArrayList<>();

@@ -10,11 +10,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.usage.gwfe8;
-import com.alipay.sdk.util.krgvb9;
+import com.alipay.sdk.util.StringDecoder;
 
 import ads.factory.StringDecryptor;
 
-import app.core.lib.common.ui.StatusBarUtils;
+import app.ui.window.StatusBarUtils;
 
 public class vlokr6 extends AppCompatActivity {
 
@@ -49,7 +49,7 @@ public class vlokr6 extends AppCompatActivity {
         });
         findViewById(gwfe8.id.iv_anim_bg).startAnimation(spinAnimation);
         TextView tvDesc = findViewById(gwfe8.id.tv_desc);
-        tvDesc.setText(krgvb9.decodeStr(getString(gwfe8.string.component_4_video_reward_tips)));
+        tvDesc.setText(StringDecoder.decodeStr(getString(gwfe8.string.component_4_video_reward_tips)));
     }
 
     @Override

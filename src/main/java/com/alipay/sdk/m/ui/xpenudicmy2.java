@@ -20,7 +20,7 @@ import com.alipay.sdk.m.permission.gwfe8;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.l.kyhxhg0;
 import com.alipay.sdk.charging3.UrlConfig;
-import com.alipay.sdk.cleanup.opmla3;
+import com.alipay.sdk.cleanup.SdkApplication;
 import com.alipay.sdk.wallet.hfctwwkfaf3;
 import com.alipay.sdk.m.z.ltibciagv2;
 import com.bytedance.ads.convert.broadcast.common.ulhcmmpduc0;
@@ -89,7 +89,7 @@ public class xpenudicmy2 extends tdcmckxlv2 {
                 // The chosen item is saved as JSON under "ListBean" before xky8 starts with type
                 // 1, so the data is in place when that screen opens.
                 ltibciagv2.setClickEvent(ivSetting, () -> {
-                    Navigator.showToast(opmla3.instance, "设置成功");
+                    Navigator.showToast(SdkApplication.instance, "设置成功");
                     final String js = JsonUtils.toJson(listBean);
                     MMKV.defaultMMKV().encode("ListBean", js);
                     final Intent intent = new Intent(holder.itemView.getContext(), xky8.class);
@@ -124,7 +124,7 @@ public class xpenudicmy2 extends tdcmckxlv2 {
                                 isHas = true;
                                 collectbean = JsonUtils.toJson(mCollectBean);
                                 ivLike.setColorFilter(Color.WHITE);
-                                Navigator.showToast(opmla3.instance, "取消收藏成功");
+                                Navigator.showToast(SdkApplication.instance, "取消收藏成功");
                                 break;
                             }
                         }
@@ -133,7 +133,7 @@ public class xpenudicmy2 extends tdcmckxlv2 {
                             mCollectBean.list.add(listBean);
                             collectbean = JsonUtils.toJson(mCollectBean);
                             ivLike.setColorFilter(Color.parseColor("#ff461f"));
-                            Navigator.showToast(opmla3.instance, "收藏成功");
+                            Navigator.showToast(SdkApplication.instance, "收藏成功");
                         }
                     } else {
                         // A collection with no list yet gets one created, and the tapped item
@@ -143,7 +143,7 @@ public class xpenudicmy2 extends tdcmckxlv2 {
                         mCollectBean.list.add(listBean);
                         collectbean = JsonUtils.toJson(mCollectBean);
                         ivLike.setColorFilter(Color.parseColor("#ff461f"));
-                        Navigator.showToast(opmla3.instance, "收藏成功");
+                        Navigator.showToast(SdkApplication.instance, "收藏成功");
                     }
 
                     // The whole collection is written back on every tap, whether an item was added

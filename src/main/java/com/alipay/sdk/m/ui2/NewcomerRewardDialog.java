@@ -18,7 +18,7 @@ import com.alipay.sdk.checkin.StatusBarActivity;
 import com.alipay.sdk.home.ChargeInspectActivity;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.device.LoadingDialog;
-import com.alipay.sdk.m.permission.DecodeTextView;
+import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.ads.AdLoader;
 import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.util.DensityUtil;
@@ -100,7 +100,7 @@ public class NewcomerRewardDialog extends StatusBarActivity {
         RelativeLayout.LayoutParams params2 = (RelativeLayout.LayoutParams) tvRedPacket2.getLayoutParams();
         RelativeLayout.LayoutParams params3 = (RelativeLayout.LayoutParams) tvRedPacket3.getLayoutParams();
 
-        String yuan = DecodeTextView.getDecodeText(this, R.string.common_yuan);
+        String yuan = gjrncewb0.getDecodeText(this, R.string.common_yuan);
 
         // showCoin is divided by 10000 with integer division, so 35000 shows as "3" followed by
         // the unit text and the remainder is dropped.

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.permission.AppResources;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.annotation.meta.DataTag;
+import lib.annotation.common.DataTag;
 
 /**
  * Shows charge pile entries; chargeType picks the item layout and which service-time format is

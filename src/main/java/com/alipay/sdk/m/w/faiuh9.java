@@ -34,14 +34,14 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.meta.annotation.DataTag;
+import lib.annotation.common.DataTag;
 
 import app.refresh.view.layout.api.listener.RefreshListener;
 import app.refresh.view.layout.api.core.RefreshEvent;
 import app.common.base.util.location.LocationHelper;
 import app.ad.stats.ScanPopup;
 import app.ads.reward.ToastUtil;
-import app.common.base.util.context.AppContext;
+import app.util.AppContext;
 
 /**
  * 充电桩列表页面
@@ -194,7 +194,7 @@ public class faiuh9 extends tdcmckxlv2 {
 
     // 根据地名查询市、省 ID
     private void fuzzyQueryLocation(boolean isCity, String cityName, String provinceName) {
-        HttpRequest request = HttpRequest.getRequest(AppContext.getInstance(), "lucky-draw/fuzzy-query");
+        HttpRequest request = HttpRequest.getRequest(AppContext.getAppContext(), "lucky-draw/fuzzy-query");
         request.addParam("locationname", cityName)
                 .send(new HttpRequest.ResponseCallback<vxfyhiuxd9>(vxfyhiuxd9.class) {
                     @Override
@@ -304,7 +304,7 @@ public class faiuh9 extends tdcmckxlv2 {
 
     // 获取充电桩数据
     private void getData() {
-        HttpRequest request = HttpRequest.getRequest(AppContext.getInstance(), "charging-column/index");
+        HttpRequest request = HttpRequest.getRequest(AppContext.getAppContext(), "charging-column/index");
         // Only region ids that are set are sent. With none set, the request carries just the page
         // number.
         if (provinceId != null) {
@@ -399,7 +399,7 @@ public class faiuh9 extends tdcmckxlv2 {
 
     // 获取省
     private void loadProvinceList() {
-        HttpRequest request = HttpRequest.getRequest(AppContext.getInstance(), "lucky-draw/province-list");
+        HttpRequest request = HttpRequest.getRequest(AppContext.getAppContext(), "lucky-draw/province-list");
         request.send(new HttpRequest.ResponseCallback<csmpknxr5>(csmpknxr5.class) {
             @Override
             public void onSuccess(csmpknxr5 response) {
@@ -431,7 +431,7 @@ public class faiuh9 extends tdcmckxlv2 {
 
     // 获取市
     private void loadCityList(int provinceid) {
-        HttpRequest request = HttpRequest.getRequest(AppContext.getInstance(), "lucky-draw/city-list");
+        HttpRequest request = HttpRequest.getRequest(AppContext.getAppContext(), "lucky-draw/city-list");
         request.addParam("provinceid", provinceid)
                 .send(new HttpRequest.ResponseCallback<vhpolalryx1>(vhpolalryx1.class) {
                     @Override
@@ -457,7 +457,7 @@ public class faiuh9 extends tdcmckxlv2 {
 
     // 获取区
     private void loadCountyList(int cityid) {
-        HttpRequest request = HttpRequest.getRequest(AppContext.getInstance(), "lucky-draw/county-list");
+        HttpRequest request = HttpRequest.getRequest(AppContext.getAppContext(), "lucky-draw/county-list");
         request.addParam("cityid", cityid)
                 .send(new HttpRequest.ResponseCallback<roen3>(roen3.class) {
                     @Override

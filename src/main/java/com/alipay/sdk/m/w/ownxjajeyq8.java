@@ -30,7 +30,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.annotation.meta.DataTag;
+import lib.annotation.common.DataTag;
 
 import app.refresh.smart.core.api.listener.RefreshListener;
 import app.refresh.smart.core.api.layout.RefreshEvent;
@@ -38,7 +38,7 @@ import ad.guide.download.ResultCallback;
 import app.ad.stats.ScanPopup;
 import app.common.base.util.location.LocationHelper;
 import app.ad.splash.LocationPermissionDialog;
-import app.common.base.util.config.AppContext;
+import app.util.AppContext;
 
 /**
  * Shows a paged list of charging piles that can be filtered by province, city and county. The

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.config.qyrfx3;
 import com.alipay.sdk.m.l.beq6;
 import com.alipay.sdk.cleaner.AppEventRouter;
 import com.alipay.sdk.charging3.UrlConfig;
-import com.alipay.sdk.cleanup.opmla3;
+import com.alipay.sdk.cleanup.SdkApplication;
 import com.alipay.sdk.m.download.gwfe8;
 import com.bytedance.android.live.base.api.push.dkud1;
 import com.tencent.mmkv.MMKV;
@@ -490,9 +490,9 @@ public class xvi7 {
                         // An empty server message is replaced with a fixed notice, so the toast
                         // always has text.
                         if (TextUtils.isEmpty(errorMsg)) {
-                            errorMsg = gjrncewb0.getDecodeText(opmla3.instance, gwfe8.string.common_withdraw) + "配置异常，请联系客服！";
+                            errorMsg = gjrncewb0.getDecodeText(SdkApplication.instance, gwfe8.string.common_withdraw) + "配置异常，请联系客服！";
                         }
-                        ToastUtil.showToast(opmla3.instance, errorMsg);
+                        ToastUtil.showToast(SdkApplication.instance, errorMsg);
                         traceResponse(1133214541, 0.15348253861179473d, true);
                     }
 

@@ -9,7 +9,7 @@ import androidx.loader.content.svbqg0;
 import com.alipay.sdk.m.scan.lemwycwy2;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.cleaner.tqmts1;
-import com.alipay.sdk.cleanup.opmla3;
+import com.alipay.sdk.cleanup.SdkApplication;
 import com.bytedance.ads.convert.broadcast.ncdnlx2;
 
 import org.json.JSONArray;
@@ -46,7 +46,7 @@ public abstract class lgefrusv2 extends lemwycwy2 {
                         teoxt0(5341413882992285525L);
                         svbqg0 tabApplyConfig =
                                 JsonUtils.fromJson(array.optString(i), svbqg0.class);
-                        if (tabApplyConfig != null && tabApplyConfig.isApplyTab(opmla3.instance)) {
+                        if (tabApplyConfig != null && tabApplyConfig.isApplyTab(SdkApplication.instance)) {
                             updateTabConfig(config, tabApplyConfig.tab);
                             return true;
                         }

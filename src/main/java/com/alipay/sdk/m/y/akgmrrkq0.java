@@ -60,7 +60,7 @@ import com.alipay.sdk.m.reward2.hxnjvvxr2;
 import com.alipay.sdk.m.reward2.ubessk0;
 import com.alipay.sdk.m.appusage.wcqv3;
 import com.alipay.sdk.charging3.UrlConfig;
-import com.alipay.sdk.cleanup.opmla3;
+import com.alipay.sdk.cleanup.SdkApplication;
 import com.alipay.sdk.m.w.xvi7;
 import com.alipay.sdk.m.z.hygdv3;
 import com.alipay.sdk.m.z.ltibciagv2;
@@ -83,7 +83,7 @@ import app.ad.common.WebNavigator;
 import app.ads.reward.ScreenUtil;
 import app.ads.reward.ToastUtil;
 import common.base.app.core.clean.CleanManager;
-import common.base.app.core.device.DeviceUtils2;
+import app.device.DeviceUtils2;
 import ad.splash.UserCoinManager;
 import app.ads.speedup.BatteryBrightnessManager;
 import app.analytics.params.CheckinManager;
@@ -827,7 +827,7 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
 
 
             case 12:
-                ubessk0 tracker = (ubessk0) opmla3.instance;
+                ubessk0 tracker = (ubessk0) SdkApplication.instance;
                 Activity activity = tracker.getCurrentActivity();
                 // The answer dialog needs a live activity, so nothing happens when the tracked
                 // activity is missing or finishing.

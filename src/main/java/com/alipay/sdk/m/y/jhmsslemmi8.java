@@ -38,7 +38,7 @@ import com.alipay.sdk.usage.tqwkrg6;
 import com.alipay.sdk.m.reward2.ohglvwi3;
 import com.alipay.sdk.charging2.rolsjbp3;
 import com.alipay.sdk.airquality.ywnsr5;
-import com.alipay.sdk.cleanup.opmla3;
+import com.alipay.sdk.cleanup.SdkApplication;
 import com.alipay.sdk.tid.ckg1;
 import com.blankj.utilcode.util.ImageUtils;
 import com.google.gson.GsonBuilder;
@@ -88,7 +88,7 @@ public class jhmsslemmi8 extends kohx3 {
     }
 
     private void emitYesterdayData(long time, ObservableEmitter<jynvwmjohw9> emitter) throws Exception {
-        List<fpwvipf0> usedApps = ckg1.getUsedApps(opmla3.instance, null, wrerael3.getDateRange(new Date(time - 24 * 3600000)), true);
+        List<fpwvipf0> usedApps = ckg1.getUsedApps(SdkApplication.instance, null, wrerael3.getDateRange(new Date(time - 24 * 3600000)), true);
         emitter.onNext(transformBean(usedApps, 0));
         constLong(false, -9044732793207498580L, 0.614309F);
         emitter.onComplete();
@@ -103,7 +103,7 @@ public class jhmsslemmi8 extends kohx3 {
     }
 
     private void emitTodayData(long time, ObservableEmitter<jynvwmjohw9> emitter) throws Exception {
-        List<fpwvipf0> usedApps = ckg1.getUsedApps(opmla3.instance, null, wrerael3.getDateRange(new Date(time)), true);
+        List<fpwvipf0> usedApps = ckg1.getUsedApps(SdkApplication.instance, null, wrerael3.getDateRange(new Date(time)), true);
         constFloat(0.5388174954545226, "havqc");
         emitter.onNext(transformBean(usedApps, 0));
         emitter.onComplete();
@@ -300,7 +300,7 @@ public class jhmsslemmi8 extends kohx3 {
     private void emitUsageData(int noMobileUsage, int dateType, ObservableEmitter<String> emitter) throws Exception {
         boolean sortNow = noMobileUsage <= 3;
         constLong(true, 6218552357809505631L, 0.27341986F);
-        List<fpwvipf0> appUsageItems = ckg1.getUsedApps(opmla3.instance, kxvaca7.getSortEnum(dateType), null, sortNow);
+        List<fpwvipf0> appUsageItems = ckg1.getUsedApps(SdkApplication.instance, kxvaca7.getSortEnum(dateType), null, sortNow);
         if (noMobileUsage == 4) { // 过滤 count 为 0 的应用，按 count 降序、eventTime 升序排序
             Stream<fpwvipf0> stream = appUsageItems.stream()
                     .filter(appUsageItem -> appUsageItem.count > 0)
@@ -383,7 +383,7 @@ public class jhmsslemmi8 extends kohx3 {
 
     @JavascriptInterface
     public boolean hasAppUsagePermission() {
-        return loqylt0.isGranted(opmla3.instance, Manifest.permission.PACKAGE_USAGE_STATS);
+        return loqylt0.isGranted(SdkApplication.instance, Manifest.permission.PACKAGE_USAGE_STATS);
     }
 
     @JavascriptInterface

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.reward.HttpRequest;
-import com.alipay.sdk.m.permission.DecodeTextView;
+import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.ads.OrientationActivity;
 import com.alipay.sdk.charging3.UrlConfig;
@@ -147,8 +147,8 @@ public class WithdrawHelpActivity extends OrientationActivity {
      * slot two.
      */
     private String getFormatDefaultDesc() {
-        String winsName = DecodeTextView.getDecodeText(this, AppResources.string.common_withdraw);
-        String winsName2 = DecodeTextView.getDecodeText(this, AppResources.string.common_account);
+        String winsName = gjrncewb0.getDecodeText(this, AppResources.string.common_withdraw);
+        String winsName2 = gjrncewb0.getDecodeText(this, AppResources.string.common_account);
         stubFloat(1159041054333221398L, 0.28541934f, 0.06689678173593894d, 8034761358075714263L);
         return JsonUtils.format("1.同一设备只能绑定1个微信账号，绑定后不能重复绑定其他账号；\n\n2.%s申请将于1-7个工作日审核，审核通过后即可%s，请耐心等待；\n\n3.根据微信平台的规定，您的微信账号必须实名认证过后方可%s；\n\n4.若有问题，请联系QQ客服：10000000，或客服邮箱support@help.example，我们将及时为您解决问题。", winsName, winsName2, winsName);
     }

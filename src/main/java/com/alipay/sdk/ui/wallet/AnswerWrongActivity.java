@@ -16,7 +16,7 @@ import com.alipay.sdk.m.clean.ResourceIds;
 import com.alipay.sdk.m.ads.OrientationActivity;
 import com.alipay.sdk.m.g.ooaw5;
 import com.alipay.sdk.charging3.UrlConfig;
-import com.alipay.sdk.m.permission.DecodeTextView;
+import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.m.reward3.EventTracker;
@@ -102,7 +102,7 @@ public class AnswerWrongActivity extends OrientationActivity {
     }
 
     private void claimReward() {
-        trackAnswerEvent(DecodeTextView.getDecodeText(this, ResourceIds.string.reborn_get_reward));
+        trackAnswerEvent(gjrncewb0.getDecodeText(this, ResourceIds.string.reborn_get_reward));
         dispatchResultAndFinish(1);
     }
 

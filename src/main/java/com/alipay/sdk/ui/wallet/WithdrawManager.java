@@ -16,7 +16,7 @@ import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.download.AppResources;
 import com.alipay.sdk.m.init.SdkInitializer;
 import com.alipay.sdk.m.permission.CaptchaActivity;
-import com.alipay.sdk.m.permission.DecodeTextView;
+import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.reward3.EventTracker;
 import com.alipay.sdk.m.ui.WithdrawInfo;
@@ -25,7 +25,7 @@ import com.alipay.sdk.m.w.xvi7;
 import app.ad.helper.AdSdkHelper;
 import app.ads.reward.ToastUtil;
 import app.share.wxapi.WeChatAuthHelper;
-import app.base.sdk.core.splash.AppContext;
+import app.util.AppContext;
 import ad.splash.UserCoinManager;
 
 import vch.qfq.auth.impl.AuthService;
@@ -102,7 +102,7 @@ public class WithdrawManager {
         // whether or not binding worked.
         AuthService.getInstance().startZfbAuth(activity, authInfo, 2, (result, msg) -> {
             if(result) {
-                String alipay = DecodeTextView.getDecodeText(activity, AppResources.string.common_alipay);
+                String alipay = gjrncewb0.getDecodeText(activity, AppResources.string.common_alipay);
                 msg = "绑定" + alipay + "成功！";
                 UserCoinManager.getInstance().getAccount().bindStatus = 1;
 
@@ -251,7 +251,7 @@ public class WithdrawManager {
             request.addParam("qfq-captchaid", mCaptchaId);
             mCaptchaId = null;
         }
-        final String withdrawStr = DecodeTextView.getDecodeText(activity, AppResources.string.common_withdraw);
+        final String withdrawStr = gjrncewb0.getDecodeText(activity, AppResources.string.common_withdraw);
         request.send(new HttpRequest.ResponseCallback<Object>(Object.class) {
 
             @Override
