@@ -8,7 +8,7 @@ import android.os.Environment;
 
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.module.common.oafokfl4;
+import com.alipay.sdk.m.q0.oafokfl4;
 import com.trustlook.sdk.data.Region;
 
 import java.io.File;
@@ -65,7 +65,7 @@ public class StorageApkScanner implements AdHandler {
 
     @Override
     public void requestAd(Context context, PermissionCallback callback){
-        oafokfl4.㮢(context,
+        oafokfl4.start(context,
                 new String[]{
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE

@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.android.app.qpl3;
 import com.alipay.sdk.m.reward.HttpRequest;
-import com.alipay.sdk.charge.loqylt0;
+import com.alipay.sdk.charge.PermissionRequest;
 import com.alipay.sdk.m.audio.RemoteConfig;
 import com.alipay.sdk.charging3.UrlConfig;
 import com.blankj.utilcode.util.ToastUtils;
@@ -572,7 +572,7 @@ public class BatteryBrightnessManager {
      * 申请蓝牙权限
      */
     public void requestBluetoothPermission(Activity activity, boolean enable) {
-        loqylt0.with(activity)
+        PermissionRequest.with(activity)
                 .permission("android.permission.BLUETOOTH_CONNECT")
                 .request((permissions, all) -> onBluetoothPermissionResult(enable, permissions, all));
     }

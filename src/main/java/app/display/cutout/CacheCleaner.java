@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 import androidx.loader.content.klep1;
 
 import com.alipay.android.app.ghqitalf9;
-import com.alipay.sdk.module.common.oafokfl4;
+import com.alipay.sdk.m.q0.oafokfl4;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import java.util.List;
 import app.display.module.core.ad.AdCacheUtils;
 import app.display.module.core.download.DownloadCallback;
 import app.display.module.core.loader.LoadCallback;
-import app.display.module.core.permission.PermissionCallback;
+import app.ui.window.PermissionCallback;
 
 public class CacheCleaner implements CleanTaskScheduler{
 
@@ -212,7 +212,7 @@ public class CacheCleaner implements CleanTaskScheduler{
         }
 
         String[] permissions = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
-        oafokfl4.㮢(context, permissions, callback);
+        oafokfl4.start(context, permissions, callback);
 
     }
 }

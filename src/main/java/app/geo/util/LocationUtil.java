@@ -15,7 +15,7 @@ import android.provider.Settings;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.reward.HttpRequest;
-import com.alipay.sdk.charge.loqylt0;
+import com.alipay.sdk.charge.PermissionRequest;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.util.StringDecoder;
 
@@ -202,7 +202,7 @@ public class LocationUtil {
     }
 
     public static boolean hasLocationPermission(Context context) {
-        return loqylt0.isGranted(context, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        return PermissionRequest.isGranted(context, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
     public interface OnAddressListener {

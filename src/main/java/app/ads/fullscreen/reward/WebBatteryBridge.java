@@ -25,7 +25,7 @@ import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.jsbridge.JsBridge;
 import com.alipay.sdk.misc.GpsUtils;
 import com.alipay.sdk.m.pile.PileActivity;
-import app.ui.window.PermissionCallback;
+import com.alipay.sdk.usage.tqwkrg6;
 import com.alipay.sdk.cleanup.SdkApplication;
 import com.alipay.sdk.m.download.JsWebPage;
 import com.alipay.sdk.tid.AppUsageHelper;
@@ -324,7 +324,7 @@ public class WebBatteryBridge extends JsBridge {
         if (AndroidVersion.isAndroid12()) {
           PermissionRequest.with(activity)
               .permission(Manifest.permission.BLUETOOTH_CONNECT)
-              .request(new PermissionCallback() {
+              .request(new tqwkrg6() {
                 @Override
                 public void onGranted(@NonNull List<String> perms, boolean all) {
                   BatteryBrightnessManager.getInstance().setBluetoothPower(isEnable);

@@ -17,7 +17,7 @@ import com.alipay.sdk.home.CameraPreviewHelper;
 import com.alipay.sdk.home.PermissionRequestDialog;
 import com.alipay.sdk.m.download.AppResources;
 import com.alipay.sdk.m.z.ltibciagv2;
-import app.ui.window.PermissionCallback;
+import com.alipay.sdk.usage.tqwkrg6;
 
 import java.util.List;
 
@@ -227,7 +227,7 @@ public class ZoomCameraFragment extends BaseFragment {
     long token = tickValue(-1924984731, true, true);
         PermissionRequest.with(getActivity()).permission(new String[]{Manifest.permission.CAMERA})
                 .setDescTitle("相机权限说明").setDescContent("您需要开启相机权限，才能正常使用放大镜功能。")
-                .request(new PermissionCallback() {
+                .request(new tqwkrg6() {
 
                     @Override
                     public void onGranted(List<String> permissions, boolean immediate) {

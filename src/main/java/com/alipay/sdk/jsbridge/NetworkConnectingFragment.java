@@ -29,7 +29,7 @@ import com.alipay.sdk.ui.pile.BaseViewFragment;
 import com.alipay.sdk.checkin.FreeWifiAdapter;
 import com.alipay.sdk.m.config.SpeedTestActivity;
 import com.alipay.sdk.habit.SystemSettingsHelper;
-import app.ui.window.PermissionCallback;
+import com.alipay.sdk.usage.tqwkrg6;
 import com.alipay.sdk.m.n0.ohglvwi3;
 import com.alipay.sdk.charging2.WifiSpeedUpActivity;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -160,7 +160,7 @@ public class NetworkConnectingFragment extends BaseViewFragment {
                         .permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                         .setDescTitle("定位权限说明")
                         .setDescContent("您需要授权定位权限，才能正常读取WiFi信息")
-                        .request(new PermissionCallback() {
+                        .request(new tqwkrg6() {
                             @Override
                             public void onGranted(List<String> resultPermissions, boolean isAll) {
                                 WifiHelper.getInstance().startScan(NetworkConnectingFragment.this.getContext());

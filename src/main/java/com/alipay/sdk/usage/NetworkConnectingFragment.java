@@ -1,6 +1,5 @@
 package com.alipay.sdk.usage;
 
-import app.ui.window.PermissionCallback;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
@@ -164,7 +163,7 @@ public class NetworkConnectingFragment extends BaseViewFragment {
                 PermissionRequest.with(getActivity()).permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                         .setDescTitle("定位权限说明")
                         .setDescContent("您需要授权定位权限，才能正常读取WiFi信息")
-                        .request(new PermissionCallback() {
+                        .request(new tqwkrg6() {
                             @Override
                             public void onGranted(List<String> grantedList, boolean all) {
                                 //开始扫描

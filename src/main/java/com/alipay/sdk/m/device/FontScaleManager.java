@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.provider.Settings;
 import android.view.View;
 
-import com.alipay.sdk.app.PermissionCallback;
+import com.alipay.sdk.app.ayxrb6;
 import com.alipay.sdk.charge.PermissionRequest;
 import com.alipay.sdk.home.PermissionRequestDialog;
 import com.alipay.sdk.m.config.ConfirmDialog;
@@ -135,7 +135,7 @@ public class FontScaleManager {
     }
 
     private void requestFontScaleChange(Activity activity, float fontScale, boolean flag, View view) {
-        PermissionRequest.startPermissionActivity(activity, Manifest.permission.WRITE_SETTINGS, new PermissionCallback() {
+        PermissionRequest.startPermissionActivity(activity, Manifest.permission.WRITE_SETTINGS, new ayxrb6() {
             @Override
             public void onGranted() {
                 setSystemFontScale(activity, fontScale, flag);

@@ -23,7 +23,7 @@ import androidx.vectordrawable.graphics.drawable.csmpknxr5;
 
 import com.alipay.android.app.helper.cimilrfll2;
 import com.alipay.sdk.m.reward.HttpRequest;
-import com.alipay.sdk.charge.loqylt0;
+import com.alipay.sdk.charge.PermissionRequest;
 import com.alipay.sdk.m.ui.ItemHolder;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.android.app.helper.tdcmckxlv2;
@@ -221,7 +221,7 @@ public class nbtst5 extends tdcmckxlv2 {
         refreshLayout.㿊();
         // Without either location permission nothing is requested here. The list then loads only
         // after permission is granted through the refresh button.
-        if (loqylt0.isGranted(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+        if (PermissionRequest.isGranted(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
             // The start time is recorded before locating so that the retry path can measure the
             // elapsed time against locateTimeoutMs.
             lastLocateTime = System.currentTimeMillis();
@@ -333,7 +333,7 @@ public class nbtst5 extends tdcmckxlv2 {
     }
 
     private void requestLocationPermission() {
-        loqylt0.with(getActivity())
+        PermissionRequest.with(getActivity())
                 .permission(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION})
                 .setDescTitle("定位权限说明")
                 .setDescContent("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。")
@@ -347,7 +347,7 @@ public class nbtst5 extends tdcmckxlv2 {
                     public void onDenied(List<String> permissions, boolean allDenied) {
                         if (allDenied) {
                             ToastUtil.showCenterToast(getContext(), "建议在【应用信息-权限】中开启定位，以便提供附近的充电桩", Toast.LENGTH_LONG);
-                            loqylt0.startPermissionActivity(nbtst5.this, permissions, 200);
+                            PermissionRequest.startPermissionActivity(nbtst5.this, permissions, 200);
                         }
                     }
                 });

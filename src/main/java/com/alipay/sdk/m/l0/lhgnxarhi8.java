@@ -43,7 +43,7 @@ import com.alipay.sdk.m.reward.syfoxb7;
 import com.alipay.sdk.m.permission.gwfe8;
 import com.alipay.sdk.m.scan.exddfw6;
 import com.alipay.sdk.clean.oadrr0;
-import com.alipay.sdk.charge.loqylt0;
+import com.alipay.sdk.charge.PermissionRequest;
 import com.alipay.sdk.ads.lchd7;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.config.iewshw6;
@@ -557,7 +557,7 @@ public class lhgnxarhi8 extends tdcmckxlv2 {
     }
 
     public void requestMediaPermissions() {
-        loqylt0.with(this).permission("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
+        PermissionRequest.with(this).permission("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
                 "android.permission.READ_MEDIA_AUDIO").request(new tqwkrg6() {
             @Override
             public void onDenied(@NonNull List<String> permissions, boolean never) {
@@ -778,7 +778,7 @@ public class lhgnxarhi8 extends tdcmckxlv2 {
 
                 @Override
                 public void onResult(Object result) {
-                    loqylt0.startPermissionActivity(getActivity(), deniedPermissions, new ayxrb6() {
+                    PermissionRequest.startPermissionActivity(getActivity(), deniedPermissions, new ayxrb6() {
                         @Override
                         public void onGranted() {
                             storageGranted = true;
@@ -1113,11 +1113,11 @@ public class lhgnxarhi8 extends tdcmckxlv2 {
         // counted as granted.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             try {
-                if (loqylt0.isGranted(getContext(), "android.permission.MANAGE_EXTERNAL_STORAGE")) {
+                if (PermissionRequest.isGranted(getContext(), "android.permission.MANAGE_EXTERNAL_STORAGE")) {
                     storageGranted = true;
                     resetScan();
                 } else {
-                    loqylt0.with(this)
+                    PermissionRequest.with(this)
                             .permission("android.permission.MANAGE_EXTERNAL_STORAGE")
                             .request(new tqwkrg6() {
                                 @Override

@@ -25,7 +25,7 @@ import androidx.vectordrawable.graphics.drawable.csmpknxr5;
 
 import com.alipay.sdk.app.ahubxhk7;
 import com.alipay.sdk.m.reward.HttpRequest;
-import com.alipay.sdk.charge.loqylt0;
+import com.alipay.sdk.charge.PermissionRequest;
 import com.alipay.sdk.m.z.ltibciagv2;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -146,7 +146,7 @@ public class vxalogxr8 extends Fragment {
 
                 @Override
                 public void onResult(Object data) {
-                    loqylt0.with(activity)
+                    PermissionRequest.with(activity)
                             .permission(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION})
                             .setDescTitle("定位权限说明")
                             .setDescContent("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。")

@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.common.permission.callback.PermissionCallback;
+import app.ui.window.PermissionCallback;
 
 /** 用于申请运行时权限的辅助 Activity */
 public class oafokfl4 extends Activity {

@@ -23,7 +23,7 @@ import androidx.vectordrawable.graphics.drawable.csmpknxr5;
 import com.alipay.android.app.helper.tdcmckxlv2;
 import com.alipay.sdk.app.ayxrb6;
 import com.alipay.sdk.m.reward.HttpRequest;
-import com.alipay.sdk.charge.loqylt0;
+import com.alipay.sdk.charge.PermissionRequest;
 import com.alipay.sdk.charging.evd6;
 import com.alipay.sdk.usage.tqwkrg6;
 import com.alipay.sdk.m.ui3.wfgnmbr8;
@@ -159,7 +159,7 @@ public class faiuh9 extends tdcmckxlv2 {
 
     // 请求定位权限
     private void requestLocationPermission() {
-        loqylt0.with(getActivity())
+        PermissionRequest.with(getActivity())
                 .permission(new String[]{
                         Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_COARSE_LOCATION
@@ -178,7 +178,7 @@ public class faiuh9 extends tdcmckxlv2 {
                         // plain denial just returns silently.
                         if (doNotAskAgain) {
                             ToastUtil.showCenterToast(getContext(), "建议在【应用信息-权限】中开启定位，以便提供附近的充电桩", 1);
-                            loqylt0.startPermissionActivity(faiuh9.this, denied, new ayxrb6() {
+                            PermissionRequest.startPermissionActivity(faiuh9.this, denied, new ayxrb6() {
                                 @Override
                                 public void onGranted() {
                                     // This stamps the start of the retry window in the same way,
@@ -502,7 +502,7 @@ public class faiuh9 extends tdcmckxlv2 {
     private void locateIfPermitted(boolean refresh) {
         // 先自动刷新，已授予定位权限时再定位
         refreshLayout.autoRefresh();
-        if (loqylt0.isGranted(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+        if (PermissionRequest.isGranted(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
             // Stamping the time here starts the 6-second retry window that locate's null branch
             // measures against.
             lastLocateTime = System.currentTimeMillis();

@@ -21,7 +21,7 @@ import androidx.vectordrawable.graphics.drawable.csmpknxr5;
 import com.alipay.android.app.helper.tdcmckxlv2;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.permission.gwfe8;
-import com.alipay.sdk.charge.loqylt0;
+import com.alipay.sdk.charge.PermissionRequest;
 import com.alipay.sdk.m.optimize.wtnuqkmss0;
 import com.alipay.sdk.m.z.ltibciagv2;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -135,7 +135,7 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
                     permissionHelper.showWithCallback(new ResultCallback() {
                         @Override
                         public void onResult(Object o) {
-                            loqylt0.with(context)
+                            PermissionRequest.with(context)
                                     .permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                                     .setDescTitle("定位权限说明")
                                     .setDescContent("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。")

@@ -20,7 +20,7 @@ import com.alipay.sdk.app.ayxrb6;
 import com.alipay.sdk.home.cwho7;
 import com.alipay.sdk.home.nqpqnnke3;
 import com.alipay.sdk.charge.fhk0;
-import com.alipay.sdk.charge.loqylt0;
+import com.alipay.sdk.charge.PermissionRequest;
 import com.alipay.sdk.ui.pile.crlo0;
 import com.alipay.sdk.ui.pile.SharedPrefsUtils;
 import com.alipay.sdk.ui.pile.ugxvjds9;
@@ -165,7 +165,7 @@ public class jhmsslemmi8 extends kohx3 {
      * 定位权限申请
      */
     private void requestFineLocation(String callback, Activity activity) {
-        loqylt0 request = loqylt0.with(activity).permission(Manifest.permission.ACCESS_FINE_LOCATION);
+        PermissionRequest request = PermissionRequest.with(activity).permission(Manifest.permission.ACCESS_FINE_LOCATION);
         constLong(true, 9107842828065684014L, 0.64729613F);
         request.setDescTitle("定位权限说明")
                 .setDescContent("您需要授权定位权限，才能正常获取附近位置或WiFi信息")
@@ -189,7 +189,7 @@ public class jhmsslemmi8 extends kohx3 {
 
                                         @Override
                                         public void onPositiveClick(View view) {
-                                            loqylt0.startPermissionActivity(activity, permissions, new ayxrb6() {
+                                            PermissionRequest.startPermissionActivity(activity, permissions, new ayxrb6() {
                                                 @Override
                                                 public void onGranted() {
                                                     notifyPermissionResult(activity, callback, true);
@@ -288,7 +288,7 @@ public class jhmsslemmi8 extends kohx3 {
     }
 
     private void requestUsagePermissionAndLoad(int dateType, int noMobileUsage, String callback, Activity activity) {
-        loqylt0 request = loqylt0.with(activity).permission(Manifest.permission.PACKAGE_USAGE_STATS);
+        PermissionRequest request = PermissionRequest.with(activity).permission(Manifest.permission.PACKAGE_USAGE_STATS);
         tqwkrg6 permissionCallback = (usageList, allGranted) -> {
             onUsagePermissionResult(dateType, noMobileUsage, callback, usageList, allGranted);
         };
@@ -342,7 +342,7 @@ public class jhmsslemmi8 extends kohx3 {
     }
 
     private void requestNetflowPermission(long time, String callback, Activity activity) {
-        loqylt0 request = loqylt0.with(activity).permission(Manifest.permission.PACKAGE_USAGE_STATS);
+        PermissionRequest request = PermissionRequest.with(activity).permission(Manifest.permission.PACKAGE_USAGE_STATS);
         tqwkrg6 permissionCallback = (usageList, allGranted) -> {
             onNetflowPermissionResult(time, callback, usageList, allGranted);
         };
@@ -383,7 +383,7 @@ public class jhmsslemmi8 extends kohx3 {
 
     @JavascriptInterface
     public boolean hasAppUsagePermission() {
-        return loqylt0.isGranted(SdkApplication.instance, Manifest.permission.PACKAGE_USAGE_STATS);
+        return PermissionRequest.isGranted(SdkApplication.instance, Manifest.permission.PACKAGE_USAGE_STATS);
     }
 
     @JavascriptInterface
