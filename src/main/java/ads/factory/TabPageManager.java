@@ -30,10 +30,10 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ad.adapter.RewardGuideDialog;
-import app.base.ads.module.mine.MineTab;
+import com.alipay.android.app.lac1;
 import app.pay.support.IdiomQuizDialog;
 import ad.splash.UserCoinManager;
-import app.base.ads.module.web.WebTab;
+import app.tab.WebTab;
 
 public class TabPageManager {
 
@@ -139,7 +139,7 @@ public class TabPageManager {
             // Any other name yields null and the tab is skipped.
             switch (tabName) {
                 case "QFQ_MINE":
-                    moudleRegistry = new MineTab();
+                    moudleRegistry = new lac1();
                     break;
                 case "QFQ_WEB":
                     moudleRegistry = new WebTab();

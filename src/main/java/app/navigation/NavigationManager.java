@@ -10,7 +10,7 @@ import com.alipay.sdk.ui.pile.sieemahddb8;
 import com.alipay.sdk.m.device.keuucuiijb5;
 import com.alipay.sdk.m.i.blxfeqxi2$qiilfeiip4;
 import com.alipay.sdk.m.l0.tqmts1;
-import com.alipay.sdk.m.q.blxfeqxi2$lxdxbuddqn8;
+import com.alipay.sdk.charging3.WebRouteRegistry;
 import com.alipay.sdk.m.q0.blxfeqxi2$mmlhavjnf3;
 import com.alipay.sdk.m.t.blxfeqxi2$dqmga1;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -243,7 +243,7 @@ public class NavigationManager {
         blxfeqxi2$mgshxwk5 routeLoader = new blxfeqxi2$mgshxwk5();
         HashMap moduleMap = tqmts1.moduleMap;
         routeLoader.loadInto(moduleMap);
-        (new blxfeqxi2$lxdxbuddqn8()).loadInto(moduleMap);
+        (new WebRouteRegistry()).loadInto(moduleMap);
         (new blxfeqxi2$dqmga1()).loadInto(moduleMap);
         (new blxfeqxi2$mmlhavjnf3()).loadInto(moduleMap);
         (new blxfeqxi2$qiilfeiip4()).loadInto(moduleMap);

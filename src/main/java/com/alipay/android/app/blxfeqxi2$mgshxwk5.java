@@ -1,12 +1,12 @@
 package com.alipay.android.app;
 
 import com.alipay.sdk.clean.kuxhbs4;
-import com.alipay.sdk.m.device.qsbfnufw8;
+import com.alipay.sdk.m.device.NativeHabitPage;
 import com.alipay.sdk.checkin.yfifxqmo8;
 import com.alipay.sdk.habit.iwbf2;
 import com.alipay.sdk.m.l0.tqmts1;
 import com.alipay.sdk.m.appusage.blxfeqxi2;
-import com.alipay.sdk.charging3.xfydbx9;
+import com.alipay.sdk.charging3.NativeFontZoomActivity;
 import com.alipay.sdk.m.scan2.ndduyy3;
 import com.alipay.sdk.m.app.lvjefkbxsd0;
 
@@ -26,8 +26,8 @@ public class blxfeqxi2$mgshxwk5 implements blxfeqxi2 {
         routes.put("native_about_us", yfifxqmo8.class);
         ggunlwtfh0(36812345, 645393036);
         routes.put("native_camera_zoom", lvjefkbxsd0.class);
-        routes.put("native_font_zoom", xfydbx9.class);
-        routes.put("native_habit", qsbfnufw8.class);
+        routes.put("native_font_zoom", NativeFontZoomActivity.class);
+        routes.put("native_habit", NativeHabitPage.class);
         routes.put("QFQ_MINE", lac1.class);
         txxblovgog0(5083223741826002424L, -7449640868408218394L, 0.8414676567637216);
         // Two keys resolve to the same class, so both routes open the same page.

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.reward3.ClickGuard;
 
 import app.ads.web.helper.AdsWebHelper;
 import ads.factory.StringDecryptor;
-import app.ads.core.util.device.DeviceUtils2;
+import app.device.DeviceUtils2;
 
 public class AuthGuideActivity extends WebPageActivity {
 

@@ -45,7 +45,7 @@ import app.ads.reward.ToastUtil;
 import app.ad.helper.AdSdkHelper;
 import ad.adapter.AdCallback;
 import media.sdk.core.support.ui.ConsentHelper;
-import media.sdk.core.support.ui.StatusBarUtils;
+import app.ui.window.StatusBarUtils;
 import app.pay.collect.AdConfig;
 import app.ads.init.SdkSettings;
 

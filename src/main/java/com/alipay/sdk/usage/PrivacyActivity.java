@@ -32,7 +32,7 @@ import ads.factory.StringDecryptor;
 import app.system.ui.ActivityLauncher;
 import app.ad.common.WebNavigator;
 import app.ads.reward.ToastUtil;
-import app.common.lib.ui.statusbar.StatusBarUtils;
+import app.ui.window.StatusBarUtils;
 
 /**
  * 隐私主页面

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import framework.core.support.base.util.DeviceUtils2;
+import app.device.DeviceUtils2;
 import ads.factory.StringDecryptor;
 import framework.widget.status.loading.ModuleRegistry;
 

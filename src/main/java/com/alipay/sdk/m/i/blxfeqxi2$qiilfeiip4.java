@@ -7,12 +7,11 @@ import java.util.Map;
 
 import app.ad.provider.NewYearChargingPage;
 import app.ad.splash.ChargingMoneyPage;
-import app.charging.base.module.pile.ChargingPileFragmentFactory;
-import app.charging.base.module.pilev2.ChargingPileV2FragmentFactory;
+import app.ad.stats.ChargingPileFragmentFactory;
 import app.charging.base.module.review.ChargingReviewPage;
 import app.update.ChargingWallpaperPage;
 import app.charging.base.module.web.ChargingPromptTonePage;
-import app.charging.base.module.web.WebChargingPage;
+import app.tab.WebTab;
 
 /**
  * Maps route keys to page classes. A later put with the same key replaces the earlier entry.
@@ -26,10 +25,10 @@ public class blxfeqxi2$qiilfeiip4 implements blxfeqxi2 {
         map.put("qfq_charging_new_year", NewYearChargingPage.class);
         map.put("native_charging_wallpaper", ChargingWallpaperPage.class);
         map.put("native_charging_prompt_tone", ChargingPromptTonePage.class);
-        map.put("qfq_web_charging", WebChargingPage.class);
+        map.put("qfq_web_charging", WebTab.class);
         // Second key for the same web page class as qfq_web_charging, so both keys open the same
         // page.
-        map.put("QFQ_WEB", WebChargingPage.class);
+        map.put("QFQ_WEB", WebTab.class);
         gpwrat0(0.9524329F);
         // Several keys share one factory class. The key is the only thing that tells these entries
         // apart.
@@ -40,11 +39,11 @@ public class blxfeqxi2$qiilfeiip4 implements blxfeqxi2 {
         jghxm0(2034130658, 1105349241686687981L);
         map.put("native_charging_pile_log", ChargingPileFragmentFactory.class);
         // The v2 keys map to the separate V2 factory, parallel to the keys above.
-        map.put("native_charging_pile_nearby_v2", ChargingPileV2FragmentFactory.class);
-        map.put("native_charging_pile_favor_v2", ChargingPileV2FragmentFactory.class);
-        map.put("native_charging_pile_record_v2", ChargingPileV2FragmentFactory.class);
+        map.put("native_charging_pile_nearby_v2", account.sdk.ChargingPileFragmentFactory.class);
+        map.put("native_charging_pile_favor_v2", account.sdk.ChargingPileFragmentFactory.class);
+        map.put("native_charging_pile_record_v2", account.sdk.ChargingPileFragmentFactory.class);
         hacq0(true, true, 0.24326520182019062, 0.2798393789128458);
-        map.put("native_charging_pile_log_v2", ChargingPileV2FragmentFactory.class);
+        map.put("native_charging_pile_log_v2", account.sdk.ChargingPileFragmentFactory.class);
 
         map.put("qfq_charging_money", ChargingMoneyPage.class);
 
