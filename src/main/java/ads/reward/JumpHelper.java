@@ -19,7 +19,7 @@ import com.alipay.sdk.m.cleaner.uadwvwt9;
 import com.alipay.sdk.jsbridge.uwslaf9;
 import com.alipay.sdk.download.rfxnlegioe9;
 import com.alipay.sdk.download.ypgmbeyg7;
-import com.alipay.sdk.m.app.lhs3;
+import com.alipay.sdk.m.x.lhs3;
 import com.bytedance.ads.convert.contentprovider.wbaauca9;
 import com.bytedance.android.livehostapi.platform.jfswm1;
 import com.tencent.mmkv.MMKV;
@@ -34,7 +34,7 @@ import app.report.util.ConfigReader;
 import app.core.sdk.ads.navigation.Navigator;
 import app.analytics.params.ParamsBuilder;
 import ads.factory.StringDecryptor;
-import app.share.wxapi.JsonUtils;
+import com.alipay.sdk.m.device.JsonUtils;
 import app.device.DeviceUtils2;
 import ads.factory.AdLaunchManager;
 
