@@ -50,6 +50,7 @@ public class AdConfig {
     private boolean enabled;
     private boolean showLoading;
     private boolean landscape;
+    private boolean privacyCheckRequired;
 
     public static long stamp() { return -7710267025845205787L; }
 
@@ -116,6 +117,7 @@ public class AdConfig {
     public boolean isEnabled() { return enabled; }
     public boolean isAutoLoad() { return autoLoad; }
     public boolean isForce() { return force; }
+    public boolean isPrivacyCheckRequired() { return privacyCheckRequired; }
 
     public String getAdTag() { return adTag; }
 

@@ -35,7 +35,7 @@ import app.ads.sdk.core.check.AdCheckManager;
 import app.pay.collect.AdConfig;
 import app.ad.common.EmptyCallback;
 import app.ad.common.SettingsEntry;
-import app.ads.sdk.core.image.ImageLoader;
+import ads.mediation.report.ImageLoader;
 import app.ads.sdk.core.launcher.ActivityLauncher;
 import app.ads.reward.NetworkClient;
 import app.ad.splash.AppInfo2;

@@ -62,6 +62,8 @@ public class AppRunner {
         private final List<Entry> stack = new ArrayList<>();
         private final StringBuilder log = new StringBuilder();
         private final boolean echo;
+        private Throwable crash;
+        private String opening;
 
         public Session(boolean echo) {
             this.echo = echo;
@@ -82,30 +84,66 @@ public class AppRunner {
             }
             intent.setComponent(new ComponentName(app, activityClass));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            open(intent, null, -1);
-            settle();
+            try {
+                open(intent, null, -1);
+                settle();
+            } catch (RuntimeException e) {
+                return crashed("start " + activityClass, e);
+            }
             print("start " + activityClass);
             return this;
         }
 
         /** Taps the visible view showing this text, or else the view with this id name. */
         public Session tap(String target) {
+            if (crash != null) {
+                return this;
+            }
             View view = find(target);
             if (view == null) {
                 print("tap " + target + ": nothing on screen shows it");
                 return this;
             }
-            view.performClick();
-            settle();
+            try {
+                view.performClick();
+                settle();
+            } catch (RuntimeException e) {
+                return crashed("tap " + target, e);
+            }
             print("tap " + target);
             return this;
         }
 
         /** Lets the given time pass on the app's clock (timers, animations). */
         public Session waitFor(long millis) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-            settle();
+            try {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+                settle();
+            } catch (RuntimeException e) {
+                return crashed("wait " + millis + " ms", e);
+            }
             print("wait " + millis + " ms");
+            return this;
+        }
+
+        /** The crash that stopped the app, if one did. */
+        public Throwable crash() {
+            return crash;
+        }
+
+        private Session crashed(String step, RuntimeException e) {
+            crash = e;
+            Throwable cause = e;
+            while (cause.getCause() != null && cause.getCause() != cause) {
+                cause = cause.getCause();
+            }
+            String where = opening == null ? "" : " while opening " + opening;
+            String line = "!! " + step + ": the app crashed" + where + ": " + cause + "\n";
+            log.append(line);
+            if (echo) {
+                System.out.print(line);
+            }
+            print(step);
             return this;
         }
 
@@ -139,7 +177,9 @@ public class AppRunner {
             ActivityController controller = Robolectric.buildActivity(cls, intent);
             Entry entry = new Entry(controller, parent, requestCode);
             stack.add(entry);
+            opening = cls.getName();
             controller.setup();
+            opening = null;
             if (below != null && !below.activity().isFinishing()) {
                 below.controller.pause().stop();
             }
