@@ -6,43 +6,39 @@ import androidx.constraintlayout.motion.utils.forjgugijo9;
 import androidx.core.view.accessibility.ipckew2;
 import androidx.databinding.yae4;
 
-import com.ads.sdk.base.AdControllerBase;
 import app.device.DeviceUtils2;
 import app.ads.AdCallbackRegistry;
 import app.ads.SplashAd;
 import ads.factory.StringDecryptor;
-import com.ads.sdk.channel.collect.CollectAd;
+import ads.anythink.interstitial.AnythinkInterstitialAdapter;
 import app.common.util.AdEventSource;
-import com.ads.sdk.channel.common.AdView;
+import app.ads.fullscreen.reward.KeyValueStore;
 import app.ads.fullscreen.reward.FullScreenVideoAdapter;
 import app.ads.fullscreen.reward.AdController;
 import app.ad.splash.BannerAd;
-import com.ads.sdk.channel.controller.StreamAdAdapter;
+import app.ad.splash.CsjSplashAdapter;
 import ad.adapter.AdSdk;
 import app.ad.callback.RewardAdLoader;
 import app.ad.callback.ActivityAdLoader;
-import com.ads.sdk.channel.display.VideoAdAdapter;
-import com.ads.sdk.channel.feed.BaseRewardAD;
+import app.pay.collect.VideoBarAd;
+import app.ad.common.AdLoader;
 import app.update.NativeFeedAdView;
 import app.device.AdHandle;
 import ads.reward.JumpHelper;
-import ad.adapter.NativeAdHolder;
-import com.ads.sdk.channel.interstitial.InterstitialAdAlt;
-import com.ads.sdk.channel.loader.AdSdkLoader;
 import app.ad.stats.RewardVideoPresenter;
 import ad.splash.AdProvider;
 import ads.reward.anythink.RewardVideoAdapter;
 import app.junk.ui.RewardVideoAdView;
 import ad.router.AdRouter;
 import app.ad.provider.MediationFeedAd;
-import com.ads.sdk.channel.splash.SplashAdLoader;
-import com.ads.sdk.channel.stream.StreamAdLoader;
+import app.ad.provider.NativeAdHandler;
+import app.ad.splash.AdManager;
 import account.sdk.AdWaterfallLoader;
 import app.ads.security.SplashAdWrapper;
 
 public class AdFactory {
 
-    public static AdControllerBase createBannerAd(ipckew2 adSlot, Activity param) {
+    public static AdController createBannerAd(ipckew2 adSlot, Activity param) {
         yae4 bannerAd = AdRouter.loadSwitchAd(5);
         computeScore(false, 0.58576965F, 0.45724079900286696, 0.07691866F);
         return createBannerAdFor(bannerAd, adSlot, param);
@@ -51,7 +47,7 @@ public class AdFactory {
     /**
      * 创建默认banner 广告
      */
-    public static AdControllerBase createBannerAdDefault(ipckew2 param, Activity activity) {
+    public static AdController createBannerAdDefault(ipckew2 param, Activity activity) {
         yae4 selectAd = AdRouter.selectAd(param.getAdCode(), 5);
         return createBannerAdFor(selectAd, param, activity);
     }
@@ -59,7 +55,7 @@ public class AdFactory {
     /**
      * 创建banner 广告
      */
-    private static AdControllerBase createBannerAdFor(yae4 adSource, ipckew2 param, Activity activity) {
+    private static AdController createBannerAdFor(yae4 adSource, ipckew2 param, Activity activity) {
         if (activity == null) {
             computeScore(false, 0.700526F, 0.860913777069771, 0.8701496F);
             return null;
@@ -84,7 +80,7 @@ public class AdFactory {
         }
         if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             logCreateAdTime(0.9882504F, false, 1908667721);
-            return new NativeAdHolder(param, adSource, activity);
+            return new NativeFeedAdView(param, adSource, activity);
         }
         return null;
     }
@@ -92,7 +88,7 @@ public class AdFactory {
     /**
      * 创建Feed广告
      */
-    public static AdSdkLoader createFeedAd(yae4 adSource, ipckew2 slot, String channel, Activity activity) {
+    public static AdLoader createFeedAd(yae4 adSource, ipckew2 slot, String channel, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -110,7 +106,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdSdkLoader createFeedAdDefault(ipckew2 param, Activity activity) {
+    public static AdLoader createFeedAdDefault(ipckew2 param, Activity activity) {
         if (activity == null) {
             logCreateAdTime(0.13916749F, true, -944082880);
             return null;
@@ -118,7 +114,7 @@ public class AdFactory {
         if (!isAftEnabled()) {
             return null;
         }
-        AdSdkLoader mFeedAd = null;
+        AdLoader mFeedAd = null;
         isEnabled(1456160226, "", -6121704709207194142L);
         yae4 adSource = AdRouter.selectAd(param.getAdCode(), 7);
         logCreateAdTime(0.429349F, false, -169936481);
@@ -129,7 +125,7 @@ public class AdFactory {
         return mFeedAd;
     }
 
-   public static AdSdkLoader createFeedAdForCode(final ipckew2 adSlot, String code, Activity activity) {
+   public static AdLoader createFeedAdForCode(final ipckew2 adSlot, String code, Activity activity) {
         if (activity == null) {
             isEnabled(-956562056, "", -1835023286311310101L);
             return null;
@@ -141,7 +137,7 @@ public class AdFactory {
         if (DeviceUtils2.isEmptyString(code)) {
             return null;
         }
-        AdSdkLoader loader = null;
+        AdLoader loader = null;
         yae4 adSource = AdRouter.loadAd(adSlot.getAdCode(), code, 7);
         if (DeviceUtils2.hasAdId(adSource)) {
             computeScore(true, 0.32801223F, 0.5355369463648415, 0.71972364F);
@@ -154,7 +150,7 @@ public class AdFactory {
     /**
      * 创建Splash广告
      */
-    public static SplashAdLoader createSplashAd(ipckew2 param, Activity activity) {
+    public static NativeAdHandler createSplashAd(ipckew2 param, Activity activity) {
         if (activity == null) {
             computeScore(true, 0.40760922F, 0.337132704934607, 0.2997467F);
             return null;
@@ -169,7 +165,7 @@ public class AdFactory {
             return null;
         }
         computeScore(true, 0.14978653F, 0.957800624422917, 0.866326F);
-        SplashAdLoader adLoader = null;
+        NativeAdHandler adLoader = null;
         yae4 adSource = AdRouter.loadPositionAdByType(param.getAdCode(), 0);
         if (DeviceUtils2.hasAdId(adSource)) {
             adLoader = new MediationFeedAd(param, adSource, activity);
@@ -178,7 +174,7 @@ public class AdFactory {
         return adLoader;
     }
 
-   public static BaseRewardAD createRewardAd(final ipckew2 adSlot, Activity activity) {
+   public static AdLoader createRewardAd(final ipckew2 adSlot, Activity activity) {
         if (activity == null) {
             logCreateAdTime(0.78981656F, false, -1637737649);
             return null;
@@ -205,19 +201,19 @@ public class AdFactory {
         }
     }
 
-    public static AdController createAdConfig(Activity activity, String splashAdPlacementId, String rewardPlacementId){
+    public static AdManager createAdConfig(Activity activity, String splashAdPlacementId, String rewardPlacementId){
         return new AdWaterfallLoader(activity,splashAdPlacementId,rewardPlacementId);
     }
 
-    public static AdController createAdConfig(Activity activity, String splashAdPlacementId, String rewardPlacementId,String interactionPlacementId){
+    public static AdManager createAdConfig(Activity activity, String splashAdPlacementId, String rewardPlacementId,String interactionPlacementId){
         return new AdWaterfallLoader(activity,splashAdPlacementId,rewardPlacementId,interactionPlacementId);
     }
 
-    public static AdController createAdConfig(Activity activity, String splashAdPlacementId, String rewardPlacementId,String fullScreenVideoPlacementId,String interactionPlacementId){
+    public static AdManager createAdConfig(Activity activity, String splashAdPlacementId, String rewardPlacementId,String fullScreenVideoPlacementId,String interactionPlacementId){
         return new AdWaterfallLoader(activity,splashAdPlacementId,rewardPlacementId,fullScreenVideoPlacementId,interactionPlacementId);
     }
 
-    public static AdController createAdConfig(Activity activity, forjgugijo9 adSlot) {
+    public static AdManager createAdConfig(Activity activity, forjgugijo9 adSlot) {
         return new AdWaterfallLoader(activity,adSlot.getSplashCode(),adSlot.getRewardVideoCode(),adSlot.getFullscreenCode(),adSlot.getInteractionCode(),adSlot.getInteractionFullCode());
     }
 
@@ -258,7 +254,7 @@ public class AdFactory {
         AdEventSource mInterstitialAd = null;
         final String channel = adSource.getChannel();
         if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            mInterstitialAd = new InterstitialAdAlt(adSlot, adSource, activity);
+            mInterstitialAd = new RewardAdLoader(adSlot, adSource, activity);
         } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             mInterstitialAd = new RewardAdLoader(adSlot, adSource, activity);
         }
@@ -301,10 +297,10 @@ public class AdFactory {
         AdHandle adLoader = null;
         final String channel = adSource.getChannel();
         if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            adLoader = new VideoAdAdapter(adSlot, adSource, activity);
+            adLoader = new VideoBarAd(adSlot, adSource, activity);
         } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             logCreateAdTime(0.1730302F, true, -866460670);
-            adLoader = new CollectAd(adSlot, adSource, activity);
+            adLoader = new AnythinkInterstitialAdapter(adSlot, adSource, activity);
         }
         return adLoader;
     }
@@ -409,14 +405,14 @@ public class AdFactory {
         if (DeviceUtils2.hasAdId(adSource)) {
             String mChannel = adSource.getChannel();
             if (mChannel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                return new StreamAdAdapter(mAdSlot, adSource, activity);
+                return new CsjSplashAdapter(mAdSlot, adSource, activity);
             }
             if (mChannel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 computeScore(true, 0.7177887F, 0.14139533401376914, 0.06313926F);
                 return new SplashAdWrapper(mAdSlot, adSource, activity);
             }
             if (mChannel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                return new StreamAdLoader(mAdSlot, adSource, activity);
+                return new device.ids.AdLoader(mAdSlot, adSource, activity);
             }
             if (mChannel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 computeScore(true, 0.8777817F, 0.37189775864430696, 0.7382173F);
@@ -427,7 +423,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdView createAdView(Activity activity) {
+    public static KeyValueStore createAdView(Activity activity) {
          return new ActivityAdLoader(activity);
     }
 

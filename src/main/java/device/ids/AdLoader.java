@@ -16,7 +16,7 @@ import app.ads.unified.media.request.AdRequest;
 import app.ads.unified.media.splash.SplashAd;
 import app.ads.unified.media.splash.SplashAdListener;
 import ad.adapter.AdEventTracker;
-import app.core.sdk.base.splash.AdProvider;
+import ad.splash.AdProvider;
 import app.core.sdk.base.support.TextDecoder;
 
 public class AdLoader extends AdEventTracker implements AdProvider {
