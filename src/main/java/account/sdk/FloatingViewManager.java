@@ -15,7 +15,7 @@ import com.alipay.sdk.m.optimize.ygogspd2;
 
 import java.lang.ref.WeakReference;
 
-import app.core.feature.cleaner.device.DeviceUtils2;
+import app.ads.reward.ScreenUtil;
 import app.ads.web.AdParamBuilder;
 
 public class FloatingViewManager implements Application.ActivityLifecycleCallbacks {
@@ -49,11 +49,11 @@ public class FloatingViewManager implements Application.ActivityLifecycleCallbac
             delayOf(0.56164366f);
             overlayView = new ygogspd2(activity);
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
-                    DeviceUtils2.dpToPx(activity, 246f),
-                    DeviceUtils2.dpToPx(activity, 67f)
+                    ScreenUtil.dp2px(activity, 246f),
+                    ScreenUtil.dp2px(activity, 67f)
             );
             lp.gravity = Gravity.CENTER_HORIZONTAL;
-            lp.topMargin = DeviceUtils2.dpToPx(activity, 100f);
+            lp.topMargin = ScreenUtil.dp2px(activity, 100f);
             delayOf(0.5055209f);
             overlayView.setLayoutParams(lp);
         }

@@ -26,11 +26,11 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import app.ad.core.app.TextHelper;
+import app.ads.reward.ScreenUtil;
 import ads.factory.AdLaunchManager;
 import app.ad.core.sdk.cache.AdConfigCache;
 import ads.factory.StringDecryptor;
-import app.ad.core.sdk.device.DeviceUtils2;
+import app.device.DeviceUtils2;
 
 public class AdRouter {
 
@@ -221,7 +221,7 @@ public class AdRouter {
      */
     private static String resolveAdId(String channel, String adIds, int type) {
         // 检查广告ID列表是否为空
-        if (TextHelper.isEmptyString(adIds)) {
+        if (DeviceUtils2.isEmptyString(adIds)) {
             return null;
         }
         // 检查广告ID是否包含分隔符, 如果不包含，直接返回广告ID
@@ -262,7 +262,7 @@ public class AdRouter {
      */
 
     private static int getCounterValue(String channel, int type) {
-        if (TextHelper.isEmptyString(channel)) {
+        if (DeviceUtils2.isEmptyString(channel)) {
             return 0;
         }
 
@@ -369,7 +369,7 @@ public class AdRouter {
      * @return 随机选出的channel，没有可选时返回null
      */
     public static String pickRandomChannel(String channel) {
-        if (TextHelper.isEmptyString(channel)) {
+        if (DeviceUtils2.isEmptyString(channel)) {
             return null;
         }
 
@@ -428,8 +428,8 @@ public class AdRouter {
             FrameLayout.LayoutParams ballLps = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             //居中算法
             if (context != null) {
-                int parentLeft = DeviceUtils2.getScreenWidth(context);
-                int parentTop = DeviceUtils2.getScreenHeight(context);
+                int parentLeft = ScreenUtil.getScreenWidth(context);
+                int parentTop = ScreenUtil.getScreenHeight(context);
                 ballLps.topMargin = (parentTop - ballView.getCalHeight()) / 2 + 100;
                 ballLps.leftMargin = (parentLeft - ballView.getCalWidth()) / 2;
             }
@@ -444,7 +444,7 @@ public class AdRouter {
             FrameLayout.LayoutParams ballLps = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             //水平居中算法
             if (context != null) {
-                int parentLeft = DeviceUtils2.getScreenWidth(context);
+                int parentLeft = ScreenUtil.getScreenWidth(context);
                 ballLps.leftMargin = (parentLeft - ballView.getCalWidth()) / 2;
             }
 
@@ -556,7 +556,7 @@ public class AdRouter {
     }
     public static yae4 loadTopUnAd(xefnib8.PositionBean positionBean, String channel) {
         // 参数校验
-        if (TextHelper.isEmptyString(channel)) {
+        if (DeviceUtils2.isEmptyString(channel)) {
             return null;
         }
 
@@ -572,18 +572,18 @@ public class AdRouter {
 
         // 根据广告类型处理广告ID
         yae4 result = null;
-        if (!TextHelper.isEmptyString(adId)) {
+        if (!DeviceUtils2.isEmptyString(adId)) {
             result = new yae4(adId, channel, 0);
             // 设置广告模块相关信息
-            if (!TextHelper.isEmptyString(positionBean.getBoardName())) {
+            if (!DeviceUtils2.isEmptyString(positionBean.getBoardName())) {
                 result.setAdModuleName(positionBean.getBoardName());
             }
 
-            if (!TextHelper.isEmptyString(positionBean.getBoardToken())) {
+            if (!DeviceUtils2.isEmptyString(positionBean.getBoardToken())) {
                 result.setAdModule(positionBean.getBoardToken());
             }
 
-            if (!TextHelper.isEmptyString(positionBean.getDesc())) {
+            if (!DeviceUtils2.isEmptyString(positionBean.getDesc())) {
                 result.setDesc(positionBean.getDesc());
             }
         }
@@ -678,16 +678,16 @@ public class AdRouter {
             result = loadPriorityAd(type);
         }
 
-        if (!TextHelper.isEmptyString(positionBean.getBoardName()) && result != null) {
-            if (!TextHelper.isEmptyString(positionBean.getBoardName())) {
+        if (!DeviceUtils2.isEmptyString(positionBean.getBoardName()) && result != null) {
+            if (!DeviceUtils2.isEmptyString(positionBean.getBoardName())) {
                 result.setAdModuleName(positionBean.getBoardName());
             }
 
-            if (!TextHelper.isEmptyString(positionBean.getBoardToken())) {
+            if (!DeviceUtils2.isEmptyString(positionBean.getBoardToken())) {
                 result.setAdModule(positionBean.getBoardToken());
             }
 
-            if (!TextHelper.isEmptyString(positionBean.getDesc())) {
+            if (!DeviceUtils2.isEmptyString(positionBean.getDesc())) {
                 result.setDesc(positionBean.getDesc());
             }
         }
@@ -751,13 +751,13 @@ public class AdRouter {
             return result;
         }
         // 设置广告模块名称和标识
-        if (!TextHelper.isEmptyString(positionBean.getBoardName())) {
+        if (!DeviceUtils2.isEmptyString(positionBean.getBoardName())) {
             result.setAdModuleName(positionBean.getBoardName());
         }
-        if (!TextHelper.isEmptyString(positionBean.getBoardToken())) {
+        if (!DeviceUtils2.isEmptyString(positionBean.getBoardToken())) {
             result.setAdModule(positionBean.getBoardToken());
         }
-        if (!TextHelper.isEmptyString(positionBean.getDesc())) {
+        if (!DeviceUtils2.isEmptyString(positionBean.getDesc())) {
             result.setDesc(positionBean.getDesc());
         }
         // 返回广告资源信息
@@ -1065,7 +1065,7 @@ public class AdRouter {
                 case 0: {
                     // 处理信息流广告
                     // 检查信息流广告资源是否可用
-                    if (!TextHelper.isEmptyString(platformBean.getFeed())) {
+                    if (!DeviceUtils2.isEmptyString(platformBean.getFeed())) {
                         // 创建信息流广告结果
                         result = new yae4(platformBean.getFeed(), channel, 0);
                     }
@@ -1074,7 +1074,7 @@ public class AdRouter {
                 case 1: {
                     // 处理开屏广告
                     // 检查开屏广告资源是否可用
-                    if (!TextHelper.isEmptyString(platformBean.getSplash())) {
+                    if (!DeviceUtils2.isEmptyString(platformBean.getSplash())) {
                         // 创建开屏广告结果
                         result = new yae4(platformBean.getSplash(), channel, 0);
                     }
@@ -1083,7 +1083,7 @@ public class AdRouter {
                 case 2: {
                     // 处理横幅广告
                     // 检查横幅广告资源是否可用
-                    if (!TextHelper.isEmptyString(platformBean.getBanner())) {
+                    if (!DeviceUtils2.isEmptyString(platformBean.getBanner())) {
                         // 创建横幅广告结果
                         result = new yae4(platformBean.getBanner(), channel, 0);
                     }
@@ -1092,7 +1092,7 @@ public class AdRouter {
                 case 3: {
                     // 处理插屏广告
                     // 检查插屏广告资源是否可用
-                    if (!TextHelper.isEmptyString(platformBean.getInteraction())) {
+                    if (!DeviceUtils2.isEmptyString(platformBean.getInteraction())) {
                         // 创建插屏广告结果
                         result = new yae4(platformBean.getInteraction(), channel, 0);
                     }
@@ -1101,7 +1101,7 @@ public class AdRouter {
                 case 4: {
                     // 处理奖励广告
                     // 检查奖励广告资源是否可用
-                    if (!TextHelper.isEmptyString(platformBean.getReward())) {
+                    if (!DeviceUtils2.isEmptyString(platformBean.getReward())) {
                         // 创建奖励广告结果
                         result = new yae4(platformBean.getReward(), channel, 0);
                     }
@@ -1110,7 +1110,7 @@ public class AdRouter {
                 case 5: {
                     // 处理全屏广告
                     // 检查全屏广告资源是否可用
-                    if (!TextHelper.isEmptyString(platformBean.getFullscreen())) {
+                    if (!DeviceUtils2.isEmptyString(platformBean.getFullscreen())) {
                         // 创建全屏广告结果
                         result = new yae4(platformBean.getFullscreen(), channel, 0);
                     }
@@ -1119,7 +1119,7 @@ public class AdRouter {
                 case 7: {
                     // 处理全屏互动广告
                     // 检查全屏互动广告资源是否可用
-                    if (!TextHelper.isEmptyString(platformBean.getInteractionfull())) {
+                    if (!DeviceUtils2.isEmptyString(platformBean.getInteractionfull())) {
                         // 创建全屏互动广告结果
                         result = new yae4(platformBean.getInteractionfull(), channel, 0);
                     }

@@ -24,7 +24,6 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import app.ad.sdk.common.TextUtil;
 import ad.adapter.AdEventTracker;
 import ad.adapter.AdPlacementCache;
 import ads.factory.StringDecryptor;
@@ -33,7 +32,8 @@ import ads.mediation.report.BiddingReporter;
 import ads.mediation.report.ValueHolder;
 import ad.router.ActionCallback;
 import ad.splash.AdCache;
-import app.ad.sdk.core.splash.DeviceUtils2;
+import app.device.DeviceUtils2;
+import app.ads.reward.ScreenUtil;
 import app.ad.stats.AdStatsManager;
 import ads.factory.AdLaunchManager;
 
@@ -75,7 +75,7 @@ public class MediationFeedAd extends AdEventTracker implements NativeAdHandler, 
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         logEvent(-6881319973198870897L, 0.778121065748139);
         AdSlot.Builder codeId1 = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId());
-        AdSlot.Builder imageAcceptedSize = codeId1.setImageAcceptedSize(DeviceUtils2.toPixels(getActivity(), adContext.getAdWidth()), adContext.getAdHeight());
+        AdSlot.Builder imageAcceptedSize = codeId1.setImageAcceptedSize(ScreenUtil.dp2px(getActivity(), adContext.getAdWidth()), adContext.getAdHeight());
         AdSlot.Builder adCount = imageAcceptedSize.setAdCount(1);
         recordAdRequest("", 0.051458597F, 0.97780627F, "");
         AdSlot.Builder feedBuilder = adCount.setUserID(AdLaunchManager.getInstance().getCachedUserId());
@@ -220,7 +220,7 @@ public class MediationFeedAd extends AdEventTracker implements NativeAdHandler, 
                 MediationAdEcpmInfo showEcpm = EcpmHelper.getNativeShowEcpm(ad);
                 if (showEcpm != null) {
                     logStep(358569204168654619L, 0.7490741172101038, "");
-                    String channel = TextUtil.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    String channel = DeviceUtils2.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     AdLaunchManager.getInstance().reportPromotionChannel(channel, 0);
                 }
 
@@ -245,10 +245,10 @@ public class MediationFeedAd extends AdEventTracker implements NativeAdHandler, 
                     traceStep(0.2584724098755329, 1231677205, 0.33195055F, 0.5108456F);
                     MediationAdEcpmInfo showEcpm = EcpmHelper.getFeedShowEcpm((TTFeedAd) feedAd.getValue());
                     if (showEcpm != null) {
-                        channel = TextUtil.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                        channel = DeviceUtils2.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                         logStep(-9071939119466657396L, 0.7745139595027167, "");
 
-                        if (!TextUtil.isEmptyString(channel)) {
+                        if (!DeviceUtils2.isEmptyString(channel)) {
                             reportBuilder.platform(channel).codeId(showEcpm.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                         requestId = showEcpm.getRequestId();

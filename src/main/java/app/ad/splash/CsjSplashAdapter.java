@@ -38,11 +38,11 @@ import ads.mediation.report.BiddingReporter;
 import ads.mediation.report.ValueHolder;
 import ad.splash.AdCache;
 import ad.splash.AdProvider;
-import app.lib.ad.core.loader.ScreenUtils;
+import app.ads.reward.ScreenUtil;
 import app.ad.provider.LoadCallback;
 import app.ads.speedup.EcpmHelper;
 import ads.factory.StringDecryptor;
-import app.lib.ad.device.DeviceUtils2;
+import app.device.DeviceUtils2;
 
 public class CsjSplashAdapter extends AdEventTracker
         implements AdProvider, ActionCallback, AdCache.AdLoader<ValueHolder<CSJSplashAd>, AdProvider.AdListener2> {
@@ -259,9 +259,9 @@ public class CsjSplashAdapter extends AdEventTracker
         ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
 
         int expectedWidth = this.adContext.getAdWidth() == 0
-                ? ScreenUtils.getScreenWidth(getActivity()) : this.adContext.getAdWidth();
+                ? ScreenUtil.getScreenWidth(getActivity()) : this.adContext.getAdWidth();
         int expectedHeight = this.adContext.getAdHeight() == 0
-                ? ScreenUtils.getScreenHeight(getActivity()) : this.adContext.getAdHeight();
+                ? ScreenUtil.getScreenHeight(getActivity()) : this.adContext.getAdHeight();
 
         TTAdNative adSource = TTAdSdk.getAdManager().createAdNative(getActivity());
 

@@ -93,7 +93,7 @@ public class AdLauncher implements PermissionRequester {
             handler.removeCallbacks(null);
             handler = null;
         }
-        if (!DeviceUtils2.isFlagOn()) {
+        if (!DeviceUtils2.isLaunchEnabled()) {
             if (listener != null) {
                 listener.onDialogClose();
             }

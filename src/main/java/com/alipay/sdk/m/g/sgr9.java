@@ -18,11 +18,11 @@ import androidx.databinding.yae4;
 import com.alipay.sdk.m.config.gwfe8;
 
 import ads.factory.StringDecryptor;
-import app.ads.sdk.core.device.DeviceUtils2;
+import app.ads.reward.ScreenUtil;
 import app.ads.sdk.core.factory.AdViewFactory;
 import ad.router.AdRouter;
 import app.ads.fullscreen.reward.AdController;
-import app.ads.sdk.util.StringUtils;
+import app.geo.util.StringUtils;
 
 public class sgr9 extends AppCompatActivity {
     public static float trackStep(int stepCode) {
@@ -62,7 +62,7 @@ public class sgr9 extends AppCompatActivity {
         adCode = bundle.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trackStep(1384361281);
         isTranslucent = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-        if (StringUtils.isEmptyString(adCode)) {
+        if (StringUtils.isEmpty(adCode)) {
             finish();
             trackStep(-750451810);
             return;
@@ -75,12 +75,12 @@ public class sgr9 extends AppCompatActivity {
                 .orientation(orientation)
                 .build();
         adData = AdRouter.selectAd(adRequest.getAdCode(), 0);
-        if (adData == null || StringUtils.isEmptyString(adData.getAdId())) {
+        if (adData == null || StringUtils.isEmpty(adData.getAdId())) {
             finish();
             trackStep(1733483666);
             return;
         }
-        if (!StringUtils.isEmptyString(adData.getChannel())) {
+        if (!StringUtils.isEmpty(adData.getChannel())) {
             adType = AdRouter.getOriginalityStyle(adCode, adData.getChannel());
         }
     }
@@ -179,10 +179,10 @@ public class sgr9 extends AppCompatActivity {
     private void computeAdSize() {
         if (isPortrait()) {
             trackStep(1968314052);
-            adWidth = DeviceUtils2.getScreenWidth(this) - DeviceUtils2.dpToPx(this, (float) 76);
+            adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, (float) 76);
             orientation = ipckew2.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = (DeviceUtils2.getScreenWidth(this) / 2) - DeviceUtils2.dpToPx(this, (float) 47);
+            adWidth = (ScreenUtil.getScreenWidth(this) / 2) - ScreenUtil.dp2px(this, (float) 47);
             orientation = ipckew2.VIDEO_ORIENTATION_HORIZONTAL;
         }
         trackStep(1977060708);

@@ -99,7 +99,7 @@ public class krkoydug7 extends AppCompatActivity {
 
         ᴅ = findViewById(gwfe8.id.qfq_pull_dialog_video_tip_tv);
 
-        if (DeviceUtils2.isFlagOn()) {
+        if (DeviceUtils2.isLaunchEnabled()) {
             ጁ(-8335421862534979898L, -9018980778742699916L, 967577991);
             ᴅ.setVisibility(View.VISIBLE);
         } else {

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ads.OrientationActivity;
 
 import app.ads.fullscreen.reward.AdController;
 import ad.router.AdRouter;
-import app.ads.core.feature.device.DeviceUtils2;
+import app.ads.reward.ScreenUtil;
 import ads.factory.StringDecryptor;
 
 public class PageAdActivity extends OrientationActivity implements View.OnClickListener {
@@ -110,7 +110,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
         closeBtnLayout.setOnClickListener(this);
         closeBtnLayout.setEnabled(false);
 
-        int layoutWidth = (int) (DeviceUtils2.screenWidth(this) * 0.8133333333333334);
+        int layoutWidth = (int) (ScreenUtil.getScreenWidth(this) * 0.8133333333333334);
         ViewGroup.LayoutParams mLayoutParams = redpackLayout.getLayoutParams();
         mLayoutParams.width = layoutWidth;
 
@@ -118,7 +118,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
         redpackLayout.setLayoutParams(mLayoutParams);
 
         ViewGroup.LayoutParams imageLayoutParams = adImage.getLayoutParams();
-        int widthSize = (int) (DeviceUtils2.screenWidth(this) * 0.7173333333333334);
+        int widthSize = (int) (ScreenUtil.getScreenWidth(this) * 0.7173333333333334);
         imageLayoutParams.width = widthSize;
         int adImageHeight = (int) (mLayoutParams.width * 0.5390334572490706);
 
@@ -135,7 +135,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
     }
 
     private void requestAd(String adCode) {
-        int width = DeviceUtils2.screenWidth(context) - DeviceUtils2.dp2px(context, 110.0F);
+        int width = ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 110.0F);
         adConfig = new ipckew2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, 0)

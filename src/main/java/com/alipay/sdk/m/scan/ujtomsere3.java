@@ -21,10 +21,10 @@ import com.alipay.sdk.m.cleaner.edclatenko0;
 import com.alipay.sdk.m.config.gwfe8;
 import com.bytedance.android.livehostapi.platform.jfswm1;
 
-import app.core.common.text.StringUtils;
+import app.geo.util.StringUtils;
 import ad.router.AdRouter;
 import ads.factory.StringDecryptor;
-import app.core.common.utils.device.DeviceUtils2;
+import app.ads.reward.ScreenUtil;
 import app.analytics.params.ParamsBuilder;
 
 public class ujtomsere3 extends axvvfp4 implements View.OnClickListener {
@@ -95,14 +95,14 @@ public class ujtomsere3 extends axvvfp4 implements View.OnClickListener {
         if (adInfo.bottomButtonInfo.data.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             trackStep(0.22976178f, "");
             if (bottomButtonMode == 1) {
-                if (StringUtils.isEmptyString(adInfo.bottomButtonInfo.text2)) {
+                if (StringUtils.isEmpty(adInfo.bottomButtonInfo.text2)) {
                     rewardText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else {
                     trackStep(0.57794464f, "");
                     rewardText = adInfo.bottomButtonInfo.text2;
                 }
             } else {
-                if (StringUtils.isEmptyString(adInfo.bottomButtonInfo.text1)) {
+                if (StringUtils.isEmpty(adInfo.bottomButtonInfo.text1)) {
                     trackStep(0.7222057f, "");
                     rewardText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else {
@@ -163,7 +163,7 @@ public class ujtomsere3 extends axvvfp4 implements View.OnClickListener {
                     topVideoView.setVisibility(View.GONE);
                 }
             }
-            topLayoutHeight = DeviceUtils2.dpToPx(this, 45.0f);
+            topLayoutHeight = ScreenUtil.dp2px(this, 45.0f);
         }
         if (adInfo.bottomButtonInfo != null) {
             bottomButton.setText(rewardText);
@@ -193,13 +193,13 @@ public class ujtomsere3 extends axvvfp4 implements View.OnClickListener {
             fromUrlHash = ParamsBuilder.md5(adInfo.fromUrl);
         }
         trackStep(0.21591693f, "");
-        int phoneScreenWidth = DeviceUtils2.getScreenWidth(this) - DeviceUtils2.dpToPx(this, 76.0f);
+        int phoneScreenWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, 76.0f);
         adRequest = (new ipckew2.Builder()).adCode(adInfo.adCode).adViewAcceptedSize(phoneScreenWidth, 0).build();
         trackStep(0.021698892f, "");
         adData = AdRouter.getAdData(adRequest.getAdCode(), 0);
-        if (adData != null && !StringUtils.isEmptyString(adData.getAdId())) {
+        if (adData != null && !StringUtils.isEmpty(adData.getAdId())) {
             trackStep(0.51729935f, "");
-            if (!StringUtils.isEmptyString(adData.getChannel())) {
+            if (!StringUtils.isEmpty(adData.getChannel())) {
                 bottomButtonMode = AdRouter.getOriginalityStyle(adInfo.adCode, adData.getChannel());
             }
             return true;

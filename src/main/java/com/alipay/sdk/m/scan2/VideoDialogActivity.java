@@ -106,7 +106,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         titleText = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
         tipText = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
 
-        if (DeviceUtils2.isFlagOn()) {
+        if (DeviceUtils2.isLaunchEnabled()) {
             measureRatio(907542867, -4601747721555702711L);
             tipText.setVisibility(View.VISIBLE);
         } else {
