@@ -2,7 +2,7 @@ package app.charging;
 
 import app.ads.fullscreen.reward.AdController;
 
-public class AdEventAdapter implements AdController.AdListener2 {
+public class AdEventAdapter implements AdController.AdListener {
     private final app.ad.common.AdEventAdapter handler;
 
     public AdEventAdapter(app.ad.common.AdEventAdapter handler) {

@@ -28,7 +28,7 @@ import java.util.Locale;
 
 import ad.splash.AdCache;
 import app.ads.fullscreen.reward.AdController;
-import app.ads.fullscreen.reward.AdController.AdListener2;
+import app.ads.fullscreen.reward.AdController.AdListener;
 import app.ad.stats.AdStatsManager;
 import ads.mediation.report.BiddingReporter;
 import ads.mediation.report.ValueHolder;
@@ -46,8 +46,8 @@ import ads.factory.AdLaunchManager;
  * 原生广告view，用于承载原生广告容器
  */
 public class NativeFeedAdView extends AdEventTracker implements AdController, ActionCallback,
-    AdCache.AdLoader<ValueHolder<TTFeedAd>, AdListener2> {
-    private final AdCache<ValueHolder<TTFeedAd>, AdListener2> adLoader;
+    AdCache.AdLoader<ValueHolder<TTFeedAd>, AdListener> {
+    private final AdCache<ValueHolder<TTFeedAd>, AdListener> adLoader;
     private ValueHolder<TTFeedAd> feedAd; // 原生广告数据
     private ViewGroup containerView; // 目标广告容器
 
@@ -62,7 +62,7 @@ public class NativeFeedAdView extends AdEventTracker implements AdController, Ac
     }
 
     private MediationExpressRenderListener createRenderListener(TTFeedAd ttFeedAd,
-                                                                AdListener2 adListener) {
+                                                                AdListener adListener) {
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View view, String msg, int code) {
@@ -168,7 +168,7 @@ public class NativeFeedAdView extends AdEventTracker implements AdController, Ac
     }
 
     @Override
-    public void showError(int adCode, String errorMessage, AdListener2 adListener) {
+    public void fail(int adCode, String errorMessage, AdListener adListener) {
         reportEvent(reportBuilder,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
@@ -178,7 +178,7 @@ public class NativeFeedAdView extends AdEventTracker implements AdController, Ac
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdListener2 adListener) {
+    public void loadAd(ViewGroup container, @NonNull AdListener adListener) {
         showAd(container, adListener, true);
     }
 
@@ -188,13 +188,13 @@ public class NativeFeedAdView extends AdEventTracker implements AdController, Ac
     }
 
     @Override
-    public void onFeedAdLoaded(ValueHolder<TTFeedAd> item,
-                               AdListener2 adListener) {
+    public void deliver(ValueHolder<TTFeedAd> item,
+                               AdListener adListener) {
         feedAd = item;
         TTFeedAd ttFeedAd = item.getValue();
         if (ttFeedAd == null) {
             gxumdceheq9 error = gxumdceheq9.FEED_UNKNOWN_ERROR;
-            showError(error.getErrorCode(),
+            fail(error.getErrorCode(),
                     error.getMessage(), adListener);
             return;
         }
@@ -235,7 +235,7 @@ public class NativeFeedAdView extends AdEventTracker implements AdController, Ac
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdListener2 adListener, boolean cancel) {
+    public void showAd(ViewGroup container, @NonNull AdListener adListener, boolean cancel) {
         containerView = container;
         if (!cancel) {
             adLoader.cancel();

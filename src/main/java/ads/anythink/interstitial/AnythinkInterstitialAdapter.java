@@ -37,7 +37,7 @@ import ad.splash.AdCache;
  * 核心功能：
  * - loadAd(AdCache.AdLoadCallback)：加载 Anythink 插屏广告
  * - requestAd(AdHandleListener)：以非预加载方式加载广告
- * - showAd(ATInterstitial, AdHandleListener)：显示广告
+ * - deliver(ATInterstitial, AdHandleListener)：显示广告
  */
 public class AnythinkInterstitialAdapter extends AdEventTracker
         implements AdHandle, ActionCallback, AdCache.AdLoader<ATInterstitial, AdHandle.AdHandleListener> {
@@ -123,7 +123,7 @@ public class AnythinkInterstitialAdapter extends AdEventTracker
     // ==================================================================================
 
     @Override
-    public void showAd(ATInterstitial ad, AdHandleListener listener) {
+    public void deliver(ATInterstitial ad, AdHandleListener listener) {
         // 释放旧的广告实例
         releaseInterstitial();
 
@@ -131,7 +131,7 @@ public class AnythinkInterstitialAdapter extends AdEventTracker
 
         // 检查广告是否就绪
         if (ad == null || !ad.isAdReady()) {
-            notifyError(12500,
+            fail(12500,
                     StringDecryptor.decrypt(new byte[]{},new byte[]{}), listener);
         } else {
             // 设置广告监听器
@@ -274,7 +274,7 @@ public class AnythinkInterstitialAdapter extends AdEventTracker
      * 通知错误.
      */
     @Override
-    public void notifyError(int code, String msg,AdHandle.AdHandleListener listener) {
+    public void fail(int code, String msg,AdHandle.AdHandleListener listener) {
         reportEvent(reportBuilder, StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{}), msg);
         logStep(-1805604001795781745L, "", true);
 
@@ -364,7 +364,7 @@ public class AnythinkInterstitialAdapter extends AdEventTracker
                 AdLogUtil.logInfo(StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{}) + errorInfo);
 
                 traceStep(3399319197404894318L, false);
-                notifyError(12500, errorInfo, listener);
+                fail(12500, errorInfo, listener);
 
                 traceStep(-3841689077620405273L, false);
             }

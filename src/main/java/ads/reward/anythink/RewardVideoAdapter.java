@@ -85,7 +85,7 @@ public class RewardVideoAdapter extends AdEventTracker
      * @param listener     业务层回调
      */
     @Override
-    public void notifyFailure(int adErrorCode, String adError, AdCallbackListener listener) {
+    public void fail(int adErrorCode, String adError, AdCallbackListener listener) {
         reportEvent(reportBuilder, StringDecryptor.decrypt(new byte[]{
         }, new byte[]{
         }), StringDecryptor.decrypt(new byte[]{
@@ -114,7 +114,7 @@ public class RewardVideoAdapter extends AdEventTracker
      * @param listener        业务侧回调
      */
     @Override
-    public void showAd(ATRewardVideoAd interstitialAd, AdCallbackListener listener) {
+    public void deliver(ATRewardVideoAd interstitialAd, AdCallbackListener listener) {
         xefnib8.AdConfigModel adConfig = AdLaunchManager.getInstance().getAdConfig();
         if (adConfig != null) {
             cbktdxuk6 template = adConfig.getTemplate();
@@ -131,7 +131,7 @@ public class RewardVideoAdapter extends AdEventTracker
             interstitialAd.setAdListener(createAdListener(listener));
             interstitialAd.show(getActivity());
         } else {
-            notifyFailure(12400,
+            fail(12400,
                     StringDecryptor.decrypt(new byte[]{
                     }, new byte[]{
                     }),
@@ -307,7 +307,7 @@ public class RewardVideoAdapter extends AdEventTracker
                         }),
                         adError.getCode(),
                         adError.getFullErrorInfo());
-                notifyFailure(12400, adErrors, adCallbackImpl);
+                fail(12400, adErrors, adCallbackImpl);
 
                 if (progressDialog != null) {
                     progressDialog.stop();

@@ -3,7 +3,7 @@ package app.ad.common;
 import ads.factory.StringDecryptor;
 import app.ads.fullscreen.reward.AdController;
 
-public abstract class AdEventAdapter implements AdController.AdListener2 {
+public abstract class AdEventAdapter implements AdController.AdListener {
 
 	private static final String logTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 

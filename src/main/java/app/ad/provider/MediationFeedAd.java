@@ -151,7 +151,7 @@ public class MediationFeedAd extends AdEventTracker implements NativeAdHandler, 
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> value, final NativeAdListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> value, final NativeAdListener listener) {
         this.feedAd = value;
         logStage("", "");
         final TTFeedAd feedAdInstance = value.getValue();

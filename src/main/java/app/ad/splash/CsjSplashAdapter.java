@@ -81,7 +81,7 @@ public class CsjSplashAdapter extends AdEventTracker
             }
         } else {
             gxumdceheq9 e = gxumdceheq9.SPLASH_CONTAINER_INVISIBLE;
-            failLoad(e.getErrorCode(), e.getMessage(), callback);
+            fail(e.getErrorCode(), e.getMessage(), callback);
         }
     }
 
@@ -123,7 +123,7 @@ public class CsjSplashAdapter extends AdEventTracker
     }
 
     @Override
-    public void failLoad(int errorCode, String errorMessage, AdProvider.AdListener2 listener) {
+    public void fail(int errorCode, String errorMessage, AdProvider.AdListener2 listener) {
         reportEvent(this.reportBuilder,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -150,12 +150,12 @@ public class CsjSplashAdapter extends AdEventTracker
     }
 
     @Override
-    public void onAdReady(ValueHolder<CSJSplashAd> holder, AdProvider.AdListener2 callback) {
+    public void deliver(ValueHolder<CSJSplashAd> holder, AdProvider.AdListener2 callback) {
         this.splashAd3 = holder.getValue();
 
         if (this.splashAd3 == null) {
             gxumdceheq9 e = gxumdceheq9.SPLASH_UNKNOWN_ERROR;
-            failLoad(e.getErrorCode(), e.getMessage(), callback);
+            fail(e.getErrorCode(), e.getMessage(), callback);
             return;
         }
 

@@ -168,7 +168,7 @@ public class RewardVideoPresenter extends AdEventTracker
                     rewardVerified = false;
                 }
                 gxumdceheq9 errorCode = gxumdceheq9.REWARD_VIDEO_SHOW_ERROR;
-                showError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+                fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
                 if (loadingDialog != null) {
                     loadingDialog.stop();
                 }
@@ -207,7 +207,7 @@ public class RewardVideoPresenter extends AdEventTracker
     }
 
     @Override
-    public void loadWithFallback(@NonNull AdCallbackListener listener, boolean s) {
+    public void notifyListener(@NonNull AdCallbackListener listener, boolean s) {
         beginLoad();
         if (!s) {
             adLoader.cancel();
@@ -216,12 +216,12 @@ public class RewardVideoPresenter extends AdEventTracker
     }
 
     @Override
-    public void preload(@NonNull LoadCallback loadCallback) {
+    public void onResult(@NonNull LoadCallback loadCallback) {
         adLoader.load(this, loadCallback);
     }
 
     @Override
-    public void showError(int code, String msg, AdCallbackListener listener) {
+    public void fail(int code, String msg, AdCallbackListener listener) {
         reportEvent(rewardVerified ? playAgainAd : reportBuilder,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
@@ -287,11 +287,11 @@ public class RewardVideoPresenter extends AdEventTracker
 
     @Override
     public void removeListener(@NonNull AdCallbackListener listener) {
-        loadWithFallback(listener, true);
+        notifyListener(listener, true);
     }
 
     @Override
-    public void showRewardVideo(ValueHolder<TTRewardVideoAd> holder, AdCallbackListener listener) {
+    public void deliver(ValueHolder<TTRewardVideoAd> holder, AdCallbackListener listener) {
         hideAd();
 
         final xefnib8.AdConfigModel config = AdLaunchManager.getInstance().getAdConfig();
@@ -317,11 +317,11 @@ public class RewardVideoPresenter extends AdEventTracker
                 ad.showRewardVideoAd(getActivity());
             } else {
                 gxumdceheq9 code = gxumdceheq9.REWARD_VIDEO_NOT_READY;
-                showError(code.getErrorCode(), code.getMessage(), listener);
+                fail(code.getErrorCode(), code.getMessage(), listener);
             }
         } else {
             gxumdceheq9 code = gxumdceheq9.REWARD_VIDEO_UNKNOWN_ERROR;
-            showError(code.getErrorCode(), code.getMessage(), listener);
+            fail(code.getErrorCode(), code.getMessage(), listener);
         }
     }
 }

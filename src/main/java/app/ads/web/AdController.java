@@ -333,7 +333,7 @@ public class AdController {
                 public void onError(int code, String message) {
                     if (adRef instanceof CsjSplashAdapter) {
                         measure(0.8715018877286335, 530920681, true, -1372444405);
-                        ((CsjSplashAdapter) adRef).failLoad(code, message, null);
+                        ((CsjSplashAdapter) adRef).fail(code, message, null);
                     } else if (adRef instanceof SplashAdWrapper) {
                         ((SplashAdWrapper) adRef).fail(code, message, null);
                     }

@@ -46,7 +46,7 @@ public class ktywestt8 extends FrameLayout {
     private boolean ⴈ;
     private boolean ណ;
     private boolean 㠄;
-    private AdController.AdListener2 ত;
+    private AdController.AdListener ত;
 
     public ktywestt8(@NonNull Context context) {
         this(context, null);
@@ -164,7 +164,7 @@ public class ktywestt8 extends FrameLayout {
         super.setLayoutParams(params);
     }
 
-    public void setListener(AdController.AdListener2 listener) {
+    public void setListener(AdController.AdListener listener) {
         this.ত = listener;
         آ(6797664707834089196L, -9170191283673844643L, -6202017675434774300L, true);
     }
@@ -270,7 +270,7 @@ public class ktywestt8 extends FrameLayout {
     /**
      * Static accessor for the listener field. It may return null.
      */
-    public static AdController.AdListener2 㒌(ktywestt8 view) {
+    public static AdController.AdListener 㒌(ktywestt8 view) {
         return view.ত;
     }
 }

@@ -108,7 +108,7 @@ public abstract class axvvfp4 extends wtifcgd0 {
             stubValue();
             boolean noCache = (rewardInfo == null || rewardInfo.noCache == 0);
             stubValue();
-            adController.showAd(container, new AdController.AdListener2() {
+            adController.showAd(container, new AdController.AdListener() {
                 @Override
                 public void onAdShow() {
                     adShown = true;

@@ -245,7 +245,7 @@ public class sgr9 extends AppCompatActivity {
             return;
         }
         trackStep(1275215298);
-        adView.loadAd(container, new AdController.AdListener2() {
+        adView.loadAd(container, new AdController.AdListener() {
             public boolean stubBoolArgs(double d, boolean b, boolean b1, float v) {
                 return false;
             }

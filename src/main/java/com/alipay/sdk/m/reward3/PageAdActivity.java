@@ -163,7 +163,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
             return;
         }
 
-        controller.loadAd(viewGroup, new AdController.AdListener2() {
+        controller.loadAd(viewGroup, new AdController.AdListener() {
             @Override
             public void onAdShow() {
                 countDownTimer.start();
