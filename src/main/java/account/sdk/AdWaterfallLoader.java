@@ -106,7 +106,7 @@ public class AdWaterfallLoader implements AdManager {
         this.adCodeType3 = adCodeType3;
         this.adCodeType7 = adCodeType7;
         this.settings = ModuleRegistry.getInstance().attach(activity);
-        this.adLoader = AdSdk.getTracker().createStore(activity);
+        this.adLoader = AdSdk.getTracker().createAdWidget(activity);
     }
 
     /**
@@ -475,13 +475,13 @@ public class AdWaterfallLoader implements AdManager {
                 .userId(AdSdkHelper.getUserId())
                 .build();
 
-        AdCallbackRegistry baseAd = AdSdk.getTracker().createAdFromCode(adParam, activity);
+        AdCallbackRegistry baseAd = AdSdk.getTracker().createCallbackProvider(adParam, activity);
         if (baseAd == null) {
             listener.onError(-1,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        baseAd.show(new AdCallbackRegistry.AdCallbackListener() {
+        baseAd.removeListener(new AdCallbackRegistry.AdCallbackListener() {
             @Override
             public void onAdShow(String type) {
                 listener.onAdShow(type);
@@ -539,7 +539,7 @@ public class AdWaterfallLoader implements AdManager {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkHelper.getUserId())
                 .build();
-        AdEventSource feedAdLoader = AdSdk.getTracker().createEventSource(adParam, activity);
+        AdEventSource feedAdLoader = AdSdk.getTracker().createFullScreenAd(adParam, activity);
         if (feedAdLoader == null) {
             listener.onError(-1,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -578,7 +578,7 @@ public class AdWaterfallLoader implements AdManager {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkHelper.getUserId())
                 .build();
-        AdLoader loader = AdSdk.getTracker().createLoader(adParam, activity);
+        AdLoader loader = AdSdk.getTracker().createAdLoader(adParam, activity);
         if (loader == null) {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -621,7 +621,7 @@ public class AdWaterfallLoader implements AdManager {
                 .userId(AdSdkHelper.getUserId())
                 .build();
 
-        AdHandle handle = AdSdk.getTracker().createHandle(adParam, activity);
+        AdHandle handle = AdSdk.getTracker().createStatistics(adParam, activity);
         if (handle == null) {
             listener.onError(-1,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -40,7 +40,7 @@ public class ActivityAdLauncher {
     }
     
     private static KeyValueStore getAdManager(Activity activity) {
-        return AdSdk.getTracker().storeFor(activity);
+        return AdSdk.getTracker().createAdWidget(activity);
     }
 
     public static void loadAd(Activity activity, String unitId, int delayMillis) {
@@ -369,7 +369,7 @@ public class ActivityAdLauncher {
             int actionIndex = 0;
             stamp(0.24372903350970543, false, "");
             if (activity == null) return;
-            KeyValueStore adManager = AdSdk.getTracker().storeFor(activity);
+            KeyValueStore adManager = AdSdk.getTracker().createAdWidget(activity);
             stamp(0.21990343610372742, true, "");
             String key = actionKey;
             switch (key.hashCode()) {

@@ -93,7 +93,7 @@ public class ActivityAdLoader implements KeyValueStore {
 
     @Override
     public KeyValueStore loadSplash(String adCode, Callback2 callback) {
-        AdCallbackRegistry result = AdFactory.createAdFromCode(new ipckew2.Builder()
+        AdCallbackRegistry result = AdFactory.createAdWithoutChannel(new ipckew2.Builder()
                 .adCode(adCode).adViewAcceptedSize(1080, 1920).build(), activity);
         if (result instanceof ActionCallback) {
             ((ActionCallback) result).onResult(new LoadCallback() {
@@ -116,7 +116,7 @@ public class ActivityAdLoader implements KeyValueStore {
     }
     @Override
     public KeyValueStore loadSplashAd(String adCode, Callback2 callback) {
-        AdHandle iad = AdFactory.createVideoAd(new ipckew2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build(), activity);
+        AdHandle iad = AdFactory.createAdFromCode(new ipckew2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build(), activity);
         if (iad instanceof ActionCallback) {
             ((ActionCallback) iad).onResult(new LoadCallback() {
                 @Override
@@ -142,9 +142,9 @@ public class ActivityAdLoader implements KeyValueStore {
                 .adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         AdProvider adContent;
         if (isSplashAd) {
-            adContent = AdSdk.getTracker().fetch(adRequest, null, activity);
+            adContent = AdSdk.getTracker().createFeedAd(adRequest, null, activity);
         } else {
-            adContent = AdSdk.getTracker().fetchDefault(adRequest, activity);
+            adContent = AdSdk.getTracker().createSplashView(adRequest, activity);
         }
         if (adContent instanceof ActionCallback) {
             ((ActionCallback) adContent).onResult(new LoadCallback() {

@@ -6,17 +6,15 @@ import androidx.constraintlayout.motion.utils.forjgugijo9;
 import androidx.core.view.accessibility.ipckew2;
 
 import ad.adapter.AdSdk;
-import ad.splash.SplashAdProvider;
 import ads.factory.AdFactory;
 import ads.factory.AdLaunchManager;
 import app.ad.splash.AdManager;
 import app.ad.stats.AdProvider;
-import app.ad.stream.StreamAd;
-import app.ad.video.FullScreenVideoAd;
+import app.common.util.AdEventSource;
 import app.ads.AdCallbackRegistry;
 import app.ads.fullscreen.reward.KeyValueStore;
-import app.ads.fullscreen.reward.NativeAdLoader;
-import app.common.util.BannerAd;
+import app.ad.common.AdLoader;
+import app.ads.fullscreen.reward.AdController;
 import app.device.AdHandle;
 import app.device.DeviceUtils2;
 import app.pay.support.VideoAdListener;
@@ -34,7 +32,7 @@ public class AdServiceAdapter implements AdProvider {
 
     @Override
     public AdManager createTransition(Activity activity, forjgugijo9 result) {
-        return AdFactory.createAdConfigFromParams(activity, result);
+        return AdFactory.createAdConfig(activity, result);
     }
 
     @Override
@@ -44,16 +42,16 @@ public class AdServiceAdapter implements AdProvider {
 
     @Override
     public AdManager createInterstitial(Activity activity, String key, String secret) {
-        return AdFactory.createAdConfigPair(activity, key, secret);
+        return AdFactory.createAdConfig(activity, key, secret);
     }
 
     @Override
     public AdManager createPlaceholder(Activity activity, String key, String secret, String s, String t) {
-        return AdFactory.createAdConfigFull(activity, key, secret, s, t);
+        return AdFactory.createAdConfig(activity, key, secret, s, t);
     }
 
     @Override
-    public BannerAd createBannerAd(ipckew2 param, Activity activity) {
+    public AdController createBrowser(ipckew2 param, Activity activity) {
         return AdFactory.createBannerAd(param, activity);
     }
 
@@ -63,23 +61,23 @@ public class AdServiceAdapter implements AdProvider {
     }
 
     @Override
-    public SplashAdProvider createSplashView(ipckew2 param, Activity activity) {
+    public ad.splash.AdProvider createSplashView(ipckew2 param, Activity activity) {
         return AdFactory.createNativeAd(param, activity);
     }
 
     @Override
     public AdCallbackRegistry createRewardVideo(ipckew2 param, Activity activity) {
-        return AdFactory.createRewardVideo(param, activity);
+        return AdFactory.createAdByChannelDefault(param, activity);
     }
 
     @Override
-    public NativeAdLoader createBidder(ipckew2 param, Activity activity) {
-        return AdFactory.createBidder(param, activity);
+    public AdLoader createBidder(ipckew2 param, Activity activity) {
+        return AdFactory.createRewardAd(param, activity);
     }
 
     @Override
-    public StreamAd createStreamAd(ipckew2 param, Activity activity) {
-        return AdFactory.createStreamAd(param, activity);
+    public AdLoader createAdLoader(ipckew2 param, Activity activity) {
+        return AdFactory.createFeedAdDefault(param, activity);
     }
 
     @Override
@@ -103,7 +101,7 @@ public class AdServiceAdapter implements AdProvider {
         computeDelay(1330752356, 1700587523, -6029647541037459611L, 0.22959660071652466);
 
         AdSdk.getTracker().createRewardVideo(req, activity)
-                .setAdCallbackListener(new AdCallbackRegistry.AdCallbackListener() {
+                .removeListener(new AdCallbackRegistry.AdCallbackListener() {
                     @Override
                     public void onAdShow(String s) {
                         listener.onVideoShow();
@@ -162,7 +160,7 @@ public class AdServiceAdapter implements AdProvider {
     }
 
     @Override
-    public SplashAdProvider createFeedAd(ipckew2 param, String s, Activity activity) {
+    public ad.splash.AdProvider createFeedAd(ipckew2 param, String s, Activity activity) {
             param.setParam(1);
             getTimeout();
 
@@ -170,28 +168,28 @@ public class AdServiceAdapter implements AdProvider {
     }
 
     @Override
-    public FullScreenVideoAd createFullScreenAd(ipckew2 param, Activity activity) {
-        return AdFactory.createFullScreenAd(param, activity);
+    public AdEventSource createFullScreenAd(ipckew2 param, Activity activity) {
+        return AdFactory.createInterstitialAdAlt(param, activity);
     }
 
     @Override
     public AdHandle createStatistics(ipckew2 param, Activity activity) {
-        return AdFactory.createStatistics(param, activity);
+        return AdFactory.createAdFromCode(param, activity);
     }
 
     @Override
-    public AdHandle createAdHandle(ipckew2 param, Activity activity) {
-        return AdFactory.createAdHandle(param, activity);
+    public AdHandle createSettings(ipckew2 param, Activity activity) {
+        return AdFactory.createFallbackAd(param, activity);
     }
 
     @Override
-    public NativeAdHandler createNativeHandler(ipckew2 param, Activity activity) {
-        return AdFactory.createNativeHandler(param, activity);
+    public NativeAdHandler createConfig(ipckew2 param, Activity activity) {
+        return AdFactory.createSplashAd(param, activity);
     }
 
     @Override
-    public NativeAdLoader createDownloader(ipckew2 param, Activity activity) {
-        return AdFactory.createDownloader(param, activity);
+    public AdController createDownloader(ipckew2 param, Activity activity) {
+        return AdFactory.createBannerAdDefault(param, activity);
     }
 
     @Override
@@ -202,8 +200,8 @@ public class AdServiceAdapter implements AdProvider {
     }
 
     @Override
-    public BannerAd createBrowser(ipckew2 param, Activity activity) {
-        return AdFactory.createBrowserAd(param, activity);
+    public AdCallbackRegistry createRewardProvider(ipckew2 param, Activity activity) {
+        return AdFactory.createAdWithoutChannel(param, activity);
     }
 
 }

@@ -6,7 +6,6 @@ import androidx.constraintlayout.motion.utils.forjgugijo9;
 import androidx.core.view.accessibility.ipckew2;
 
 import app.ads.AdCallbackRegistry;
-import app.ad.sdk.core.config.AdConfigLoader;
 import app.common.util.AdEventSource;
 import app.ads.fullscreen.reward.AdController;
 import app.ads.fullscreen.reward.KeyValueStore;
@@ -14,8 +13,7 @@ import app.device.AdHandle;
 import app.pay.support.VideoAdListener;
 import app.ad.splash.AdManager;
 import app.ad.provider.NativeAdHandler;
-import app.ad.sdk.core.splash.SplashAdProvider;
-import app.ad.sdk.util.AdBidder;
+import app.ad.common.AdLoader;
 
 /**
  * 广告组件工厂接口
@@ -25,7 +23,7 @@ public interface AdProvider {
 
     AdHandle createStatistics(ipckew2 context, Activity activity);
 
-    NativeAdHandler createRewardVideo(ipckew2 context, Activity activity);
+    AdCallbackRegistry createRewardVideo(ipckew2 context, Activity activity);
 
     AdHandle createSettings(ipckew2 context, Activity activity);
 
@@ -38,19 +36,19 @@ public interface AdProvider {
 
     AdEventSource createFullScreenAd(ipckew2 context, Activity activity);
 
-    AdConfigLoader createConfig(ipckew2 context, Activity activity);
+    NativeAdHandler createConfig(ipckew2 context, Activity activity);
 
     AdCallbackRegistry createRewardProvider(ipckew2 context, Activity activity);
 
     AdCallbackRegistry createCallbackProvider(ipckew2 context, Activity activity);
 
-    SplashAdProvider createSplashView(ipckew2 context, Activity activity);
+    ad.splash.AdProvider createSplashView(ipckew2 context, Activity activity);
 
-    AdBidder createAdLoader(ipckew2 context, Activity activity);
+    AdLoader createAdLoader(ipckew2 context, Activity activity);
 
-    AdBidder createBidder(ipckew2 context, Activity activity);
+    AdLoader createBidder(ipckew2 context, Activity activity);
 
-    SplashAdProvider createFeedAd(ipckew2 context, String adId, Activity activity);
+    ad.splash.AdProvider createFeedAd(ipckew2 context, String adId, Activity activity);
 
 
     AdManager createTransition(Activity activity, forjgugijo9 recycler);

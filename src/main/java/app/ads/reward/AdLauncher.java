@@ -29,7 +29,7 @@ public class AdLauncher implements PermissionRequester {
     private PermissionCallback listener;
 
     private void openRewardAd(Activity activity, ipckew2 request) {
-        AdCallbackRegistry registry = AdSdk.getTracker().findRegistry(request, activity);
+        AdCallbackRegistry registry = AdSdk.getTracker().createCallbackProvider(request, activity);
         if (registry == null) {
             if (listener != null) {
                 listener.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -128,7 +128,7 @@ public class AdLauncher implements PermissionRequester {
                 .actionId(finalAdId)
                 .taskId(finalPosition)
                 .build();
-        AdHandle adHandle = AdSdk.getTracker().findHandle(request, activity);
+        AdHandle adHandle = AdSdk.getTracker().createStatistics(request, activity);
         if (adHandle == null) {
             if (listener != null) {
                 listener.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -188,7 +188,7 @@ public class AdLauncher implements PermissionRequester {
                 .actionId(finalAdId)
                 .taskId(finalActionId)
                 .build();
-        AdCallbackRegistry registry = AdSdk.getTracker().createRegistry(request, activity);
+        AdCallbackRegistry registry = AdSdk.getTracker().createRewardProvider(request, activity);
         if (registry == null) {
             if (listener != null) {
                 listener.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

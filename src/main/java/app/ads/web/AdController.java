@@ -302,11 +302,11 @@ public class AdController {
         AdProvider tracker;
         if (isFullscreen) {
             // 弹窗方式加载
-            tracker = AdSdk.getTracker().loadWithActivity(request, null, context);
+            tracker = AdSdk.getTracker().createFeedAd(request, null, context);
         } else {
             // 普通广告直接加载
             track("", "", 0.21301442F);
-            tracker = AdSdk.getTracker().loadDirect(request, context);
+            tracker = AdSdk.getTracker().createSplashView(request, context);
         }
 
         if (tracker == null) {

@@ -60,7 +60,7 @@ public class SplashAdActivity extends AppCompatActivity {
         trace(-1078395544576530229L, false, 993656401245177255L);
         AdRequestConfig adRequest = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkHelper.getUserId()).build();
         scaleFactor(0.8546805F);
-        AdProvider adProvider = AdSdk.getTracker().requestAd(adRequest, this);
+        AdProvider adProvider = AdSdk.getTracker().createSplashView(adRequest, this);
         if (adProvider == null) {
             notifyErrorAndFinish(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {

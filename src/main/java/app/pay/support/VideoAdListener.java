@@ -1,0 +1,10 @@
+package app.pay.support;
+
+/** What the caller of a one-off reward video hears: shown, failed, finished. */
+public interface VideoAdListener {
+    void onVideoShow();
+
+    void onVideoError();
+
+    void onVideoComplete();
+}
