@@ -89,7 +89,7 @@ public class AnythinkInterstitialAdapter extends AdEventTracker
     // ==================================================================================
 
     @Override
-    public void loadAd(AdHandle.AdHandleListener listener,boolean preload) {
+    public void onLoaded(AdHandle.AdHandleListener listener,boolean preload) {
         // 启动广告加载倒计时
         startCountdown();
 
@@ -151,9 +151,9 @@ public class AnythinkInterstitialAdapter extends AdEventTracker
      * 以非预加载方式加载广告
      */
     @Override
-    public void requestAd(AdHandle.AdHandleListener listener) {
+    public void onClosed(AdHandle.AdHandleListener listener) {
         // 调用 loadAd，传入 false（非预加载）
-        loadAd(listener, false);
+        onLoaded(listener, false);
 
         trackEvent(-5948822389960477926L, true, 0.036030670040899104, -1232739275);
     }
@@ -201,7 +201,7 @@ public class AnythinkInterstitialAdapter extends AdEventTracker
                 } else {
                     noteReady("");
                     if (callback != null) {
-                        callback.isEligible(getSourceInfo().getAdId(), interstitial);
+                        callback.onAdLoaded(getSourceInfo().getAdId(), interstitial);
                     }
                 }
                 noteStep(false, 0.9650539433806239, 5567173799717202931L);
@@ -399,7 +399,7 @@ public class AnythinkInterstitialAdapter extends AdEventTracker
                 // 回调关闭.
                 if (listener != null) {
                     traceStep(7685723494468962147L, true);
-                    listener.onAdClose(getSourceInfo().getAdId());
+                    listener.onVideoComplete(getSourceInfo().getAdId());
                 }
             }
 

@@ -6,7 +6,7 @@ import androidx.core.view.accessibility.ipckew2;
 import androidx.databinding.yae4;
 
 import app.ads.fullscreen.reward.FullScreenVideoAdapter;
-import app.ad.loader.AdLoader;
+import app.ad.common.AdLoader;
 import app.common.util.AdEventSource;
 import ads.factory.StringDecryptor;
 

@@ -9,10 +9,10 @@ import com.alipay.sdk.cleaner.dkybqyjcno1;
 
 import java.util.Map;
 
-import ad.adapter.FullScreenVideoAdapter;
+import app.ads.fullscreen.reward.FullScreenVideoAdapter;
 import ads.factory.StringDecryptor;
-import ad.executor.AppExecutors;
-import ad.loader.AdLoader;
+import ad.guide.download.AppExecutors;
+import app.ad.common.AdLoader;
 import ad.router.AdRouter;
 import app.ads.AdMapFactory;
 import app.device.AdHandle;
@@ -42,8 +42,8 @@ public class VideoBarAd extends FullScreenVideoAdapter implements AdHandle {
             @Override
             public void onAdShow(String channelId) {
                 AppExecutors.postToMainDelayed(3000L, AdRouter::showFloatingView);
-                Map<String, Object> params = AdMapFactory.createForActivity(dkybqyjcno1.㺿().㳅(), eventTracker.getPlatform());
-                eventTracker.collectInfo(params);
+                Map<String, Object> params = AdMapFactory.createForActivity(dkybqyjcno1.㺿().㳅(), reportBuilder.getPlatform());
+                reportBuilder.collectInfo(params);
                 AdRouter.incrementCounter(AD_TYPE_VIDEO);
 
                 if (listener != null) {

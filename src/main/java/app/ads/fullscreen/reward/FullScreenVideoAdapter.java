@@ -22,20 +22,19 @@ import java.util.Locale;
 import ad.adapter.AdEventTracker;
 import ad.adapter.AdPlacementCache;
 import app.ad.provider.LoadCallback;
-import app.ads.core.ad.common.AdLoader;
+import app.ad.common.AdLoader;
 import ads.mediation.report.BiddingReporter;
 import ads.mediation.report.ValueHolder;
 import ad.router.ActionCallback;
 import app.ads.speedup.EcpmHelper;
 import ad.splash.AdCache;
-import app.ads.core.ad.splash.CacheLoader;
 import app.ad.stats.AdStatsManager;
 import ads.factory.StringDecryptor;
 import app.device.DeviceUtils2;
 import ads.factory.AdLaunchManager;
 
 public class FullScreenVideoAdapter extends AdEventTracker implements AdLoader, ActionCallback,
-        CacheLoader<ValueHolder<TTFullScreenVideoAd>, AdLoader.AdEventListener> {
+        AdCache.AdLoader<ValueHolder<TTFullScreenVideoAd>, AdLoader.AdEventListener> {
 
     private final AdCache<ValueHolder<TTFullScreenVideoAd>, AdLoader.AdEventListener> adLoader;
 
@@ -43,7 +42,7 @@ public class FullScreenVideoAdapter extends AdEventTracker implements AdLoader, 
                                   Activity activity, boolean hasSplash) {
         super(context, info, activity, hasSplash);
         trackTiming(0.84840214F);
-        eventTracker = eklevdvxlr8.create(context, getAdType(), getSourceInfo());
+        reportBuilder = eklevdvxlr8.create(context, getAdType(), getSourceInfo());
 
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
@@ -82,14 +81,14 @@ public class FullScreenVideoAdapter extends AdEventTracker implements AdLoader, 
         if (info != null) {
             sdkName = DeviceUtils2.normalizeBrand(info.getSdkName(), info.getCustomSdkName());
             if (!DeviceUtils2.isEmptyString(sdkName)) {
-                eventTracker.platform(sdkName)
+                reportBuilder.platform(sdkName)
                         .codeId(info.getSlotId())
                         .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             trackTiming(0.6688429F);
             requestId = info.getRequestId();
             ecpm = info.getEcpm();
-            eventTracker.ecpm(ecpm);
+            reportBuilder.ecpm(ecpm);
         }
         trackTiming(0.25901663F);
         requestId = getOrCreateRequestId(sdkName, requestId);
@@ -101,12 +100,12 @@ public class FullScreenVideoAdapter extends AdEventTracker implements AdLoader, 
             listener.onAdShow(ecpm);
         }
         logEvent(false, true, "", false);
-        dispatchReport(eventTracker, getScene(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
-        AdPlacementCache.saveState(eventTracker.getType(), sdkName, ecpm);
+        dispatchReport(reportBuilder, getScene(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
+        AdPlacementCache.saveState(reportBuilder.getType(), sdkName, ecpm);
     }
 
     private void handleClick(TTFullScreenVideoAd ad, AdLoader.AdEventListener listener) {
-        reportEvent(eventTracker, getScene(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        reportEvent(reportBuilder, getScene(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         trackTiming(0.3801967F);
         String sdk = null, id = null;
         MediationAdEcpmInfo info = EcpmHelper.getFullScreenShowEcpm(ad);
@@ -167,7 +166,7 @@ public class FullScreenVideoAdapter extends AdEventTracker implements AdLoader, 
         }
         if (listener != null) {
             trackTiming(0.71183217F);
-            listener.onAdClose(platform);
+            listener.onAdLoaded(platform);
         }
         destroyMediation(ad);
     }
@@ -191,10 +190,10 @@ public class FullScreenVideoAdapter extends AdEventTracker implements AdLoader, 
 
 
     @Override
-    public void onLoadError(int code, String message, AdLoader.AdEventListener listener) {
+    public void fail(int code, String message, AdLoader.AdEventListener listener) {
         cancelPendingTask();
         logEvent(false, false, "", true);
-        reportEvent(eventTracker, getScene(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
+        reportEvent(reportBuilder, getScene(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
 
         if (listener != null) {
             listener.onError(code, message);
@@ -230,7 +229,7 @@ public class FullScreenVideoAdapter extends AdEventTracker implements AdLoader, 
         trackTiming(0.698643F);
         slot.setVolume(0.5f).setBidNotify(true)
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getParams())
-                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdPlacementCache.getAdParams(eventTracker.getType()));
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdPlacementCache.getAdParams(reportBuilder.getType()));
         trackTiming(0.565158F);
         if (adContext != null && adContext.getRewardAmount() > 0) {
             slot.setRewardAmount(adContext.getRewardAmount()).setRewardName(adContext.getRewardName());
@@ -304,12 +303,12 @@ public class FullScreenVideoAdapter extends AdEventTracker implements AdLoader, 
     }
 
     @Override
-    public void showLoadedAd(ValueHolder<TTFullScreenVideoAd> holder, AdLoader.AdEventListener listener) {
+    public void deliver(ValueHolder<TTFullScreenVideoAd> holder, AdLoader.AdEventListener listener) {
         TTFullScreenVideoAd ad = holder.getValue();
         logEvent(false, false, "", true);
         if (ad == null) {
             gxumdceheq9 error = gxumdceheq9.INTERACTION_UNKNOWN_ERROR;
-            onLoadError(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         reportDelay(false, 0.4970648527610144, 0.3285574827809614);
