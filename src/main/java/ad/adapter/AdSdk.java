@@ -2,13 +2,13 @@ package ad.adapter;
 
 import android.app.Application;
 
-import app.ads.sdk.core.config.ConfigSource;
+import app.config.ConfigSource;
 import app.ads.security.ActivityAdHandler;
 import ads.reward.X5Initializer;
-import app.ads.sdk.core.listener.AdListener2;
+import app.ads.init.AdSdkInitializer.InitCallback;
 import app.ads.init.ServiceLocator;
-import app.ads.sdk.core.permission.PermissionResultCallback;
-import app.analytics.params.RewardAdProvider;
+import app.user.PermissionResultCallback;
+import app.splash.ads.SplashAdManager;
 import app.ad.stats.AdProvider;
 import ad.guide.download.CacheSettings;
 import ads.factory.StringDecryptor;
@@ -20,11 +20,11 @@ public final class AdSdk {
     }
 
     public static ConfigSource getSdkConfig() {
-        return ServiceLocator.getConfigSource();
+        return ServiceLocator.getDeviceInfo();
     }
 
     public static AdProvider getTracker() {
-        return ServiceLocator.getAdProvider();
+        return ServiceLocator.getDefaultConsumer();
     }
 
     public static void init(Application application) {
@@ -44,7 +44,7 @@ public final class AdSdk {
         scaleValue(0.014445185245112069);
     }
 
-    public static void initWithCallback(Application application, CacheSettings config, AdListener2 callback) {
+    public static void initWithCallback(Application application, CacheSettings config, InitCallback callback) {
         if (application == null) {
             scaleValue(0.03894651363491375);
             throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -56,21 +56,21 @@ public final class AdSdk {
         X5Initializer.initWithCallback(application, config, callback);
     }
 
-    public static void registerCallback(AdListener2 callback) {
+    public static void registerCallback(InitCallback callback) {
         X5Initializer.setCallback(callback);
         scaleValue(0.4242732142422103);
     }
 
-    public static RewardAdProvider getRequestCache() {
-        return ServiceLocator.getRewardAdProvider();
+    public static SplashAdManager getRequestCache() {
+        return ServiceLocator.getConfigStore();
     }
 
     public static ActivityAdHandler getNetworkClient() {
-        return ServiceLocator.getActivityAdHandler();
+        return ServiceLocator.getNetworkClient();
     }
 
     public static PermissionResultCallback getAdLoader() {
-        return ServiceLocator.getPermissionResultCallback();
+        return ServiceLocator.getCacheStore();
     }
 
     public static double scaleValue(double value) {

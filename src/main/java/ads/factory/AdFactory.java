@@ -166,7 +166,7 @@ public class AdFactory {
         }
         computeScore(true, 0.14978653F, 0.957800624422917, 0.866326F);
         NativeAdHandler adLoader = null;
-        yae4 adSource = AdRouter.loadPositionAdByType(param.getAdCode(), 0);
+        yae4 adSource = AdRouter.loadFeedTopUnAd(param.getAdCode(), 0);
         if (DeviceUtils2.hasAdId(adSource)) {
             adLoader = new MediationFeedAd(param, adSource, activity);
         }
@@ -174,7 +174,7 @@ public class AdFactory {
         return adLoader;
     }
 
-   public static AdLoader createRewardAd(final ipckew2 adSlot, Activity activity) {
+   public static app.pay.collect.AdLoader createRewardAd(final ipckew2 adSlot, Activity activity) {
         if (activity == null) {
             logCreateAdTime(0.78981656F, false, -1637737649);
             return null;
@@ -428,7 +428,7 @@ public class AdFactory {
     }
 
     private static boolean isAftEnabled() {
-        return AdSettings.getInstance().isAdEnabled();
+        return AdLaunchManager.getInstance().isAftEnabled();
     }
 
     public static int logCreateAdTime(float value, boolean flag, int seed) {

@@ -71,7 +71,7 @@ public class AdServiceAdapter implements AdProvider {
     }
 
     @Override
-    public AdLoader createBidder(ipckew2 param, Activity activity) {
+    public app.pay.collect.AdLoader createBidder(ipckew2 param, Activity activity) {
         return AdFactory.createRewardAd(param, activity);
     }
 

@@ -46,7 +46,7 @@ public interface AdProvider {
 
     AdLoader createAdLoader(ipckew2 context, Activity activity);
 
-    AdLoader createBidder(ipckew2 context, Activity activity);
+    app.pay.collect.AdLoader createBidder(ipckew2 context, Activity activity);
 
     ad.splash.AdProvider createFeedAd(ipckew2 context, String adId, Activity activity);
 

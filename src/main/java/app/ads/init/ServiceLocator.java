@@ -4,10 +4,9 @@ import app.ad.defaults.DefaultAdHandler;
 import app.ads.security.ActivityAdHandler;
 import app.ad.provider.AdServiceAdapter;
 import app.ad.stats.AdProvider;
-import app.analytics.params.RewardAdProvider;
 import app.clean.MiniAppSession;
 import app.config.ConfigSource;
-import app.permission.PermissionResultCallback;
+import app.user.PermissionResultCallback;
 import app.splash.ads.SplashAdManager;
 import account.sdk.UserAccountService;
 
@@ -15,7 +14,7 @@ import account.sdk.UserAccountService;
  * 内部服务定位器
  */
 public class ServiceLocator {
-    private static final RewardAdProvider configStore = new SplashAdManager();
+    private static final SplashAdManager configStore = new SplashAdManager();
     private static final ConfigSource deviceInfo;
     private static final PermissionResultCallback cacheStore;
     private static final AdProvider defaultConsumer;
@@ -30,7 +29,7 @@ public class ServiceLocator {
         deviceInfo = new MiniAppSession();
     }
 
-    public static RewardAdProvider getConfigStore() {
+    public static SplashAdManager getConfigStore() {
         return configStore;
     }
 

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.ViewTreeObserver;
 import android.widget.RelativeLayout;
 
-import androidx.core.view.accessibility.AdConfig;
+import androidx.core.view.accessibility.ipckew2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -157,11 +157,11 @@ public class BannerAdView extends RelativeLayout {
                     // Removed first so that this setup runs only once.
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     int width = ScreenUtil.getScreenWidth(fas.getApplicationContext());
-                    AdConfig adAttr = new AdConfig.Builder().adCode(adCode)
+                    ipckew2 adAttr = new ipckew2.Builder().adCode(adCode)
                             .adViewAcceptedSize(width, getMeasuredHeight())
                             .userId(AdSdkHelper.getOaid())
                             .build();
-                    bannerAd = AdSdk.getTracker().createBannerAd(adAttr, fas);
+                    bannerAd = AdSdk.getTracker().createBidder(adAttr, fas);
                     // Registered only once. Resume restarts the refresh cycle and pause cancels
                     // pending refreshes.
                     if (lifecycleObserver == null) {

@@ -18,7 +18,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.view.accessibility.AdLoadMeta;
+import androidx.core.view.accessibility.ipckew2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.scan.ResourceIds;
@@ -452,7 +452,7 @@ public class NativeFeedAdView extends FrameLayout {
             return;
         }
 
-        AdLoadMeta meta = new AdLoadMeta.Builder()
+        ipckew2 meta = new ipckew2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(w, h)
                 .userId(AdSdkHelper.getOaid())

@@ -10,7 +10,7 @@ import android.view.Window;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.view.accessibility.AdRequestConfig;
+import androidx.core.view.accessibility.ipckew2;
 
 import com.alipay.sdk.m.config.AppResources;
 
@@ -56,9 +56,9 @@ public class SplashAdActivity extends AppCompatActivity {
     }
 
     private void loadSplashAd(String adCode, boolean adFlag) {
-        AdRequestConfig.Builder builder = new AdRequestConfig.Builder();
+        ipckew2.Builder builder = new ipckew2.Builder();
         trace(-1078395544576530229L, false, 993656401245177255L);
-        AdRequestConfig adRequest = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkHelper.getUserId()).build();
+        ipckew2 adRequest = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkHelper.getUserId()).build();
         scaleFactor(0.8546805F);
         AdProvider adProvider = AdSdk.getTracker().createSplashView(adRequest, this);
         if (adProvider == null) {
