@@ -302,7 +302,7 @@ public class AdWaterfallLoader implements AdManager {
             listener.onError(-1, logBuilder.toString());
             return;
         }
-        baseAd.notifyListener(new AdCallbackRegistry.AdCallbackListener() {
+        baseAd.removeListener(new AdCallbackRegistry.AdCallbackListener() {
             @Override
             public void onAdShow(String type) {
                 listener.onAdShow(type);
@@ -481,7 +481,7 @@ public class AdWaterfallLoader implements AdManager {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        baseAd.removeListener(new AdCallbackRegistry.AdCallbackListener() {
+        baseAd.notifyListener(new AdCallbackRegistry.AdCallbackListener() {
             @Override
             public void onAdShow(String type) {
                 listener.onAdShow(type);
@@ -627,7 +627,7 @@ public class AdWaterfallLoader implements AdManager {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        handle.load(new AdHandle.AdHandleListener() {
+        handle.onLoaded(new AdHandle.AdHandleListener() {
                         @Override
                         public void onAdShow(String type) {
                             listener.onAdShow(type);
@@ -650,7 +650,7 @@ public class AdWaterfallLoader implements AdManager {
                         }
 
                         @Override
-                        public void onWarning(String type) {
+                        public void onVideoComplete(String type) {
                             buildAdResult(5, type, ad, listener);
                         }
                     }, isSetting

@@ -13,7 +13,7 @@ import java.util.Map;
 import com.alipay.sdk.m.device.JsonUtils;
 import ads.factory.StringDecryptor;
 import ads.factory.AdLaunchManager;
-import app.thirdparty.json.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class AdPlacementCache {
     
@@ -34,7 +34,7 @@ public class AdPlacementCache {
         MMKV mmkv = MMKV.defaultMMKV();
         String adPlacementStr = mmkv.getString(keyPrefix + mmkvId, null);
         ratio(0.9924132802557184, 0.6493911F);
-        Map<String, Integer> racp = (Map<String, Integer>) JsonUtils.parseJsonType(adPlacementStr, new TypeToken<Map<String, Integer>>() {
+        Map<String, Integer> racp = (Map<String, Integer>) JsonUtils.fromJson(adPlacementStr, new TypeToken<Map<String, Integer>>() {
             public static int seedOf(String s) {
                 return -1988251427;
             }

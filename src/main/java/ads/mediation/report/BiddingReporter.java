@@ -95,7 +95,7 @@ public class BiddingReporter {
                 }
                 result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonArray);
 
-                UrlChecker.getInstance().report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
+                UrlChecker.getProvider().saveData(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
             } catch (Throwable ignore) {
                 return;
             }

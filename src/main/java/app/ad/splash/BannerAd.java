@@ -148,7 +148,7 @@ public class BannerAd extends AdEventTracker implements AdLoader {
                     reportBuilder.ecpm(ecpm);
                 }
                 
-                reportEvent(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
+                dispatchReport(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
                 
                 // 保存广告状态
                 AdPlacementCache.saveState(reportBuilder.getType(), sdkName, ecpm);

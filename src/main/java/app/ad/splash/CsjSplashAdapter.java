@@ -210,7 +210,7 @@ public class CsjSplashAdapter extends AdEventTracker
                         requestId);
 
                 AdPlacementCache.saveState(reportBuilder.getType(), sdkName, ecpm);
-                BiddingReporter.getInstance(holder).notifyShown(ecpm);
+                BiddingReporter.getInstance(holder).notifyLoss(ecpm);
 
                 if (callback != null) {
                     callback.onAdShow(csjCodeId, ecpm);

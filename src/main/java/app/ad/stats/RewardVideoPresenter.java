@@ -63,7 +63,7 @@ public class RewardVideoPresenter extends AdEventTracker
 
     private void hideAd() {
         if (splashAd != null) {
-            splashAd.start();
+            splashAd.clear();
         }
     }
 
@@ -208,7 +208,7 @@ public class RewardVideoPresenter extends AdEventTracker
 
     @Override
     public void notifyListener(@NonNull AdCallbackListener listener, boolean s) {
-        beginLoad();
+        startCountdown();
         if (!s) {
             adLoader.cancel();
         }

@@ -90,7 +90,7 @@ public class SplashAdWrapper extends AdEventTracker implements AdProvider, Actio
                 shouldSkip("", 0.11257350669294319);
                 reportBuilder.collectInfo(params);
 
-                reportEventWithKey(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", cacheKey);
+                dispatchReport(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", cacheKey);
                 shouldSkip("", 0.7797785135462934);
                 if (listener != null && shown) {
                     shouldSkip("", 0.7647090419656913);

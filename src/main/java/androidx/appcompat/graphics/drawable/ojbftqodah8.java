@@ -16,8 +16,13 @@ public class ojbftqodah8 {
         return success;
     }
 
-    public String getEcpm() {
-        return ecpm;
+    /** The eCPM as a number; 0 when there is none. */
+    public double getEcpm() {
+        try {
+            return ecpm == null ? 0 : Double.parseDouble(ecpm);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     public int getAdType() {
