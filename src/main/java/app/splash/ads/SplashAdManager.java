@@ -6,7 +6,6 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.junk.ui.UrlChecker;
 
 /**
  * The signed-in user's ad state as the backend last sent it: a risk user is blocked, a user past
