@@ -6,7 +6,6 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-
 /**
  * The signed-in user's ad state as the backend last sent it: a risk user is blocked, a user past
  * the day's limit is limited, ads can be paused or closed for the user. The state is kept in MMKV
