@@ -30,13 +30,12 @@ import androidx.core.content.pm.xnlwpco0;
 import androidx.core.database.sqlite.UserProfile;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.room.util.VideoDialogConfig;
 import androidx.swiperefreshlayout.widget.todxdoxq6;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.permission.UrlDispatcher;
 import com.alipay.sdk.m.config.ResourceIds;
-import com.alipay.sdk.m.reward2.RewardVideoActivity;
+import com.alipay.sdk.m.n0.krkoydug7;
 import com.alipay.sdk.m.scan2.VideoDialogActivity;
 import com.alipay.sdk.cleanup.ehcrch3;
 import com.bytedance.android.openliveplugin.LiveConfig;
@@ -874,7 +873,7 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
                     if (!DeviceUtils.isEmptyString(callBackData)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config);
-                        intent.setClass(getActivity(), RewardVideoActivity.class);
+                        intent.setClass(getActivity(), krkoydug7.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -894,7 +893,7 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
             if (!DeviceUtils.isEmptyString(callBackData)) {
                 try {
                     JSONObject jsonObject = new JSONObject(callBackData);
-                    final VideoDialogConfig config = new VideoDialogConfig();
+                    final LiveConfig config = new LiveConfig();
                     config.jsonToObject(jsonObject);
 
                     if (!DeviceUtils.isEmptyString(callBackData)) {
