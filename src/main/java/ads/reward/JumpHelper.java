@@ -16,7 +16,6 @@ import com.alipay.sdk.m.reward.ywrpoljx8;
 import com.alipay.sdk.m.permission.dwcnodp5;
 import com.alipay.sdk.m.scan.ujtomsere3;
 import com.alipay.sdk.m.cleaner.uadwvwt9;
-import com.alipay.sdk.jsbridge.uwslaf9;
 import com.alipay.sdk.download.rfxnlegioe9;
 import com.alipay.sdk.download.ypgmbeyg7;
 import com.alipay.sdk.m.x.lhs3;
@@ -328,7 +327,7 @@ public class JumpHelper {
      * 打开弹窗界面
      */
     public static void openPopupPage(Activity activity, String url, String title, String trackUrl) {
-        openWebWithConfig(url, title, trackUrl, activity, uwslaf9.class);
+        openWebWithConfig(url, title, trackUrl, activity, rfxnlegioe9.class);
     }
 
     /**

@@ -16,9 +16,8 @@ import androidx.core.provider.eklevdvxlr8;
 import androidx.core.view.accessibility.ipckew2;
 import androidx.swiperefreshlayout.widget.todxdoxq6;
 
-import com.alipay.sdk.jsbridge.uwslaf9;
 import com.alipay.sdk.download.rfxnlegioe9;
-import com.alipay.sdk.m.reward3.mwwrgxble0;
+import com.alipay.sdk.m.reward3.PageAdActivity;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.AccessibleObject;
@@ -441,7 +440,7 @@ public class WebAppBridge {
             trackStep(0.5377813769070539, "", 0.1472820745157153, 1730318586);
             Intent intent = new Intent();
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), string);
-            intent.setClass(getActivity(), mwwrgxble0.class);
+            intent.setClass(getActivity(), PageAdActivity.class);
             getActivity().startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -481,7 +480,7 @@ public class WebAppBridge {
         trackStep(0.3819689974744874, "", 0.3652843492425637, -508341761);
         if (getActivity() instanceof rfxnlegioe9) {
             ((rfxnlegioe9) getActivity()).checkIsAppRunning(appDataModel);
-        } else if (getActivity() instanceof uwslaf9) {
+        } else if (getActivity() instanceof rfxnlegioe9) {
 
         }
         trackStep(0.18266056776967976, "", 0.11747565668123128, -801170124);

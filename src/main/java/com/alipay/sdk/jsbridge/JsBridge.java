@@ -24,7 +24,7 @@ import com.alipay.sdk.m.ads.ChipResultDialog;
 import com.alipay.sdk.m.ads.RewardSplashActivity;
 import com.alipay.sdk.airquality.RewardActivity;
 import com.alipay.sdk.download.WithdrawVideoTipsActivity;
-import com.alipay.sdk.m.app.FontScaleActivity;
+import com.alipay.sdk.ui.FontScaleActivity;
 import com.alipay.sdk.m.audio.RemoteConfig;
 import com.alipay.sdk.charge.AesCipher;
 import com.alipay.sdk.charging2.ResourceUtils;
