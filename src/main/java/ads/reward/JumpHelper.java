@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import androidx.constraintlayout.helper.widget.gcwfbacnu4;
 import androidx.core.app.xefnib8;
-import androidx.core.graphics.ksh4;
+import com.bytedance.android.livehostapi.platform.RewardAdInfo;
 import androidx.core.provider.eklevdvxlr8;
 
 import com.alipay.sdk.interior.ymhgd3;
@@ -235,7 +235,7 @@ public class JumpHelper {
         } else if (type == 2) {
             try {
                 JSONObject jsonObject = new JSONObject(actonBody);
-                ksh4 info = new ksh4();
+                RewardAdInfo info = new RewardAdInfo();
                 info.jsonToObject(jsonObject);
                 info.fromUrl = url;
                 Intent intent = new Intent();
@@ -248,7 +248,7 @@ public class JumpHelper {
         } else if (type == 3) {
             try {
                 JSONObject jsonObject = new JSONObject(actonBody);
-                ksh4 info = new ksh4();
+                RewardAdInfo info = new RewardAdInfo();
                 info.jsonToObject(jsonObject);
                 info.fromUrl = url;
                 Intent intent = new Intent();
@@ -261,7 +261,7 @@ public class JumpHelper {
         } else if (type == 4 || type == 5) {
             try {
                 JSONObject jsonObject = new JSONObject(actonBody);
-                ksh4 info = new ksh4();
+                RewardAdInfo info = new RewardAdInfo();
                 info.jsonToObject(jsonObject);
                 info.fromUrl = url;
                 Intent intent = new Intent();
