@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.app.yej4;
+import com.alipay.sdk.app.WebPageActivity;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.redpacket.nexvqvnxry6;
 import com.alipay.sdk.m.ui2.QfqWebViewFragment;
@@ -94,7 +94,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public void openInnerWeb(final String url, final String title) {
-        openCustomWeb(url, title, yej4.class);
+        openCustomWeb(url, title, WebPageActivity.class);
         if(isTracking(7390405846019172157L,0.9639666F)){
 
         }
@@ -107,7 +107,7 @@ public class WebBridge {
             if(isTracking(-4607640399064864675L,0.17303395F)){
 
             }
-            openCustomWeb(url, title, yej4.class);
+            openCustomWeb(url, title, WebPageActivity.class);
         } else {
             invokeWithActivity(activity -> AdSdkHelper.sendEvent(type, url, title, activity));
         }
