@@ -48,7 +48,7 @@ import com.alipay.sdk.m.permission.DecodeTextView;
 import com.alipay.sdk.m.reward.FeedLauncher;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.reward3.EventTracker;
-import com.alipay.sdk.m.reward3.RewardVideoActivity;
+import com.alipay.sdk.m.z.hygdv3;
 import com.alipay.sdk.m.scan2.CameraZoomActivity;
 import com.alipay.sdk.reward.SplashAdManager;
 import com.alipay.sdk.m.ui.WithdrawInfo;
@@ -70,7 +70,7 @@ import base.core.framework.common.channel.ChannelUtils;
 import base.core.framework.common.remote.AdResultCallback;
 import base.core.framework.common.remote.AppConfigLoader;
 import app.system.ui.ActivityLauncher;
-import base.core.framework.common.toast.ToastUtils;
+import app.ads.reward.ToastUtil;
 import base.core.framework.common.wechat.WechatApiFactory;
 
 public class JsBridge extends WebBridge {
@@ -300,7 +300,7 @@ public class JsBridge extends WebBridge {
 
     @JavascriptInterface
     public void openWalletPacketReward() {
-        invokeWithActivity(activity -> RewardVideoActivity.open(activity, false));
+        invokeWithActivity(activity -> hygdv3.open(activity, false));
     }
 
     /**
@@ -506,7 +506,7 @@ public class JsBridge extends WebBridge {
                 } else {
                     msg = JsonUtils.format("%s%d%s成功，微信稍后%s", withdraw, coin / 10000, yuan, wechat);
                 }
-                ToastUtils.showToast(activity, msg);
+                ToastUtil.showToast(activity, msg);
             }
         });
     }
