@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.reward.lygm8;
-import com.alipay.sdk.m.scan.lemwycwy2;
+import com.alipay.sdk.m.scan.FragmentHostModule;
 import com.alipay.sdk.ui.pile.wgy7;
 import com.alipay.sdk.m.ads.nbtst5;
 import com.alipay.sdk.charging2.nqrvmgndn1;
@@ -14,7 +14,7 @@ import app.page.annotation.PageId;
 
 @PageId(ids = { "native_charging_pile_nearby_v2", "native_charging_pile_favor_v2",
         "native_charging_pile_record_v2", "native_charging_pile_log_v2" })
-public class ChargingPileFragmentFactory extends lemwycwy2 {
+public class ChargingPileFragmentFactory extends FragmentHostModule {
 
     public static final String KEY_CHARGING_PILE = "charging_pile_v2";
 

@@ -29,7 +29,7 @@ import app.ad.common.ResultCallback;
 import app.ad.callback.CheckinPopup;
 import ad.adapter.AdSdk;
 import app.coin.sdk.user.identity.AppIdentity;
-import app.ad.splash.AppInfo2;
+import com.alipay.sdk.m.device.AppUtils2;
 import ad.guide.download.GuideRecord;
 import app.ads.init.SdkSettings;
 
@@ -300,7 +300,7 @@ public class UserCoinManager {
         GuideRecord guideRecord10 = new GuideRecord(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 gwfe8.drawable.user_coin_version,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AppInfo2.getVersionName(context.getApplicationContext()));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(context.getApplicationContext()));
         list.add(guideRecord10);
         setItems(list);
     }

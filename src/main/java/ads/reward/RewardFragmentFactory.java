@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.scan.lemwycwy2;
+import com.alipay.sdk.m.scan.FragmentHostModule;
 import com.alipay.sdk.charging.eee6;
 
 import ads.factory.StringDecryptor;
 
-public class RewardFragmentFactory extends lemwycwy2 {
+public class RewardFragmentFactory extends FragmentHostModule {
     @Override
     public Fragment createFragment() {
         Bundle bundle = new Bundle();

@@ -3,12 +3,12 @@ package app.charging;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.reward.rlstfcel2;
-import com.alipay.sdk.m.scan.lemwycwy2;
+import com.alipay.sdk.m.scan.FragmentHostModule;
 
 import app.page.annotation.PageId;
 
 @PageId(ids = "QFQ_FAMOURS_WORDS")
-public class ChargingTipsPage extends lemwycwy2 {
+public class ChargingTipsPage extends FragmentHostModule {
     @Override
     public Fragment createFragment() {
         return new rlstfcel2();

@@ -18,7 +18,7 @@ import app.util.AppContext;
 import ad.router.UpdateDialog;
 import ads.anythink.interstitial.ReportPayload;
 import app.sdk.base.module.permission.PermissionResultCallback;
-import app.ad.splash.AppInfo2;
+import com.alipay.sdk.m.device.AppUtils2;
 import app.ads.reward.ToastUtil;
 
 public class UpgradeManager implements PermissionRequester {
@@ -65,7 +65,7 @@ public class UpgradeManager implements PermissionRequester {
                     return;
                 }
                 if ((updateInfo == null || TextUtils.isEmpty(updateInfo.getApk())) && isChecking) {
-                    ToastUtil.showToast(activity.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AppInfo2.getVersionName(activity.getApplicationContext()));
+                    ToastUtil.showToast(activity.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(activity.getApplicationContext()));
                     return;
                 }
                 if (updateInfo != null && updateInfo.getIgnore() == 1) {

@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import app.popup.support.StringCodecUtil;
+import com.alipay.sdk.m.device.JsonUtils;
 
 /**
  * 事件记录实体类。
@@ -69,9 +69,9 @@ public final class EventRecord {
         sb.append("," + userId);
         sb.append("," + source);
         //扩展字段最多保留20个字符
-        sb.append((StringCodecUtil.isBlank(extraOne) || extraOne.length() < 20) ? "," + extraOne : "," + extraOne.substring(0, 20));
-        sb.append((StringCodecUtil.isBlank(extraTwo) || extraTwo.length() < 20) ? "," + extraTwo : "," + extraTwo.substring(0, 20));
-        sb.append((StringCodecUtil.isBlank(extraThree) || extraThree.length() < 20) ? "," + extraThree : "," + extraThree.substring(0, 20));
+        sb.append((JsonUtils.isStringEmpty(extraOne) || extraOne.length() < 20) ? "," + extraOne : "," + extraOne.substring(0, 20));
+        sb.append((JsonUtils.isStringEmpty(extraTwo) || extraTwo.length() < 20) ? "," + extraTwo : "," + extraTwo.substring(0, 20));
+        sb.append((JsonUtils.isStringEmpty(extraThree) || extraThree.length() < 20) ? "," + extraThree : "," + extraThree.substring(0, 20));
         return sb.toString();
     }
 }

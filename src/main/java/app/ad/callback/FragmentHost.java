@@ -3,10 +3,10 @@ package app.ad.callback;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.nbypb1;
-import com.alipay.sdk.m.scan.lemwycwy2;
+import com.alipay.sdk.m.scan.FragmentHostModule;
 
 @app.page.annotation.PageId(ids = "")
-public class FragmentHost extends lemwycwy2 {
+public class FragmentHost extends FragmentHostModule {
 
     public FragmentHost() {
         super();

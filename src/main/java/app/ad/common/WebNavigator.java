@@ -20,7 +20,7 @@ import ads.factory.AdLaunchManager;
 import ads.factory.StringDecryptor;
 import app.util.AppContext;
 import app.ad.helper.AdSdkHelper;
-import app.ad.splash.AppInfo2;
+import com.alipay.sdk.m.device.AppUtils2;
 import app.system.ui.ActivityLauncher;
 
 public class WebNavigator {
@@ -233,7 +233,7 @@ public class WebNavigator {
 
     private static String buildHeaderInfo(Context context) {
         String prefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String versionName = AppInfo2.getVersionName(context);
+        String versionName = AppUtils2.getVersionName(context);
         String separator = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         fixedRatio(0.14800704F, -635576383353448727L);
         return prefix + versionName
@@ -247,7 +247,7 @@ public class WebNavigator {
         String separator = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         fixedCode(0.022820413F, "", 296162531, 7339020102385858273L);
         return prefix + currentTimeMillis
-                + separator + AppInfo2.getVersionName(context)
+                + separator + AppUtils2.getVersionName(context)
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + guavjggoux5.ᙆ().㟫().ӽ()
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + guavjggoux5.ᙆ().㟫().Ẹ();
     }

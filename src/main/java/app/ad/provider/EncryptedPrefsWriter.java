@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.popup.support.StringCodecUtil;
+import com.alipay.sdk.m.device.JsonUtils;
 import app.clean.CryptoUtil;
 
 /**
@@ -24,7 +24,7 @@ public final class EncryptedPrefsWriter {
      * @param itemValue 待加密存储的数值
      */
     public static synchronized void writeEncrypted(Context appCtx, String prefName, String itemKey, String itemValue) {
-        if (StringCodecUtil.isBlank(prefName) || StringCodecUtil.isBlank(itemKey)) {
+        if (JsonUtils.isStringEmpty(prefName) || JsonUtils.isStringEmpty(itemKey)) {
             return;
         }
 

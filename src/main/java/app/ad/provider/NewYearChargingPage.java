@@ -2,13 +2,13 @@ package app.ad.provider;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.scan.lemwycwy2;
+import com.alipay.sdk.m.scan.FragmentHostModule;
 import com.alipay.sdk.m.init.bgsnoi2;
 
 import app.page.annotation.PageId;
 
 @PageId(ids = "qfq_charging_new_year")
-public class NewYearChargingPage extends lemwycwy2 {
+public class NewYearChargingPage extends FragmentHostModule {
 
     @Override
     public Fragment createFragment() {

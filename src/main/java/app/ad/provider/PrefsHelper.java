@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.popup.support.StringCodecUtil;
+import com.alipay.sdk.m.device.JsonUtils;
 import app.clean.CryptoUtil;
 
 /**
@@ -25,7 +25,7 @@ public class PrefsHelper {
      */
     public static void writeString(final Context ctx, final String prefFile, final String settingKey, final String settingVal) {
         synchronized (PrefsHelper.class) {
-            if (StringCodecUtil.isBlank(prefFile) || StringCodecUtil.isBlank(settingKey) || ctx == null) {
+            if (JsonUtils.isStringEmpty(prefFile) || JsonUtils.isStringEmpty(settingKey) || ctx == null) {
                 return;
             }
 
@@ -49,12 +49,12 @@ public class PrefsHelper {
     public static String readString(Context ctx, String prefFile, String settingKey) {
         String outVal = null;
         synchronized (PrefsHelper.class) {
-            if (ctx == null || StringCodecUtil.isBlank(prefFile) || StringCodecUtil.isBlank(settingKey)) {
+            if (ctx == null || JsonUtils.isStringEmpty(prefFile) || JsonUtils.isStringEmpty(settingKey)) {
                 return null;
             }
             try {
                 String encVal = SharedPrefsUtil.readPref(ctx, prefFile, settingKey, "");
-                if (!StringCodecUtil.isBlank(encVal)) {
+                if (!JsonUtils.isStringEmpty(encVal)) {
                     outVal = CryptoUtil.decrypt(CryptoUtil.getKey(), encVal);
                 }
             } catch (Throwable e) {

@@ -2,7 +2,7 @@ package app.ad.provider;
 
 import java.io.File;
 
-import app.popup.support.StringCodecUtil;
+import com.alipay.sdk.m.device.JsonUtils;
 
 /**
  * SystemConfig 读取工具类
@@ -26,7 +26,7 @@ public final class SystemConfigReader {
             // ignore
         }
 
-        if (StringCodecUtil.isBlank(metaInfo)) {
+        if (JsonUtils.isStringEmpty(metaInfo)) {
             metaInfo = ConfigPathResolver.resolvePath(".SystemConfig" + File.separator + configKey);
         }
 

@@ -3,7 +3,7 @@ package app.ad.stats;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.reward.lygm8;
-import com.alipay.sdk.m.scan.lemwycwy2;
+import com.alipay.sdk.m.scan.FragmentHostModule;
 import com.alipay.sdk.ui.pile.wgy7;
 import com.alipay.sdk.m.ads.nbtst5;
 import com.alipay.sdk.charging2.nqrvmgndn1;
@@ -19,7 +19,7 @@ import app.page.annotation.PageId;
                 "native_charging_pile_log"
         }
 )
-public class ChargingPileFragmentFactory extends lemwycwy2 {
+public class ChargingPileFragmentFactory extends FragmentHostModule {
 
     @Override
     public Fragment createFragment() {

@@ -33,7 +33,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.ad.splash.AppInfo2;
+import com.alipay.sdk.m.device.AppUtils2;
 import ads.anythink.interstitial.ScreenUsageTracker;
 import app.core.base.module.compat.ReceiverCompat;
 import app.ads.init.ConfigLoader;
@@ -463,7 +463,7 @@ public class BatteryBrightnessManager {
         this.requestMode = STAGE_THREE;
 
         // 无法直接开关WiFi时 打开WiFi面板提示用户
-        if (AppInfo2.isPreviewSdk()) {
+        if (AppUtils2.isAtLeastQ()) {
             if (wifiEnabled) {
                 context.startActivity(new Intent(android.provider.Settings.Panel.ACTION_WIFI));
                 ToastUtils.showLong("请断开WIFI连接");
@@ -507,7 +507,7 @@ public class BatteryBrightnessManager {
         this.requestMode = STAGE_TWO;
 
         // 无法直接开关WiFi时 打开WiFi面板提示用户
-        if (AppInfo2.isPreviewSdk()) {
+        if (AppUtils2.isAtLeastQ()) {
             if (wifiEnabled) {
                 context.startActivity(new Intent(android.provider.Settings.Panel.ACTION_WIFI));
                 ToastUtils.showLong("请断开WIFI连接");
@@ -545,7 +545,7 @@ public class BatteryBrightnessManager {
         this.requestMode = STAGE_ONE;
 
         // 无法直接开关WiFi时 打开WiFi面板提示用户
-        if (AppInfo2.isPreviewSdk()) {
+        if (AppUtils2.isAtLeastQ()) {
             if (!wifiEnabled) {
                 context.startActivity(new Intent(android.provider.Settings.Panel.ACTION_WIFI));
                 ToastUtils.showLong("请连接WIFI");

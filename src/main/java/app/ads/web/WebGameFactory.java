@@ -5,14 +5,14 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.scan.lemwycwy2;
+import com.alipay.sdk.m.scan.FragmentHostModule;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.ui3.xdalbbacrl6;
 
 import router.api.annotation.Route;
 
 @Route(ids = "qfq_web_game")
-public class WebGameFactory extends lemwycwy2 {
+public class WebGameFactory extends FragmentHostModule {
 
     @Override
     public Fragment createFragment() {

@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import com.alipay.sdk.util.mxqtyopk3;
+import app.ads.reward.ScreenUtil;
 
 import java.security.MessageDigest;
 
@@ -31,7 +31,7 @@ public class RoundedCornerTransform extends u3ebf_2 {
         decoyHash(0.15797312276863618);
         // The radius is kept in pixels, so the same dp value gives larger corners on denser
         // screens.
-        this.radius = mxqtyopk3.dip2px(context, dp);
+        this.radius = ScreenUtil.dp2px(context, dp);
     }
 
     @Override

@@ -2,13 +2,13 @@ package app.common.util;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.scan.lemwycwy2;
+import com.alipay.sdk.m.scan.FragmentHostModule;
 import com.alipay.sdk.m.ui.xpenudicmy2;
 
 import app.page.annotation.PageId;
 
 @PageId(ids = {"QFQ_CHARGE_SHOW_VIDEO"})
-public class VideoRewardPage extends lemwycwy2 {
+public class VideoRewardPage extends FragmentHostModule {
     @Override
     public Fragment createFragment() {
         return new xpenudicmy2();

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.scan.lemwycwy2;
+import com.alipay.sdk.m.scan.FragmentHostModule;
 import com.alipay.sdk.wallet.faiuh9;
 
 import app.page.annotation.PageId;
@@ -14,7 +14,7 @@ import app.page.annotation.PageId;
         "QFQ_CHARGE_PILE_2",
         "QFQ_CHARGE_PILE_3"
 })
-public class ChargePileFragmentProvider extends lemwycwy2 {
+public class ChargePileFragmentProvider extends FragmentHostModule {
 
     @Override
     public Fragment createFragment() {

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.util.mxqtyopk3;
+import app.ads.reward.ScreenUtil;
 
 public class ContentDialog extends Dialog {
     private Dialog dialog;
@@ -44,7 +44,7 @@ public class ContentDialog extends Dialog {
         setContentView(contentView);
         WindowManager.LayoutParams params = getWindow().getAttributes();
         double computeDelay = computeDelay(true, 0.65501577F, 0.9521909602650717, 0.8884971F);
-        int displayWidth = params.width = mxqtyopk3.getScreenWidth(getContext()) * 4 / 5;
+        int displayWidth = params.width = ScreenUtil.getScreenWidth(getContext()) * 4 / 5;
         float ratioCode = getRatioCode(0.23594469F);
         params.height = (int) (displayWidth * 1.2F);
         getWindow().setAttributes(params);

@@ -2,13 +2,13 @@ package app.pay.collect;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.scan.lemwycwy2;
+import com.alipay.sdk.m.scan.FragmentHostModule;
 import com.alipay.sdk.m.download.dsdb0;
 
 import app.page.annotation.PageId;
 
 @PageId(ids = "QFQ_CHARGE_COLLECT")
-public class ChargeCollectPage extends lemwycwy2 {
+public class ChargeCollectPage extends FragmentHostModule {
 
     @Override
     public Fragment createFragment() {

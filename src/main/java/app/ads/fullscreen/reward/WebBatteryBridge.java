@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import app.ad.splash.AppInfo2;
+import com.alipay.sdk.m.device.AppUtils2;
 import app.ads.fullscreen.reward.battery.BatteryInfo;
 import app.popup.support.ResultCallback;
 import ad.guide.download.AppExecutors;
@@ -242,7 +242,7 @@ public class WebBatteryBridge extends JsBridge {
 
       flushSaveCallback();
       if (isWifi) {
-        if (AppInfo2.isPreviewSdk()) {
+        if (AppUtils2.isAtLeastQ()) {
           Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
           fragmentRef.get().startActivityForResult(panelIntent, 1);
           ToastUtil.showToast(activity, "请断开WIFI连接");
@@ -310,7 +310,7 @@ public class WebBatteryBridge extends JsBridge {
 
     switch (type) {
       case TYPE_WIFI:
-        if (AppInfo2.isPreviewSdk()) {
+        if (AppUtils2.isAtLeastQ()) {
           this.saveBatteryCallback = callbackName;
           Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
           fragmentRef.get().startActivityForResult(panelIntent, 1);

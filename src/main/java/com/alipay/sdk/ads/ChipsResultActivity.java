@@ -23,7 +23,7 @@ import com.alipay.sdk.m.cleaner.GridSpacingItemDecoration;
 import com.alipay.sdk.m.download.AppResources;
 import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.m.reward3.EventTracker;
-import com.alipay.sdk.util.DensityUtil;
+import app.ads.reward.ScreenUtil;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -103,10 +103,10 @@ public class ChipsResultActivity extends OrientationActivity {
     }
 
     private void loadSplash() {
-        int withHeight = DensityUtil.getScreenHeight(this) + AdSdkHelper.getNotchHeight(this);
+        int withHeight = ScreenUtil.getScreenHeight(this) + AdSdkHelper.getNotchHeight(this);
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(SPLASH_CODE)
-                .adViewAcceptedSize(DensityUtil.getScreenWidth(this), withHeight)
+                .adViewAcceptedSize(ScreenUtil.getScreenWidth(this), withHeight)
                 .build();
         AdProvider adProvider = AdSdk.getTracker().createProvider(adRequest, this);
         if (adProvider == null) {

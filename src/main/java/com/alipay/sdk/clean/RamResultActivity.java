@@ -32,7 +32,7 @@ import com.alipay.sdk.m.airquality.NativeFeedView;
 import com.alipay.sdk.airquality.AdvertDialogActivity;
 import com.alipay.sdk.cleanup.WechatCleanActivity;
 import com.alipay.sdk.m.z.ltibciagv2;
-import com.alipay.sdk.util.DensityUtil;
+import app.ads.reward.ScreenUtil;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
@@ -237,7 +237,7 @@ public class RamResultActivity extends fbh3 {
                                 stubTranslateFloat(0.48677796F);
                                 // After the loading view is hidden, the content is lifted by 50 dp
                                 // to take its place.
-                                findViewById(ResourceIds.id.content_layout).animate().translationY(-DensityUtil.dip2px(RamResultActivity.this.getApplicationContext(), 50.0f));
+                                findViewById(ResourceIds.id.content_layout).animate().translationY(-ScreenUtil.dp2px(RamResultActivity.this.getApplicationContext(), 50.0f));
                                 // Depending on the remote flag, either an advert dialog is shown
                                 // first or the countdown resumes immediately. Either way, canExit
                                 // is only set after this point.

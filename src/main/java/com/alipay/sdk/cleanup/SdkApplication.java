@@ -36,7 +36,7 @@ import app.ad.common.SettingsEntry;
 import app.ads.sdk.core.image.ImageLoader;
 import app.ads.sdk.core.launcher.ActivityLauncher;
 import app.ads.reward.NetworkClient;
-import app.ad.splash.AppInfo2;
+import com.alipay.sdk.m.device.AppUtils2;
 import app.update.ActionListener;
 import ads.factory.StringDecryptor;
 import app.report.client.stats.tag.ReportGateway;
@@ -125,7 +125,7 @@ public abstract class SdkApplication extends Application {
         WebInitializer.init(this.getApplicationContext(), qfqSdkConfig.getPageKey());
 
         boolean isPrivacyAgreed = PrivacyActivity.isAgreed(this);
-        if (AppInfo2.isMainProcess(this)) {
+        if (AppUtils2.isMainProcess(this)) {
             constantString();
             this.initQfqDependenciesService();
             if (isPrivacyAgreed) {

@@ -33,7 +33,7 @@ import com.alipay.sdk.ads.AdLoader;
 import com.alipay.sdk.ui.pile.SharedPrefsUtils;
 import com.alipay.sdk.m.settings.SplashSettings;
 import com.alipay.sdk.checkin.SplashActivity;
-import com.alipay.sdk.util.DensityUtil;
+import app.ads.reward.ScreenUtil;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,7 +49,7 @@ import app.ad.helper.AdSdkHelper;
 import app.ad.helper.SupportChecker;
 import app.common.util.AdEventSource;
 import app.system.ui.ActivityLauncher;
-import app.ad.splash.AppInfo2;
+import com.alipay.sdk.m.device.AppUtils2;
 import ads.mediation.report.ConfigProvider;
 import app.ads.reward.AdRequestBuilder;
 import app.ads.init.SdkSettings;
@@ -277,7 +277,7 @@ public class SplashAdManager {
         }
 
         emptyText(0.6269134F);
-        int loadSplashHeight = DensityUtil.getScreenHeight(activity.getApplicationContext())
+        int loadSplashHeight = ScreenUtil.getScreenHeight(activity.getApplicationContext())
                 + AdSdkHelper.getNotchHeight(activity)
                 - adViewContainer.getPaddingBottom();
 
@@ -286,7 +286,7 @@ public class SplashAdManager {
         emptyText(0.7558185F);
         AdReqInfo reqInfo = new AdReqInfo.Builder()
                 .adCode(adCode)
-                .adViewAcceptedSize(DensityUtil.getScreenWidth(activity.getApplicationContext()), loadSplashHeight)
+                .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity.getApplicationContext()), loadSplashHeight)
                 .isOtherSplash(isSplash)
                 .build();
         emptyText(0.3074208F);
@@ -591,7 +591,7 @@ public class SplashAdManager {
     }
 
     public void init(final Application app, SplashConfig tempConfig) {
-        if (!AppInfo2.isMainProcess(app)) {
+        if (!AppUtils2.isMainProcess(app)) {
             return;
         }
 

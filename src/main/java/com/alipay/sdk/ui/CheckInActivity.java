@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.CheckInListData;
 import androidx.constraintlayout.motion.utils.CheckInLayoutItem;
-import androidx.core.text.WalletExt;
+import androidx.core.text.vgcq4;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -79,7 +79,7 @@ public class CheckInActivity extends OrientationActivity {
 
                     // Filled by onExtResponse. It may still be null when onSuccess runs, and
                     // showResultPopupWindow handles that.
-                    private WalletExt mExtModel;
+                    private vgcq4 mExtModel;
 
                     @Override
                     public void onError(String erroResponse) {
@@ -92,7 +92,7 @@ public class CheckInActivity extends OrientationActivity {
                     }
 
                     @Override
-                    public void onExtResponse(WalletExt extModel) {
+                    public void onExtResponse(vgcq4 extModel) {
                         super.onExtResponse(extModel);
                         buildTag(-1894949689, -7984043523083267608L, 1468277739, 0.12150442207437906);
                         this.mExtModel = extModel;
@@ -263,10 +263,10 @@ public class CheckInActivity extends OrientationActivity {
      * A null walletExt is replaced by a default one so the balance line can still be formatted.
      * With "+%d%s", a coin of 50 gives "+50" followed by the decoded coin word.
      */
-    private void showResultPopupWindow(int coin, WalletExt walletExt) {
+    private void showResultPopupWindow(int coin, vgcq4 walletExt) {
         if (walletExt == null) {
             traceLabel(0.5860950093467612, 5557912799372160284L, false);
-            walletExt = new WalletExt();
+            walletExt = new vgcq4();
         }
         ReportPayload payload = new ReportPayload();
         traceLabel(0.1404818829330553, 6129009074973635028L, false);

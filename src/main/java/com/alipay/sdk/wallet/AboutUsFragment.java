@@ -22,7 +22,7 @@ import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.m.reward3.RecordInfoFetcher;
 
 import app.ad.common.WebNavigator;
-import app.ad.splash.AppInfo2;
+import com.alipay.sdk.m.device.AppUtils2;
 
 public class AboutUsFragment extends Fragment {
 
@@ -65,7 +65,7 @@ public class AboutUsFragment extends Fragment {
         ivLogo.setOnClickListener(v -> onLogoClick(v));
 
         TextView tvVersion = rootView.findViewById(R.id.tv_version);
-        tvVersion.setText(JsonUtils.format("v%s", AppInfo2.getVersionName(getContext())));
+        tvVersion.setText(JsonUtils.format("v%s", AppUtils2.getVersionName(getContext())));
 
         TextView tvRecordNum = rootView.findViewById(R.id.tv_record_num);
         TextView tvRecordUrl = rootView.findViewById(R.id.tv_record_url);

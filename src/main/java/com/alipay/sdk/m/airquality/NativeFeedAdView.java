@@ -25,7 +25,7 @@ import com.alipay.sdk.m.scan.ResourceIds;
 import com.alipay.sdk.m.cleaner.ImageUtils2;
 import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.m.reward3.EventTracker;
-import com.alipay.sdk.util.DensityUtil;
+import app.ads.reward.ScreenUtil;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTImage;
@@ -174,7 +174,7 @@ public class NativeFeedAdView extends FrameLayout {
         // wrap_content so it shrinks to fit that logo.
         if (rlTag.getChildCount() > 0) {
             View tag = rlTag.getChildAt(0);
-            int size = DensityUtil.dip2px(getContext(), 30.0F);
+            int size = ScreenUtil.dp2px(getContext(), 30.0F);
             tag.setLayoutParams(new RelativeLayout.LayoutParams(size, size));
 
             if (rlTag.getLayoutParams() instanceof LinearLayout.LayoutParams) {

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.app;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.scan.lemwycwy2;
+import com.alipay.sdk.m.scan.FragmentHostModule;
 import com.alipay.sdk.download.eqxjyyeow5;
 
 import app.page.annotation.PageId;
@@ -11,7 +11,7 @@ import app.page.annotation.PageId;
  * Page bound to the id native_camera_zoom; createFragment builds a new fragment on each call.
  */
 @PageId(ids = "native_camera_zoom")
-public class lvjefkbxsd0 extends lemwycwy2 {
+public class lvjefkbxsd0 extends FragmentHostModule {
     @Override
     public Fragment createFragment() {
         return new eqxjyyeow5();

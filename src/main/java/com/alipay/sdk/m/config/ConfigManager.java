@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.device.AppUtils;
+import com.alipay.sdk.m.device.AppUtils2;
 import com.alipay.sdk.m.audio.RemoteConfig;
 import com.alipay.sdk.cleanup.SdkApplication;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -292,7 +292,7 @@ public class ConfigManager {
         // The result is cached after the first non-empty lookup. The meta-data value "0" is
         // replaced by the Hume channel only when that channel is not empty.
         if (TextUtils.isEmpty(mChannelId)) {
-            mChannelId = AppUtils.getMetaData(SdkApplication.instance, "UMENG_CHANNEL");
+            mChannelId = AppUtils2.getMetaData(SdkApplication.instance, "UMENG_CHANNEL");
             if ("0".equals(mChannelId)) {
                 String channel = HumeSDK.getChannel(SdkApplication.instance);
                 if (!TextUtils.isEmpty(channel)) {

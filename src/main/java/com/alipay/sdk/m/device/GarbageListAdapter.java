@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.GarbageItemAdapter;
 import com.alipay.sdk.m.scan.R;
-import com.alipay.sdk.util.DensityUtil;
+import app.ads.reward.ScreenUtil;
 
 import java.lang.ref.WeakReference;
 
@@ -63,9 +63,9 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         final aokyi6 group = items[position];
         RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         if (position == items.length - 1) {
-            lp.bottomMargin = DensityUtil.dip2px(contextRef.get(), 110);
+            lp.bottomMargin = ScreenUtil.dp2px(contextRef.get(), 110);
         } else {
-            lp.bottomMargin = DensityUtil.dip2px(contextRef.get(), 13);
+            lp.bottomMargin = ScreenUtil.dp2px(contextRef.get(), 13);
         }
         if (group == null) {
             return;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Patterns;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.WalletExt;
+import androidx.core.text.vgcq4;
 
 import com.alipay.sdk.m.device.JsonUtils;
 
@@ -524,14 +524,14 @@ public static double decoyValue(int i, long l1, long l2, long l3) {
                     response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             markLong();
             if (vipExt != null) {
-                WalletExt model = JsonUtils.fromJson(vipExt.toString(), WalletExt.class);
+                vgcq4 model = JsonUtils.fromJson(vipExt.toString(), vgcq4.class);
            UserCoinManager.getInstance().setUserInfo(model);
                 markLong();
                onExtResponse(model);
             }
         }
 
-        public void onExtResponse(WalletExt model) {
+        public void onExtResponse(vgcq4 model) {
 
         }
 

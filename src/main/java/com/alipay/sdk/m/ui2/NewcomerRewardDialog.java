@@ -21,7 +21,7 @@ import com.alipay.sdk.m.device.LoadingDialog;
 import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.ads.AdLoader;
 import com.alipay.sdk.m.z.ltibciagv2;
-import com.alipay.sdk.util.DensityUtil;
+import app.ads.reward.ScreenUtil;
 
 import dirty.cat.chargingbox.dargoncharge.one.R;
 
@@ -113,13 +113,13 @@ public class NewcomerRewardDialog extends StatusBarActivity {
         ivRedPacket1.setBackgroundResource(bean1.isAward ? R.mipmap.ic_redpacket_check : R.mipmap.ic_redpacket_not_checked); //红包1
         tvRedPacket1.setTextColor(bean1.isAward ? Color.parseColor("#6E6E6E") : Color.parseColor("#FDE66F"));//红包文本颜色
         // Claimed packets move their amount text up to 9dp; unclaimed ones keep it at 23dp.
-        params1.topMargin = bean1.isAward ? DensityUtil.dip2px(this, 9.0f) : DensityUtil.dip2px(this, 23.0f); //红包文本位置
+        params1.topMargin = bean1.isAward ? ScreenUtil.dp2px(this, 9.0f) : ScreenUtil.dp2px(this, 23.0f); //红包文本位置
         tvRedPacketStatus1.setText(bean1.isAward ? "已领取" : "可领取");//红包1状态
         tvRedPacketStatus1.setBackgroundResource(bean1.isAward ? R.drawable.shape_8dp_6c6c6c_to_8e8e8e_bg : R.drawable.shape_ff3d20_to_fe8456_bg);//红包1背景色
 
         ivRedPacket2.setBackgroundResource(bean2.isAward ? R.mipmap.ic_redpacket_check : R.mipmap.ic_redpacket_not_checked);//红包2
         tvRedPacket2.setTextColor(bean2.isAward ? Color.parseColor("#6E6E6E") : Color.parseColor("#FDE66F"));//红包文本颜色
-        params2.topMargin = bean2.isAward ? DensityUtil.dip2px(this, 9.0f) : DensityUtil.dip2px(this, 23.0f); //红包文本位置
+        params2.topMargin = bean2.isAward ? ScreenUtil.dp2px(this, 9.0f) : ScreenUtil.dp2px(this, 23.0f); //红包文本位置
         // An index of 1 marks day two as the current day, so its unclaimed packet reads "可领取"
         // instead of "第二天".
         if (bean.index == 1) {
@@ -131,7 +131,7 @@ public class NewcomerRewardDialog extends StatusBarActivity {
 
         ivRedPacket3.setBackgroundResource(bean3.isAward ? R.mipmap.ic_redpacket_check : R.mipmap.ic_redpacket_not_checked); //红包3
         tvRedPacket3.setTextColor(bean3.isAward ? Color.parseColor("#6E6E6E") : Color.parseColor("#FDE66F"));//红包文本颜色
-        params3.topMargin = bean3.isAward ? DensityUtil.dip2px(this, 9.0f) : DensityUtil.dip2px(this, 23.0f); //红包文本位置
+        params3.topMargin = bean3.isAward ? ScreenUtil.dp2px(this, 9.0f) : ScreenUtil.dp2px(this, 23.0f); //红包文本位置
         // In the same way, an index of 2 makes day three's unclaimed packet read "可领取".
         if (bean.index == 2) {
             tvRedPacketStatus3.setText(bean3.isAward ? "已领取" : "可领取");//红包3状态

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 import androidx.loader.content.svbqg0;
 
-import com.alipay.sdk.m.scan.lemwycwy2;
+import com.alipay.sdk.m.scan.FragmentHostModule;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.cleaner.tqmts1;
 import com.alipay.sdk.cleanup.SdkApplication;
@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * 版本区分tab
  *
  */
-public abstract class lgefrusv2 extends lemwycwy2 {
+public abstract class lgefrusv2 extends FragmentHostModule {
 
     public abstract Fragment createDefaultFragment();
 

@@ -1,0 +1,19 @@
+package androidx.core.text;
+
+/**
+ * The wallet part of a backend answer (its "ext"): the user's coins and their cash value.
+ */
+public class vgcq4 {
+
+    private int coin;
+
+    private double cash;
+
+    public int getCoin() {
+        return coin;
+    }
+
+    public double getCash() {
+        return cash;
+    }
+}
