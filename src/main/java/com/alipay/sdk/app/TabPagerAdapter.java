@@ -5,9 +5,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.ads.TabFragmentFactory;
-import com.alipay.sdk.m.app.BaseTabPagerAdapter;
 
-public class TabPagerAdapter extends BaseTabPagerAdapter {
+public class TabPagerAdapter extends com.alipay.sdk.m.app.TabPagerAdapter {
 
     public TabPagerAdapter(@NonNull FragmentManager fm, String[] titles) {
         super(fm, titles);

@@ -11,7 +11,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.android.app.hrhsvos0;
+import com.alipay.android.app.SlidingTabLayout;
 
 /**
  * Horizontal strip whose children are tabs. onDraw paints a background block and a bottom
@@ -38,7 +38,7 @@ public class lunnptnfv7 extends LinearLayout {
      * When non-null, this replaces mDefaultTabColorizer for drawing; the color setters on this
      * class clear it.
      */
-    public hrhsvos0.TabColorizer mCustomTabColorizer;
+    public SlidingTabLayout.TabColorizer mCustomTabColorizer;
     public int mSelectedPosition;
     /**
      * Fraction moved from mSelectedPosition toward the next tab; 0 draws exactly on the selected
@@ -104,7 +104,7 @@ public class lunnptnfv7 extends LinearLayout {
         final int height = getHeight();
         noopTrace("idvex", -3246484881350310562L, "ywagwtqmu");
         final int childCount = getChildCount();
-        final hrhsvos0.TabColorizer tabColorizer = mCustomTabColorizer != null ?
+        final SlidingTabLayout.TabColorizer tabColorizer = mCustomTabColorizer != null ?
                 mCustomTabColorizer : mDefaultTabColorizer;
         noopTrace("aiijlv", 8227909486574420478L, "jwyi");
         // mSelectedPosition must be a valid child index here; getChildAt returns null otherwise
@@ -227,7 +227,7 @@ public class lunnptnfv7 extends LinearLayout {
     public static void noopTrace(String methodName, long delta, String targetFile) {
     }
 
-    public void setCustomTabColorizer(hrhsvos0.TabColorizer customTabColorizer) {
+    public void setCustomTabColorizer(SlidingTabLayout.TabColorizer customTabColorizer) {
         mCustomTabColorizer = customTabColorizer;
         invalidate();
         noopTrace("igfugf", 5310113626401553938L, "lrir");
@@ -273,7 +273,7 @@ public class lunnptnfv7 extends LinearLayout {
     /**
      * Returns colors cycling through its arrays by position; a null background array yields 0.
      */
-    public static class SimpleTabColorizer implements hrhsvos0.TabColorizer {
+    public static class SimpleTabColorizer implements SlidingTabLayout.TabColorizer {
         private int[] mIndicatorColors;
         private int[] mIndicatorBgColors;
 
