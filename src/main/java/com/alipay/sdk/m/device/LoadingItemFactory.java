@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.device.DeviceUtils2;
 import ads.factory.StringDecryptor;
-import framework.widget.status.loading.ModuleRegistry;
+import app.module.registry.core.ModuleRegistry;
 
 public class LoadingItemFactory implements ModuleRegistry.ItemViewCreator {
 
