@@ -45,6 +45,7 @@ public class AppRunner {
         final ActivityController<? extends Activity> controller;
         final Entry parent;
         final int requestCode;
+        boolean stopped;
 
         Entry(ActivityController<? extends Activity> controller, Entry parent, int requestCode) {
             this.controller = controller;
@@ -64,6 +65,7 @@ public class AppRunner {
         private final boolean echo;
         private Throwable crash;
         private String opening;
+        private final List<Intent> openedFromActivity = new ArrayList<>();
 
         public Session(boolean echo) {
             this.echo = echo;
@@ -182,6 +184,7 @@ public class AppRunner {
             opening = null;
             if (below != null && !below.activity().isFinishing()) {
                 below.controller.pause().stop();
+                below.stopped = true;
             }
         }
 
@@ -200,15 +203,32 @@ public class AppRunner {
                 Entry entry = stack.get(i);
                 ShadowActivity.IntentForResult started = shadowOf(entry.activity()).getNextStartedActivityForResult();
                 if (started != null && started.intent.getComponent() != null) {
+                    openedFromActivity.add(started.intent);
                     open(started.intent, started.requestCode >= 0 ? entry : null, started.requestCode);
                     return true;
                 }
             }
+            // Every start is also recorded for the whole app; the ones opened above are skipped.
             Application app = RuntimeEnvironment.getApplication();
-            Intent started = shadowOf(app).getNextStartedActivity();
-            if (started != null && started.getComponent() != null) {
-                open(started, null, -1);
-                return true;
+            Intent started;
+            while ((started = shadowOf(app).getNextStartedActivity()) != null) {
+                if (takeOpened(started)) {
+                    continue;
+                }
+                if (started.getComponent() != null) {
+                    open(started, null, -1);
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        private boolean takeOpened(Intent intent) {
+            for (int i = 0; i < openedFromActivity.size(); i++) {
+                if (openedFromActivity.get(i).filterEquals(intent)) {
+                    openedFromActivity.remove(i);
+                    return true;
+                }
             }
             return false;
         }
@@ -222,17 +242,26 @@ public class AppRunner {
                 stack.remove(i);
                 boolean wasTop = i == stack.size();
                 ShadowActivity shadow = shadowOf(entry.activity());
-                entry.controller.pause().stop().destroy();
+                if (!entry.stopped) {
+                    entry.controller.pause().stop();
+                }
+                entry.controller.destroy();
                 if (wasTop && !stack.isEmpty()) {
                     Entry next = stack.get(stack.size() - 1);
                     if (!next.activity().isFinishing()) {
-                        next.controller.restart();
+                        boolean wasStopped = next.stopped;
+                        if (wasStopped) {
+                            next.stopped = false;
+                            next.controller.restart();
+                        }
                         if (entry.parent == next && entry.requestCode >= 0) {
                             shadowOf(next.activity()).receiveResult(
                                     new Intent().setComponent(entry.activity().getComponentName()),
                                     shadow.getResultCode(), shadow.getResultIntent());
                         }
-                        next.controller.resume();
+                        if (wasStopped) {
+                            next.controller.resume();
+                        }
                     }
                 } else if (entry.parent != null && entry.requestCode >= 0 && stack.contains(entry.parent)) {
                     shadowOf(entry.parent.activity()).receiveResult(
