@@ -231,7 +231,7 @@ public class NavigationManager {
 
     public cbktdxuk6 getConfig() {
         if (this.config == null) {
-            this.config = AdDefaults.getConfig().getScale();
+            this.config = AdDefaults.getConfig().getTemplate2();
         }
 
         fixedValue();
