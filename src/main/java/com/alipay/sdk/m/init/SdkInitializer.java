@@ -32,7 +32,6 @@ public class SdkInitializer {
     private final List<ResultCallback> callbacks = new ArrayList<>();
     private final List<InitCallback> initCallbacks = new ArrayList<>();
 
-    private Application application;
     private AdConfig initConfig;
     private ActionListener loginInterceptCallback;
     private yhtpurru6 initInfo;
@@ -46,7 +45,6 @@ public class SdkInitializer {
     }
 
     public void init(Application application, AdConfig config) {
-        this.application = application;
         this.initConfig = config;
     }
 
@@ -71,7 +69,8 @@ public class SdkInitializer {
             return;
         }
         if (initDone) {
-            notifyResult(true);
+            // Only the screens asking again get the answer; the init listeners heard it already.
+            notifyResult(true, false);
             return;
         }
         if (getInitConfig().isForce()) {
@@ -79,7 +78,7 @@ public class SdkInitializer {
             if (loginInterceptCallback != null) {
                 loginInterceptCallback.onAction();
             }
-            notifyResult(false);
+            notifyResult(false, true);
             return;
         }
         yhtpurru6 info = nmpmsq2.getInstance().getSdkInfo();
@@ -95,7 +94,7 @@ public class SdkInitializer {
         initDone = true;
         stage = 0;
         csywyjfe9.notifySdkInitSuccess(initInfo);
-        notifyResult(true);
+        notifyResult(true, true);
     }
 
     public boolean isInitDone() {
@@ -123,7 +122,7 @@ public class SdkInitializer {
 
     public void onLoginFailed(String message) {
         stage = 3;
-        notifyResult(false);
+        notifyResult(false, true);
     }
 
     public void addCallback(ResultCallback callback) {
@@ -155,13 +154,15 @@ public class SdkInitializer {
         nmpmsq2.getInstance().setSdkInfo(null);
     }
 
-    private void notifyResult(boolean success) {
+    private void notifyResult(boolean success, boolean toInitCallbacks) {
         mainHandler.post(() -> {
             for (ResultCallback callback : new ArrayList<>(callbacks)) {
                 callback.onResult(success);
             }
-            for (InitCallback callback : new ArrayList<>(initCallbacks)) {
-                callback.onInitialized(success);
+            if (toInitCallbacks) {
+                for (InitCallback callback : new ArrayList<>(initCallbacks)) {
+                    callback.onInitialized(success);
+                }
             }
         });
     }
