@@ -24,12 +24,12 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.lang.ref.WeakReference;
 
 import ads.factory.StringDecryptor;
-import app.base.sdk.ad.checker.BaseAdChecker;
-import app.base.sdk.ad.common.EmptyCallback;
-import app.base.sdk.ad.common.WebNavigator;
-import app.base.sdk.ad.window.FloatingWindow;
-import app.base.sdk.ad.window.ScreenUtil;
-import app.base.sdk.ad.helper.AdSdkHelper;
+import app.ads.network.util.BaseAdChecker;
+import app.ad.common.EmptyCallback;
+import app.ad.common.WebNavigator;
+import app.ads.reward.FloatingWindow;
+import app.ads.reward.ScreenUtil;
+import app.ad.helper.AdSdkHelper;
 
 /**
  * 悬浮窗广告管理
@@ -226,7 +226,7 @@ public class FloatingAdManager implements FloatingWindow {
                     FloatingAdManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
                         @Override
                         public void onDebouncingClick(View v) {
-                            WebNavigator.openFailurePage(getCurrentActivity());
+                            WebNavigator.openErrorPage(getCurrentActivity());
                         }
                     });
                 }
