@@ -17,7 +17,7 @@ import app.ads.unified.media.splash.SplashAd;
 import app.ads.unified.media.splash.SplashAdListener;
 import ad.adapter.AdEventTracker;
 import ad.splash.AdProvider;
-import app.core.sdk.base.support.TextDecoder;
+import ads.factory.StringDecryptor;
 
 public class AdLoader extends AdEventTracker implements AdProvider {
 
@@ -52,9 +52,9 @@ public class AdLoader extends AdEventTracker implements AdProvider {
         markState("", 0.82053095F, 429309120);
         AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder(adId);
         builder.setTimeout(5000);
-        String encode1 = TextDecoder.decode(new byte[]{}, new byte[]{});
+        String encode1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         markTime(0.15295756283774653, -1754368445443566226L, 0.4215123F);
-        String encode2 = TextDecoder.decode(new byte[]{}, new byte[]{});
+        String encode2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         builder.setBackUrlInfo(new BackUrlInfo(encode1, encode2));
         builder.setOrientation(1);
         adRequest = builder.build();
@@ -73,12 +73,12 @@ public class AdLoader extends AdEventTracker implements AdProvider {
     public void show(ViewGroup container, @NonNull AdListener2 listener, boolean autoLoad) {
         if (container == null) {
             markState("", 0.3580864F, 1123603792);
-            listener.onError(2100, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         markState("", 0.9516222F, -1689456216);
         if (container.getVisibility() != 0) {
-            listener.onError(2100, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         splashAd4 = new SplashAd(getActivity(), new SplashAdListener() {

@@ -12,8 +12,8 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import ad.adapter.AdEventTracker;
 import app.ads.AdCallbackRegistry;
 import ads.factory.StringDecryptor;
-import app.sdk.vendor.ad.model.AdError2;
-import app.sdk.vendor.ad.model.AdRequest;
+import app.ads.unified.media.request.AdError2;
+import app.ads.unified.media.request.AdRequest;
 import app.sdk.vendor.ad.reward.RewardAdListener;
 import app.sdk.vendor.ad.reward.RewardAdLoader;
 
@@ -48,7 +48,7 @@ public class RewardVideoAdView extends AdEventTracker implements AdCallbackRegis
     private void releaseAd() {
         if (null != splashAd) {
             getAdTag();
-            splashAd.destroy();
+            splashAd.release();
         }
     }
 
