@@ -1,7 +1,8 @@
 /*
  * Stand-in for Tencent's MMKV key-value store, whose native library cannot load on the JVM.
  * It keeps the members that the app calls and stores real values in the application's
- * SharedPreferences file "mmkv.default".
+ * SharedPreferences file "mmkv.default". Like MMKV, reading a key as another type than it was
+ * written with gives no error (here: the default value).
  */
 package com.tencent.mmkv;
 
@@ -39,14 +40,14 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     public boolean encode(String key, String value) { return prefs.edit().putString(key, value).commit(); }
 
     public boolean decodeBool(String key) { return decodeBool(key, false); }
-    public boolean decodeBool(String key, boolean defaultValue) { return prefs.getBoolean(key, defaultValue); }
+    public boolean decodeBool(String key, boolean defaultValue) { try { return prefs.getBoolean(key, defaultValue); } catch (ClassCastException e) { return defaultValue; } }
     public int decodeInt(String key) { return decodeInt(key, 0); }
-    public int decodeInt(String key, int defaultValue) { return prefs.getInt(key, defaultValue); }
+    public int decodeInt(String key, int defaultValue) { try { return prefs.getInt(key, defaultValue); } catch (ClassCastException e) { return defaultValue; } }
     public long decodeLong(String key) { return decodeLong(key, 0L); }
-    public long decodeLong(String key, long defaultValue) { return prefs.getLong(key, defaultValue); }
-    public float decodeFloat(String key, float defaultValue) { return prefs.getFloat(key, defaultValue); }
+    public long decodeLong(String key, long defaultValue) { try { return prefs.getLong(key, defaultValue); } catch (ClassCastException e) { return defaultValue; } }
+    public float decodeFloat(String key, float defaultValue) { try { return prefs.getFloat(key, defaultValue); } catch (ClassCastException e) { return defaultValue; } }
     public String decodeString(String key) { return decodeString(key, null); }
-    public String decodeString(String key, String defaultValue) { return prefs.getString(key, defaultValue); }
+    public String decodeString(String key, String defaultValue) { try { return prefs.getString(key, defaultValue); } catch (ClassCastException e) { return defaultValue; } }
 
     public void removeValueForKey(String key) { prefs.edit().remove(key).commit(); }
 
