@@ -1,0 +1,51 @@
+package ads.factory;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+
+import androidx.core.view.accessibility.ipckew2;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.adapter.AdSdk;
+import ad.guide.download.CacheSettings;
+
+/** The factory builds no ad while ads are off for the app or the user is blocked or limited. */
+@RunWith(RobolectricTestRunner.class)
+public class AdFactoryTest {
+
+    private static final String CONFIG = "{\"top_unEnable\":{\"rewardEnable\":1},"
+            + "\"platform\":[{\"channel\":\"\",\"reward\":\"slot-reward\"}]}";
+
+    private static Object rewardAd(Activity activity) {
+        return AdSdk.getTracker().createCallbackProvider(
+                new ipckew2.Builder().adCode("task_reward").adViewAcceptedSize(1080, 1920).build(), activity);
+    }
+
+    @Test
+    public void userLimitsAndTheAdSwitchStopTheAd() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdLaunchManager.getInstance().updateAdConfig(CONFIG);
+
+        AdLaunchManager.getInstance().init(activity, new CacheSettings.Builder().setSystem(false).build());
+        assertNull(rewardAd(activity));
+
+        AdLaunchManager.getInstance().init(activity, new CacheSettings.Builder().setSystem(true).build());
+        assertNotNull(rewardAd(activity));
+
+        AdSdk.getRequestCache().update(new JSONObject().put("risk", 1));
+        assertNull(rewardAd(activity));
+
+        AdSdk.getRequestCache().update(new JSONObject().put("limited", 1));
+        assertNull(rewardAd(activity));
+
+        AdSdk.getRequestCache().clear();
+        assertNotNull(rewardAd(activity));
+    }
+}
