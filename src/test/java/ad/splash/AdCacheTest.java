@@ -82,6 +82,8 @@ public class AdCacheTest {
 
     @Test
     public void preloadedAdExpiresAfterFiftyMinutes() {
+        // every cache shares one key (its format is a hidden string): let what other tests left expire
+        ShadowSystemClock.advanceBy(Duration.ofDays(1000));
         AdCache<ValueHolder<TTRewardVideoAd>, Object> cache = new AdCache<>("pangle", 4, "slot-cache");
         RewardLoader loader = new RewardLoader();
         Result first = new Result();

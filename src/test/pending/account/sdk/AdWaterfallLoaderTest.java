@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.os.Looper;
 
 import androidx.constraintlayout.motion.utils.forjgugijo9;
@@ -15,7 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.annotation.Config;
+
+import standin.AdScreens;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,9 +28,11 @@ import app.ad.splash.AdManager;
 
 /** The mix-ad waterfall shows the best loaded type; with none loaded and no fallback it fails. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "ad.splash")
 public class AdWaterfallLoaderTest {
 
     private static Activity configured(String config) {
+        AdScreens.expireCachedAds();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdLaunchManager.getInstance().init(activity, new CacheSettings.Builder().setSystem(true).build());
         AdLaunchManager.getInstance().updateAdConfig(config);
@@ -60,9 +63,7 @@ public class AdWaterfallLoaderTest {
 
         AdSdk.getTracker().createTransition(activity, mix()).loadAd(recordTo(events, results), false);
         shadowOf(Looper.getMainLooper()).idle();
-        Dialog video = ShadowDialog.getLatestDialog();
-        assertTrue(video.isShowing());
-        video.dismiss();
+        AdScreens.closeNext(activity);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("[show, done]", events.toString());

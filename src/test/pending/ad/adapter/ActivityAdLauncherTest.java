@@ -12,12 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowSystemClock;
-
-import java.time.Duration;
 
 import ad.guide.download.CacheSettings;
 import ads.factory.AdLaunchManager;
+import standin.AdScreens;
 
 /** A page preloads its reward ad by ad code; the ad is then in the cache for that code. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,11 +24,11 @@ public class ActivityAdLauncherTest {
 
     @Test
     public void preloadPutsTheAdInTheCache() {
+        AdScreens.expireCachedAds();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdLaunchManager.getInstance().init(activity, new CacheSettings.Builder().setSystem(true).build());
         AdLaunchManager.getInstance().updateAdConfig("{\"top_unEnable\":{\"rewardEnable\":1},"
                 + "\"platform\":[{\"channel\":\"\",\"reward\":\"slot-preload\"}]}");
-        ShadowSystemClock.advanceBy(Duration.ofHours(1));
         assertFalse(ActivityAdLauncher.isAdLoading(activity, "page_reward"));
 
         ActivityAdLauncher.requestAd(activity, "page_reward", 0);

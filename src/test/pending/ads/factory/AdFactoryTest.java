@@ -12,12 +12,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.AdScreens;
 
 import ad.adapter.AdSdk;
 import ad.guide.download.CacheSettings;
 
 /** The factory builds no ad while ads are off for the app or the user is blocked or limited. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "ad.splash")
 public class AdFactoryTest {
 
     private static final String CONFIG = "{\"top_unEnable\":{\"rewardEnable\":1},"
@@ -30,6 +34,7 @@ public class AdFactoryTest {
 
     @Test
     public void userLimitsAndTheAdSwitchStopTheAd() throws Exception {
+        AdScreens.expireCachedAds();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdLaunchManager.getInstance().updateAdConfig(CONFIG);
 

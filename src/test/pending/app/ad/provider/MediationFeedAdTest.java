@@ -19,6 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.AdScreens;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,10 +29,12 @@ import java.util.List;
 
 /** A self-rendered feed ad fills the app's own views and reports the click on them. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "ad.splash")
 public class MediationFeedAdTest {
 
     @Test
     public void feedAdIsBoundToTheAppsViews() {
+        AdScreens.expireCachedAds();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MediationFeedAd feed = new MediationFeedAd(
                 new ipckew2.Builder().adCode("feed_code").adViewAcceptedSize(300, 0).build(),

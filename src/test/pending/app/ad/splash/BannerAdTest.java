@@ -15,6 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.AdScreens;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,10 +29,12 @@ import app.pay.collect.AdLoader;
 
 /** The routed banner is put into its container, reports its show, and goes when closed. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "ad.splash")
 public class BannerAdTest {
 
     @Test
     public void bannerShowsInItsContainerAndClosesOnDislike() {
+        AdScreens.expireCachedAds();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdLaunchManager.getInstance().init(activity, new CacheSettings.Builder().setSystem(true).build());
         AdLaunchManager.getInstance().updateAdConfig("{\"top_unEnable\":{\"bannerEnable\":1},"

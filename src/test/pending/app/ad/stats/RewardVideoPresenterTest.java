@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.os.Looper;
 
 import androidx.core.view.accessibility.ipckew2;
@@ -14,7 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.annotation.Config;
+
+import standin.AdScreens;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +27,7 @@ import app.ads.AdCallbackRegistry;
 
 /** A reward video routed by the remote config plays and hands the reward back to its caller. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "ad.splash")
 public class RewardVideoPresenterTest {
 
     static class Recorder implements AdCallbackRegistry.AdCallbackListener {
@@ -44,6 +46,7 @@ public class RewardVideoPresenterTest {
 
     @Test
     public void rewardVideoGrantsTheRewardToItsCaller() {
+        AdScreens.expireCachedAds();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdLaunchManager.getInstance().init(activity, new CacheSettings.Builder().setSystem(true).build());
         AdLaunchManager.getInstance().updateAdConfig("{\"top_unEnable\":{\"rewardEnable\":1},"
@@ -55,9 +58,7 @@ public class RewardVideoPresenterTest {
         reward.removeListener(recorder);
         shadowOf(Looper.getMainLooper()).idle();
 
-        Dialog video = ShadowDialog.getLatestDialog();
-        assertTrue(video.isShowing());
-        video.dismiss();
+        AdScreens.closeNext(activity);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("[show, reward, close]", recorder.events.toString());

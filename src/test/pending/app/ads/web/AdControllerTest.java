@@ -12,6 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.AdScreens;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +25,7 @@ import ads.factory.AdLaunchManager;
 
 /** The splash controller preloads the routed splash ad, then opens the page after the splash. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "ad.splash")
 public class AdControllerTest {
 
     public static class HomeActivity extends Activity {
@@ -29,6 +33,7 @@ public class AdControllerTest {
 
     @Test
     public void splashIsPreloadedThenTheNextPageOpens() {
+        AdScreens.expireCachedAds();
         Activity splash = Robolectric.buildActivity(Activity.class).setup().get();
         AdLaunchManager.getInstance().init(splash, new CacheSettings.Builder().setSystem(true).build());
         AdLaunchManager.getInstance().updateAdConfig("{\"top_unEnable\":{\"splashEnable\":1},"

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.os.Looper;
 
 import androidx.core.view.accessibility.ipckew2;
@@ -14,7 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.annotation.Config;
+
+import standin.AdScreens;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,6 +28,7 @@ import app.common.util.AdEventSource;
 
 /** Full-screen and interstitial-full videos load, play and report show and close to the caller. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "ad.splash")
 public class FullScreenVideoAdapterTest {
 
     private static AdLoader.AdEventListener recordTo(List<String> events) {
@@ -40,6 +42,7 @@ public class FullScreenVideoAdapterTest {
     }
 
     private static Activity configured() {
+        AdScreens.expireCachedAds();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdLaunchManager.getInstance().init(activity, new CacheSettings.Builder().setSystem(true).build());
         AdLaunchManager.getInstance().updateAdConfig("{\"top_unEnable\":{\"interactionfullEnable\":1,\"feedEnable\":1},"
@@ -47,11 +50,9 @@ public class FullScreenVideoAdapterTest {
         return activity;
     }
 
-    private static void closeVideo() {
+    private static void closeVideo(Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();
-        Dialog video = ShadowDialog.getLatestDialog();
-        assertTrue(video.isShowing());
-        video.dismiss();
+        AdScreens.closeNext(activity);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -63,7 +64,7 @@ public class FullScreenVideoAdapterTest {
                 new ipckew2.Builder().adCode("full_code").adViewAcceptedSize(1080, 1920).build(), activity);
 
         video.setListener(recordTo(events));
-        closeVideo();
+        closeVideo(activity);
 
         assertEquals("[show, close]", events.toString());
     }
@@ -81,7 +82,7 @@ public class FullScreenVideoAdapterTest {
             @Override public void onDismiss() { events.add("close"); }
             @Override public void onError(int code, String message) { events.add("error " + code); }
         });
-        closeVideo();
+        closeVideo(activity);
 
         assertEquals("[show, close]", events.toString());
     }
