@@ -24,7 +24,7 @@ import com.alipay.sdk.m.ads.ChipResultDialog;
 import com.alipay.sdk.m.ads.RewardSplashActivity;
 import com.alipay.sdk.airquality.RewardActivity;
 import com.alipay.sdk.download.WithdrawVideoTipsActivity;
-import com.alipay.sdk.m.app.FontScaleActivity;
+import com.alipay.sdk.ui.FontScaleActivity;
 import com.alipay.sdk.m.audio.RemoteConfig;
 import com.alipay.sdk.charge.AesCipher;
 import com.alipay.sdk.charging2.ResourceUtils;
@@ -44,11 +44,11 @@ import com.alipay.sdk.ads.AdLoader;
 import com.alipay.sdk.home.HomeBaseActivity;
 import com.alipay.sdk.m.init.SdkInitializer;
 import com.alipay.sdk.misc.JsBridgeWebView;
-import com.alipay.sdk.m.permission.DecodeTextView;
+import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.m.reward.FeedLauncher;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.reward3.EventTracker;
-import com.alipay.sdk.m.reward3.RewardVideoActivity;
+import com.alipay.sdk.m.z.hygdv3;
 import com.alipay.sdk.m.scan2.CameraZoomActivity;
 import com.alipay.sdk.reward.SplashAdManager;
 import com.alipay.sdk.m.ui.WithdrawInfo;
@@ -70,7 +70,7 @@ import base.core.framework.common.channel.ChannelUtils;
 import base.core.framework.common.remote.AdResultCallback;
 import base.core.framework.common.remote.AppConfigLoader;
 import app.system.ui.ActivityLauncher;
-import base.core.framework.common.toast.ToastUtils;
+import app.ads.reward.ToastUtil;
 import base.core.framework.common.wechat.WechatApiFactory;
 
 public class JsBridge extends WebBridge {
@@ -300,7 +300,7 @@ public class JsBridge extends WebBridge {
 
     @JavascriptInterface
     public void openWalletPacketReward() {
-        invokeWithActivity(activity -> RewardVideoActivity.open(activity, false));
+        invokeWithActivity(activity -> hygdv3.open(activity, false));
     }
 
     /**
@@ -312,7 +312,7 @@ public class JsBridge extends WebBridge {
     public void navToWithdrawV2(String content) {
 
         if (TextUtils.isEmpty(content)) {
-            String withdraw = DecodeTextView.getDecodeText(SdkApplication.instance, ResourceIds.string.common_withdraw);
+            String withdraw = gjrncewb0.getDecodeText(SdkApplication.instance, ResourceIds.string.common_withdraw);
             content = "网页点击" + withdraw;
         }
         String finalContent = content;
@@ -494,19 +494,19 @@ public class JsBridge extends WebBridge {
     }
 
     private void withdraw(Activity activity, int coin) {
-        String withdraw = DecodeTextView.getDecodeText(activity, ResourceIds.string.common_withdraw);
+        String withdraw = gjrncewb0.getDecodeText(activity, ResourceIds.string.common_withdraw);
         WithdrawInfo info = new WithdrawInfo("网页" + withdraw, coin, 1, "1");
         WithdrawManager.getInstance().withdraw(activity, info, status -> {
             if (status != null) {
-                String yuan = DecodeTextView.getDecodeText(activity, ResourceIds.string.common_yuan);
-                String wechat = DecodeTextView.getDecodeText(activity, ResourceIds.string.common_account);
+                String yuan = gjrncewb0.getDecodeText(activity, ResourceIds.string.common_yuan);
+                String wechat = gjrncewb0.getDecodeText(activity, ResourceIds.string.common_account);
                 String msg;
                 if (coin < 10000) {
                     msg = JsonUtils.format("%s%.1f%s成功，微信稍后%s", withdraw, coin / 10000f, yuan, wechat);
                 } else {
                     msg = JsonUtils.format("%s%d%s成功，微信稍后%s", withdraw, coin / 10000, yuan, wechat);
                 }
-                ToastUtils.showToast(activity, msg);
+                ToastUtil.showToast(activity, msg);
             }
         });
     }

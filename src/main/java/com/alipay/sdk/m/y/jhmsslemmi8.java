@@ -20,7 +20,7 @@ import com.alipay.sdk.app.ayxrb6;
 import com.alipay.sdk.home.cwho7;
 import com.alipay.sdk.home.nqpqnnke3;
 import com.alipay.sdk.m.c0.fhk0;
-import com.alipay.sdk.charge.loqylt0;
+import com.alipay.sdk.charge.PermissionRequest;
 import com.alipay.sdk.ui.pile.crlo0;
 import com.alipay.sdk.ui.pile.SharedPrefsUtils;
 import com.alipay.sdk.ui.pile.ugxvjds9;
@@ -38,7 +38,7 @@ import com.alipay.sdk.usage.tqwkrg6;
 import com.alipay.sdk.m.n0.ohglvwi3;
 import com.alipay.sdk.charging2.rolsjbp3;
 import com.alipay.sdk.airquality.ywnsr5;
-import com.alipay.sdk.cleanup.opmla3;
+import com.alipay.sdk.cleanup.SdkApplication;
 import com.alipay.sdk.tid.ckg1;
 import com.blankj.utilcode.util.ImageUtils;
 import com.google.gson.GsonBuilder;
@@ -88,7 +88,7 @@ public class jhmsslemmi8 extends kohx3 {
     }
 
     private void emitYesterdayData(long time, ObservableEmitter<jynvwmjohw9> emitter) throws Exception {
-        List<fpwvipf0> usedApps = ckg1.getUsedApps(opmla3.instance, null, wrerael3.getDateRange(new Date(time - 24 * 3600000)), true);
+        List<fpwvipf0> usedApps = ckg1.getUsedApps(SdkApplication.instance, null, wrerael3.getDateRange(new Date(time - 24 * 3600000)), true);
         emitter.onNext(transformBean(usedApps, 0));
         constLong(false, -9044732793207498580L, 0.614309F);
         emitter.onComplete();
@@ -103,7 +103,7 @@ public class jhmsslemmi8 extends kohx3 {
     }
 
     private void emitTodayData(long time, ObservableEmitter<jynvwmjohw9> emitter) throws Exception {
-        List<fpwvipf0> usedApps = ckg1.getUsedApps(opmla3.instance, null, wrerael3.getDateRange(new Date(time)), true);
+        List<fpwvipf0> usedApps = ckg1.getUsedApps(SdkApplication.instance, null, wrerael3.getDateRange(new Date(time)), true);
         constFloat(0.5388174954545226, "havqc");
         emitter.onNext(transformBean(usedApps, 0));
         emitter.onComplete();
@@ -165,7 +165,7 @@ public class jhmsslemmi8 extends kohx3 {
      * 定位权限申请
      */
     private void requestFineLocation(String callback, Activity activity) {
-        loqylt0 request = loqylt0.with(activity).permission(Manifest.permission.ACCESS_FINE_LOCATION);
+        PermissionRequest request = PermissionRequest.with(activity).permission(Manifest.permission.ACCESS_FINE_LOCATION);
         constLong(true, 9107842828065684014L, 0.64729613F);
         request.setDescTitle("定位权限说明")
                 .setDescContent("您需要授权定位权限，才能正常获取附近位置或WiFi信息")
@@ -189,7 +189,7 @@ public class jhmsslemmi8 extends kohx3 {
 
                                         @Override
                                         public void onPositiveClick(View view) {
-                                            loqylt0.startPermissionActivity(activity, permissions, new ayxrb6() {
+                                            PermissionRequest.startPermissionActivity(activity, permissions, new ayxrb6() {
                                                 @Override
                                                 public void onGranted() {
                                                     notifyPermissionResult(activity, callback, true);
@@ -288,7 +288,7 @@ public class jhmsslemmi8 extends kohx3 {
     }
 
     private void requestUsagePermissionAndLoad(int dateType, int noMobileUsage, String callback, Activity activity) {
-        loqylt0 request = loqylt0.with(activity).permission(Manifest.permission.PACKAGE_USAGE_STATS);
+        PermissionRequest request = PermissionRequest.with(activity).permission(Manifest.permission.PACKAGE_USAGE_STATS);
         tqwkrg6 permissionCallback = (usageList, allGranted) -> {
             onUsagePermissionResult(dateType, noMobileUsage, callback, usageList, allGranted);
         };
@@ -300,7 +300,7 @@ public class jhmsslemmi8 extends kohx3 {
     private void emitUsageData(int noMobileUsage, int dateType, ObservableEmitter<String> emitter) throws Exception {
         boolean sortNow = noMobileUsage <= 3;
         constLong(true, 6218552357809505631L, 0.27341986F);
-        List<fpwvipf0> appUsageItems = ckg1.getUsedApps(opmla3.instance, kxvaca7.getSortEnum(dateType), null, sortNow);
+        List<fpwvipf0> appUsageItems = ckg1.getUsedApps(SdkApplication.instance, kxvaca7.getSortEnum(dateType), null, sortNow);
         if (noMobileUsage == 4) { // 过滤 count 为 0 的应用，按 count 降序、eventTime 升序排序
             Stream<fpwvipf0> stream = appUsageItems.stream()
                     .filter(appUsageItem -> appUsageItem.count > 0)
@@ -342,7 +342,7 @@ public class jhmsslemmi8 extends kohx3 {
     }
 
     private void requestNetflowPermission(long time, String callback, Activity activity) {
-        loqylt0 request = loqylt0.with(activity).permission(Manifest.permission.PACKAGE_USAGE_STATS);
+        PermissionRequest request = PermissionRequest.with(activity).permission(Manifest.permission.PACKAGE_USAGE_STATS);
         tqwkrg6 permissionCallback = (usageList, allGranted) -> {
             onNetflowPermissionResult(time, callback, usageList, allGranted);
         };
@@ -383,7 +383,7 @@ public class jhmsslemmi8 extends kohx3 {
 
     @JavascriptInterface
     public boolean hasAppUsagePermission() {
-        return loqylt0.isGranted(opmla3.instance, Manifest.permission.PACKAGE_USAGE_STATS);
+        return PermissionRequest.isGranted(SdkApplication.instance, Manifest.permission.PACKAGE_USAGE_STATS);
     }
 
     @JavascriptInterface
