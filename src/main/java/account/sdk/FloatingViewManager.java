@@ -15,7 +15,6 @@ import com.alipay.sdk.m.optimize.ygogspd2;
 
 import java.lang.ref.WeakReference;
 
-import app.device.DeviceUtils2;
 import app.ads.reward.ScreenUtil;
 import app.ads.web.AdParamBuilder;
 

@@ -18,7 +18,6 @@ import androidx.databinding.yae4;
 import com.alipay.sdk.m.config.gwfe8;
 
 import ads.factory.StringDecryptor;
-import app.device.DeviceUtils2;
 import app.ads.reward.ScreenUtil;
 import app.ads.sdk.core.factory.AdViewFactory;
 import ad.router.AdRouter;

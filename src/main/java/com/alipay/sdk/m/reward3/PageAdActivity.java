@@ -21,7 +21,6 @@ import com.alipay.sdk.m.ads.OrientationActivity;
 
 import app.ads.fullscreen.reward.AdController;
 import ad.router.AdRouter;
-import app.device.DeviceUtils2;
 import app.ads.reward.ScreenUtil;
 import ads.factory.StringDecryptor;
 

@@ -24,7 +24,6 @@ import com.bytedance.android.livehostapi.platform.jfswm1;
 import app.geo.util.StringUtils;
 import ad.router.AdRouter;
 import ads.factory.StringDecryptor;
-import app.device.DeviceUtils2;
 import app.ads.reward.ScreenUtil;
 import app.analytics.params.ParamsBuilder;
 
