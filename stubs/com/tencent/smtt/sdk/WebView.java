@@ -34,6 +34,14 @@ public class WebView extends FrameLayout {
         addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
+    /**
+     * An X5 face for a platform web view that already sits in a layout: calls go to that view.
+     */
+    public WebView(android.webkit.WebView view) {
+        super(view.getContext());
+        this.view = view;
+    }
+
     public WebSettings getSettings() {
         if (settings == null) {
             settings = new WebSettings(view.getSettings());

@@ -63,6 +63,7 @@ import app.bridge.NumberUtils;
 import ads.factory.AdLaunchManager;
 import app.device.DeviceUtils2;
 import app.jsbridge.AdJsBridge;
+import adsdk.core.lib.web.bridge.WebViewBridge;
 import app.ad.common.CallbackDispatcher;
 import app.popup.support.ActivityHost;
 import ads.factory.StringDecryptor;
@@ -81,7 +82,7 @@ import app.device.factory.UsageAccessReporter;
 
 public class rfxnlegioe9 extends wtifcgd0 implements QfqWebViewHost, ActivityHost {
     private CustomWebView webView;
-    private ads.reward.JsBridge bridge;
+    private WebViewBridge bridge;
     private final List<NumberUtils> eventBridgeList;
 
     private DelayedTaskRunner handler;
@@ -185,14 +186,18 @@ public class rfxnlegioe9 extends wtifcgd0 implements QfqWebViewHost, ActivityHos
         overridePendingTransition(gwfe8.anim.qfq_right_anim_enter, gwfe8.anim.qfq_alpha_out);
     }
 
+    private void initExitAnim() {
+        overridePendingTransition(gwfe8.anim.qfq_alpha_in, gwfe8.anim.qfq_right_anim_exit);
+    }
+
     private void initLayout() {
         // 顶部状态栏
         toolbarRl = findViewById(gwfe8.id.toolbar_rl);
 
         webView = findViewById(gwfe8.id.tbsWebview);
-        bridge = new ads.reward.JsBridge(getWebViewModuleActivity(), webView);
+        bridge = new WebViewBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new JsBridge());
-        bridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::dispatchJsEvent);
+        bridge.addHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::dispatchJsEvent);
         swipeRefreshLayout = findViewById(gwfe8.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
@@ -231,7 +236,7 @@ public class rfxnlegioe9 extends wtifcgd0 implements QfqWebViewHost, ActivityHos
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (bridge != null) {
-                    bridge.loadBridgePage();
+                    bridge.reset();
                 }
                 setLoadingDisplay(View.VISIBLE);
                 webView.errorView.setVisibility(View.GONE);
@@ -242,7 +247,7 @@ public class rfxnlegioe9 extends wtifcgd0 implements QfqWebViewHost, ActivityHos
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (bridge != null) {
-                    bridge.loadBridgePage();
+                    bridge.reset();
                 }
                 setLoadingDisplay(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
