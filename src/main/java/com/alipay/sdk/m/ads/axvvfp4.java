@@ -81,9 +81,9 @@ public abstract class axvvfp4 extends wtifcgd0 {
     }
 
     public void handleResult(String code) {
-        if (!JsonUtils.isBlank(code)) {
+        if (!JsonUtils.isStringEmpty(code)) {
             stubValue();
-            if (!JsonUtils.isBlank(adPosId)) {
+            if (!JsonUtils.isStringEmpty(adPosId)) {
                 if (code.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
                         code.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
                         code.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -108,7 +108,7 @@ public abstract class axvvfp4 extends wtifcgd0 {
             stubValue();
             boolean noCache = (rewardInfo == null || rewardInfo.noCache == 0);
             stubValue();
-            adController.showAd(container, new AdController.AdListener2() {
+            adController.showAd(container, new AdController.AdListener() {
                 @Override
                 public void onAdShow() {
                     adShown = true;

@@ -6,10 +6,10 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 import androidx.loader.content.svbqg0;
 
-import com.alipay.sdk.m.scan.lemwycwy2;
+import com.alipay.sdk.m.scan.FragmentHostModule;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.l0.tqmts1;
-import com.alipay.sdk.cleanup.opmla3;
+import com.alipay.sdk.cleanup.SdkApplication;
 import com.bytedance.ads.convert.broadcast.ncdnlx2;
 
 import org.json.JSONArray;
@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * 版本区分tab
  *
  */
-public abstract class lgefrusv2 extends lemwycwy2 {
+public abstract class lgefrusv2 extends FragmentHostModule {
 
     public abstract Fragment createDefaultFragment();
 
@@ -46,7 +46,7 @@ public abstract class lgefrusv2 extends lemwycwy2 {
                         teoxt0(5341413882992285525L);
                         svbqg0 tabApplyConfig =
                                 JsonUtils.fromJson(array.optString(i), svbqg0.class);
-                        if (tabApplyConfig != null && tabApplyConfig.isApplyTab(opmla3.instance)) {
+                        if (tabApplyConfig != null && tabApplyConfig.isApplyTab(SdkApplication.instance)) {
                             updateTabConfig(config, tabApplyConfig.tab);
                             return true;
                         }
