@@ -66,12 +66,12 @@ import org.json.JSONObject;
 
 import app.clean.WebBridge;
 import ad.adapter.AdCallback;
-import base.core.framework.common.channel.ChannelUtils;
+import app.ad.helper.AdSdkHelper;
 import base.core.framework.common.remote.AdResultCallback;
 import base.core.framework.common.remote.AppConfigLoader;
 import app.system.ui.ActivityLauncher;
 import app.ads.reward.ToastUtil;
-import base.core.framework.common.wechat.WechatApiFactory;
+import app.share.wxapi.WeChatAuthHelper;
 
 public class JsBridge extends WebBridge {
 
@@ -338,7 +338,7 @@ public class JsBridge extends WebBridge {
 
     @JavascriptInterface
     public String getAppChannel() {
-        return ChannelUtils.getCountry();
+        return AdSdkHelper.getCountry();
     }
 
     @JavascriptInterface
@@ -425,7 +425,7 @@ public class JsBridge extends WebBridge {
     }
 
     private void runJsAfterPrivacy(String jsFunction, boolean isBindWechat, Activity activity) {
-        if (WechatApiFactory.getApi(activity, SdkInitializer.getInstance().getWeChatAppId(activity)) == null)
+        if (WeChatAuthHelper.getApi(activity, SdkInitializer.getInstance().getWeChatAppId(activity)) == null)
             return;
 
         String js = JsonUtils.format("javascript:DRQFQ.%s()", jsFunction);
@@ -473,7 +473,7 @@ public class JsBridge extends WebBridge {
                     private void handleWechatStatus(JSONObject response, int withdrawCoin, Activity activity) {
                         boolean isBound = response.optInt("wechat") == 1;
                         if (!isBound) {
-                            if (WechatApiFactory.getApi(activity, SdkInitializer.getInstance().getWeChatAppId((Context) JsBridge.this.activityRef.get())) == null) {
+                            if (WeChatAuthHelper.getApi(activity, SdkInitializer.getInstance().getWeChatAppId((Context) JsBridge.this.activityRef.get())) == null) {
                                 return;
                             }
                             WithdrawManager.getInstance().openWechatAuth(activity);
