@@ -31,7 +31,7 @@ import com.alipay.sdk.charging2.ResourceUtils;
 import com.alipay.sdk.charging3.BindWechatActivity;
 import com.alipay.sdk.charging3.UrlConfig;
 import com.alipay.sdk.charging3.WithdrawTipsActivity;
-import com.alipay.sdk.m.checkin.LuckCheckInDialog;
+import com.alipay.sdk.ui.CheckInActivity;
 import com.alipay.sdk.clean.SettingActivity;
 import com.alipay.sdk.m.cleaner.ChipsHelper;
 import com.alipay.sdk.cleanup.SdkApplication;
@@ -295,7 +295,7 @@ public class JsBridge extends WebBridge {
     // 显示签到入口
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        invokeWithActivity(LuckCheckInDialog::open);
+        invokeWithActivity(CheckInActivity::open);
     }
 
     @JavascriptInterface
