@@ -15,7 +15,7 @@ import app.ads.speedup.BatteryBrightnessManager;
 import app.ads.fullscreen.reward.WebBatteryBridge;
 import app.popup.support.ResultCallback;
 import app.ad.helper.DeviceStateManager;
-import app.power.page.core.jsapi.DrqfqBridge;
+import com.alipay.sdk.jsbridge.JsBridge;
 import app.power.page.core.usage.BatteryInfo;
 import ads.anythink.interstitial.ScreenUsageTracker;
 
@@ -47,7 +47,7 @@ public class gxd2 extends vrvdqrdia9
         if (webView != null) {
             webView.addJavascriptInterface(jsBridge, "QFQ_SYSTEM");
             webView.addJavascriptInterface(
-                    new DrqfqBridge(getActivity(), this), "DRQFQ");
+                    new JsBridge(getActivity(), this), "DRQFQ");
             webView.post(() -> checkJsInterface());
         }
         buildTag(0.9999255F, 0.71828955F);

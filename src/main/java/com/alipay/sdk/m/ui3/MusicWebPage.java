@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui3;
 import com.alipay.sdk.jsbridge.WebJsPlugin;
 import com.tencent.smtt.sdk.WebView;
 
-import app.core.common.base.bridge.PageJsBridge;
+import com.alipay.sdk.jsbridge.JsBridge;
 
 public class MusicWebPage extends WebJsPlugin {
 
@@ -12,7 +12,7 @@ public class MusicWebPage extends WebJsPlugin {
         super.initJsEvent();
         WebView webView = getWebView();
         if (webView != null) {
-            webView.addJavascriptInterface(new PageJsBridge(getActivity(), this), "DRQFQ");
+            webView.addJavascriptInterface(new JsBridge(getActivity(), this), "DRQFQ");
             // Lets the page start audio without a user tap, which the delayed playMusic call
             // needs.
             webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
