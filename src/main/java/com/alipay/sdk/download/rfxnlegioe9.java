@@ -37,7 +37,6 @@ import androidx.constraintlayout.helper.widget.gcwfbacnu4;
 import androidx.core.content.pm.xnlwpco0;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.room.util.pccaaedo7;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.swiperefreshlayout.widget.todxdoxq6;
 
@@ -45,9 +44,9 @@ import com.alipay.sdk.m.permission.UrlDispatcher;
 import com.alipay.sdk.m.ads.wtifcgd0;
 import com.alipay.sdk.m.config.gwfe8;
 import com.alipay.sdk.m.config.CustomWebView;
-import com.alipay.sdk.m.reward2.krkoydug7;
-import com.alipay.sdk.m.scan2.fthksqq0;
-import com.bytedance.android.openliveplugin.uouc1;
+import com.alipay.sdk.m.n0.krkoydug7;
+import com.alipay.sdk.m.scan2.VideoDialogActivity;
+import com.bytedance.android.openliveplugin.LiveConfig;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -825,7 +824,7 @@ public class rfxnlegioe9 extends wtifcgd0 implements QfqWebViewHost, ActivityHos
             if (!DeviceUtils2.isEmptyString(dialogString)) {
                 try {
                     JSONObject obj = new JSONObject(dialogString);
-                    final uouc1 liveConfig = new uouc1();
+                    final LiveConfig liveConfig = new LiveConfig();
                     liveConfig.jsonToObject(obj);
                     if (!DeviceUtils2.isEmptyString(dialogString)) {
                         Intent i = new Intent();
@@ -847,12 +846,12 @@ public class rfxnlegioe9 extends wtifcgd0 implements QfqWebViewHost, ActivityHos
             if (!DeviceUtils2.isEmptyString(dialogString)) {
                 try {
                     JSONObject dialogJson = new JSONObject(dialogString);
-                    final pccaaedo7 dialogConfig = new pccaaedo7();
+                    final LiveConfig dialogConfig = new LiveConfig();
                     dialogConfig.jsonToObject(dialogJson);
                     if (!DeviceUtils2.isEmptyString(dialogString)) {
                         Intent i = new Intent();
                         i.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dialogConfig);
-                        i.setClass(rfxnlegioe9.this, fthksqq0.class);
+                        i.setClass(rfxnlegioe9.this, VideoDialogActivity.class);
                         // 不传递flag
                         startActivity(i);
                     }
