@@ -37,7 +37,6 @@ import androidx.constraintlayout.helper.widget.gcwfbacnu4;
 import androidx.core.content.pm.xnlwpco0;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.room.util.pccaaedo7;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.swiperefreshlayout.widget.todxdoxq6;
 
@@ -45,9 +44,9 @@ import com.alipay.sdk.m.permission.UrlDispatcher;
 import com.alipay.sdk.m.ads.wtifcgd0;
 import com.alipay.sdk.m.config.gwfe8;
 import com.alipay.sdk.m.config.CustomWebView;
-import com.alipay.sdk.m.reward2.krkoydug7;
-import com.alipay.sdk.m.scan2.fthksqq0;
-import com.bytedance.android.openliveplugin.uouc1;
+import com.alipay.sdk.m.n0.krkoydug7;
+import com.alipay.sdk.m.scan2.VideoDialogActivity;
+import com.bytedance.android.openliveplugin.LiveConfig;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -63,6 +62,7 @@ import app.bridge.NumberUtils;
 import ads.factory.AdLaunchManager;
 import app.device.DeviceUtils2;
 import app.jsbridge.AdJsBridge;
+import adsdk.core.lib.web.bridge.WebViewBridge;
 import app.ad.common.CallbackDispatcher;
 import app.popup.support.ActivityHost;
 import ads.factory.StringDecryptor;
@@ -81,7 +81,7 @@ import app.device.factory.UsageAccessReporter;
 
 public class rfxnlegioe9 extends wtifcgd0 implements QfqWebViewHost, ActivityHost {
     private CustomWebView webView;
-    private ads.reward.JsBridge bridge;
+    private WebViewBridge bridge;
     private final List<NumberUtils> eventBridgeList;
 
     private DelayedTaskRunner handler;
@@ -185,14 +185,18 @@ public class rfxnlegioe9 extends wtifcgd0 implements QfqWebViewHost, ActivityHos
         overridePendingTransition(gwfe8.anim.qfq_right_anim_enter, gwfe8.anim.qfq_alpha_out);
     }
 
+    private void initExitAnim() {
+        overridePendingTransition(gwfe8.anim.qfq_alpha_in, gwfe8.anim.qfq_right_anim_exit);
+    }
+
     private void initLayout() {
         // 顶部状态栏
         toolbarRl = findViewById(gwfe8.id.toolbar_rl);
 
         webView = findViewById(gwfe8.id.tbsWebview);
-        bridge = new ads.reward.JsBridge(getWebViewModuleActivity(), webView);
+        bridge = new WebViewBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new JsBridge());
-        bridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::dispatchJsEvent);
+        bridge.addHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::dispatchJsEvent);
         swipeRefreshLayout = findViewById(gwfe8.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
@@ -231,7 +235,7 @@ public class rfxnlegioe9 extends wtifcgd0 implements QfqWebViewHost, ActivityHos
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (bridge != null) {
-                    bridge.loadBridgePage();
+                    bridge.reset();
                 }
                 setLoadingDisplay(View.VISIBLE);
                 webView.errorView.setVisibility(View.GONE);
@@ -242,7 +246,7 @@ public class rfxnlegioe9 extends wtifcgd0 implements QfqWebViewHost, ActivityHos
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (bridge != null) {
-                    bridge.loadBridgePage();
+                    bridge.reset();
                 }
                 setLoadingDisplay(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -820,7 +824,7 @@ public class rfxnlegioe9 extends wtifcgd0 implements QfqWebViewHost, ActivityHos
             if (!DeviceUtils2.isEmptyString(dialogString)) {
                 try {
                     JSONObject obj = new JSONObject(dialogString);
-                    final uouc1 liveConfig = new uouc1();
+                    final LiveConfig liveConfig = new LiveConfig();
                     liveConfig.jsonToObject(obj);
                     if (!DeviceUtils2.isEmptyString(dialogString)) {
                         Intent i = new Intent();
@@ -842,12 +846,12 @@ public class rfxnlegioe9 extends wtifcgd0 implements QfqWebViewHost, ActivityHos
             if (!DeviceUtils2.isEmptyString(dialogString)) {
                 try {
                     JSONObject dialogJson = new JSONObject(dialogString);
-                    final pccaaedo7 dialogConfig = new pccaaedo7();
+                    final LiveConfig dialogConfig = new LiveConfig();
                     dialogConfig.jsonToObject(dialogJson);
                     if (!DeviceUtils2.isEmptyString(dialogString)) {
                         Intent i = new Intent();
                         i.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dialogConfig);
-                        i.setClass(rfxnlegioe9.this, fthksqq0.class);
+                        i.setClass(rfxnlegioe9.this, VideoDialogActivity.class);
                         // 不传递flag
                         startActivity(i);
                     }
