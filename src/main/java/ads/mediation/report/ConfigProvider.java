@@ -1,6 +1,6 @@
 package ads.mediation.report;
 
-import com.alipay.sdk.m.init.uekrqypmdu1;
+import com.alipay.sdk.m.e.uekrqypmdu1;
 
 import app.ad.helper.AdSdkHelper;
 
