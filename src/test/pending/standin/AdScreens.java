@@ -20,11 +20,11 @@ public final class AdScreens {
     private AdScreens() {
     }
 
-    private static int days;
-
-    /** Each test restarts the clock, so each one goes a day further than the one before. */
+    /** Each test restarts the clock, so each one jumps further ahead than the one before. */
     public static void expireCachedAds() {
-        ShadowSystemClock.advanceBy(Duration.ofDays(++days));
+        long jumps = Long.getLong("ad.cache.test.jumps", 0) + 1;
+        System.setProperty("ad.cache.test.jumps", String.valueOf(jumps));
+        ShadowSystemClock.advanceBy(Duration.ofDays(1000 * jumps));
     }
 
     public static void closeNext(Activity opener) {

@@ -82,8 +82,11 @@ public class AdCacheTest {
 
     @Test
     public void preloadedAdExpiresAfterFiftyMinutes() {
-        // every cache shares one key (its format is a hidden string): let what other tests left expire
-        ShadowSystemClock.advanceBy(Duration.ofDays(1000));
+        // every cache shares one key (its format is a hidden string): let what other tests left
+        // expire; each test restarts the clock, so each one jumps further ahead
+        long jumps = Long.getLong("ad.cache.test.jumps", 0) + 1;
+        System.setProperty("ad.cache.test.jumps", String.valueOf(jumps));
+        ShadowSystemClock.advanceBy(Duration.ofDays(1000 * jumps));
         AdCache<ValueHolder<TTRewardVideoAd>, Object> cache = new AdCache<>("pangle", 4, "slot-cache");
         RewardLoader loader = new RewardLoader();
         Result first = new Result();
