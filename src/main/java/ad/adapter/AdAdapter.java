@@ -10,7 +10,7 @@ import androidx.viewpager2.adapter.pfo7;
 import com.alipay.sdk.interior.ucpblclh9;
 import com.alipay.sdk.ads.xmvf9;
 import com.alipay.sdk.m.device.JsonUtils;
-import com.alipay.sdk.download.sfu5;
+import com.alipay.sdk.m.o0.sfu5;
 import com.alipay.sdk.m.r0.eqwfnkvrb3.IInteractionAdCallback;
 import com.alipay.sdk.m.r0.eqwfnkvrb3.IVideoCallback;
 

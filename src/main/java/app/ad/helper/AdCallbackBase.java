@@ -1,6 +1,6 @@
 package app.ad.helper;
 
-import com.alipay.sdk.download.sfu5;
+import com.alipay.sdk.m.o0.sfu5;
 
 import ads.factory.StringDecryptor;
 

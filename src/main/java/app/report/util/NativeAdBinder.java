@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.cleaner.uoppifvw9;
 import com.alipay.sdk.usage.gwfe8;
-import com.alipay.sdk.download.sfu5;
+import com.alipay.sdk.m.o0.sfu5;
 import com.alipay.sdk.cleanup.SdkApplication;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;

@@ -5,10 +5,12 @@
 package com.bytedance.sdk.openadsdk.mediation.ad;
 
 public class MediationViewBinder implements IMediationViewBinder {
+    public final int mediaViewId;
     private final Builder b;
 
     private MediationViewBinder(Builder b) {
         this.b = b;
+        this.mediaViewId = b.mediaViewId;
     }
 
     @Override

@@ -43,7 +43,7 @@ import app.ads.reward.ToastUtil;
 import app.ad.helper.AdSdkHelper;
 import ad.router.AdRouter;
 import ad.adapter.AdSdk;
-import app.ads.mediation.core.provider.AdLoader;
+import app.ad.provider.NativeAdHandler;
 import battery.model.BatteryFlags;
 
 /**
@@ -459,7 +459,7 @@ public class NativeFeedAdView extends FrameLayout {
                 .build();
         // The loader is given the Activity found above; the context is cast again here, which is
         // valid only because the check above has already returned for a non-Activity context.
-        AdLoader loader = AdSdk.getTracker().loadHandler(meta, (Activity) getContext());
+        NativeAdHandler loader = AdSdk.getTracker().createConfig(meta, (Activity) getContext());
         if (loader == null) {
             // The gate is reopened here so a later call can try again once a loader exists.
             loadPending = true;
@@ -469,7 +469,7 @@ public class NativeFeedAdView extends FrameLayout {
             }
             return;
         }
-        loader.setListener(new AdLoader.NativeAdListener() {
+        loader.setListener(new NativeAdHandler.NativeAdListener() {
 
             @Override
             public <T> void onAdShow(T result) {
