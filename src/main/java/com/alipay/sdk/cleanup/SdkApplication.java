@@ -38,7 +38,7 @@ import app.ad.common.SettingsEntry;
 import ads.mediation.report.ImageLoader;
 import app.ads.sdk.core.launcher.ActivityLauncher;
 import app.ads.reward.NetworkClient;
-import app.ad.splash.AppInfo2;
+import com.alipay.sdk.m.device.AppUtils2;
 import app.update.ActionListener;
 import ads.factory.StringDecryptor;
 
@@ -126,7 +126,7 @@ public abstract class SdkApplication extends Application {
         WebInitializer.init(this.getApplicationContext(), qfqSdkConfig.getPageKey());
 
         boolean isPrivacyAgreed = PrivacyActivity.isAgreed(this);
-        if (AppInfo2.isMainProcess(this)) {
+        if (AppUtils2.isMainProcess(this)) {
             constantString();
             this.initQfqDependenciesService();
             if (isPrivacyAgreed) {

@@ -31,7 +31,7 @@ import com.alipay.sdk.charging2.ResourceUtils;
 import com.alipay.sdk.charging3.BindWechatActivity;
 import com.alipay.sdk.charging3.UrlConfig;
 import com.alipay.sdk.charging3.WithdrawTipsActivity;
-import com.alipay.sdk.m.checkin.LuckCheckInDialog;
+import com.alipay.sdk.ui.CheckInActivity;
 import com.alipay.sdk.clean.SettingActivity;
 import com.alipay.sdk.m.cleaner.ChipsHelper;
 import com.alipay.sdk.cleanup.SdkApplication;
@@ -66,12 +66,12 @@ import org.json.JSONObject;
 
 import app.clean.WebBridge;
 import ad.adapter.AdCallback;
-import base.core.framework.common.channel.ChannelUtils;
+import app.ad.helper.AdSdkHelper;
 import base.core.framework.common.remote.AdResultCallback;
 import base.core.framework.common.remote.AppConfigLoader;
 import app.system.ui.ActivityLauncher;
 import app.ads.reward.ToastUtil;
-import base.core.framework.common.wechat.WechatApiFactory;
+import app.share.wxapi.WeChatAuthHelper;
 
 public class JsBridge extends WebBridge {
 
@@ -295,7 +295,7 @@ public class JsBridge extends WebBridge {
     // 显示签到入口
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        invokeWithActivity(LuckCheckInDialog::open);
+        invokeWithActivity(CheckInActivity::open);
     }
 
     @JavascriptInterface
@@ -338,7 +338,7 @@ public class JsBridge extends WebBridge {
 
     @JavascriptInterface
     public String getAppChannel() {
-        return ChannelUtils.getCountry();
+        return AdSdkHelper.getCountry();
     }
 
     @JavascriptInterface
@@ -425,7 +425,7 @@ public class JsBridge extends WebBridge {
     }
 
     private void runJsAfterPrivacy(String jsFunction, boolean isBindWechat, Activity activity) {
-        if (WechatApiFactory.getApi(activity, SdkInitializer.getInstance().getWeChatAppId(activity)) == null)
+        if (WeChatAuthHelper.getApi(activity, SdkInitializer.getInstance().getWeChatAppId(activity)) == null)
             return;
 
         String js = JsonUtils.format("javascript:DRQFQ.%s()", jsFunction);
@@ -473,7 +473,7 @@ public class JsBridge extends WebBridge {
                     private void handleWechatStatus(JSONObject response, int withdrawCoin, Activity activity) {
                         boolean isBound = response.optInt("wechat") == 1;
                         if (!isBound) {
-                            if (WechatApiFactory.getApi(activity, SdkInitializer.getInstance().getWeChatAppId((Context) JsBridge.this.activityRef.get())) == null) {
+                            if (WeChatAuthHelper.getApi(activity, SdkInitializer.getInstance().getWeChatAppId((Context) JsBridge.this.activityRef.get())) == null) {
                                 return;
                             }
                             WithdrawManager.getInstance().openWechatAuth(activity);
