@@ -7,16 +7,16 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.scan.FragmentHostModule;
 import com.alipay.sdk.m.device.JsonUtils;
-import com.alipay.sdk.m.ui3.xdalbbacrl6;
+import com.alipay.sdk.jsbridge.WebJsPlugin;
 
-import router.api.annotation.Route;
+import app.page.annotation.PageId;
 
-@Route(ids = "qfq_web_game")
+@PageId(ids = "qfq_web_game")
 public class WebGameFactory extends FragmentHostModule {
 
     @Override
     public Fragment createFragment() {
-        Fragment fragment = new xdalbbacrl6();
+        Fragment fragment = new WebJsPlugin();
 
         seed();
         Bundle bundle = new Bundle();
