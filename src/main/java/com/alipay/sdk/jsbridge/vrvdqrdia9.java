@@ -4,7 +4,7 @@ package com.alipay.sdk.jsbridge;
  * 带可见性回调的 DRQFQ 网页 Fragment：恢复、暂停、隐藏切换时只把真正的变化告诉 onFragmentVisible
  */
 public class vrvdqrdia9 extends WebJsPlugin {
-    private boolean visible;
+    protected boolean isVisible;
 
     @Override
     public void onResume() {
@@ -25,12 +25,12 @@ public class vrvdqrdia9 extends WebJsPlugin {
     }
 
     private void updateVisible(boolean v) {
-        if (visible != v) {
+        if (isVisible != v) {
             onFragmentVisible(v);
         }
     }
 
     public void onFragmentVisible(boolean visible) {
-        this.visible = visible;
+        this.isVisible = visible;
     }
 }
