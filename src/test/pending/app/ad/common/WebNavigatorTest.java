@@ -1,0 +1,36 @@
+package app.ad.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.alipay.sdk.download.rfxnlegioe9;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** In-app pages go to the in-app browser. */
+@RunWith(RobolectricTestRunner.class)
+public class WebNavigatorTest {
+
+    @Test
+    public void aPageAddressOpensInTheInAppBrowser() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WebNavigator.openUrlPage(activity, "https://web.test/task.html");
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(rfxnlegioe9.class.getName(), intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void noActivityOrNoAddressOpensNothing() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WebNavigator.openPage(activity, 0, "", "{}");
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+}
