@@ -89,6 +89,16 @@ public class WebView extends FrameLayout {
         return view.getOriginalUrl();
     }
 
+    @Override
+    public boolean post(Runnable action) {
+        return view.post(action);
+    }
+
+    @Override
+    public boolean postDelayed(Runnable action, long delayMillis) {
+        return view.postDelayed(action, delayMillis);
+    }
+
     public void onResume() {
         view.onResume();
     }
