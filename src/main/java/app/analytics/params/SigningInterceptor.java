@@ -10,7 +10,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import app.ad.callback.ParamInterceptor;
-import app.ad.core.common.sign.ParamSigner;
+import app.core.sdk.common.signing.ParamSigner;
 
 /**
  * 网络请求参数签名拦截器
