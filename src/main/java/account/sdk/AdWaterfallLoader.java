@@ -26,7 +26,7 @@ import app.device.AdHandle;
 
 import com.alipay.sdk.m.scan2.bugmyjnv0;
 
-import app.module.base.registry.ModuleRegistry;
+import app.module.registry.core.ModuleRegistry;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -106,7 +106,7 @@ public class AdWaterfallLoader implements AdManager {
         this.adCodeType3 = adCodeType3;
         this.adCodeType7 = adCodeType7;
         this.settings = ModuleRegistry.getInstance().attach(activity);
-        this.adLoader = AdSdk.getTracker().createStore(activity);
+        this.adLoader = AdSdk.getTracker().createAdWidget(activity);
     }
 
     /**
@@ -168,7 +168,7 @@ public class AdWaterfallLoader implements AdManager {
             }
             return;
         }
-        ojbftqodah8 cached = adLoader.getResult(adType, adCode);
+        ojbftqodah8 cached = adLoader.getHandle(adType, adCode);
         if (cached.isSuccess()) {
             if (callback != null) {
                 callback.onResult(cached);
@@ -190,25 +190,25 @@ public class AdWaterfallLoader implements AdManager {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
-                        callback.onResult(adLoader.getResult(adType, adCode));
+                        callback.onResult(adLoader.getHandle(adType, adCode));
                     }
                 }
             };
             switch (adType) {
                 case 1:
-                    adLoader.preloadType1(adCode, preloadCallback);
+                    adLoader.loadAd(adCode, preloadCallback);
                     break;
                 case 7:
-                    adLoader.preloadType7(adCode, preloadCallback);
+                    adLoader.loadNative(adCode, preloadCallback);
                     break;
                 case 3:
-                    adLoader.preloadType3(adCode, preloadCallback);
+                    adLoader.loadSplashAd(adCode, preloadCallback);
                     break;
                 case 4:
-                    adLoader.preloadType4(adCode, preloadCallback);
+                    adLoader.loadSplash(adCode, preloadCallback);
                     break;
                 case 5:
-                    adLoader.preloadType5(adCode, preloadCallback);
+                    adLoader.loadRewardVideo(adCode, preloadCallback);
                     break;
                 default:
                     if (callback != null) {
@@ -302,7 +302,7 @@ public class AdWaterfallLoader implements AdManager {
             listener.onError(-1, logBuilder.toString());
             return;
         }
-        baseAd.notifyListener(new AdCallbackRegistry.AdCallbackListener() {
+        baseAd.removeListener(new AdCallbackRegistry.AdCallbackListener() {
             @Override
             public void onAdShow(String type) {
                 listener.onAdShow(type);
@@ -475,13 +475,13 @@ public class AdWaterfallLoader implements AdManager {
                 .userId(AdSdkHelper.getUserId())
                 .build();
 
-        AdCallbackRegistry baseAd = AdSdk.getTracker().createAdFromCode(adParam, activity);
+        AdCallbackRegistry baseAd = AdSdk.getTracker().createCallbackProvider(adParam, activity);
         if (baseAd == null) {
             listener.onError(-1,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        baseAd.show(new AdCallbackRegistry.AdCallbackListener() {
+        baseAd.notifyListener(new AdCallbackRegistry.AdCallbackListener() {
             @Override
             public void onAdShow(String type) {
                 listener.onAdShow(type);
@@ -539,7 +539,7 @@ public class AdWaterfallLoader implements AdManager {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkHelper.getUserId())
                 .build();
-        AdEventSource feedAdLoader = AdSdk.getTracker().createEventSource(adParam, activity);
+        AdEventSource feedAdLoader = AdSdk.getTracker().createFullScreenAd(adParam, activity);
         if (feedAdLoader == null) {
             listener.onError(-1,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -578,7 +578,7 @@ public class AdWaterfallLoader implements AdManager {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkHelper.getUserId())
                 .build();
-        AdLoader loader = AdSdk.getTracker().createLoader(adParam, activity);
+        AdLoader loader = AdSdk.getTracker().createAdLoader(adParam, activity);
         if (loader == null) {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -621,13 +621,13 @@ public class AdWaterfallLoader implements AdManager {
                 .userId(AdSdkHelper.getUserId())
                 .build();
 
-        AdHandle handle = AdSdk.getTracker().createHandle(adParam, activity);
+        AdHandle handle = AdSdk.getTracker().createStatistics(adParam, activity);
         if (handle == null) {
             listener.onError(-1,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        handle.load(new AdHandle.AdHandleListener() {
+        handle.onLoaded(new AdHandle.AdHandleListener() {
                         @Override
                         public void onAdShow(String type) {
                             listener.onAdShow(type);
@@ -650,7 +650,7 @@ public class AdWaterfallLoader implements AdManager {
                         }
 
                         @Override
-                        public void onWarning(String type) {
+                        public void onVideoComplete(String type) {
                             buildAdResult(5, type, ad, listener);
                         }
                     }, isSetting

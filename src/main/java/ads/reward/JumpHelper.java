@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import androidx.constraintlayout.helper.widget.gcwfbacnu4;
 import androidx.core.app.xefnib8;
-import androidx.core.graphics.ksh4;
+import com.bytedance.android.livehostapi.platform.RewardAdInfo;
 import androidx.core.provider.eklevdvxlr8;
 
 import com.alipay.sdk.interior.ymhgd3;
@@ -16,10 +16,9 @@ import com.alipay.sdk.m.reward.ywrpoljx8;
 import com.alipay.sdk.m.permission.dwcnodp5;
 import com.alipay.sdk.m.scan.ujtomsere3;
 import com.alipay.sdk.m.cleaner.uadwvwt9;
-import com.alipay.sdk.jsbridge.uwslaf9;
 import com.alipay.sdk.download.rfxnlegioe9;
 import com.alipay.sdk.download.ypgmbeyg7;
-import com.alipay.sdk.m.app.lhs3;
+import com.alipay.sdk.m.x.lhs3;
 import com.bytedance.ads.convert.contentprovider.wbaauca9;
 import com.bytedance.android.livehostapi.platform.jfswm1;
 import com.tencent.mmkv.MMKV;
@@ -236,7 +235,7 @@ public class JumpHelper {
         } else if (type == 2) {
             try {
                 JSONObject jsonObject = new JSONObject(actonBody);
-                ksh4 info = new ksh4();
+                RewardAdInfo info = new RewardAdInfo();
                 info.jsonToObject(jsonObject);
                 info.fromUrl = url;
                 Intent intent = new Intent();
@@ -249,7 +248,7 @@ public class JumpHelper {
         } else if (type == 3) {
             try {
                 JSONObject jsonObject = new JSONObject(actonBody);
-                ksh4 info = new ksh4();
+                RewardAdInfo info = new RewardAdInfo();
                 info.jsonToObject(jsonObject);
                 info.fromUrl = url;
                 Intent intent = new Intent();
@@ -262,7 +261,7 @@ public class JumpHelper {
         } else if (type == 4 || type == 5) {
             try {
                 JSONObject jsonObject = new JSONObject(actonBody);
-                ksh4 info = new ksh4();
+                RewardAdInfo info = new RewardAdInfo();
                 info.jsonToObject(jsonObject);
                 info.fromUrl = url;
                 Intent intent = new Intent();
@@ -328,7 +327,7 @@ public class JumpHelper {
      * 打开弹窗界面
      */
     public static void openPopupPage(Activity activity, String url, String title, String trackUrl) {
-        openWebWithConfig(url, title, trackUrl, activity, uwslaf9.class);
+        openWebWithConfig(url, title, trackUrl, activity, rfxnlegioe9.class);
     }
 
     /**

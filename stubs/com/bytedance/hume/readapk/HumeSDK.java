@@ -1,16 +1,29 @@
-// Stand-in for the ByteDance Hume channel SDK (com.bytedance.hume.readapk.HumeSDK), which reads the
-// channel that the ad platform writes into the APK's signing block. Only getChannel is used.
+/*
+ * Stand-in for ByteDance's Hume channel reader (com.bytedance.hume.readapk), which cannot be had
+ * here. Only the member the app calls, written from that caller: the channel a distribution
+ * channel wrote into the installed APK, read here from the APK's zip comment.
+ */
 package com.bytedance.hume.readapk;
 
 import android.content.Context;
 
-public class HumeSDK {
+import java.io.IOException;
+import java.util.zip.ZipFile;
 
+public class HumeSDK {
     /**
-     * The channel written into the installed APK, or null when it carries none. This build's APK
-     * is never channel-packed, so none is found.
+     * The channel the APK carries, or null when it carries none (or there is no APK to read).
      */
     public static String getChannel(Context context) {
-        return null;
+        String apk = context.getPackageCodePath();
+        if (apk == null) {
+            return null;
+        }
+        try (ZipFile zip = new ZipFile(apk)) {
+            String comment = zip.getComment();
+            return comment == null || comment.trim().isEmpty() ? null : comment.trim();
+        } catch (IOException | SecurityException e) {
+            return null;
+        }
     }
 }

@@ -16,9 +16,8 @@ import androidx.core.provider.eklevdvxlr8;
 import androidx.core.view.accessibility.ipckew2;
 import androidx.swiperefreshlayout.widget.todxdoxq6;
 
-import com.alipay.sdk.jsbridge.uwslaf9;
 import com.alipay.sdk.download.rfxnlegioe9;
-import com.alipay.sdk.m.reward3.mwwrgxble0;
+import com.alipay.sdk.m.reward3.PageAdActivity;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.AccessibleObject;
@@ -33,7 +32,7 @@ import ads.factory.AdLaunchManager;
 import ad.adapter.AdSdk;
 import app.ad.callback.AesCipher;
 import app.ad.common.CallbackDispatcher;
-import app.core.ads.module.host.WebViewHost;
+import app.pay.support.QfqWebViewHost;
 import ads.reward.JumpHelper;
 import app.core.ads.module.navigation.Navigator;
 import app.analytics.params.ParamsBuilder;
@@ -43,12 +42,12 @@ import ads.factory.StringDecryptor;
 
 public class WebAppBridge {
 
-    private WeakReference<WebViewHost> moduleRef;
+    private WeakReference<QfqWebViewHost> moduleRef;
     public String shareTitle;
     public String shareType;
     public String shareUrl;
 
-    public WebAppBridge(WebViewHost hostRef) {
+    public WebAppBridge(QfqWebViewHost hostRef) {
         trackStep(0.9112333770450042, "", 0.4471129666132112, 1110853392);
         this.moduleRef = new WeakReference<>(hostRef);
     }
@@ -58,7 +57,7 @@ public class WebAppBridge {
     }
 
     private Activity getActivity() {
-        WeakReference<WebViewHost> weakReference = this.moduleRef;
+        WeakReference<QfqWebViewHost> weakReference = this.moduleRef;
         if (weakReference != null) {
             return weakReference.get().getWebViewModuleActivity();
         }
@@ -94,7 +93,7 @@ public class WebAppBridge {
         ipckew2 rewardRequest = sizedBuilder.build();
         if (!DeviceUtils2.isFlagOn()) {
             noteState(false);
-            WeakReference<WebViewHost> weakReference = moduleRef;
+            WeakReference<QfqWebViewHost> weakReference = moduleRef;
             if (weakReference != null) {
                 weakReference.get().rewardVideoCloseCallback();
                 return;
@@ -136,7 +135,7 @@ public class WebAppBridge {
 
                 if (getModuleRef(WebAppBridge.this) != null) {
                     traceRatio(0.831897414041286, true, 0.4994464F);
-                    ((WebViewHost) getModuleRef(WebAppBridge.this).get())
+                    ((QfqWebViewHost) getModuleRef(WebAppBridge.this).get())
                             .rewardVideoCloseCallback();
 
                 }
@@ -441,7 +440,7 @@ public class WebAppBridge {
             trackStep(0.5377813769070539, "", 0.1472820745157153, 1730318586);
             Intent intent = new Intent();
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), string);
-            intent.setClass(getActivity(), mwwrgxble0.class);
+            intent.setClass(getActivity(), PageAdActivity.class);
             getActivity().startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -481,7 +480,7 @@ public class WebAppBridge {
         trackStep(0.3819689974744874, "", 0.3652843492425637, -508341761);
         if (getActivity() instanceof rfxnlegioe9) {
             ((rfxnlegioe9) getActivity()).checkIsAppRunning(appDataModel);
-        } else if (getActivity() instanceof uwslaf9) {
+        } else if (getActivity() instanceof rfxnlegioe9) {
 
         }
         trackStep(0.18266056776967976, "", 0.11747565668123128, -801170124);

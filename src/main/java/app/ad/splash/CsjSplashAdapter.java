@@ -27,7 +27,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ads.web.AdParamBuilder;
+import app.ads.AdMapFactory;
 import app.ad.stats.AdStatsManager;
 import ad.router.ActionCallback;
 import ad.router.AdRouter;
@@ -38,7 +38,7 @@ import ads.mediation.report.BiddingReporter;
 import ads.mediation.report.ValueHolder;
 import ad.splash.AdCache;
 import ad.splash.AdProvider;
-import app.lib.ad.core.loader.ScreenUtils;
+import app.ads.reward.ScreenUtil;
 import app.ad.provider.LoadCallback;
 import app.ads.speedup.EcpmHelper;
 import ads.factory.StringDecryptor;
@@ -81,7 +81,7 @@ public class CsjSplashAdapter extends AdEventTracker
             }
         } else {
             gxumdceheq9 e = gxumdceheq9.SPLASH_CONTAINER_INVISIBLE;
-            failLoad(e.getErrorCode(), e.getMessage(), callback);
+            fail(e.getErrorCode(), e.getMessage(), callback);
         }
     }
 
@@ -123,7 +123,7 @@ public class CsjSplashAdapter extends AdEventTracker
     }
 
     @Override
-    public void failLoad(int errorCode, String errorMessage, AdProvider.AdListener2 listener) {
+    public void fail(int errorCode, String errorMessage, AdProvider.AdListener2 listener) {
         reportEvent(this.reportBuilder,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -150,12 +150,12 @@ public class CsjSplashAdapter extends AdEventTracker
     }
 
     @Override
-    public void onAdReady(ValueHolder<CSJSplashAd> holder, AdProvider.AdListener2 callback) {
+    public void deliver(ValueHolder<CSJSplashAd> holder, AdProvider.AdListener2 callback) {
         this.splashAd3 = holder.getValue();
 
         if (this.splashAd3 == null) {
             gxumdceheq9 e = gxumdceheq9.SPLASH_UNKNOWN_ERROR;
-            failLoad(e.getErrorCode(), e.getMessage(), callback);
+            fail(e.getErrorCode(), e.getMessage(), callback);
             return;
         }
 
@@ -197,11 +197,11 @@ public class CsjSplashAdapter extends AdEventTracker
                 }
 
                 requestId = getOrCreateRequestId(sdkName, requestId);
-                Map<String, Object> splashParams = AdParamBuilder.collectViewInfo(ad.getSplashView(), reportBuilder.getPlatform());
+                Map<String, Object> splashParams = AdMapFactory.createForView(ad.getSplashView(), reportBuilder.getPlatform());
 
                 reportBuilder.collectInfo(splashParams);
 
-                AdStatsManager.getInstance().reportShow(requestId, 3, ecpm, sdkName);
+                AdStatsManager.getInstance().recordImpression(requestId, 3, ecpm, sdkName);
 
                 dispatchReport(reportBuilder,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -210,7 +210,7 @@ public class CsjSplashAdapter extends AdEventTracker
                         requestId);
 
                 AdPlacementCache.saveState(reportBuilder.getType(), sdkName, ecpm);
-                BiddingReporter.getInstance(holder).notifyShown(ecpm);
+                BiddingReporter.getInstance(holder).notifyLoss(ecpm);
 
                 if (callback != null) {
                     callback.onAdShow(csjCodeId, ecpm);
@@ -230,7 +230,7 @@ public class CsjSplashAdapter extends AdEventTracker
 
                 requestId = getOrCreateRequestId(sdkName, requestId);
 
-                AdStatsManager.getInstance().reportClick(requestId, 3, sdkName);
+                AdStatsManager.getInstance().recordClick(requestId, 3, sdkName);
 
                 reportEvent(reportBuilder,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -259,9 +259,9 @@ public class CsjSplashAdapter extends AdEventTracker
         ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
 
         int expectedWidth = this.adContext.getAdWidth() == 0
-                ? ScreenUtils.getScreenWidth(getActivity()) : this.adContext.getAdWidth();
+                ? ScreenUtil.getScreenWidth(getActivity()) : this.adContext.getAdWidth();
         int expectedHeight = this.adContext.getAdHeight() == 0
-                ? ScreenUtils.getScreenHeight(getActivity()) : this.adContext.getAdHeight();
+                ? ScreenUtil.getScreenHeight(getActivity()) : this.adContext.getAdHeight();
 
         TTAdNative adSource = TTAdSdk.getAdManager().createAdNative(getActivity());
 

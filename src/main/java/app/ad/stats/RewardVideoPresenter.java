@@ -24,7 +24,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ads.web.AdParamBuilder;
+import app.ads.AdMapFactory;
 import ad.adapter.AdEventTracker;
 import ad.adapter.AdPlacementCache;
 import app.ads.AdCallbackRegistry;
@@ -63,7 +63,7 @@ public class RewardVideoPresenter extends AdEventTracker
 
     private void hideAd() {
         if (splashAd != null) {
-            splashAd.start();
+            splashAd.clear();
         }
     }
 
@@ -101,12 +101,12 @@ public class RewardVideoPresenter extends AdEventTracker
                     ecpm = info.getEcpm();
                     builder.ecpm(ecpm);
                 }
-                Map<String, Object> allParams = AdParamBuilder.buildParams(
+                Map<String, Object> allParams = AdMapFactory.createForActivity(
                         dkybqyjcno1.㺿().㳅(), builder.getPlatform());
                 builder.collectInfo(allParams);
                 BiddingReporter.getInstance(holder).notifyLoss(ecpm);
                 String statsId = getOrCreateRequestId(sdkUnitId, requestId);
-                AdStatsManager.getInstance().recordClick(statsId, 0, ecpm, sdkUnitId);
+                AdStatsManager.getInstance().recordImpression(statsId, 0, ecpm, sdkUnitId);
                 dispatchReport(builder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", statsId);
                 AdPlacementCache.saveState(builder.getType(), sdkUnitId, ecpm);
@@ -131,7 +131,7 @@ public class RewardVideoPresenter extends AdEventTracker
                     sdkUnitId = DeviceUtils2.normalizeBrand(info.getSdkName(), info.getCustomSdkName());
                 }
                 String statsId = getOrCreateRequestId(sdkUnitId, requestId);
-                AdStatsManager.getInstance().recordImpression(statsId, 0, sdkUnitId);
+                AdStatsManager.getInstance().recordClick(statsId, 0, sdkUnitId);
                 AdLaunchManager.getInstance().reportPromotionChannel(sdkUnitId, 4);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -168,7 +168,7 @@ public class RewardVideoPresenter extends AdEventTracker
                     rewardVerified = false;
                 }
                 gxumdceheq9 errorCode = gxumdceheq9.REWARD_VIDEO_SHOW_ERROR;
-                showError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+                fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
                 if (loadingDialog != null) {
                     loadingDialog.stop();
                 }
@@ -207,8 +207,8 @@ public class RewardVideoPresenter extends AdEventTracker
     }
 
     @Override
-    public void loadWithFallback(@NonNull AdCallbackListener listener, boolean s) {
-        beginLoad();
+    public void notifyListener(@NonNull AdCallbackListener listener, boolean s) {
+        startCountdown();
         if (!s) {
             adLoader.cancel();
         }
@@ -216,12 +216,12 @@ public class RewardVideoPresenter extends AdEventTracker
     }
 
     @Override
-    public void preload(@NonNull LoadCallback loadCallback) {
+    public void onResult(@NonNull LoadCallback loadCallback) {
         adLoader.load(this, loadCallback);
     }
 
     @Override
-    public void showError(int code, String msg, AdCallbackListener listener) {
+    public void fail(int code, String msg, AdCallbackListener listener) {
         reportEvent(rewardVerified ? playAgainAd : reportBuilder,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
@@ -287,11 +287,11 @@ public class RewardVideoPresenter extends AdEventTracker
 
     @Override
     public void removeListener(@NonNull AdCallbackListener listener) {
-        loadWithFallback(listener, true);
+        notifyListener(listener, true);
     }
 
     @Override
-    public void showRewardVideo(ValueHolder<TTRewardVideoAd> holder, AdCallbackListener listener) {
+    public void deliver(ValueHolder<TTRewardVideoAd> holder, AdCallbackListener listener) {
         hideAd();
 
         final xefnib8.AdConfigModel config = AdLaunchManager.getInstance().getAdConfig();
@@ -317,11 +317,11 @@ public class RewardVideoPresenter extends AdEventTracker
                 ad.showRewardVideoAd(getActivity());
             } else {
                 gxumdceheq9 code = gxumdceheq9.REWARD_VIDEO_NOT_READY;
-                showError(code.getErrorCode(), code.getMessage(), listener);
+                fail(code.getErrorCode(), code.getMessage(), listener);
             }
         } else {
             gxumdceheq9 code = gxumdceheq9.REWARD_VIDEO_UNKNOWN_ERROR;
-            showError(code.getErrorCode(), code.getMessage(), listener);
+            fail(code.getErrorCode(), code.getMessage(), listener);
         }
     }
 }

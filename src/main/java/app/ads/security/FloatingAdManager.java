@@ -18,18 +18,18 @@ import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.m.init.guavjggoux5;
 import com.alipay.sdk.ui.evxga8;
-import com.alipay.sdk.cleanup.SdkApplication;
+import com.alipay.sdk.cleanup.opmla3;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
 import ads.factory.StringDecryptor;
-import app.base.sdk.ad.checker.BaseAdChecker;
-import app.base.sdk.ad.common.EmptyCallback;
-import app.base.sdk.ad.common.WebNavigator;
-import app.base.sdk.ad.window.FloatingWindow;
-import app.base.sdk.ad.window.ScreenUtil;
-import app.base.sdk.app.ad.helper.AdSdkHelper;
+import app.ads.network.util.BaseAdChecker;
+import app.ad.common.EmptyCallback;
+import app.ad.common.WebNavigator;
+import app.ads.reward.FloatingWindow;
+import app.ads.reward.ScreenUtil;
+import app.ad.helper.AdSdkHelper;
 
 /**
  * 悬浮窗广告管理
@@ -222,11 +222,11 @@ public class FloatingAdManager implements FloatingWindow {
 
                 @Override
                 public void callback() {
-                    FloatingAdManager.this.showPopup(SdkApplication.instance.getApplicationContext());
+                    FloatingAdManager.this.showPopup(opmla3.instance.getApplicationContext());
                     FloatingAdManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
                         @Override
                         public void onDebouncingClick(View v) {
-                            WebNavigator.openFailurePage(getCurrentActivity());
+                            WebNavigator.openErrorPage(getCurrentActivity());
                         }
                     });
                 }

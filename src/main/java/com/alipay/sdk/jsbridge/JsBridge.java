@@ -24,14 +24,14 @@ import com.alipay.sdk.m.ads.ChipResultDialog;
 import com.alipay.sdk.m.ads.RewardSplashActivity;
 import com.alipay.sdk.airquality.RewardActivity;
 import com.alipay.sdk.download.WithdrawVideoTipsActivity;
-import com.alipay.sdk.m.app.FontScaleActivity;
+import com.alipay.sdk.ui.FontScaleActivity;
 import com.alipay.sdk.m.audio.RemoteConfig;
 import com.alipay.sdk.charge.AesCipher;
 import com.alipay.sdk.charging2.ResourceUtils;
 import com.alipay.sdk.charging3.BindWechatActivity;
 import com.alipay.sdk.charging3.UrlConfig;
 import com.alipay.sdk.charging3.WithdrawTipsActivity;
-import com.alipay.sdk.m.checkin.LuckCheckInDialog;
+import com.alipay.sdk.ui.CheckInActivity;
 import com.alipay.sdk.clean.SettingActivity;
 import com.alipay.sdk.m.cleaner.ChipsHelper;
 import com.alipay.sdk.cleanup.SdkApplication;
@@ -48,7 +48,7 @@ import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.m.reward.FeedLauncher;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.reward3.EventTracker;
-import com.alipay.sdk.m.reward3.RewardVideoActivity;
+import com.alipay.sdk.m.z.hygdv3;
 import com.alipay.sdk.m.scan2.CameraZoomActivity;
 import com.alipay.sdk.reward.SplashAdManager;
 import com.alipay.sdk.m.ui.WithdrawInfo;
@@ -64,16 +64,16 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import base.core.framework.bridge.BaseJsBridge;
+import app.clean.WebBridge;
 import ad.adapter.AdCallback;
-import base.core.framework.common.channel.ChannelUtils;
+import app.ad.helper.AdSdkHelper;
 import base.core.framework.common.remote.AdResultCallback;
 import base.core.framework.common.remote.AppConfigLoader;
 import app.system.ui.ActivityLauncher;
-import base.core.framework.common.toast.ToastUtils;
-import base.core.framework.common.wechat.WechatApiFactory;
+import app.ads.reward.ToastUtil;
+import app.share.wxapi.WeChatAuthHelper;
 
-public class JsBridge extends BaseJsBridge {
+public class JsBridge extends WebBridge {
 
     public final String TAG = JsBridge.class.getSimpleName();
 
@@ -295,12 +295,12 @@ public class JsBridge extends BaseJsBridge {
     // 显示签到入口
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        invokeWithActivity(LuckCheckInDialog::open);
+        invokeWithActivity(CheckInActivity::open);
     }
 
     @JavascriptInterface
     public void openWalletPacketReward() {
-        invokeWithActivity(activity -> RewardVideoActivity.open(activity, false));
+        invokeWithActivity(activity -> hygdv3.open(activity, false));
     }
 
     /**
@@ -338,7 +338,7 @@ public class JsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public String getAppChannel() {
-        return ChannelUtils.getCountry();
+        return AdSdkHelper.getCountry();
     }
 
     @JavascriptInterface
@@ -425,7 +425,7 @@ public class JsBridge extends BaseJsBridge {
     }
 
     private void runJsAfterPrivacy(String jsFunction, boolean isBindWechat, Activity activity) {
-        if (WechatApiFactory.getApi(activity, SdkInitializer.getInstance().getWeChatAppId(activity)) == null)
+        if (WeChatAuthHelper.getApi(activity, SdkInitializer.getInstance().getWeChatAppId(activity)) == null)
             return;
 
         String js = JsonUtils.format("javascript:DRQFQ.%s()", jsFunction);
@@ -473,7 +473,7 @@ public class JsBridge extends BaseJsBridge {
                     private void handleWechatStatus(JSONObject response, int withdrawCoin, Activity activity) {
                         boolean isBound = response.optInt("wechat") == 1;
                         if (!isBound) {
-                            if (WechatApiFactory.getApi(activity, SdkInitializer.getInstance().getWeChatAppId((Context) JsBridge.this.activityRef.get())) == null) {
+                            if (WeChatAuthHelper.getApi(activity, SdkInitializer.getInstance().getWeChatAppId((Context) JsBridge.this.activityRef.get())) == null) {
                                 return;
                             }
                             WithdrawManager.getInstance().openWechatAuth(activity);
@@ -506,7 +506,7 @@ public class JsBridge extends BaseJsBridge {
                 } else {
                     msg = JsonUtils.format("%s%d%s成功，微信稍后%s", withdraw, coin / 10000, yuan, wechat);
                 }
-                ToastUtils.showToast(activity, msg);
+                ToastUtil.showToast(activity, msg);
             }
         });
     }

@@ -18,7 +18,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.view.accessibility.AdLoadMeta;
+import androidx.core.view.accessibility.ipckew2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.scan.ResourceIds;
@@ -43,7 +43,7 @@ import app.ads.reward.ToastUtil;
 import app.ad.helper.AdSdkHelper;
 import ad.router.AdRouter;
 import ad.adapter.AdSdk;
-import app.ads.mediation.core.provider.AdLoader;
+import app.ad.provider.NativeAdHandler;
 import battery.model.BatteryFlags;
 
 /**
@@ -452,14 +452,14 @@ public class NativeFeedAdView extends FrameLayout {
             return;
         }
 
-        AdLoadMeta meta = new AdLoadMeta.Builder()
+        ipckew2 meta = new ipckew2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(w, h)
                 .userId(AdSdkHelper.getOaid())
                 .build();
         // The loader is given the Activity found above; the context is cast again here, which is
         // valid only because the check above has already returned for a non-Activity context.
-        AdLoader loader = AdSdk.getTracker().loadHandler(meta, (Activity) getContext());
+        NativeAdHandler loader = AdSdk.getTracker().createConfig(meta, (Activity) getContext());
         if (loader == null) {
             // The gate is reopened here so a later call can try again once a loader exists.
             loadPending = true;
@@ -469,7 +469,7 @@ public class NativeFeedAdView extends FrameLayout {
             }
             return;
         }
-        loader.setListener(new AdLoader.NativeAdListener() {
+        loader.setListener(new NativeAdHandler.NativeAdListener() {
 
             @Override
             public <T> void onAdShow(T result) {

@@ -8,7 +8,7 @@ import androidx.loader.content.svbqg0;
 
 import com.alipay.sdk.m.scan.FragmentHostModule;
 import com.alipay.sdk.m.device.JsonUtils;
-import com.alipay.sdk.cleaner.tqmts1;
+import com.alipay.sdk.m.l0.tqmts1;
 import com.alipay.sdk.cleanup.SdkApplication;
 import com.bytedance.ads.convert.broadcast.ncdnlx2;
 
