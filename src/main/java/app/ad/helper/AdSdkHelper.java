@@ -3,17 +3,20 @@ package app.ad.helper;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.os.Build;
 import android.text.TextUtils;
 import android.view.DisplayCutout;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.WindowInsets;
 
 import androidx.core.app.xefnib8;
 import androidx.recyclerview.widget.cbktdxuk6;
 import androidx.room.paging.ecvrnsbqi2;
 
-import com.alipay.sdk.download.rfxnlegioe9;
 import com.alipay.sdk.m.init.SdkInitializer;
 import com.tencent.mmkv.MMKV;
 
@@ -28,10 +31,7 @@ import ads.factory.AdLaunchManager;
 import ads.factory.StringDecryptor;
 import app.ad.common.AdActionHandler;
 import app.ad.splash.SensorsTracker;
-import app.ad.callback.PermissionRequester;
-import app.ads.reward.AdLauncher;
-import app.device.DeviceUtils2;
-import app.ui.window.StatusBarUtils;
+import app.ads.reward.ScreenUtil;
 
 /**
  * Static facade over the ad SDK state: the launch manager's user, channel and remote config, the
@@ -41,9 +41,27 @@ public class AdSdkHelper {
 
     private static final String KEY_TAG_PREFIX = "ad_sdk_tag_";
 
-    /** Styles the status bar of a page the SDK opens (same rule as DeviceUtils2's). */
+    /** The SDK's web container page. */
+    private static final String WEB_CONTAINER = "com.alipay.sdk.download.rfxnlegioe9";
+
+    /**
+     * Styles the status bar of a page the SDK opens: a parent page draws under a transparent bar
+     * (light icons or not by option), a child page gets color (when given).
+     */
     public static void openWebPage(Activity activity, boolean isParent, String color, boolean option) {
-        DeviceUtils2.setStatusBarStyle(activity, isParent, color, option);
+        if (activity == null) {
+            return;
+        }
+        Window window = activity.getWindow();
+        if (isParent) {
+            int flags = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+            window.getDecorView().setSystemUiVisibility(option ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.setStatusBarColor(Color.TRANSPARENT);
+        } else if (!TextUtils.isEmpty(color)) {
+            window.setStatusBarColor(Color.parseColor(color));
+        }
     }
 
     /** Opens url in the SDK's web container; extraData is the page config as JSON. */
@@ -51,7 +69,7 @@ public class AdSdkHelper {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
-        Intent intent = new Intent(activity, rfxnlegioe9.class);
+        Intent intent = new Intent().setClassName(activity, WEB_CONTAINER);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extraData);
         if (type == 1) {
@@ -91,7 +109,15 @@ public class AdSdkHelper {
     }
 
     public static boolean isAppInstalled(Context context, String packageName, String scheme) {
-        return !TextUtils.isEmpty(packageName) && DeviceUtils2.isPackageInstalled(context, packageName);
+        if (TextUtils.isEmpty(packageName)) {
+            return false;
+        }
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     public static String getOaid() {
@@ -189,10 +215,6 @@ public class AdSdkHelper {
         return getParamValue(type);
     }
 
-    public static PermissionRequester createConfigProvider() {
-        return new AdLauncher();
-    }
-
     /** A handler that opens the SDK's pages; it keeps no dialog of its own to dismiss. */
     public static AdActionHandler createReporter() {
         return new AdActionHandler() {
@@ -211,7 +233,7 @@ public class AdSdkHelper {
     }
 
     public static int getStatusBarHeight(Context context) {
-        return StatusBarUtils.getStatusBarHeight(context);
+        return ScreenUtil.getStatusBarHeight(context);
     }
 
     public static boolean hasNotch(Context context) {

@@ -47,6 +47,8 @@ public class AdConfig {
     private boolean autoLoad;
     private boolean debug;
     private boolean debugMode;
+    // Set for an app that shows only the SDK's web pages (UrlConfig then uses fixed web hosts).
+    private boolean webOnly;
     private boolean enabled;
     private boolean showLoading;
     private boolean landscape;
@@ -134,6 +136,8 @@ public class AdConfig {
     public boolean isDebug() { return debug; }
 
     public boolean isDebugMode() { return debugMode; }
+
+    public boolean isWebOnly() { return webOnly; }
 
     public boolean isVisible() { return visible; }
 
