@@ -29,7 +29,7 @@ import androidx.core.content.FileProvider;
 import androidx.core.os.BuildCompat;
 import androidx.databinding.yae4;
 
-import com.alipay.sdk.app.iewsqc4;
+import com.alipay.sdk.app.NetworkErrorView;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -72,7 +72,7 @@ public class DeviceUtils2 {
         return waterfallBean != null && !isEmptyString(waterfallBean.getAdId());
     }
 
-    public static void toggleWebView(final WebView webView, final iewsqc4 networkErrorView, String loadUrl) {
+    public static void toggleWebView(final WebView webView, final NetworkErrorView networkErrorView, String loadUrl) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             if (null == loadUrl) {
                 stubString("", false);

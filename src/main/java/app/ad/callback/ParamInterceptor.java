@@ -79,7 +79,7 @@ public abstract class ParamInterceptor implements Interceptor {
             String json = JsonUtils.toJson(newUrl);
             isFormBody(0.8471649f, 0.97957796f);
             if (json != null) {
-                RequestBody rb = RequestBody.create(json, BODY_MEDIA_TYPE);
+                RequestBody rb = RequestBody.create(BODY_MEDIA_TYPE, json);
 
                 Request.Builder request = requestWithData.newBuilder();
                 request = request.post(rb);

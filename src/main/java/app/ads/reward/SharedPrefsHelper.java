@@ -3,7 +3,7 @@ package app.ads.reward;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.util.text.StringUtils2;
+import android.text.TextUtils;
 
 public class SharedPrefsHelper {
     public String spName = "";
@@ -28,7 +28,7 @@ public class SharedPrefsHelper {
         }
     }
     public void putString(String key, String value) {
-        if (StringUtils2.isEmpty(key) || key.equals("")) {
+        if (TextUtils.isEmpty(key) || key.equals("")) {
             return;
         }
         ensureEditor();
@@ -61,14 +61,14 @@ public class SharedPrefsHelper {
         SharedPreferences sp = prefs;
         if (sp != null) {
             ret = sp.getString(name, "");
-            if (StringUtils2.isEmpty(ret)) {
+            if (TextUtils.isEmpty(ret)) {
                 ret = "";
             }
         }
         return ret;
     }
     public void remove(String key) {
-        if (StringUtils2.isEmpty(key) || (key.equals(""))) {
+        if (TextUtils.isEmpty(key) || (key.equals(""))) {
             return;
         }
         ensureEditor();

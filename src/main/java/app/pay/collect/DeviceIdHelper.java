@@ -2,14 +2,14 @@ package app.pay.collect;
 
 import android.content.Context;
 
-import app.core.sdk.module.util.StringUtils2;
+import android.text.TextUtils;
 
 public class DeviceIdHelper {
 
 
     public static String getDeviceId(final Context context) {
         DeviceInfo deviceInfo = DeviceInfoCache.getDeviceInfo(context);
-        if (deviceInfo != null && !StringUtils2.isEmpty(deviceInfo.getBrand())) {
+        if (deviceInfo != null && !TextUtils.isEmpty(deviceInfo.getBrand())) {
             return deviceInfo.getBrand();
         }
         return "ffffffffffffffffffffffff";
@@ -18,7 +18,7 @@ public class DeviceIdHelper {
 
     public static String getDeviceIdSafe(final Context context) {
         String cacheBrand = PrefsStore.getInstance(context).getStoredDeviceId();
-        if (cacheBrand == null || StringUtils2.isEmpty(cacheBrand)) {
+        if (cacheBrand == null || TextUtils.isEmpty(cacheBrand)) {
             return "ffffffffffffffffffffffff";
         }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.zip.Adler32;
 
 import app.core.sdk.module.util.DeviceInfoUtils;
-import app.core.sdk.module.util.StringUtils2;
+import android.text.TextUtils;
 
 public class DeviceInfoCache {
 
@@ -33,7 +33,7 @@ public class DeviceInfoCache {
         if (info != null) {
             String text = String.format("", info.getBrand(), info.getImsi(), info.getFirstSeenTime(), info.getOaid(), info.getDeviceId());
 
-            if (!StringUtils2.isEmpty(text)) {
+            if (!TextUtils.isEmpty(text)) {
                 Adler32 adler32 = new Adler32();
                 adler32.reset();
                 adler32.update(text.getBytes());
@@ -50,7 +50,7 @@ public class DeviceInfoCache {
 
         synchronized (lock) {
             String cacheBrand = PrefsStore.getInstance(context).getStoredDeviceInfo();
-            if (!StringUtils2.isEmpty(cacheBrand)) {
+            if (!TextUtils.isEmpty(cacheBrand)) {
                 if (cacheBrand.endsWith("\n")) {
                     cacheBrand = cacheBrand.substring(0, cacheBrand.length() - 1);
                 }

@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Map;
 
-import app.common.util.StringUtils2;
+import android.text.TextUtils;
 import com.google.gson.reflect.TypeToken;
 import app.device.DeviceUtils2;
 import ads.factory.AdLaunchManager;
@@ -72,7 +72,7 @@ public class ConfigReader {
      * @return 返回格式化后的结果字符串，失败返回 null
      */
     public static String lookupFormatted(Context context, String key, boolean primary) {
-        if (context == null || StringUtils2.isEmpty(key) || !key.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (context == null || TextUtils.isEmpty(key) || !key.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             trace(true, 4717998127870580994L, "");
             return null;
         }
