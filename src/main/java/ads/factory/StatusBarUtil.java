@@ -2,27 +2,16 @@ package ads.factory;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.view.WindowManager;
-
-import androidx.annotation.ColorInt;
 
 /**
- * Colours an activity's status bar; alpha (0-255) darkens the colour, 0 leaves it as given.
+ * Status bar colour: the colour given, darkened by alpha (0 keeps it, 255 is black).
  */
 public class StatusBarUtil {
 
-    public static void setStatusBarColor(Activity activity, @ColorInt int color, int alpha) {
-        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        activity.getWindow().setStatusBarColor(darken(color, alpha));
-    }
-
-    private static int darken(@ColorInt int color, int alpha) {
-        if (alpha == 0) {
-            return color;
-        }
+    public static void setStatusBarColor(Activity activity, int color, int alpha) {
         float keep = 1 - alpha / 255f;
-        return Color.argb(255, (int) (Color.red(color) * keep + 0.5f),
-                (int) (Color.green(color) * keep + 0.5f), (int) (Color.blue(color) * keep + 0.5f));
+        int shaded = Color.argb(255, (int) (Color.red(color) * keep + 0.5),
+                (int) (Color.green(color) * keep + 0.5), (int) (Color.blue(color) * keep + 0.5));
+        activity.getWindow().setStatusBarColor(shaded);
     }
 }

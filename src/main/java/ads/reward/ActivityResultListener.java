@@ -3,7 +3,7 @@ package ads.reward;
 import android.content.Intent;
 
 /**
- * Receives the result of an activity started through ActivityResultHelper.
+ * The result of a page started for a result.
  */
 public interface ActivityResultListener {
 

@@ -1,11 +1,9 @@
 package app.ad.splash;
 
 /**
- * RSA decryption of the encrypted config and block-list assets (ConfigReader, DeviceUtils2).
- *
- * Those assets and their key are not part of the first commit, so this holds only the signature
- * and does NO decryption: every call answers null, as a failed decryption would, and the callers
- * take their own "nothing decrypted" paths (no config values, no blocked device).
+ * RSA decryption of the app's encrypted assets (the backend config and the device blocklist).
+ * Those assets are not part of this build, and no decryption is written here: every input gives
+ * null, which the callers treat as "nothing decrypted".
  */
 public class RsaDecrypter {
 
