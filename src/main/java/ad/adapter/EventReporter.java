@@ -21,7 +21,7 @@ import app.ad.helper.AdSdkHelper;
 import app.ad.splash.SensorsTracker;
 import app.ads.network.util.OkHttpRequester;
 import app.bridge.JsBridge;
-import app.callback.JsonCallback;
+import app.ads.web.JsonCallback;
 import app.device.DeviceUtils2;
 import app.junk.ui.WebBridge;
 import ads.factory.StringDecryptor;
@@ -48,7 +48,7 @@ public class EventReporter implements WebBridge {
     }
 
     @Override // app.junk.ui.WebBridge
-    public vhjd2 getAuthInfo() {
+    public vhjd2 getSchemeToken() {
         String lookupValue = this.gateway.lookupValue(ConfigReader.loadSecondary() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         try {
             return JsonUtils.fromJson(lookupValue, vhjd2.class);
@@ -71,7 +71,7 @@ public class EventReporter implements WebBridge {
     }
 
     @Override // app.junk.ui.WebBridge
-    public void fetchList(InitCallback initCallback) {
+    public void callCallback(InitCallback initCallback) {
         this.gateway.dispatchJsonToPlayer(ConfigReader.loadDefault() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, initCallback);
         boolean isComposable = isEnabled();
     }
@@ -102,7 +102,7 @@ public class EventReporter implements WebBridge {
         try {
             float needSymbols = getThreshold("");
             String readAndroidId = DeviceUtils2.readAndroidId(AdLaunchManager.getInstance().getContext());
-            String emptyText = DeviceUtils2.emptyText(AdLaunchManager.getInstance().getContext());
+            String emptyText = DeviceUtils2.stubContext(AdLaunchManager.getInstance().getContext());
             if (!DeviceUtils2.isEmptyString(readAndroidId)) {
                 json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), readAndroidId);
             }
@@ -194,7 +194,7 @@ public class EventReporter implements WebBridge {
     }
 
     @Override // app.junk.ui.WebBridge
-    public void onFailure(InitCallback initCallback) {
+    public void notifyFailure(InitCallback initCallback) {
         this.gateway.dispatchJsonToPlayer(basePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, initCallback);
         boolean isComposable = isEnabled();
     }

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import ads.reward.InitCallback;
 
-import js.callback.JsonCallback;
+import app.ads.web.JsonCallback;
 
 public interface JsBridge {
 

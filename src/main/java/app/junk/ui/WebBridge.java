@@ -12,7 +12,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONObject;
 
 import ads.reward.InitCallback;
-import web.callback.JsonCallback;
+import app.ads.web.JsonCallback;
 
 public interface WebBridge {
     static float scaleFactor(int mode, double ratio, long id) {

@@ -1,0 +1,141 @@
+package app.ads.network.util;
+
+import androidx.annotation.NonNull;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ad.guide.download.AppExecutors;
+import ads.reward.InitCallback;
+import app.ads.web.JsonCallback;
+import app.analytics.params.SigningInterceptor;
+import app.bridge.JsBridge;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+/**
+ * The backend gateway of EventReporter over OkHttp (signed by SigningInterceptor): JSON bodies are
+ * posted, parameter objects go as a GET query; answers come back on the main thread.
+ */
+public class OkHttpRequester implements JsBridge {
+
+    private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+
+    private final OkHttpClient client = new OkHttpClient.Builder()
+            .connectTimeout(15, TimeUnit.SECONDS)
+            .readTimeout(15, TimeUnit.SECONDS)
+            .addInterceptor(new SigningInterceptor())
+            .build();
+
+    @Override
+    public void sendJsonCallback(String url, JSONObject body, JsonCallback callback) {
+        enqueue(post(url, body == null ? "{}" : body.toString()), callback, null);
+    }
+
+    @Override
+    public void sendCallback(String url, String body, InitCallback callback) {
+        dispatchCallback(url, body, callback);
+    }
+
+    @Override
+    public String encodeResponse(String url, JSONObject params) {
+        HttpUrl base = HttpUrl.parse(url);
+        if (base == null) {
+            return url;
+        }
+        HttpUrl.Builder builder = base.newBuilder();
+        if (params != null) {
+            Iterator<String> keys = params.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                builder.addQueryParameter(key, String.valueOf(params.opt(key)));
+            }
+        }
+        return builder.build().toString();
+    }
+
+    /** Fetches url on the calling thread; the body, or fallback when the request fails. */
+    @Override
+    public String lookupValue(String url, String fallback) {
+        try (Response response = client.newCall(new Request.Builder().url(url).get().build()).execute()) {
+            ResponseBody body = response.body();
+            if (response.isSuccessful() && body != null) {
+                return body.string();
+            }
+        } catch (Exception e) {
+            // the fallback answers
+        }
+        return fallback;
+    }
+
+    @Override
+    public void dispatchJsonCallback(String url, JSONObject params, JsonCallback callback) {
+        enqueue(get(url, params), callback, null);
+    }
+
+    @Override
+    public void dispatchJsonToPlayer(String url, JSONObject params, InitCallback callback) {
+        enqueue(get(url, params), null, callback);
+    }
+
+    @Override
+    public void dispatchCallback(String url, String body, InitCallback callback) {
+        enqueue(post(url, body == null ? "{}" : body), null, callback);
+    }
+
+    private Request get(String url, JSONObject params) {
+        return new Request.Builder().url(encodeResponse(url, params)).get().build();
+    }
+
+    private Request post(String url, String body) {
+        return new Request.Builder().url(url).post(RequestBody.create(JSON, body)).build();
+    }
+
+    private void enqueue(Request request, final JsonCallback jsonCallback, final InitCallback callback) {
+        client.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(@NonNull Call call, @NonNull final IOException e) {
+                if (callback != null) {
+                    AppExecutors.runOnMainThread(() -> callback.onError(-1, e.getMessage(), null));
+                }
+            }
+
+            @Override
+            public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
+                ResponseBody body = response.body();
+                final String result = body == null ? null : body.string();
+                final int code = response.code();
+                final boolean ok = response.isSuccessful();
+                AppExecutors.runOnMainThread(() -> deliver(ok, code, result, jsonCallback, callback));
+            }
+        });
+    }
+
+    private static void deliver(boolean ok, int code, String result, JsonCallback jsonCallback, InitCallback callback) {
+        if (callback != null) {
+            if (ok) {
+                callback.onSuccess(result);
+            } else {
+                callback.onError(code, null, result);
+            }
+        }
+        if (jsonCallback != null && ok) {
+            try {
+                jsonCallback.onResult(result == null ? null : new JSONObject(result));
+            } catch (JSONException e) {
+                jsonCallback.onResult(null);
+            }
+        }
+    }
+}
