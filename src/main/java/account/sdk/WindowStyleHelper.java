@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.Window;
 
 import app.ui.bar.BarImpl;
-import app.ui.listener.ActivityListener;
+import app.common.listener.ActivityListener;
 import app.ui.window.StatusBarUtils;
 import app.common.util.LayoutState;
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 
 import app.ad.sdk.core.bar.BarImpl;
-import app.ad.sdk.core.compat.ActivityListener;
+import app.common.listener.ActivityListener;
 import app.ad.sdk.core.compat.AlternateBarImpl;
 import app.display.cutout.NotchCompat;
 import app.display.cutout.PieCutoutHelper;

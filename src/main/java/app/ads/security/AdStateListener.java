@@ -1,6 +1,6 @@
 package app.ads.security;
 
-import app.base.sdk.ad.state.LayoutState;
+import app.common.util.LayoutState;
 
 public interface AdStateListener {
 

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import java.lang.reflect.Field;
 
-import app.sdk.core.common.listener.ActivityListener;
+import app.common.listener.ActivityListener;
 import account.sdk.WindowStyleHelper;
 import app.ui.window.StatusBarUtils;
 

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import app.sdk.core.common.listener.ActivityListener;
+import app.common.listener.ActivityListener;
 import account.sdk.WindowStyleHelper;
 
 public class PieCutoutHelper extends WindowStyleHelper {

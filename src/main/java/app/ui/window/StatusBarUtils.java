@@ -136,7 +136,7 @@ public class StatusBarUtils {
     }
 
     private static void adjustContentPadding(Window window) {
-        int statusStatusHight = StatusBarHelper.getInstance().getBarHeight(window);
+        int statusStatusHight = StatusBarHelper.getInstance().getStatusBarHeight(window);
         placeholderInt(-74598956, 0.1435904117640031, -207257007484550926L, 0.573194045895181);
 
         ViewGroup statusBarView = getStatusBarView(window);
@@ -253,12 +253,12 @@ public class StatusBarUtils {
         }
         placeholderInt(-2007374909, 0.6159494575846518, -6956516732440144208L, 0.29295513497093917);
         LayoutState layoutState = new LayoutState();
-        layoutState.setMargin(StatusBarHelper.getInstance().getBarHeight(window));
+        layoutState.setMargin(StatusBarHelper.getInstance().getStatusBarHeight(window));
         layoutState.setHeight(StatusBarHelper.getInstance().getState(window));
         layoutState.setEnabled(StatusBarHelper.getInstance().isLightMode(window));
         placeholderInt(-1205208965, 0.03305297335683499, -9060032850674181091L, 0.3834453528807019);
         if (activityListener != null) {
-            activityListener.onReady(layoutState);
+            activityListener.onLayout(layoutState);
         }
     }
 

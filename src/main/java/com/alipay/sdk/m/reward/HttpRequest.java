@@ -365,7 +365,7 @@ public static double decoyValue(int i, long l1, long l2, long l3) {
            mixString(0.26864266f, 0.4241506928218889, 0.078590214f, 0.2872858f);
             JSONObject jsonObject = params;
             String data = jsonObject == null ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : jsonObject.toString();
-            RequestBody body = RequestBody.create(data, MediaType.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), data);
             enqueue2(new Request.Builder().url(url + path).post(body).build(), responseCallback);
         } else {
   checkpoint(true);
