@@ -39,10 +39,6 @@ public class HomeBaseActivity extends FragmentActivity {
         return createdCount > 0;
     }
 
-    public BottomTabContainer getTabContainer() {
-        return tabContainer;
-    }
-
     public boolean hasTabByUrl(String url) {
         return tabContainer.findTabIndexByUrl(url) >= 0;
     }
