@@ -15,10 +15,9 @@ import androidx.exifinterface.media.SaveBatteryState;
 import androidx.fragment.app.Fragment;
 import androidx.sqlite.db.framework.nlqhdendc9;
 
-import com.alipay.android.app.WriteSettingsHelper;
 import com.alipay.sdk.charge.PermissionRequest;
 import com.alipay.sdk.m.appusage.BatteryStateFragment;
-import com.alipay.sdk.m.appusage.GpsSettings;
+import app.geo.util.LocationUtil;
 import com.alipay.sdk.m.config.AndroidVersion;
 import com.alipay.sdk.m.g.kxvaca7;
 import com.alipay.sdk.m.device.JsonUtils;
@@ -232,7 +231,7 @@ public class WebBatteryBridge extends JsBridge {
     if (!isWifi && !isAutoBrightness && !isGPS) {
       runJs(JsonUtils.format("javascript:%s()", saveBatteryCallback));
     } else if (!Settings.System.canWrite(activity)) {
-      WriteSettingsHelper.requestWriteSettings(activity);
+      PermissionRequest.startPermissionActivity(activity, Manifest.permission.WRITE_SETTINGS);
       runJs(JsonUtils.format("javascript:%s()", saveBatteryCallback));
     } else {
       flushSaveCallback();
@@ -258,7 +257,7 @@ public class WebBatteryBridge extends JsBridge {
 
   public void switchGps(Context context, boolean isGPS) {
     if (isGPS) {
-      GpsSettings.openGPS(fragmentRef.get(), TYPE_GPS);
+      LocationUtil.openLocationSettings(fragmentRef.get(), TYPE_GPS);
       ToastUtil.showToast(context, "请关闭GPS");
     } else {
       flushSaveCallback();
@@ -286,7 +285,7 @@ public class WebBatteryBridge extends JsBridge {
       boolean canSetting = Settings.System.canWrite(activityRef.get());
       if (!canSetting && !canWriteWarned) {
         canWriteWarned = true;
-        WriteSettingsHelper.requestWriteSettings(activityRef.get());
+        PermissionRequest.startPermissionActivity(activityRef.get(), Manifest.permission.WRITE_SETTINGS);
       }
       return canSetting;
     }
@@ -303,7 +302,7 @@ public class WebBatteryBridge extends JsBridge {
 
   private void setSaveBatteryByType(String callbackName, boolean isEnable, int type, Activity activity) {
     if (!Settings.System.canWrite(activity)) {
-      WriteSettingsHelper.requestWriteSettings(activity);
+      PermissionRequest.startPermissionActivity(activity, Manifest.permission.WRITE_SETTINGS);
       runJs(JsonUtils.format("javascript:%1$s(%2$b)", callbackName, !isEnable));
       return;
     }
@@ -364,7 +363,7 @@ public class WebBatteryBridge extends JsBridge {
     boolean isGPSEnable = GpsUtils.isGpsAvailable(activity);
 
     if (isEnable != isGPSEnable && fragmentRef != null && fragmentRef.get() != null) {
-      GpsSettings.openGPS(fragmentRef.get(), TYPE_GPS);
+      LocationUtil.openLocationSettings(fragmentRef.get(), TYPE_GPS);
       ToastUtil.showToast(activity, JsonUtils.format("请%sGPS", isEnable ? "打开" : "关闭"));
     }
   }

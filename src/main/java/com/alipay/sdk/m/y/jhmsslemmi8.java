@@ -27,7 +27,7 @@ import com.alipay.sdk.ui.pile.ugxvjds9;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.g.kxvaca7;
 import com.alipay.sdk.m.cleaner.jtiercb7;
-import com.alipay.sdk.m.config.emukjlnxfw4;
+import com.alipay.sdk.m.config.AndroidVersion;
 import com.alipay.sdk.m.config.lbycw7;
 import com.alipay.sdk.m.config.ConfirmDialog;
 import com.alipay.sdk.m.config.wjpmudud3;
@@ -366,7 +366,7 @@ public class jhmsslemmi8 extends kohx3 {
                 } catch (Exception ignore) {
                 }
                 Intent intent = new Intent(activity, crlo0.class);
-                intent.putExtra("hasPkgName", emukjlnxfw4.isAndroid10() ? 1 : 0);
+                intent.putExtra("hasPkgName", AndroidVersion.isAndroid10() ? 1 : 0);
                 activity.startActivity(intent);
             });
         }
