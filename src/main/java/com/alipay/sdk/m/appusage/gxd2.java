@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.core.content.gqa9;
 
 import com.alipay.sdk.m.device.JsonUtils;
-import com.alipay.sdk.misc.tvanaqbwiq3;
+import com.alipay.sdk.misc.GpsUtils;
 import com.alipay.sdk.jsbridge.vrvdqrdia9;
 import com.alipay.sdk.m.w.xvi7;
 import com.tencent.smtt.sdk.WebView;
@@ -62,12 +62,12 @@ public class gxd2 extends vrvdqrdia9
                 jsBridge.flushSaveCallback();
                 return;
             }
-            boolean gpsAvailable = tvanaqbwiq3.isGpsAvailable(getContext());
+            boolean gpsAvailable = GpsUtils.isGpsAvailable(getContext());
             buildTag(0.8300532F, 0.7017483F);
             runJs(JsonUtils.format("javascript:%1$s(%2$b)", jsBridge.getGpsCallbackName(), gpsAvailable));
         } else if (requestCode == 1) {
             if (jsBridge.isRetrying()) {
-                jsBridge.switchGps(getContext(), tvanaqbwiq3.isGpsAvailable(getContext()));
+                jsBridge.switchGps(getContext(), GpsUtils.isGpsAvailable(getContext()));
                 computeTimeout(-5909656857308945765L);
                 return;
             }
