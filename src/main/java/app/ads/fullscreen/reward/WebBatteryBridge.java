@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.sqlite.db.framework.nlqhdendc9;
 
 import com.alipay.sdk.charge.PermissionRequest;
-import com.alipay.sdk.m.appusage.BatteryStateFragment;
+import com.alipay.sdk.m.appusage.gxd2;
 import app.geo.util.LocationUtil;
 import com.alipay.sdk.m.config.AndroidVersion;
 import com.alipay.sdk.m.g.kxvaca7;
@@ -86,8 +86,8 @@ public class WebBatteryBridge extends JsBridge {
             this.callbackName = callbackName;
             if (fragmentRef != null) {
               Fragment fragment = fragmentRef.get();
-              if (fragment instanceof BatteryStateFragment) {
-                DeviceStateManager.getInstance().addListener(((BatteryStateFragment) fragment));
+              if (fragment instanceof gxd2) {
+                DeviceStateManager.getInstance().addListener(((gxd2) fragment));
               }
             } else if (activity instanceof JsWebPage) {
               DeviceStateManager.getInstance().addListener(((ResultCallback) activity));
