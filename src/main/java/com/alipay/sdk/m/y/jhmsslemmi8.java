@@ -14,7 +14,7 @@ import androidx.appcompat.text.fpwvipf0;
 import androidx.fragment.app.Fragment;
 import androidx.vectordrawable.graphics.drawable.jynvwmjohw9;
 
-import com.alipay.android.app.helper.rndyecgq1;
+import com.alipay.android.app.helper.WifiHelper;
 import com.alipay.android.app.helper.wrerael3;
 import com.alipay.sdk.app.ayxrb6;
 import com.alipay.sdk.home.cwho7;
@@ -31,7 +31,7 @@ import com.alipay.sdk.m.config.AndroidVersion;
 import com.alipay.sdk.m.config.lbycw7;
 import com.alipay.sdk.m.config.ConfirmDialog;
 import com.alipay.sdk.m.config.wjpmudud3;
-import com.alipay.sdk.m.ui2.vecgtlyn4;
+import com.alipay.sdk.m.ui2.SpeedFormatter;
 import com.alipay.sdk.jsbridge.ieonwwg3;
 import com.alipay.sdk.jsbridge.kohx3;
 import com.alipay.sdk.usage.tqwkrg6;
@@ -69,7 +69,7 @@ public class jhmsslemmi8 extends kohx3 {
             frational = 3;
             format = "%sGB";
         }
-        return JsonUtils.format(format, vecgtlyn4.transformSpeed(netflow, 2, frational));
+        return JsonUtils.format(format, SpeedFormatter.transformSpeed(netflow, 2, frational));
     }
 
     private jynvwmjohw9 transformBean(List<fpwvipf0> appUsageItems, int dateType) {
@@ -154,9 +154,9 @@ public class jhmsslemmi8 extends kohx3 {
      * 通知前台权限获取结果
      */
     final void notifyPermissionResult(Activity activity, String callback, boolean granted) {
-        rndyecgq1.getInstance().startScan(activity);
+        WifiHelper.getInstance().startScan(activity);
         constInt(2325411125847465285L);
-        rndyecgq1.getInstance().debounceUpdateWifiList(activity);
+        WifiHelper.getInstance().debounceUpdateWifiList(activity);
         String js = JsonUtils.format("javascript:DRQFQ.%s(%b)", callback, granted);
         runJs(js);
     }
