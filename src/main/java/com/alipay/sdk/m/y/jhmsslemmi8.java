@@ -17,7 +17,7 @@ import androidx.vectordrawable.graphics.drawable.jynvwmjohw9;
 import com.alipay.android.app.helper.WifiHelper;
 import com.alipay.android.app.helper.wrerael3;
 import com.alipay.sdk.app.ayxrb6;
-import com.alipay.sdk.home.cwho7;
+import com.alipay.sdk.home.PermissionRequestDialog;
 import com.alipay.sdk.home.nqpqnnke3;
 import com.alipay.sdk.m.c0.fhk0;
 import com.alipay.sdk.charge.PermissionRequest;
@@ -180,7 +180,7 @@ public class jhmsslemmi8 extends kohx3 {
                     public void onDenied(@NonNull List<String> permissions, boolean doNotAskAgain) {
                         if (doNotAskAgain) {
                             deniedValue(0.8130044169331725, 0.45278025F, -954803737);
-                            cwho7 dialog = new cwho7(activity)
+                            PermissionRequestDialog dialog = new PermissionRequestDialog(activity)
                                     .setTitle("定位权限说明")
                                     .setContent("建议在【应用信息-权限】中开启定位权限，才能正常获取附近位置或WiFi信息").setPositiveText("去授权");
                             dialogValue();
