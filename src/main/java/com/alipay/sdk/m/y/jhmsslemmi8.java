@@ -28,9 +28,9 @@ import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.g.kxvaca7;
 import com.alipay.sdk.m.cleaner.jtiercb7;
 import com.alipay.sdk.m.config.AndroidVersion;
-import com.alipay.sdk.m.config.lbycw7;
+import com.alipay.sdk.m.config.SpeedTestActivity;
 import com.alipay.sdk.m.config.ConfirmDialog;
-import com.alipay.sdk.m.config.wjpmudud3;
+import com.alipay.sdk.m.config.WifiWebBridge;
 import com.alipay.sdk.m.ui2.SpeedFormatter;
 import com.alipay.sdk.jsbridge.ieonwwg3;
 import com.alipay.sdk.jsbridge.kohx3;
@@ -421,7 +421,7 @@ public class jhmsslemmi8 extends kohx3 {
 
     @Override
     public Class getCustomWebActivity() {
-        return wjpmudud3.class;
+        return WifiWebBridge.class;
     }
 
     public jhmsslemmi8(Activity hostActivity) {
@@ -474,7 +474,7 @@ public class jhmsslemmi8 extends kohx3 {
 
     @JavascriptInterface
     public void startSpeedTest() {
-        Class<? extends Activity> target = lbycw7.class;
+        Class<? extends Activity> target = SpeedTestActivity.class;
         startActivity(target);
         constInt(7462496176622890341L);
     }
