@@ -36,7 +36,7 @@ import com.alipay.sdk.jsbridge.ieonwwg3;
 import com.alipay.sdk.jsbridge.kohx3;
 import com.alipay.sdk.usage.tqwkrg6;
 import com.alipay.sdk.m.n0.ohglvwi3;
-import com.alipay.sdk.charging2.rolsjbp3;
+import com.alipay.sdk.charging2.WifiSpeedUpActivity;
 import com.alipay.sdk.airquality.ywnsr5;
 import com.alipay.sdk.cleanup.SdkApplication;
 import com.alipay.sdk.tid.ckg1;
@@ -408,7 +408,7 @@ public class jhmsslemmi8 extends kohx3 {
 
     @JavascriptInterface
     public void startSpeedUp() {
-        startActivity(rolsjbp3.class);
+        startActivity(WifiSpeedUpActivity.class);
     }
 
     private void startActivity(Class<? extends Activity> target) {
