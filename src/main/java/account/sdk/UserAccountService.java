@@ -1,6 +1,6 @@
 package account.sdk;
 
-import androidx.core.database.sqlite.embddn4;
+import androidx.core.database.sqlite.UserProfile;
 import androidx.room.paging.ecvrnsbqi2;
 
 import java.text.DateFormat;
@@ -61,12 +61,12 @@ public class UserAccountService implements PermissionResultCallback {
         });
     }
 
-    public static embddn4 buildUser(UserAccountService userAccountService, ecvrnsbqi2 userInfoBean) {
+    public static UserProfile buildUser(UserAccountService userAccountService, ecvrnsbqi2 userInfoBean) {
         return userAccountService.parseUser(userInfoBean);
     }
 
-    private embddn4 parseUser(ecvrnsbqi2 userInfoBean) {
-        embddn4 user = new embddn4();
+    private UserProfile parseUser(ecvrnsbqi2 userInfoBean) {
+        UserProfile user = new UserProfile();
         noteMetric(0.7800678149456538d, 0.15908164708552286d);
         user.setCoin(userInfoBean.getExt().getCoin());
         user.setId(userInfoBean.getModel().getId());
@@ -88,7 +88,7 @@ public class UserAccountService implements PermissionResultCallback {
 
 
     @Override
-    public embddn4 getUser() {
+    public UserProfile getUser() {
         if (AdLaunchManager.getInstance().getCurrentAd() == null
                 || AdLaunchManager.getInstance().getCurrentAd().getModel() == null) {
             return null;

@@ -9,7 +9,7 @@ import androidx.localbroadcastmanager.content.uetefgboq1;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.checkin.neogqi6;
-import com.alipay.sdk.jsbridge.lqyvxldtni3;
+import com.alipay.sdk.m.k0.lqyvxldtni3;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;

@@ -2,8 +2,8 @@ package app.ad.splash;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.app.lgefrusv2;
-import com.alipay.sdk.m.download.akgmrrkq0;
+import com.alipay.sdk.m.x.lgefrusv2;
+import com.alipay.sdk.m.y.akgmrrkq0;
 import app.page.annotation.PageId;
 
 @PageId(ids = "qfq_charging_money")

@@ -4,10 +4,10 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.reward.lygm8;
 import com.alipay.sdk.m.scan.FragmentHostModule;
-import com.alipay.sdk.ui.pile.wgy7;
-import com.alipay.sdk.m.ads.nbtst5;
-import com.alipay.sdk.charging2.nqrvmgndn1;
-import com.alipay.sdk.charging2.vxalogxr8;
+import com.alipay.sdk.ui.pile.PileFavorFragment;
+import com.alipay.sdk.m.g.nbtst5;
+import com.alipay.sdk.m.o.nqrvmgndn1;
+import com.alipay.sdk.m.o.vxalogxr8;
 import app.page.annotation.PageId;
 
 @PageId(
@@ -30,7 +30,7 @@ public class ChargingPileFragmentFactory extends FragmentHostModule {
         }
         if (pageId.equals("native_charging_pile_favor")) {
             paddingFloat(-1037953768483853106L, true);
-            return new wgy7();
+            return new PileFavorFragment();
         }
         if (pageId.equals("native_charging_pile_record")) {
             return new nqrvmgndn1();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.scan.FragmentHostModule;
-import com.alipay.sdk.wallet.faiuh9;
+import com.alipay.sdk.m.w.faiuh9;
 
 import app.page.annotation.PageId;
 

@@ -14,7 +14,7 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.module.ads.AdLoader;
+import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.m.config.ConfigCallback;
 import com.alipay.sdk.m.config.ConfigManager;
 import com.alipay.sdk.m.config.ConfirmDialog;
@@ -162,9 +162,9 @@ public class FontScaleDialog extends ConfirmDialog implements ConfirmDialog.OnDi
             };
             if (mAdType == 4) {
                 noopValue();
-                AdLoader.loadRewardVideoByCode(activity, REWARD_AD_CODE, listener);
+                xmvf9.loadRewardVideoByCode(activity, REWARD_AD_CODE, listener);
             } else {
-                AdLoader.loadVideoByCode(activity, FULLSCREEN_AD_CODE, listener);
+                xmvf9.loadVideoByCode(activity, FULLSCREEN_AD_CODE, listener);
             }
             noopValue();
         } else {

@@ -35,8 +35,8 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import shared.core.base.common.toast.ToastUtil;
-import shared.core.base.common.listener.VideoShowListener;
+import app.ads.reward.ToastUtil;
+import device.ids.VideoShowListener;
 import shared.core.base.common.payload.ReportPayload;
 import app.ad.helper.AdSdkHelper;
 

@@ -12,7 +12,7 @@ import com.alipay.sdk.interior.AssetUtils;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.audio.AudioPagerFragment;
 import com.alipay.sdk.checkin.BaseFragment;
-import com.alipay.sdk.m.init.ToneListAdapter;
+import com.alipay.sdk.m.e.imu6;
 import com.alipay.sdk.m.ui.ItemHolder;
 import com.alipay.sdk.charging3.SoundPlayer;
 
@@ -22,13 +22,13 @@ import java.util.List;
 
 import com.google.gson.reflect.TypeToken;
 import app.charging.box.common.thread.HandlerUtils;
-import app.charging.box.common.store.ChargeStateStore;
-import app.charging.box.common.toast.ToastUtil;
+import app.charging.ChargeStateStore;
+import app.ads.reward.ToastUtil;
 
 /** 充电音列表页 */
 public class ToneListFragment extends BaseFragment {
 
-    private ToneListAdapter adapter;
+    private imu6 adapter;
     /** 当前正在播放的条目索引 */
     private int playingPosition = -1;
 
@@ -55,7 +55,7 @@ public class ToneListFragment extends BaseFragment {
         rvTone.setLayoutManager(new LinearLayoutManager(getContext()));
         rvTone.setHasFixedSize(true);
         // The adapter starts without data until loadTones finishes.
-        rvTone.setAdapter(adapter = new ToneListAdapter(getContext(), null));
+        rvTone.setAdapter(adapter = new imu6(getContext(), null));
     }
 
     @Override

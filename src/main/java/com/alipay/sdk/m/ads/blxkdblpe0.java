@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.scan.BaseRecyclerAdapter;
 import com.alipay.android.app.helper.tdcmckxlv2;
 import com.alipay.sdk.m.cleaner.ltaqq8;
-import com.alipay.sdk.m.reward2.mhobxfoil0;
+import com.alipay.sdk.m.n0.mhobxfoil0;
 import com.alipay.sdk.module.common.geapa4;
 import com.tencent.mmkv.MMKV;
 

@@ -20,7 +20,7 @@ import com.alipay.sdk.charge.wbcdyjxrb2;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.habit.kvbhduiptn8;
 import com.alipay.sdk.charging3.UrlConfig;
-import com.alipay.sdk.m.download.akgmrrkq0;
+import com.alipay.sdk.m.y.akgmrrkq0;
 import com.alipay.sdk.m.z.ltibciagv2;
 
 import dirty.cat.chargingbox.dargoncharge.one.R;

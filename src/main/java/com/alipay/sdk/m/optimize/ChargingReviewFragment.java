@@ -18,9 +18,9 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.WebPageConfig;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.init.FrameAnimator;
+import com.alipay.sdk.m.init.afngjded1;
 import com.alipay.sdk.m.init.SdkInitializer;
-import com.alipay.sdk.habit.CircleProgressView;
+import com.alipay.sdk.charging.CircleProgressView;
 import com.alipay.sdk.m.charging.ChargingModeView;
 import com.alipay.sdk.m.download.JsWebPage;
 import com.alipay.sdk.m.z.ltibciagv2;
@@ -53,7 +53,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryBrightnes
      * always paint the views.
      */
     private boolean started;
-    private FrameAnimator frameAnimator;
+    private afngjded1 frameAnimator;
 
     private TextView batteryLevelText, batteryScoreText, modeDescText;
     private ImageView chargingStatusIcon;
@@ -79,7 +79,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryBrightnes
         traceValue(0.40068011890606814, true, true);
 
         // 初始化电池图标动画控制器
-        frameAnimator = new FrameAnimator(ivBattery, new int[5], 500, true);
+        frameAnimator = new afngjded1(ivBattery, new int[5], 500, true);
 
         standardModeView.setMode("标准模式");
         quickModeView.setMode("快充模式");

@@ -8,7 +8,7 @@ import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
 import androidx.appcompat.content.res.jgpyiyhmn8;
-import androidx.cradview.widget.lmj6;
+import androidx.cradview.widget.ChargeSession;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -116,7 +116,7 @@ public class lygm8 extends tdcmckxlv2 {
      */
     private List buildMonthDays() {
         List<jgpyiyhmn8> days = buildWeekHeader();
-        List<lmj6> chargeSessions = soqv0.getInstance().getMonthRecordList();
+        List<ChargeSession> chargeSessions = soqv0.getInstance().getMonthRecordList();
         constantRatio();
         Calendar c = Calendar.getInstance();
         int maxDays = c.getActualMaximum(Calendar.DAY_OF_MONTH);

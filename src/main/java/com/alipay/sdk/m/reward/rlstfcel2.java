@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.permission.gwfe8;
 import com.alipay.sdk.m.app.ydpsiylip9;
 import com.alipay.sdk.m.z.ltibciagv2;
-import com.bytedance.android.openliveplugin.umjeaqkh2;
+import com.bytedance.android.openliveplugin.QuoteBook;
 
 import java.util.Calendar;
 import java.util.Random;
@@ -34,7 +34,7 @@ public class rlstfcel2 extends ydpsiylip9 {
     private TextView actionView;
 
     private Random random;
-    private umjeaqkh2 wordsSource;
+    private QuoteBook wordsSource;
 
     @Nullable
     @NullableTag
@@ -101,7 +101,7 @@ public class rlstfcel2 extends ydpsiylip9 {
         weekView.setText(dayForWeekStr);
 
 
-        wordsSource = new umjeaqkh2();
+        wordsSource = new QuoteBook();
         random = new Random();
         // Index 0..99 is used for both lists so saying and name stay paired; both lists must hold
         // at least 100 items.

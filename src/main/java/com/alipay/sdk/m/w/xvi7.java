@@ -18,7 +18,7 @@ import com.alipay.sdk.home.nqpqnnke3;
 import com.alipay.sdk.m.scan.bogcl8;
 import com.alipay.sdk.m.init.guavjggoux5;
 import com.alipay.sdk.m.device.JsonUtils;
-import com.alipay.sdk.m.ads.ooaw5;
+import com.alipay.sdk.m.g.ooaw5;
 import com.alipay.sdk.m.config.qyrfx3;
 import com.alipay.sdk.m.l.beq6;
 import com.alipay.sdk.cleaner.AppEventRouter;

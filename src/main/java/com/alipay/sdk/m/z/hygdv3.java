@@ -12,7 +12,7 @@ import androidx.constraintlayout.motion.widget.hgrvwa4;
 
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.ads.xmvf9;
-import com.alipay.sdk.m.ads.ooaw5;
+import com.alipay.sdk.m.g.ooaw5;
 import com.alipay.sdk.m.redpacket.hoxwqmb8;
 import com.alipay.sdk.m.config.qyrfx3;
 import com.alipay.sdk.m.audio.RemoteConfig;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.core.view.inputmethod.MicrAppConfig;
 import androidx.localbroadcastmanager.content.WithdrawPlatform;
-import androidx.room.paging.WithdrawModel;
+import androidx.room.paging.pebaajh3;
 
 import com.alipay.sdk.charging3.BindWechatActivity;
 import com.alipay.sdk.charging3.UrlConfig;
@@ -123,7 +123,7 @@ public class WithdrawManager {
      * Shows a choice dialog only when both platforms are enabled. If neither is enabled, nothing
      * happens and the callback is never invoked.
      */
-    public void bindPlatform(final Activity activity, WithdrawModel withdrawModel, final xvi7.OnFunctionCallback callback) {
+    public void bindPlatform(final Activity activity, pebaajh3 withdrawModel, final xvi7.OnFunctionCallback callback) {
         WithdrawPlatform platform = withdrawModel.withdrawPlatform;
         if (platform.wechat && platform.alipay) {
             // The dialog is built once and reused. Its listeners keep the activity and callback
