@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.DateUtils;
+import com.alipay.android.app.helper.wrerael3;
 import com.alipay.android.app.helper.HistogramAdapter;
 import com.alipay.sdk.app.EditInfoActivity;
 import com.alipay.sdk.m.download.AppResources;
@@ -150,7 +150,7 @@ public class BmiFragment extends Fragment {
         curWeight = weight;
         ClipboardTextHelper.setTextValue(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
         // One entry per calendar day: saving twice on the same day overwrites that day's value.
-        String date = DateUtils.getDate(new Date(), "yyyy-MM-dd");
+        String date = wrerael3.getDate(new Date(), "yyyy-MM-dd");
         MMKV kv = MMKV.defaultMMKV();
         kv.encode("BMI_WEIGHT", curWeight);
         kv.encode("M_WEIGHT:" + date, curWeight);

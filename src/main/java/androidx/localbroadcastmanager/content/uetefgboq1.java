@@ -1,0 +1,70 @@
+package androidx.localbroadcastmanager.content;
+
+import java.util.List;
+
+/**
+ * Check-in status as the backend returns it (parsed from JSON).
+ */
+public class uetefgboq1 {
+
+    private int firstStatus;
+    private int firstReward;
+    private boolean checkinIsOpen;
+    private int checkinRemain;
+    private int checkinCountdown;
+    private int countdown;
+    private boolean autoEjectWindow;
+    private boolean autoGetVideo;
+    private boolean noVideo4NewCommer;
+    private boolean showFullScreenVideo;
+    private int checkinKeepDays;
+    private List<Integer> checkinCoinList;
+
+    public int getFirstStatus() {
+        return firstStatus;
+    }
+
+    public int getFirstReward() {
+        return firstReward;
+    }
+
+    public boolean isCheckinIsOpen() {
+        return checkinIsOpen;
+    }
+
+    public int getCheckinRemain() {
+        return checkinRemain;
+    }
+
+    public int getCheckinCountdown() {
+        return checkinCountdown;
+    }
+
+    public int getCountdown() {
+        return countdown;
+    }
+
+    public boolean isAutoEjectWindow() {
+        return autoEjectWindow;
+    }
+
+    public boolean isAutoGetVideo() {
+        return autoGetVideo;
+    }
+
+    public boolean isNoVideo4NewCommer() {
+        return noVideo4NewCommer;
+    }
+
+    public boolean isShowFullScreenVideo() {
+        return showFullScreenVideo;
+    }
+
+    public int getCheckinKeepDays() {
+        return checkinKeepDays;
+    }
+
+    public List<Integer> getCheckinCoinList() {
+        return checkinCoinList;
+    }
+}
