@@ -37,7 +37,7 @@ import org.json.JSONObject;
 
 import app.ads.reward.ToastUtil;
 import device.ids.VideoShowListener;
-import shared.core.base.common.payload.ReportPayload;
+import ads.anythink.interstitial.ReportPayload;
 import app.ad.helper.AdSdkHelper;
 
 /**

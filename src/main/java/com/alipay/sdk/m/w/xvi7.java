@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import androidx.appcompat.widget.dvi8;
-import androidx.coordinatorlayout.widget.idk4;
+import androidx.coordinatorlayout.widget.EntranceActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -67,7 +67,7 @@ public class xvi7 {
         HttpRequest
                 .㮢(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv", 2)
-                .send(new HttpRequest.ResponseCallback<idk4>(idk4.class) {
+                .send(new HttpRequest.ResponseCallback<EntranceActivity>(EntranceActivity.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
@@ -76,7 +76,7 @@ public class xvi7 {
                     }
 
                     @Override
-                    public void onSuccess(idk4 result) {
+                    public void onSuccess(EntranceActivity result) {
                         super.onSuccess(result);
                         traceLog(7739282828033859351L, 0.7093737721694799d);
                         AppEventRouter.getInstance().postCheckAlipayEntranceEvent(result);
