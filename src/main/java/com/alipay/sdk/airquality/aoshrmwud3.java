@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.cradview.widget.lmj6;
+import androidx.cradview.widget.ChargeSession;
 
 import com.alipay.android.app.helper.wrerael3;
 import com.alipay.sdk.m.permission.gjrncewb0;
@@ -20,7 +20,7 @@ import java.util.Date;
 import java.util.List;
 
 /** @noinspection unused*/
-public class aoshrmwud3 extends BaseRecyclerAdapter<lmj6, aoshrmwud3.u348c> {
+public class aoshrmwud3 extends BaseRecyclerAdapter<ChargeSession, aoshrmwud3.u348c> {
 
     /**
      * Chosen once in the constructor and never changed, so every row of one adapter inflates the
@@ -31,7 +31,7 @@ public class aoshrmwud3 extends BaseRecyclerAdapter<lmj6, aoshrmwud3.u348c> {
     /**
      * The data list goes to the superclass; this class reads rows back only through getItem.
      */
-    public aoshrmwud3(Context context, boolean useV2Layout, List<lmj6> dataList) {
+    public aoshrmwud3(Context context, boolean useV2Layout, List<ChargeSession> dataList) {
         super(context, dataList);
         markCheckpoint("bcyh");
         this.useV2Layout = useV2Layout;
@@ -52,7 +52,7 @@ public class aoshrmwud3 extends BaseRecyclerAdapter<lmj6, aoshrmwud3.u348c> {
         // always returns a u348c.
         u348c viewHolder = (u348c) baseViewHolder;
         markCheckpoint("tnqlifoi");
-        lmj6 sessionData = getItem(position);
+        ChargeSession sessionData = getItem(position);
         // chargeTime is passed to the Date constructor, so it is taken as epoch milliseconds.
         String simpleDate = wrerael3.getDate(new Date(sessionData.chargeTime), "yyyy/MM/dd");
         viewHolder.timeView.setText(JsonUtils.format("时　　间：%s", simpleDate));

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.core.accessibilityservice.ToneItem;
+import androidx.core.accessibilityservice.vbswyqur9;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -81,7 +81,7 @@ public class ToneListFragment extends BaseFragment {
         });
     }
 
-    private void showTones(List<ToneItem> tones) {
+    private void showTones(List<vbswyqur9> tones) {
         adapter.fillDatas(tones, true);
     }
 
@@ -95,7 +95,7 @@ public class ToneListFragment extends BaseFragment {
     public void stopPlaying() {
         if (isPlaying()) {
             // This only clears the item's flag and the index; it does not call the player.
-            ToneItem tone = (ToneItem) adapter.getItem(playingPosition);
+            vbswyqur9 tone = (vbswyqur9) adapter.getItem(playingPosition);
             tone.isPlay = false;
             adapter.notifyItemChanged(playingPosition);
             playingPosition = -1;
@@ -106,7 +106,7 @@ public class ToneListFragment extends BaseFragment {
 
     private void onToneChildClick(View view, ItemHolder holder, int childPosition) {
         int id = view.getId();
-        ToneItem tone = adapter.getItem(childPosition);
+        vbswyqur9 tone = adapter.getItem(childPosition);
         // A click whose item cannot be found does nothing.
         if (tone == null) {
             return;
@@ -121,7 +121,7 @@ public class ToneListFragment extends BaseFragment {
         }
     }
 
-    private void togglePlay(ToneItem tone, int position) {
+    private void togglePlay(vbswyqur9 tone, int position) {
         if (tone.isPlay) {
             // 暂停播放
             playingPosition = -1;
@@ -147,9 +147,9 @@ public class ToneListFragment extends BaseFragment {
 
     // IO数据加载 --------------------------
 
-    private List<ToneItem> loadTones() {
+    private List<vbswyqur9> loadTones() {
         String json = AssetUtils.getAssetsJson("data/prompt_tone.json");
-        List<ToneItem> toneItems = JsonUtils.fromJson(json, new TypeToken<List<ToneItem>>() {
+        List<vbswyqur9> toneItems = JsonUtils.fromJson(json, new TypeToken<List<vbswyqur9>>() {
         }.getType());
         return toneItems;
     }

@@ -18,7 +18,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.alipay.android.app.helper.wrerael3;
 import com.alipay.sdk.m.permission.gwfe8;
-import com.alipay.sdk.m.app.ydpsiylip9;
+import com.alipay.sdk.m.app.VisibilityFragment;
 import com.alipay.sdk.m.z.ltibciagv2;
 import com.tencent.mmkv.MMKV;
 
@@ -30,7 +30,7 @@ import app.ads.reward.ToastUtil;
 /**
  * 人生日历
  */
-public class cehjjgn2 extends ydpsiylip9 {
+public class cehjjgn2 extends VisibilityFragment {
     /**
      * Day counts for January to December, with February at 28; isValidDate indexes this with month
      * - 1.

@@ -10,7 +10,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.cradview.widget.lmj6;
+import androidx.cradview.widget.ChargeSession;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -67,7 +67,7 @@ public class nqrvmgndn1 extends tdcmckxlv2 {
      * Running totals. initView renders this empty instance first, and loadRecords replaces it off
      * the main thread.
      */
-    private lmj6 summary = new lmj6(false);
+    private ChargeSession summary = new ChargeSession(false);
     private aoshrmwud3 adapter;
     private boolean isFastMode;
     private boolean isCharging;
@@ -286,7 +286,7 @@ public class nqrvmgndn1 extends tdcmckxlv2 {
             // isCharging is cleared first, so this message does one final refresh and then stops
             // the repeating tick instead of rescheduling it.
             timerHandler.sendEmptyMessage(0);
-            lmj6 one = new lmj6();
+            ChargeSession one = new ChargeSession();
             one.isFastMode = isFastMode;
             // The record takes the last computed elapsedSeconds, which updateElapsedTime has just
             // refreshed.
@@ -305,12 +305,12 @@ public class nqrvmgndn1 extends tdcmckxlv2 {
     }
 
     private List loadRecords(){
-        List<lmj6> dbList = soqv0.getInstance().getChargeRecordList();
-        List<lmj6> list = new ArrayList<>();
+        List<ChargeSession> dbList = soqv0.getInstance().getChargeRecordList();
+        List<ChargeSession> list = new ArrayList<>();
         // The totals are rebuilt from scratch, so loading again does not double-count. An empty
         // list leaves all totals at zero.
-        summary = new lmj6(false);
-        for (lmj6 one:dbList) {
+        summary = new ChargeSession(false);
+        for (ChargeSession one:dbList) {
             summary.duration +=one.duration;
             summary.count++;
             summary.chargeMoney += one.chargeMoney;
@@ -325,7 +325,7 @@ public class nqrvmgndn1 extends tdcmckxlv2 {
     }
 
     private void onRecordDelete(View view, ItemHolder holder, int position){
-        lmj6 one = adapter.getItem(position);
+        ChargeSession one = adapter.getItem(position);
         if(one != null) {
             // The deleted record's values are taken away from the totals so they stay equal to the
             // sum of the remaining list.

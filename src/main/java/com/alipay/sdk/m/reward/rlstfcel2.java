@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.permission.gwfe8;
-import com.alipay.sdk.m.app.ydpsiylip9;
+import com.alipay.sdk.m.app.VisibilityFragment;
 import com.alipay.sdk.m.z.ltibciagv2;
 import com.bytedance.android.openliveplugin.QuoteBook;
 
@@ -24,7 +24,7 @@ import lib.annotation.common.NullableTag;
 /**
  * Fragment showing today's date, weekday and a random saying with its author.
  */
-public class rlstfcel2 extends ydpsiylip9 {
+public class rlstfcel2 extends VisibilityFragment {
 
     private TextView dayView;
     private TextView timeView;
