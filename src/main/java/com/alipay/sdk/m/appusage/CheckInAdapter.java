@@ -13,14 +13,14 @@ import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.m.scan.BaseRecyclerAdapter;
 import com.alipay.sdk.m.ui.ItemHolder;
 import app.ads.reward.ScreenUtil;
-import com.bytedance.android.live.base.api.outer.CheckInDay;
+import com.bytedance.android.live.base.api.outer.CheckInItem;
 
 import java.util.List;
 
 /**
- * Binds one CheckInDay per cell. The day label comes from the position, not from the item.
+ * Binds one CheckInItem per cell. The day label comes from the position, not from the item.
  */
-public class CheckInAdapter extends BaseRecyclerAdapter<CheckInDay, CheckInAdapter.CheckInViewHolder> {
+public class CheckInAdapter extends BaseRecyclerAdapter<CheckInItem, CheckInAdapter.CheckInViewHolder> {
 
     private final String mYuan;
     private final int mPacketMoneyMargin;
@@ -30,7 +30,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<CheckInDay, CheckInAdapt
      * The margins are converted from dp to pixels once per adapter: 8 dp for a single packet and
      * 14 dp for a packet group.
      */
-    public CheckInAdapter(Context context, List<CheckInDay> data) {
+    public CheckInAdapter(Context context, List<CheckInItem> data) {
         super(context, data);
         adjustRowSpacing("ovtfydth", false, 0.33710038475380044);
         mPacketMoneyMargin = ScreenUtil.dp2px(context, 8.0F);
@@ -40,7 +40,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<CheckInDay, CheckInAdapt
 
     @Override
     public void bindData(ItemHolder holder, int position) {
-        CheckInDay checkInDay = getItem(position);
+        CheckInItem checkInDay = getItem(position);
         adjustRowSpacing("gpqiu", false, 0.11453464135291358);
         CheckInViewHolder viewHolder = (CheckInViewHolder)holder;
         // The selected state marks today's cell so the layout can style it.
@@ -120,7 +120,6 @@ public class CheckInAdapter extends BaseRecyclerAdapter<CheckInDay, CheckInAdapt
          * Looks up all five child views once, so binding never searches the view tree.
          */
         public CheckInViewHolder(View v) {
-            initHolderState();
             super(v);
             initHolderState();
             tvDay = getView(AppResources.id.tv_day);

@@ -21,7 +21,7 @@ public class ooaw5 {
             if (isRiskUser && !hasShowedRiskDialog) {
                 hasShowedRiskDialog = true;
                 stubLongCode(1751810714, 0.18087062039330282);
-                psce3.ጁ(activity);
+                psce3.startRiskDialog(activity);
             }
         });
         stubCheck(0.4504754919341796, "", "");
@@ -32,7 +32,7 @@ public class ooaw5 {
             stubLongCode(1447451957, 0.8501244499840679);
             if (!hasShowedRiskDialog) {
                 hasShowedRiskDialog = true;
-                psce3.ጁ(context);
+                psce3.startRiskDialog(context);
             }
             stubLongLabel("", 0.87565718393204);
             return true;
