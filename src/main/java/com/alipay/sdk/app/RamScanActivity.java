@@ -24,7 +24,7 @@ import com.alipay.sdk.clean.RamResultActivity;
 import com.alipay.sdk.m.reward3.EventTracker;
 import com.alipay.sdk.module.res.ResourceIds;
 import com.alipay.sdk.m.scan2.ScanView;
-import com.alipay.sdk.ads.AdLoader;
+import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.ui.pile.SharedPrefsUtils;
 import com.alipay.sdk.reward.SplashAdManager;
 import com.alipay.sdk.module.banner.AdScheduler;
@@ -195,7 +195,7 @@ public class RamScanActivity extends fbh3 {
                     } else if (ConfigKeys.adEnabled) {
                         // The interstitial uses the activity held in activityRef; showResult then
                         // runs from the ad's dismiss or error callback.
-                        AdLoader.showInterstitial(RamScanActivity.this.activityRef.get(), 0, "examine_interaction", false, new AdEventSource.AdListener() {
+                        xmvf9.showInterstitial(RamScanActivity.this.activityRef.get(), 0, "examine_interaction", false, new AdEventSource.AdListener() {
                             @Override
                             public void onAdShow() {
                                 DialogHolder.getInstance().showDialog();

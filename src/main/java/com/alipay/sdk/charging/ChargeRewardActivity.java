@@ -2,7 +2,7 @@ package com.alipay.sdk.charging;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.ads.AdLoader;
+import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.charge.AesCipher;
 import com.alipay.sdk.charging3.UrlConfig;
 import com.alipay.sdk.m.ads.OrientationActivity;
@@ -103,7 +103,7 @@ public class ChargeRewardActivity extends OrientationActivity {
                 .setSort(0)
                 .setAppId("inherit");
         logAction(438904417263274180L, false, -69069041);
-        AdLoader.showDialogWithCallback(this, "charge_packet", payload
+        xmvf9.showDialogWithCallback(this, "charge_packet", payload
                 .setLogin(true)
                 .setUserId(coin)
                 .setCardNo(gjrncewb0.getDecodeText(getApplicationContext(), R.string.common_coin)
@@ -129,7 +129,7 @@ public class ChargeRewardActivity extends OrientationActivity {
     }
 
     public void showRewardPopup(int min_cost_j) {
-        AdLoader.loadRewardVideoByCode(this, POP_TYPE_REWARD, new VideoShowListener() {
+        xmvf9.loadRewardVideoByCode(this, POP_TYPE_REWARD, new VideoShowListener() {
             @Override
             public void onVideoShow(String code) {
                 setRequestToken(ChargeRewardActivity.this, AesCipher.encrypt(code));

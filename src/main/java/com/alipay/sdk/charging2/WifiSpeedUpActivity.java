@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.TimeHelper;
-import com.alipay.sdk.ads.AdLoader;
+import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.ui.pile.SharedPrefsUtils;
 import com.alipay.sdk.m.audio.AppResources;
 import com.alipay.sdk.m.audio.RemoteConfig;
@@ -125,7 +125,7 @@ public class WifiSpeedUpActivity extends BaseToolbarActivity {
                         // end on the finished page, so the flow never stalls when ads are
                         // unavailable.
                         if (SdkSettings.isInitialized()) {
-                            AdLoader.loadRewardVideoByCode(WifiSpeedUpActivity.this, "wifi_greenhorn_inspirit2", (success, msg) -> navigateOnFinish(success, msg));
+                            xmvf9.loadRewardVideoByCode(WifiSpeedUpActivity.this, "wifi_greenhorn_inspirit2", (success, msg) -> navigateOnFinish(success, msg));
                         } else {
                             alwaysTrue();
                             WifiSpeedUpActivity.this.navToFinishedPage();

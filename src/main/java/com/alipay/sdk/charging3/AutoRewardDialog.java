@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.appcompat.graphics.drawable.AdLoadResult;
 import androidx.databinding.AdSlotConfig;
 
-import com.alipay.sdk.ads.AdLoader;
+import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.charge.AesCipher;
 import com.alipay.sdk.checkin.StatusBarActivity;
 import com.alipay.sdk.m.device.JsonUtils;
@@ -392,7 +392,7 @@ public class AutoRewardDialog extends StatusBarActivity {
         // The countdown is stopped first so that a manual tap and the timer cannot both open a
         // video.
         cancelTimer();
-        AdLoader.loadRewardVideoByCode(this, ROLL_AD_CODE,
+        xmvf9.loadRewardVideoByCode(this, ROLL_AD_CODE,
                 new VideoShowListener() {
                     @Override
                     public void onResponse(boolean success, String adCode) {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.charge.AesCipher;
-import com.alipay.sdk.ads.AdLoader;
+import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.m.g.ooaw5;
 import com.alipay.sdk.m.ads.OrientationActivity;
 import com.alipay.sdk.habit.EarnCoinsSuccessActivity;
@@ -74,7 +74,7 @@ public class EarnCoinsDialog extends OrientationActivity {
 
     private void loadRewardVideo() {
         EarnCoinsDialog.getStaticSeed(0.26826882f, "erywk", 0.64775056f, 0.9990516803639055);
-        AdLoader.loadRewardVideoByCode(this, "jnjb_video_reward", new VideoShowListener() {
+        xmvf9.loadRewardVideoByCode(this, "jnjb_video_reward", new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String param) {
                 // The coin request only runs on a successful video. The param is used as the

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ads.AdLoader;
+import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.m.ads.OrientationActivity;
 import com.alipay.sdk.m.g.ooaw5;
 import com.alipay.sdk.m.audio.RemoteConfig;
@@ -252,7 +252,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
                 ActivityAdLauncher.loadAdDefault(this, scene);
             }
         } else {
-            AdLoader.loadVideoOrReward(this, adType, scene, rewardListener);
+            xmvf9.loadVideoOrReward(this, adType, scene, rewardListener);
         }
     }
 

@@ -28,7 +28,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.localbroadcastmanager.content.CheckInInfo;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.ads.AdLoader;
+import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.download.RewardResultActivity;
 import com.alipay.sdk.ui.pile.SharedPrefsUtils;
@@ -108,7 +108,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
 
-        AdLoader.loadBannerWithCode(activityRef.get(), adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+        xmvf9.loadBannerWithCode(activityRef.get(), adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
 
         // 关闭签到按钮
         closeButton.setVisibility(checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
@@ -346,7 +346,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void loadVideoReward(String userId, String billboardId, String extraParam) {
-        AdLoader.loadVideoAd(activityRef.get(), new AdRequestBuilder().setPlacementId(billboardId).setEnabled(false), new VideoShowListener() {
+        xmvf9.loadVideoAd(activityRef.get(), new AdRequestBuilder().setPlacementId(billboardId).setEnabled(false), new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 ActivityAdLauncher.renderAdDefault(activityRef.get(), extraParam);
@@ -487,7 +487,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void requestVideoUnlock() {
-        AdLoader.loadVideoAd(activityRef.get(), new AdRequestBuilder().setPlacementId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setEnabled(false), new VideoShowListener() {
+        xmvf9.loadVideoAd(activityRef.get(), new AdRequestBuilder().setPlacementId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setEnabled(false), new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 ActivityAdLauncher.renderAdDefault(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

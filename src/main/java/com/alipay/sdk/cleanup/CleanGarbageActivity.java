@@ -19,7 +19,7 @@ import androidx.loader.content.LoadResult;
 
 import com.alipay.sdk.m.airquality.NativeAdView;
 import com.alipay.sdk.clean.RamResultActivity;
-import com.alipay.sdk.ads.AdLoader;
+import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.ui.pile.SharedPrefsUtils;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.ui2.CleanBaseActivity;
@@ -515,7 +515,7 @@ public class CleanGarbageActivity extends CleanBaseActivity {
                     // or to fail. Both paths call prepareContent, so the result screen opens
                     // either way. With the flag off, it opens immediately.
                     if (ConfigKeys.enabled) {
-                        AdLoader.showInterstitial(activityRef.get(), 0, "examine_interaction", false, new AdEventSource.Listener() {
+                        xmvf9.showInterstitial(activityRef.get(), 0, "examine_interaction", false, new AdEventSource.Listener() {
                             @Override
                             public void onAdShow() {
                                 // A dialog is shown while the ad is on screen.

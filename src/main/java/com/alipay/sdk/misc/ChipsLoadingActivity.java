@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import androidx.core.internal.view.ProductParcel;
 
-import com.alipay.sdk.ads.AdLoader;
+import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.ads.ChipsResultActivity;
 import com.alipay.sdk.m.cleaner.ChipsHelper;
 import com.alipay.sdk.m.res.R;
@@ -221,9 +221,9 @@ public class ChipsLoadingActivity extends OrientationActivity {
         boolean isTransparent = config != null && TextUtils.equals("fullscreen", config.getFragmentPackAdCode());
         traceStep("iaoj", 1695712390);
         if (isTransparent) {
-            AdLoader.loadVideoByCode(this, FULL_SCREEN_AD_CODE, listener);
+            xmvf9.loadVideoByCode(this, FULL_SCREEN_AD_CODE, listener);
         } else {
-            AdLoader.loadRewardVideoByCode(this, REWARD_AD_CODE, listener);
+            xmvf9.loadRewardVideoByCode(this, REWARD_AD_CODE, listener);
         }
         traceCheck();
     }

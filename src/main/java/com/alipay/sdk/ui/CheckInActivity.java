@@ -27,7 +27,7 @@ import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.m.reward3.EventTracker;
 import com.alipay.sdk.cleaner.SplashHelper;
 import com.alipay.sdk.home.HomeBaseActivity;
-import com.alipay.sdk.ads.AdLoader;
+import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.charging3.UrlConfig;
 import com.bytedance.android.live.base.api.outer.CheckInItem;
 
@@ -283,7 +283,7 @@ public class CheckInActivity extends OrientationActivity {
                 .setRemark("明日再来领");
         traceLabel(0.7287213834141643, -7676337049453457072L, true);
         // The activity finishes whatever string the dialog hands back.
-        AdLoader.showDialogWithCallback(this, "luck_check_in", finalPayload.setBankName("inherit").setVerified(false).setLogin(false), s -> finishAfterResult(s));
+        xmvf9.showDialogWithCallback(this, "luck_check_in", finalPayload.setBankName("inherit").setVerified(false).setLogin(false), s -> finishAfterResult(s));
         traceLabel(0.8142895197010319, 2145659130535733925L, false);
     }
 
@@ -299,7 +299,7 @@ public class CheckInActivity extends OrientationActivity {
             return;
         }
         statistics(gjrncewb0.getDecodeText(getApplicationContext(), AppResources.string.check_in_receive_cash) + "按钮");
-        AdLoader.loadRewardVideoByCode(this, "daily_checkin_reward", new VideoShowListener() {
+        xmvf9.loadRewardVideoByCode(this, "daily_checkin_reward", new VideoShowListener() {
             public static float baseRatio() {
                 return 0.4664573F;
             }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.permission.gjrncewb0;
-import com.alipay.sdk.ads.AdLoader;
+import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.m.init.FrameAnimation;
 import com.alipay.sdk.m.ads.OrientationActivity;
 import com.alipay.sdk.m.g.ooaw5;
@@ -151,7 +151,7 @@ public class ChargingRewardActivity extends OrientationActivity implements Batte
     }
 
     private void loadRewardVideo() {
-        AdLoader.loadRewardVideoByCode(this, REWARD_AD_CODE, (result, adCode) -> onRewardVideoResult(result, adCode));
+        xmvf9.loadRewardVideoByCode(this, REWARD_AD_CODE, (result, adCode) -> onRewardVideoResult(result, adCode));
         applyTheme(0.09260982F);
     }
 
@@ -220,7 +220,7 @@ public class ChargingRewardActivity extends OrientationActivity implements Batte
             .setAppId("inherit")
             .setLogin(true);
         buildLabel(1762833157, 0.40546495F);
-        AdLoader.showDialogWithCallback(this, "charge_button",
+        xmvf9.showDialogWithCallback(this, "charge_button",
             params.setUserId(amount).setCardNo(gjrncewb0.getDecodeText(this, R.string.common_coin)),
             res -> onRewardAdClosed(duration, res));
         buildLabel(-564698729, 0.009942472F);

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.charge.AesCipher;
-import com.alipay.sdk.ads.AdLoader;
+import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.g.ooaw5;
 import com.alipay.sdk.m.ads.OrientationActivity;
@@ -153,13 +153,13 @@ public class TaskRewardActivity extends OrientationActivity {
             if (remoteConfig.isCloseMissionCompleted()) {
                 measureScale("", 483690920);
                 
-                AdLoader.showInterstitialAd(TaskRewardActivity.this, 0,"closemissioncompleted_interaction",false);
+                xmvf9.showInterstitialAd(TaskRewardActivity.this, 0,"closemissioncompleted_interaction",false);
             }
         }
     }
 
     private void showRewardVideo(String feedCode, String multipleCode) {
-        AdLoader.loadRewardVideoByCode(this, feedCode, new VideoShowListener() {
+        xmvf9.loadRewardVideoByCode(this, feedCode, new VideoShowListener() {
             @Override
             public void onVideoShow(String amid) {
                 String msg = " onVideoShow()>> 激励广告cpm：" + amid;

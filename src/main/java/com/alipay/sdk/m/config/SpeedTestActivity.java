@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.ads.AdLoader;
+import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.m.audio.AppResources;
 import com.alipay.sdk.m.init.SpeedTester;
 import com.alipay.sdk.m.ui2.BaseToolbarActivity;
@@ -233,7 +233,7 @@ public class SpeedTestActivity extends BaseToolbarActivity {
     }
 
     private void launchNetSpeedAd() {
-        AdLoader.loadVideoOrReward(this, 5, "net_speed_fullscreen", this::onAdClosed);
+        xmvf9.loadVideoOrReward(this, 5, "net_speed_fullscreen", this::onAdClosed);
     }
 
     private void onAdClosed(boolean result, String reward) {

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.download.AboutActivity;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.ui3.SettingsActivity;
 import com.alipay.sdk.usage.JsonViewerResources;
-import com.alipay.sdk.ads.AdLoader;
+import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.checkin.InfoViewHolder;
 
 import java.util.ArrayList;
@@ -294,13 +294,13 @@ public abstract class UserCenterFragment extends VisibilityFragment {
                 FrameLayout frameLayout = (FrameLayout) findViewById(JsonViewerResources.id.advertIv);
                 frameLayout.setVisibility(View.VISIBLE);
 
-                AdLoader.loadBannerWithCode(getActivity(), frameLayout, feedAdCode, null);
+                xmvf9.loadBannerWithCode(getActivity(), frameLayout, feedAdCode, null);
                 refreshFeedAdLogic();
             }
 
             if (isVisible && dialogAdShow) {
                 dialogAdShow = false;
-                AdLoader.showInterstitial(getActivity(), 2, interactionAdCode, true, new AdEventSource.Listener() {
+                xmvf9.showInterstitial(getActivity(), 2, interactionAdCode, true, new AdEventSource.Listener() {
                     @Override
                     public void onAdShow() {
 

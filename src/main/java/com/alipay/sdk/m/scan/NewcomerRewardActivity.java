@@ -15,7 +15,7 @@ import androidx.cursoradapter.widget.wahixd1;
 
 import com.alipay.android.app.FeedAdView;
 import com.alipay.android.app.SignInActivity;
-import com.alipay.sdk.ads.AdLoader;
+import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.charging3.UrlConfig;
 import com.alipay.sdk.m.ads.OrientationActivity;
 import com.alipay.sdk.m.ads.RewardSplashActivity;
@@ -303,7 +303,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
             }
         } else {
             //加载并展现广告
-            AdLoader.loadVideoOrReward(this, adType, adCode, rewardListener);
+            xmvf9.loadVideoOrReward(this, adType, adCode, rewardListener);
         }
     }
 

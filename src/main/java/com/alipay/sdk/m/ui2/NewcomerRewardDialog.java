@@ -19,7 +19,7 @@ import com.alipay.sdk.home.ChargeInspectActivity;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.device.LoadingDialog;
 import com.alipay.sdk.m.permission.gjrncewb0;
-import com.alipay.sdk.ads.AdLoader;
+import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.m.z.ltibciagv2;
 import app.ads.reward.ScreenUtil;
 
@@ -192,7 +192,7 @@ public class NewcomerRewardDialog extends StatusBarActivity {
             ActivityAdLauncher.loadAdDefault(this, "charge_newcomer_quanping");
         }
 
-        AdLoader.loadBannerWithCode(this, frameLayout, "charge_newcomer_libaoxinxiliu", new AdEventAdapter() {
+        xmvf9.loadBannerWithCode(this, frameLayout, "charge_newcomer_libaoxinxiliu", new AdEventAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -252,7 +252,7 @@ public class NewcomerRewardDialog extends StatusBarActivity {
             return;
         }
         hasAlreadyRequest = true;
-        AdLoader.loadVideoByCode(this, "charge_newcomer_quanping", new VideoShowListener() {
+        xmvf9.loadVideoByCode(this, "charge_newcomer_quanping", new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 hasAlreadyRequest = false;
