@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.databinding.UpdateInfo;
+import androidx.databinding.divmuqbf8;
 
 import com.alipay.sdk.m.download.DownloadService;
 import com.alipay.sdk.m.usage.ResourceIds;
@@ -18,11 +18,11 @@ import app.ads.reward.ToastUtil;
 
 public class UpdateDialog extends Dialog {
 
-    private UpdateInfo updateInfo;
+    private divmuqbf8 updateInfo;
     public Context context;
     private boolean installStarted = false;
 
-    public UpdateDialog(Context context, UpdateInfo updateInfo) {
+    public UpdateDialog(Context context, divmuqbf8 updateInfo) {
         super(context, ResourceIds.style.QfqDialogTranslucentTheme);
         setCancelable(false);
         this.context = context;

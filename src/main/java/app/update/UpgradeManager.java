@@ -17,7 +17,7 @@ import app.ads.speedup.AdDefaults;
 import app.util.AppContext;
 import ad.router.UpdateDialog;
 import ads.anythink.interstitial.ReportPayload;
-import app.sdk.base.module.permission.PermissionResultCallback;
+import app.user.PermissionResultCallback;
 import com.alipay.sdk.m.device.AppUtils2;
 import app.ads.reward.ToastUtil;
 

@@ -155,7 +155,7 @@ public abstract class UserCenterFragment extends VisibilityFragment {
                     } else if (value.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         if (System.currentTimeMillis() - lastVersionClickedTime > 800) {
                             lastVersionClickedCount = 1;
-                            ComponentProvider.getRegistry().onVersionClicked(getActivity(), true);
+                            ComponentProvider.getRegistry().showPermissionDialog(getActivity(), true);
                         } else {
                             lastVersionClickedCount++;
                             if (lastVersionClickedCount == 7) {
