@@ -21,7 +21,7 @@ import dirty.cat.chargingbox.dargoncharge.one.R;
 import java.util.List;
 
 import com.google.gson.reflect.TypeToken;
-import app.charging.box.common.thread.HandlerUtils;
+import app.ads.network.util.HandlerUtils;
 import app.charging.ChargeStateStore;
 import app.ads.reward.ToastUtil;
 
