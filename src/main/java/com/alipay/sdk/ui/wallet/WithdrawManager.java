@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.core.view.inputmethod.MicrAppConfig;
-import androidx.localbroadcastmanager.content.WithdrawPlatform;
+import androidx.localbroadcastmanager.content.lqteooycjw3;
 import androidx.room.paging.pebaajh3;
 
 import com.alipay.sdk.charging3.BindWechatActivity;
@@ -124,7 +124,7 @@ public class WithdrawManager {
      * happens and the callback is never invoked.
      */
     public void bindPlatform(final Activity activity, pebaajh3 withdrawModel, final xvi7.OnFunctionCallback callback) {
-        WithdrawPlatform platform = withdrawModel.withdrawPlatform;
+        lqteooycjw3 platform = withdrawModel.withdrawPlatform;
         if (platform.wechat && platform.alipay) {
             // The dialog is built once and reused. Its listeners keep the activity and callback
             // from the first call, so later calls with a different activity still bind through the
