@@ -17,7 +17,7 @@ import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.ui.pile.SharedPrefsUtils;
 import com.alipay.sdk.m.audio.AppResources;
 import com.alipay.sdk.m.audio.RemoteConfig;
-import com.alipay.sdk.m.ui2.BaseToolbarActivity;
+import com.alipay.sdk.m.ui2.fbh3;
 import com.alipay.sdk.cleaner.NetBoostFinishedActivity;
 import com.alipay.sdk.m.appusage.EventTracker;
 
@@ -29,7 +29,7 @@ import app.lib.anim.AnimationComposition;
 import app.lib.anim.ResultListener;
 import app.lib.anim.AnimationLoader;
 
-public class WifiSpeedUpActivity extends BaseToolbarActivity {
+public class WifiSpeedUpActivity extends fbh3 {
 
     private ImageView[] ivLoadingArray;
 

@@ -3,10 +3,10 @@ package com.alipay.sdk.clean;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.m.download.AppResources;
-import com.alipay.sdk.module.ui2.BaseTitleActivity;
+import com.alipay.sdk.m.ui2.fbh3;
 import com.alipay.sdk.util.SettingFragment;
 
-public class SettingActivity extends BaseTitleActivity {
+public class SettingActivity extends fbh3 {
 
     @Override
     public void init() {

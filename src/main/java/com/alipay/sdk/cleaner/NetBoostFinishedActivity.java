@@ -16,7 +16,7 @@ import com.alipay.sdk.m.audio.ResourceIds;
 import com.alipay.sdk.charging.ActivityLauncher;
 import com.alipay.sdk.m.config.SpeedTestActivity;
 import com.alipay.sdk.m.appusage.AppUsageTracker;
-import com.alipay.sdk.m.ui2.BaseToolbarActivity;
+import com.alipay.sdk.m.ui2.fbh3;
 import com.alipay.sdk.m.download.OptimizationTipsActivity;
 import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.reward.ClickHelper;
@@ -24,7 +24,7 @@ import com.alipay.sdk.reward.ClickHelper;
 import java.util.Locale;
 import java.util.Random;
 
-public class NetBoostFinishedActivity extends BaseToolbarActivity {
+public class NetBoostFinishedActivity extends fbh3 {
 
 
     @Override

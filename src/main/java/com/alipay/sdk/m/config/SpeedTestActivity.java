@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.m.audio.AppResources;
 import com.alipay.sdk.m.init.SpeedTester;
-import com.alipay.sdk.m.ui2.BaseToolbarActivity;
+import com.alipay.sdk.m.ui2.fbh3;
 import com.alipay.sdk.m.ui2.SpeedFormatter;
 import com.alipay.sdk.m.reward2.SpeedTestListener;
 import com.alipay.sdk.charging2.SpeedTestFinishedActivity;
@@ -25,7 +25,7 @@ import app.lib.core.base.config.AdSdk;
 /**
  * 一键测速
  */
-public class SpeedTestActivity extends BaseToolbarActivity {
+public class SpeedTestActivity extends fbh3 {
 
     private TextView tvDelay;
     private TextView tvShake;
