@@ -13,11 +13,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.TimeHelper;
-import com.alipay.sdk.ads.AdLoader;
+import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.ui.pile.SharedPrefsUtils;
 import com.alipay.sdk.m.audio.AppResources;
 import com.alipay.sdk.m.audio.RemoteConfig;
-import com.alipay.sdk.m.ui2.BaseToolbarActivity;
+import com.alipay.sdk.m.ui2.fbh3;
 import com.alipay.sdk.cleaner.NetBoostFinishedActivity;
 import com.alipay.sdk.m.appusage.EventTracker;
 
@@ -29,7 +29,7 @@ import app.lib.anim.AnimationComposition;
 import app.lib.anim.ResultListener;
 import app.lib.anim.AnimationLoader;
 
-public class WifiSpeedUpActivity extends BaseToolbarActivity {
+public class WifiSpeedUpActivity extends fbh3 {
 
     private ImageView[] ivLoadingArray;
 
@@ -125,7 +125,7 @@ public class WifiSpeedUpActivity extends BaseToolbarActivity {
                         // end on the finished page, so the flow never stalls when ads are
                         // unavailable.
                         if (SdkSettings.isInitialized()) {
-                            AdLoader.loadRewardVideoByCode(WifiSpeedUpActivity.this, "wifi_greenhorn_inspirit2", (success, msg) -> navigateOnFinish(success, msg));
+                            xmvf9.loadRewardVideoByCode(WifiSpeedUpActivity.this, "wifi_greenhorn_inspirit2", (success, msg) -> navigateOnFinish(success, msg));
                         } else {
                             alwaysTrue();
                             WifiSpeedUpActivity.this.navToFinishedPage();
