@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.core.accessibilityservice.ToneItem;
+import androidx.core.accessibilityservice.vbswyqur9;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,7 +12,7 @@ import com.alipay.sdk.interior.AssetUtils;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.audio.AudioPagerFragment;
 import com.alipay.sdk.checkin.BaseFragment;
-import com.alipay.sdk.m.init.ToneListAdapter;
+import com.alipay.sdk.m.e.imu6;
 import com.alipay.sdk.m.ui.ItemHolder;
 import com.alipay.sdk.charging3.SoundPlayer;
 
@@ -21,14 +21,14 @@ import dirty.cat.chargingbox.dargoncharge.one.R;
 import java.util.List;
 
 import com.google.gson.reflect.TypeToken;
-import app.charging.box.common.thread.HandlerUtils;
-import app.charging.box.common.store.ChargeStateStore;
-import app.charging.box.common.toast.ToastUtil;
+import app.ads.network.util.HandlerUtils;
+import app.charging.ChargeStateStore;
+import app.ads.reward.ToastUtil;
 
 /** 充电音列表页 */
 public class ToneListFragment extends BaseFragment {
 
-    private ToneListAdapter adapter;
+    private imu6 adapter;
     /** 当前正在播放的条目索引 */
     private int playingPosition = -1;
 
@@ -55,7 +55,7 @@ public class ToneListFragment extends BaseFragment {
         rvTone.setLayoutManager(new LinearLayoutManager(getContext()));
         rvTone.setHasFixedSize(true);
         // The adapter starts without data until loadTones finishes.
-        rvTone.setAdapter(adapter = new ToneListAdapter(getContext(), null));
+        rvTone.setAdapter(adapter = new imu6(getContext(), null));
     }
 
     @Override
@@ -81,7 +81,7 @@ public class ToneListFragment extends BaseFragment {
         });
     }
 
-    private void showTones(List<ToneItem> tones) {
+    private void showTones(List<vbswyqur9> tones) {
         adapter.fillDatas(tones, true);
     }
 
@@ -95,7 +95,7 @@ public class ToneListFragment extends BaseFragment {
     public void stopPlaying() {
         if (isPlaying()) {
             // This only clears the item's flag and the index; it does not call the player.
-            ToneItem tone = (ToneItem) adapter.getItem(playingPosition);
+            vbswyqur9 tone = (vbswyqur9) adapter.getItem(playingPosition);
             tone.isPlay = false;
             adapter.notifyItemChanged(playingPosition);
             playingPosition = -1;
@@ -106,7 +106,7 @@ public class ToneListFragment extends BaseFragment {
 
     private void onToneChildClick(View view, ItemHolder holder, int childPosition) {
         int id = view.getId();
-        ToneItem tone = adapter.getItem(childPosition);
+        vbswyqur9 tone = adapter.getItem(childPosition);
         // A click whose item cannot be found does nothing.
         if (tone == null) {
             return;
@@ -121,7 +121,7 @@ public class ToneListFragment extends BaseFragment {
         }
     }
 
-    private void togglePlay(ToneItem tone, int position) {
+    private void togglePlay(vbswyqur9 tone, int position) {
         if (tone.isPlay) {
             // 暂停播放
             playingPosition = -1;
@@ -147,9 +147,9 @@ public class ToneListFragment extends BaseFragment {
 
     // IO数据加载 --------------------------
 
-    private List<ToneItem> loadTones() {
+    private List<vbswyqur9> loadTones() {
         String json = AssetUtils.getAssetsJson("data/prompt_tone.json");
-        List<ToneItem> toneItems = JsonUtils.fromJson(json, new TypeToken<List<ToneItem>>() {
+        List<vbswyqur9> toneItems = JsonUtils.fromJson(json, new TypeToken<List<vbswyqur9>>() {
         }.getType());
         return toneItems;
     }

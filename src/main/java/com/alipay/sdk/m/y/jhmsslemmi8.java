@@ -14,10 +14,10 @@ import androidx.appcompat.text.fpwvipf0;
 import androidx.fragment.app.Fragment;
 import androidx.vectordrawable.graphics.drawable.jynvwmjohw9;
 
-import com.alipay.android.app.helper.rndyecgq1;
+import com.alipay.android.app.helper.WifiHelper;
 import com.alipay.android.app.helper.wrerael3;
 import com.alipay.sdk.app.ayxrb6;
-import com.alipay.sdk.home.cwho7;
+import com.alipay.sdk.home.PermissionRequestDialog;
 import com.alipay.sdk.home.nqpqnnke3;
 import com.alipay.sdk.m.c0.fhk0;
 import com.alipay.sdk.charge.PermissionRequest;
@@ -27,16 +27,16 @@ import com.alipay.sdk.ui.pile.ugxvjds9;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.g.kxvaca7;
 import com.alipay.sdk.m.cleaner.jtiercb7;
-import com.alipay.sdk.m.config.emukjlnxfw4;
-import com.alipay.sdk.m.config.lbycw7;
+import com.alipay.sdk.m.config.AndroidVersion;
+import com.alipay.sdk.m.config.SpeedTestActivity;
 import com.alipay.sdk.m.config.ConfirmDialog;
-import com.alipay.sdk.m.config.wjpmudud3;
-import com.alipay.sdk.m.ui2.vecgtlyn4;
+import com.alipay.sdk.m.config.WifiWebBridge;
+import com.alipay.sdk.m.ui2.SpeedFormatter;
 import com.alipay.sdk.jsbridge.ieonwwg3;
 import com.alipay.sdk.jsbridge.kohx3;
 import com.alipay.sdk.usage.tqwkrg6;
 import com.alipay.sdk.m.n0.ohglvwi3;
-import com.alipay.sdk.charging2.rolsjbp3;
+import com.alipay.sdk.charging2.WifiSpeedUpActivity;
 import com.alipay.sdk.airquality.ywnsr5;
 import com.alipay.sdk.cleanup.SdkApplication;
 import com.alipay.sdk.tid.ckg1;
@@ -69,7 +69,7 @@ public class jhmsslemmi8 extends kohx3 {
             frational = 3;
             format = "%sGB";
         }
-        return JsonUtils.format(format, vecgtlyn4.transformSpeed(netflow, 2, frational));
+        return JsonUtils.format(format, SpeedFormatter.transformSpeed(netflow, 2, frational));
     }
 
     private jynvwmjohw9 transformBean(List<fpwvipf0> appUsageItems, int dateType) {
@@ -154,9 +154,9 @@ public class jhmsslemmi8 extends kohx3 {
      * 通知前台权限获取结果
      */
     final void notifyPermissionResult(Activity activity, String callback, boolean granted) {
-        rndyecgq1.getInstance().startScan(activity);
+        WifiHelper.getInstance().startScan(activity);
         constInt(2325411125847465285L);
-        rndyecgq1.getInstance().debounceUpdateWifiList(activity);
+        WifiHelper.getInstance().debounceUpdateWifiList(activity);
         String js = JsonUtils.format("javascript:DRQFQ.%s(%b)", callback, granted);
         runJs(js);
     }
@@ -180,7 +180,7 @@ public class jhmsslemmi8 extends kohx3 {
                     public void onDenied(@NonNull List<String> permissions, boolean doNotAskAgain) {
                         if (doNotAskAgain) {
                             deniedValue(0.8130044169331725, 0.45278025F, -954803737);
-                            cwho7 dialog = new cwho7(activity)
+                            PermissionRequestDialog dialog = new PermissionRequestDialog(activity)
                                     .setTitle("定位权限说明")
                                     .setContent("建议在【应用信息-权限】中开启定位权限，才能正常获取附近位置或WiFi信息").setPositiveText("去授权");
                             dialogValue();
@@ -366,7 +366,7 @@ public class jhmsslemmi8 extends kohx3 {
                 } catch (Exception ignore) {
                 }
                 Intent intent = new Intent(activity, crlo0.class);
-                intent.putExtra("hasPkgName", emukjlnxfw4.isAndroid10() ? 1 : 0);
+                intent.putExtra("hasPkgName", AndroidVersion.isAndroid10() ? 1 : 0);
                 activity.startActivity(intent);
             });
         }
@@ -408,7 +408,7 @@ public class jhmsslemmi8 extends kohx3 {
 
     @JavascriptInterface
     public void startSpeedUp() {
-        startActivity(rolsjbp3.class);
+        startActivity(WifiSpeedUpActivity.class);
     }
 
     private void startActivity(Class<? extends Activity> target) {
@@ -421,7 +421,7 @@ public class jhmsslemmi8 extends kohx3 {
 
     @Override
     public Class getCustomWebActivity() {
-        return wjpmudud3.class;
+        return WifiWebBridge.class;
     }
 
     public jhmsslemmi8(Activity hostActivity) {
@@ -474,7 +474,7 @@ public class jhmsslemmi8 extends kohx3 {
 
     @JavascriptInterface
     public void startSpeedTest() {
-        Class<? extends Activity> target = lbycw7.class;
+        Class<? extends Activity> target = SpeedTestActivity.class;
         startActivity(target);
         constInt(7462496176622890341L);
     }
