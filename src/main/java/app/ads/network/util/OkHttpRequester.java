@@ -50,7 +50,7 @@ public class OkHttpRequester implements JsBridge {
 
     @Override
     public String encodeResponse(String url, JSONObject params) {
-        HttpUrl base = HttpUrl.parse(url);
+        HttpUrl base = url == null ? null : HttpUrl.parse(url);
         if (base == null) {
             return url;
         }
@@ -68,7 +68,11 @@ public class OkHttpRequester implements JsBridge {
     /** Fetches url on the calling thread; the body, or fallback when the request fails. */
     @Override
     public String lookupValue(String url, String fallback) {
-        try (Response response = client.newCall(new Request.Builder().url(url).get().build()).execute()) {
+        HttpUrl httpUrl = url == null ? null : HttpUrl.parse(url);
+        if (httpUrl == null) {
+            return fallback;
+        }
+        try (Response response = client.newCall(new Request.Builder().url(httpUrl).get().build()).execute()) {
             ResponseBody body = response.body();
             if (response.isSuccessful() && body != null) {
                 return body.string();
@@ -95,14 +99,23 @@ public class OkHttpRequester implements JsBridge {
     }
 
     private Request get(String url, JSONObject params) {
-        return new Request.Builder().url(encodeResponse(url, params)).get().build();
+        HttpUrl httpUrl = url == null ? null : HttpUrl.parse(encodeResponse(url, params));
+        return httpUrl == null ? null : new Request.Builder().url(httpUrl).get().build();
     }
 
     private Request post(String url, String body) {
-        return new Request.Builder().url(url).post(RequestBody.create(JSON, body)).build();
+        HttpUrl httpUrl = url == null ? null : HttpUrl.parse(url);
+        return httpUrl == null ? null : new Request.Builder().url(httpUrl).post(RequestBody.create(JSON, body)).build();
     }
 
+    /** Sends request; one that could not be built (no valid address) fails like an unreachable one. */
     private void enqueue(Request request, final JsonCallback jsonCallback, final InitCallback callback) {
+        if (request == null) {
+            if (callback != null) {
+                AppExecutors.runOnMainThread(() -> callback.onError(-1, "invalid url", null));
+            }
+            return;
+        }
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull final IOException e) {
