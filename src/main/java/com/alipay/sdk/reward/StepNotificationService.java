@@ -29,7 +29,7 @@ import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.wallet.SdkResources;
 import com.tencent.mmkv.MMKV;
 
-import app.core.common.base.res.ThemeUtil;
+import app.ui.theme.ThemeUtil;
 import app.ad.helper.AdSdkHelper;
 
 /**
