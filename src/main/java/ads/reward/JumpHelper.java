@@ -30,7 +30,7 @@ import ad.adapter.AdSdk;
 import app.ads.fullscreen.reward.AppInfoHelper;
 import app.ad.common.CallbackDispatcher;
 import app.report.util.ConfigReader;
-import app.core.sdk.ads.navigation.Navigator;
+import app.ads.reward.ToastUtil;
 import app.analytics.params.ParamsBuilder;
 import ads.factory.StringDecryptor;
 import com.alipay.sdk.m.device.JsonUtils;
@@ -82,7 +82,7 @@ public class JumpHelper {
         reportEvent(trackUrl, StringDecryptor.decrypt(new byte[]{},new byte[]{}), packageName, -1);
         ypgmbeyg7.䆍(activity, new wbaauca9(packageName, appName, appUrl, null, 0));
         /** 添加自己的埋点 下载开始 */
-        Navigator.trackEvent(activity, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+        ToastUtil.showToast(activity, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
     }
 
     // 根据resultType打开对应的页面

@@ -34,7 +34,7 @@ import app.ad.callback.AesCipher;
 import app.ad.common.CallbackDispatcher;
 import app.pay.support.QfqWebViewHost;
 import ads.reward.JumpHelper;
-import app.core.ads.module.navigation.Navigator;
+import app.ads.reward.ToastUtil;
 import app.analytics.params.ParamsBuilder;
 import app.ads.AdCallbackRegistry;
 import ad.router.AdRouter;
@@ -315,7 +315,7 @@ public class WebAppBridge {
                     .getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).setText(str);
         }
         trackStep(0.986422156758507, "", 0.33485302014120477, -1167881456);
-        Navigator.showMessage(getActivity(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ToastUtil.showToast(getActivity(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**

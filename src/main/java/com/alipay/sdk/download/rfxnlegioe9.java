@@ -74,7 +74,7 @@ import com.alipay.sdk.m.device.JsonUtils;
 import app.system.ui.JsBridge;
 import app.ads.reward.ResultListener;
 import app.ads.init.LogUtils;
-import adsdk.core.lib.web.navigation.Navigator;
+import app.ads.reward.ToastUtil;
 import app.analytics.params.ParamsBuilder;
 import adsdk.core.lib.web.task.DelayedTaskRunner;
 import app.device.factory.UsageAccessReporter;
@@ -287,7 +287,7 @@ public class rfxnlegioe9 extends wtifcgd0 implements QfqWebViewHost, ActivityHos
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     startActivity(intent);
                 } else {
-                    Navigator.openExternal(rfxnlegioe9.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtil.showToast(rfxnlegioe9.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 return true;
             }

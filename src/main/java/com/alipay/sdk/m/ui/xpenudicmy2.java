@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.core.common.base.widget.Navigator;
+import app.ads.reward.ToastUtil;
 import app.core.common.base.manager.ReceiverManager;
 import app.core.common.base.player.PlayerEventListener;
 import app.ads.init.SdkSettings;
@@ -89,7 +89,7 @@ public class xpenudicmy2 extends tdcmckxlv2 {
                 // The chosen item is saved as JSON under "ListBean" before xky8 starts with type
                 // 1, so the data is in place when that screen opens.
                 ltibciagv2.setClickEvent(ivSetting, () -> {
-                    Navigator.showToast(SdkApplication.instance, "设置成功");
+                    ToastUtil.showToast(SdkApplication.instance, "设置成功");
                     final String js = JsonUtils.toJson(listBean);
                     MMKV.defaultMMKV().encode("ListBean", js);
                     final Intent intent = new Intent(holder.itemView.getContext(), xky8.class);
@@ -124,7 +124,7 @@ public class xpenudicmy2 extends tdcmckxlv2 {
                                 isHas = true;
                                 collectbean = JsonUtils.toJson(mCollectBean);
                                 ivLike.setColorFilter(Color.WHITE);
-                                Navigator.showToast(SdkApplication.instance, "取消收藏成功");
+                                ToastUtil.showToast(SdkApplication.instance, "取消收藏成功");
                                 break;
                             }
                         }
@@ -133,7 +133,7 @@ public class xpenudicmy2 extends tdcmckxlv2 {
                             mCollectBean.list.add(listBean);
                             collectbean = JsonUtils.toJson(mCollectBean);
                             ivLike.setColorFilter(Color.parseColor("#ff461f"));
-                            Navigator.showToast(SdkApplication.instance, "收藏成功");
+                            ToastUtil.showToast(SdkApplication.instance, "收藏成功");
                         }
                     } else {
                         // A collection with no list yet gets one created, and the tapped item
@@ -143,7 +143,7 @@ public class xpenudicmy2 extends tdcmckxlv2 {
                         mCollectBean.list.add(listBean);
                         collectbean = JsonUtils.toJson(mCollectBean);
                         ivLike.setColorFilter(Color.parseColor("#ff461f"));
-                        Navigator.showToast(SdkApplication.instance, "收藏成功");
+                        ToastUtil.showToast(SdkApplication.instance, "收藏成功");
                     }
 
                     // The whole collection is written back on every tap, whether an item was added

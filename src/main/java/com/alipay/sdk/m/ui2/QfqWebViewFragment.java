@@ -78,7 +78,7 @@ import app.report.util.ConfigReader;
 import ads.factory.AdLaunchManager;
 import ad.adapter.AdSdk;
 import ads.reward.JsBridge;
-import app.sdk.core.module.navigation.Navigator;
+import app.ads.reward.ToastUtil;
 import app.sdk.core.module.user.PermissionResultCallback;
 import app.sdk.core.module.task.DelayedTaskRunner;
 
@@ -514,7 +514,7 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
                 if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(context.getPackageManager()) == null) {
-                        Navigator.openExternal(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ToastUtil.showToast(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -638,7 +638,7 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
                         if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(context.getPackageManager()) == null) {
-                                Navigator.openExternal(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                ToastUtil.showToast(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
