@@ -11,7 +11,7 @@ import com.alipay.sdk.m.config.gwfe8;
 
 import java.lang.ref.WeakReference;
 
-import app.ad.sdk.core.task.DelayedTaskRunner;
+import app.sdk.core.module.task.DelayedTaskRunner;
 
 /**
  * 负责：Loading View 的附加与管理

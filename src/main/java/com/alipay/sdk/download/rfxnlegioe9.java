@@ -76,7 +76,7 @@ import app.ads.reward.ResultListener;
 import app.ads.init.LogUtils;
 import app.ads.reward.ToastUtil;
 import app.analytics.params.ParamsBuilder;
-import adsdk.core.lib.web.task.DelayedTaskRunner;
+import app.sdk.core.module.task.DelayedTaskRunner;
 import app.device.factory.UsageAccessReporter;
 
 public class rfxnlegioe9 extends wtifcgd0 implements QfqWebViewHost, ActivityHost {

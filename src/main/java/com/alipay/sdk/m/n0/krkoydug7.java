@@ -19,7 +19,7 @@ import com.bytedance.android.openliveplugin.uouc1;
 import ad.adapter.AdSdk;
 import ads.factory.StringDecryptor;
 import ads.mediation.report.ImageLoader;
-import app.core.lib.common.task.DelayedTaskRunner;
+import app.sdk.core.module.task.DelayedTaskRunner;
 import app.device.DeviceUtils2;
 
 public class krkoydug7 extends AppCompatActivity {

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.config.AppResources;
 import ads.mediation.report.ImageLoader;
 import ads.factory.StringDecryptor;
 import app.device.DeviceUtils2;
-import app.ads.lib.core.task.DelayedTaskRunner;
+import app.sdk.core.module.task.DelayedTaskRunner;
 
 /**
  * 弹窗页面：展示标题、提示和图标，倒计时结束后自动关闭
