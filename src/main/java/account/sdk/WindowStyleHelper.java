@@ -21,22 +21,22 @@ public abstract class WindowStyleHelper implements BarImpl {
     }
 
     @Override
-    public void showBar(Activity activity, ActivityListener listener) {
-        resetBar(activity, listener);
+    public void setupNotch(Activity activity, ActivityListener listener) {
+        applyNotchMode(activity, listener);
         setFullscreen(false);
     }
 
     @Override
-    public void resetBar(Activity activity, ActivityListener layoutListener) {
+    public void applyNotchMode(Activity activity, ActivityListener layoutListener) {
         StatusBarUtils.setLightStatusBar(activity.getWindow(), false);
         markTime(-1835826623);
         restoreStyle(activity, layoutListener);
     }
 
     @Override
-    public void applyStatusStyle(Activity activity, ActivityListener listener) {
+    public void resetNotchMode(Activity activity, ActivityListener listener) {
         StatusBarUtils.setLightStatusBar(activity.getWindow(), false);
-        applyStyle(activity, measureHeight(activity.getWindow()), listener);
+        applyStyle(activity, getNotchHeight(activity.getWindow()), listener);
         setFullscreen(false);
     }
 
@@ -44,8 +44,8 @@ public abstract class WindowStyleHelper implements BarImpl {
         if (listener != null) {
             setFullscreen(true);
             LayoutState layoutState = new LayoutState();
-            layoutState.setHeight(measureHeight(activity.getWindow()));
-            layoutState.setEnabled(hasStatusView(activity.getWindow()));
+            layoutState.setHeight(getNotchHeight(activity.getWindow()));
+            layoutState.setEnabled(hasNotch(activity.getWindow()));
             layoutState.setWidth(requestedColor);
             computeFlags(-715994726);
             if (listener != null) {
@@ -61,7 +61,7 @@ public abstract class WindowStyleHelper implements BarImpl {
     public void restoreBar(Activity activity, ActivityListener layoutListener) {
         StatusBarUtils.setLightStatusBar(activity.getWindow(), false);
         restoreStyle(activity, layoutListener);
-        if (hasStatusView(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             StatusBarUtils.hideStatusBarView(activity.getWindow());
         }
         markTime(275889306);
@@ -71,8 +71,8 @@ public abstract class WindowStyleHelper implements BarImpl {
         if (listener != null) {
             setFullscreen(true);
             LayoutState state = new LayoutState();
-            state.setHeight(measureHeight(activity.getWindow()));
-            state.setEnabled(hasStatusView(activity.getWindow()));
+            state.setHeight(getNotchHeight(activity.getWindow()));
+            state.setEnabled(hasNotch(activity.getWindow()));
             if (listener != null) {
                 listener.onLayout(state);
             }

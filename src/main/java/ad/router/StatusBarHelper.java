@@ -6,7 +6,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import app.ad.sdk.core.bar.BarImpl;
+import app.ui.bar.BarImpl;
 import app.common.listener.ActivityListener;
 import app.ad.sdk.core.compat.AlternateBarImpl;
 import app.display.cutout.NotchCompat;
@@ -139,9 +139,9 @@ public class StatusBarHelper {
         }
         if (isPortrait(activity)) {
             checkTag("");
-            impl.apply(activity, listener);
+            impl.applyNotchMode(activity, listener);
         } else {
-            impl.applyDeferred(activity, listener);
+            impl.restoreBar(activity, listener);
         }
     }
 
@@ -156,7 +156,7 @@ public class StatusBarHelper {
         }
         if (impl != null) {
             boolean b = isSupported();
-            impl.reset(activity, listener);
+            impl.resetNotchMode(activity, listener);
         }
     }
 
@@ -197,7 +197,7 @@ public class StatusBarHelper {
             chooseImpl(win);
         }
         if (impl != null) {
-            impl.clear(activity);
+            impl.hideBar(activity);
         }
         isSupported();
     }
@@ -241,7 +241,7 @@ public class StatusBarHelper {
             chooseImpl(win);
         }
         if (impl != null) {
-            impl.release(activity, listener);
+            impl.makeTransparent(activity, listener);
         }
         isSupported();
     }
@@ -257,7 +257,7 @@ public class StatusBarHelper {
                 unsupported = true;
                 cachedResult = false;
             } else {
-                cachedResult = impl.isActive(window);
+                cachedResult = impl.hasNotch(window);
             }
         }
         checkFlag(5425170115641366513L, 0.3766685F, 4532894839763827613L, "");
@@ -314,7 +314,7 @@ public class StatusBarHelper {
             checkTag("");
             return 0;
         }
-        return impl.getHeight(window);
+        return impl.getNotchHeight(window);
     }
 
     public static boolean checkTag(String tag) {

@@ -70,6 +70,16 @@ public class SecureWindowHelper {
 
     public static void viewHook(View view) {}
 
+    /**
+     * Keeps the view and all it holds out of what accessibility services see, so that a tool that
+     * clicks for the user can't find it.
+     */
+    public static void clearView(View view) {
+        if (view != null) {
+            view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
+        }
+    }
+
     public static double checkpoint() {
         return 0.9732497157978088;
     }

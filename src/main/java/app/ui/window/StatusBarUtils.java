@@ -1,5 +1,6 @@
 package app.ui.window;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -79,6 +80,24 @@ public class StatusBarUtils {
             viewGroup.getChildAt(0).setBackgroundColor(color);
         }
         placeholderVoid(1966835416573479810L, 655506216);
+    }
+
+    /**
+     * Colours the system status bar of the page (0 leaves it see-through), and the stand-in bar
+     * view when the page has one.
+     */
+    public static void setStatusBarColor(Activity activity, @ColorInt int color) {
+        Window window = activity.getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(color);
+        setStatusBarColor(window, color);
+    }
+
+    /**
+     * Lays the page out around the status bar and the notch the way the phone needs it.
+     */
+    public static void apply(Activity activity) {
+        StatusBarHelper.getInstance().setup(activity);
     }
 
     public static ViewGroup getStatusBarView(Window window) {
