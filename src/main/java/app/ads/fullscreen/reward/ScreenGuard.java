@@ -3,7 +3,6 @@ package app.ads.fullscreen.reward;
 import android.view.Window;
 
 import account.sdk.WindowStyleHelper;
-import app.ui.window.StatusBarUtils;
 
 /**
  * ColorOS phones before Android 9: the package manager lists the system feature of a notched
@@ -13,10 +12,7 @@ public class ScreenGuard extends WindowStyleHelper {
 
     @Override
     public int getNotchHeight(Window window) {
-        if (!hasNotch(window)) {
-            return 0;
-        }
-        return StatusBarUtils.getStatusBarHeight(window.getContext());
+        return hasNotch(window) ? statusBarHeight(window) : 0;
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.view.Window;
 
 import account.sdk.WindowStyleHelper;
 import app.geo.util.SystemPropertyUtil;
-import app.ui.window.StatusBarUtils;
 
 /**
  * MIUI phones before Android 9: a system property marks a notch, and the system's own dimension
@@ -23,7 +22,7 @@ public class AlternateBarImpl extends WindowStyleHelper {
         if (resourceId > 0) {
             return res.getDimensionPixelSize(resourceId);
         }
-        return StatusBarUtils.getStatusBarHeight(window.getContext());
+        return statusBarHeight(window);
     }
 
     @Override

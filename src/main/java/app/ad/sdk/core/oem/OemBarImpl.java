@@ -5,7 +5,6 @@ import android.view.Window;
 import java.lang.reflect.Method;
 
 import account.sdk.WindowStyleHelper;
-import app.ui.window.StatusBarUtils;
 
 /**
  * Vivo phones before Android 9: the system's feature class tells whether the screen has a notch;
@@ -17,10 +16,7 @@ public class OemBarImpl extends WindowStyleHelper {
 
     @Override
     public int getNotchHeight(Window window) {
-        if (!hasNotch(window)) {
-            return 0;
-        }
-        return StatusBarUtils.getStatusBarHeight(window.getContext());
+        return hasNotch(window) ? statusBarHeight(window) : 0;
     }
 
     @Override
