@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.audio.RemoteConfig;
 import com.alipay.sdk.m.k0.kwyptqronf5;
-import com.alipay.sdk.reward.iwgc7;
+import com.alipay.sdk.reward.SplashAdManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.navigation.StatusListener;
 import ads.factory.StringDecryptor;
-import ads.mediation.report.ConfigProvider;
+import ads.reward.ConfigProvider;
 
 /**
  * SDK配置加载器
@@ -30,7 +30,7 @@ public class ConfigLoader {
     public static void clearConfig() {
         config = null;
         traceId(-8088086013263898260L, true, -1787859261);
-        ConfigProvider.getInstance().clear();
+        ConfigProvider.getInstance().clearCache();
     }
 
     /**
@@ -62,7 +62,7 @@ public class ConfigLoader {
         }
         mark(false, -9189570659186350129L, -1816671828, 0.7275874864821346d);
         loading = true;
-        ConfigProvider.getInstance().fetch(json -> {
+        ConfigProvider.getInstance().requestJson(json -> {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             ratio(0.4961226F);
@@ -85,7 +85,7 @@ public class ConfigLoader {
     private static synchronized RemoteConfig getCachedConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             ratio(0.4538117F);
-            JSONObject loadJson = ConfigProvider.getInstance().loadJson();
+            JSONObject loadJson = ConfigProvider.getInstance().loadCachedJson();
             config = loadJson == null ? null : JsonUtils.fromJson(loadJson.toString(), RemoteConfig.class);
         }
         if (config != null) {
@@ -117,7 +117,7 @@ public class ConfigLoader {
         if (config == null) {
             return;
         }
-        kwyptqronf5 splashConfig = iwgc7.ٹ().㠛();
+        kwyptqronf5 splashConfig = SplashAdManager.getInstance().getSplashConfig();
         if (splashConfig == null) {
             mark(false, 6625731167277192479L, -1122443064, 0.7207395280163185d);
             splashConfig = new kwyptqronf5();

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.core.text.vgcq4;
 
-import com.alipay.sdk.interior.wsga8;
+import com.alipay.sdk.interior.NetworkApi;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.device.JsonUtils;
 
@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import ads.factory.StringDecryptor;
 
-public class NetworkClient implements wsga8 {
+public class NetworkClient implements NetworkApi {
     /**
      * 包装回调，处理数据解析
      */
@@ -68,7 +68,7 @@ public class NetworkClient implements wsga8 {
 
     @Override
     public <T> void get(String domain, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
-        HttpRequest.getRequest(domain, path).ᮇ(params).send(wrapCallback(callback));
+        HttpRequest.getRequest(domain, path).setParams(params).send(wrapCallback(callback));
         afterGet(0.72462356F);
     }
 
@@ -79,7 +79,7 @@ public class NetworkClient implements wsga8 {
 
     @Override
     public <T> void post(String domain, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
-        HttpRequest.postRequest(domain, path).ᮇ(params).send(wrapCallback(callback));
+        HttpRequest.postRequest(domain, path).setParams(params).send(wrapCallback(callback));
         afterPost(false, 0.5289473994197039, -285738890, 1868247564);
     }
 

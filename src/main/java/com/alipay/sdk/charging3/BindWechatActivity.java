@@ -80,9 +80,9 @@ public class BindWechatActivity extends OrientationActivity {
         ltibciagv2.setClickEvent(findViewById(AccountResources.id.iv_close), this::finish);
         ltibciagv2.setClickEvent(findViewById(AccountResources.id.tv_bind), this::onBindClicked);
         mCbPrivacy = findViewById(AccountResources.id.cb_privacy);
-        // In debug mode, or once agreement is recorded, the box starts unchecked and the user must
-        // tick it.
-        boolean needCheck = (AdSdkHelper.isDebugMode() || SdkInitializer.getInstance().getInitConfig().isAgreed());
+        // In debug mode, or when the config requires the privacy check, the box starts unchecked
+        // and the user must tick it.
+        boolean needCheck = (AdSdkHelper.isDebugMode() || SdkInitializer.getInstance().getInitConfig().isPrivacyCheckRequired());
         mCbPrivacy.setChecked(!needCheck);
         CharSequence cbText = mCbPrivacy.getText();
         SpannableStringBuilder spannable = new SpannableStringBuilder(cbText);

@@ -5,9 +5,9 @@ import androidx.coordinatorlayout.widget.EntranceActivity;
 import com.alipay.sdk.home.RewardInfo;
 import com.alipay.sdk.m.cleaner.RewardStatus;
 import com.alipay.sdk.m.reward2.EventMessage;
-import com.alipay.sdk.m.t.ScriptInjection;
+import com.alipay.sdk.m.t.nsehql1;
 
-import app.event.dispatch.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Posts typed EventMessage objects on the default dispatcher; each method fixes one numeric event
@@ -41,51 +41,51 @@ public class AppEventRouter {
      */
     public void postH5UpdateEvent() {
         EventMessage m = new EventMessage(1, null);
-        EventDispatcher.getDefault().post(m);
+        EventBus.getDefault().post(m);
     }
 
     public void postGetRewardEvent(int status, int amount) {
         // The payload type differs per code: code 8 carries RewardInfo and code 7 carries
         // RewardStatus, and receivers cast according to the code.
         EventMessage m = new EventMessage(8, new RewardInfo(status, amount));
-        EventDispatcher.getDefault().post(m);
+        EventBus.getDefault().post(m);
     }
 
     public void postRewardResultEvent(boolean rewardSuccess, boolean firstSuccess) {
         EventMessage event = new EventMessage(7,
                 new RewardStatus(rewardSuccess, firstSuccess));
-        EventDispatcher.getDefault().post(event);
+        EventBus.getDefault().post(event);
     }
 
     public void postAfterSplashInteractionEvent(Boolean hasInteraction) {
         // A nullable Boolean is passed as is, so subscribers may receive null here and for code 4.
         EventMessage m = new EventMessage(2, hasInteraction);
-        EventDispatcher.getDefault().post(m);
+        EventBus.getDefault().post(m);
     }
 
     public void postUpdateMedalEvent() {
         EventMessage m = new EventMessage(5, null);
-        EventDispatcher.getDefault().post(m);
+        EventBus.getDefault().post(m);
     }
 
     public void postReceivePacketTipsEvent(Boolean hasTask) {
         EventMessage event = new EventMessage(4, hasTask);
-        EventDispatcher.getDefault().post(event);
+        EventBus.getDefault().post(event);
     }
 
     public void postUpdateTrendEvent() {
         EventMessage event = new EventMessage(6, null);
-        EventDispatcher.getDefault().post(event);
+        EventBus.getDefault().post(event);
     }
 
     public void postCheckAlipayEntranceEvent(EntranceActivity activity) {
         EventMessage event = new EventMessage(3, activity);
-        EventDispatcher.getDefault().post(event);
+        EventBus.getDefault().post(event);
     }
 
     public void postSetCharacterFlagEvent() {
         EventMessage event = new EventMessage(11, null);
-        EventDispatcher.getDefault().post(event);
+        EventBus.getDefault().post(event);
     }
 
     /**
@@ -93,16 +93,16 @@ public class AppEventRouter {
      */
     public void postCheckInCloseEvent() {
         EventMessage event = new EventMessage(10, null);
-        EventDispatcher.getDefault().post(event);
+        EventBus.getDefault().post(event);
     }
 
     /**
      * 告知native端执行JS代码
      */
     public void postRunJsEvent(String name, String script) {
-        // Name and script travel together in one ScriptInjection payload under code 9.
-        EventMessage event = new EventMessage(9, new ScriptInjection(name, script));
-        EventDispatcher.getDefault().post(event);
+        // Name and script travel together in one nsehql1 payload under code 9.
+        EventMessage event = new EventMessage(9, new nsehql1(name, script));
+        EventBus.getDefault().post(event);
     }
 
     /**
@@ -110,7 +110,7 @@ public class AppEventRouter {
      */
     public void postTodayNewComerFinish() {
         EventMessage message = new EventMessage(14, null);
-        EventDispatcher.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -118,7 +118,7 @@ public class AppEventRouter {
      */
     public void postFirstWithdrawEvent() {
         EventMessage message = new EventMessage(12, null);
-        EventDispatcher.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -126,7 +126,7 @@ public class AppEventRouter {
      */
     public void postShowTurntableTipEvent() {
         EventMessage message = new EventMessage(13, null);
-        EventDispatcher.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -134,7 +134,7 @@ public class AppEventRouter {
      */
     public void postVipOpenSuccessEvent() {
         EventMessage message = new EventMessage(15, null);
-        EventDispatcher.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -144,7 +144,7 @@ public class AppEventRouter {
         // Codes jump from 15 to 26 and 27; values in between are not posted here and must not be
         // reused casually.
         EventMessage message = new EventMessage(26, null);
-        EventDispatcher.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -153,7 +153,7 @@ public class AppEventRouter {
     public void postWiFiOptimizeSuccessEvent(int returnFinish) {
         // The int is boxed into an Integer payload for code 27.
         EventMessage event = new EventMessage(27, returnFinish);
-        EventDispatcher.getDefault().post(event);
+        EventBus.getDefault().post(event);
     }
 
 }

@@ -70,7 +70,7 @@ public class FontScaleDialog extends ConfirmDialog implements ConfirmDialog.OnDi
         if (SdkSettings.isInitialized()) {
             noopValue();
             int code = -1;
-            if (TextUtils.equals(SdkInitializer.getInstance().getInitConfig().getValue(), "")) {
+            if (TextUtils.equals(SdkInitializer.getInstance().getInitConfig().getChannel(), "")) {
                 code = 225;
             }
             noopValue();

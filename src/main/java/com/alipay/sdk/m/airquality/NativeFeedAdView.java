@@ -193,7 +193,7 @@ public class NativeFeedAdView extends FrameLayout {
         final TextView actionView = findViewById(ResourceIds.id.tv_action);
         // 垃圾清理完成界面
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
-            AdConfig.getInstance().subscribe(BatteryFlags.mode, object -> {
+            AdConfig.getInstance().requestConfig(BatteryFlags.mode, object -> {
                 applyActionStyle(actionView, object);
             });
         } else {

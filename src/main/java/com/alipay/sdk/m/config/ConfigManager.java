@@ -111,7 +111,7 @@ public class ConfigManager {
             if (callback != null) {
                 if (callback.isAbTestConfig()) {
                     ConfigLoader.requestConfig(config ->
-                            callback.onResponse(config));
+                            callback.onResponse((T) config));
                 } else {
                     callback.onResponse(null);
                 }
@@ -220,7 +220,7 @@ public class ConfigManager {
                             break;
                     }
                 }
-                callback.onResponse(config);
+                callback.onResponse((T) config);
             });
         } else {
             if (json == null) {
