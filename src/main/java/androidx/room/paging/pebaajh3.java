@@ -3,7 +3,7 @@ package androidx.room.paging;
 import androidx.localbroadcastmanager.content.lqteooycjw3;
 import androidx.viewpager.widget.rwcaqyhym1;
 
-import lib.json.lib.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain data holder; every field maps to the JSON key of its own name, except withdrawPlatform.
@@ -19,7 +19,7 @@ public class pebaajh3 {
     /**
      * This field is read from and written to the JSON key "drawtypesupport".
      */
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public lqteooycjw3 withdrawPlatform;
     public int remain;
     public rwcaqyhym1 additional;

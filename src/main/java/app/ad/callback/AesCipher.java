@@ -7,7 +7,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.codec.Codec;
+import java.util.Base64;
 import ads.factory.StringDecryptor;
 
 public class AesCipher {
@@ -18,7 +18,7 @@ public class AesCipher {
 			Cipher cipher = Cipher.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
 			cipher.init(Cipher.DECRYPT_MODE, keySpec, new IvParameterSpec(ivBytes));
-			byte[] received = cipher.doFinal(Codec.decoder().decode(content));
+			byte[] received = cipher.doFinal(Base64.getDecoder().decode(content));
 			byte[] encryptedBytes = new byte[received.length - ivBytes.length];
 			System.arraycopy(received, ivBytes.length, encryptedBytes, 0, encryptedBytes.length);
 			return new String(encryptedBytes,engine);
@@ -83,7 +83,7 @@ public class AesCipher {
 			byte[] finalBytes = new byte[ivBytes.length + encryptedBytes.length];
 			System.arraycopy(ivBytes, 0, finalBytes, 0, ivBytes.length);
 			System.arraycopy(encryptedBytes, 0, finalBytes, ivBytes.length, encryptedBytes.length);
-			return new String(Codec.encoder().encode(finalBytes), StandardCharsets.US_ASCII);
+			return new String(Base64.getEncoder().encode(finalBytes), StandardCharsets.US_ASCII);
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}

@@ -1,15 +1,15 @@
 package com.alipay.sdk.m.reward3;
 
-import com.alipay.sdk.m.usage.EventReportLoader;
+import com.alipay.sdk.usage.srdmrxl5;
 
 /**
  * 上报关键事件
  */
 public class EventReporter {
 
-    private static EventReportLoader sLoader = null;
+    private static srdmrxl5 sLoader = null;
 
-    public static void init(EventReportLoader loader) {
+    public static void init(srdmrxl5 loader) {
         sLoader = loader;
     }
 
