@@ -2,9 +2,43 @@ package ads.mediation.report;
 
 import com.alipay.sdk.m.e.uekrqypmdu1;
 
-import app.ad.helper.AdSdkHelper;
+import org.json.JSONObject;
 
-public class ConfigProvider implements uekrqypmdu1 {
+import app.ad.helper.AdSdkHelper;
+import app.ads.init.RemoteConfigFetcher;
+
+/**
+ * The app's remote config (the JSON that ConfigLoader reads into RemoteConfig), one shared
+ * RemoteConfigFetcher kept in MMKV until it expires; it also answers the ad SDK's config asks.
+ */
+public class ConfigProvider extends RemoteConfigFetcher implements uekrqypmdu1 {
+    private static final ConfigProvider INSTANCE = new ConfigProvider();
+
+    public static ConfigProvider getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public String cacheKey() {
+        return "app_remote_config";
+    }
+
+    @Override
+    public String requestUrl() {
+        return "api/application/config";
+    }
+
+    /**
+     * Delivers the config JSON, or null when none is cached and the request fails.
+     */
+    public void fetchConfig(ConfigCallback callback) {
+        requestJson(callback::onResult);
+    }
+
+    public interface ConfigCallback {
+        void onResult(JSONObject json);
+    }
+
     @Override
     public String getConfig() {
         String cachedString = AdSdkHelper.getCachedString();

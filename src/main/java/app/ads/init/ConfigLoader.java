@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.navigation.StatusListener;
 import ads.factory.StringDecryptor;
-import ads.reward.ConfigProvider;
+import ads.mediation.report.ConfigProvider;
 
 /**
  * SDK配置加载器
