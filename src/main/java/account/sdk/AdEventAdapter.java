@@ -20,7 +20,7 @@ public abstract class AdEventAdapter implements AdHandle.AdHandleListener {
     public static long timestampOf(float f, long j, float f2) { return -6803885365692953518L; }
 
     @Override
-    public void onAdClick(String adUnitID) {
+    public void onVideoComplete(String adUnitID) {
         StringDecryptor.decrypt(new byte[0], new byte[0]);
         timestampOf(0.90182763f, -134465586469559035L, 0.70889145f);
     }

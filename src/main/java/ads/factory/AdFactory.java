@@ -55,7 +55,7 @@ public class AdFactory {
     /**
      * 创建banner 广告
      */
-    private static AdController createBannerAdFor(yae4 adSource, ipckew2 param, Activity activity) {
+    public static AdController createBannerAdFor(yae4 adSource, ipckew2 param, Activity activity) {
         if (activity == null) {
             computeScore(false, 0.700526F, 0.860913777069771, 0.8701496F);
             return null;

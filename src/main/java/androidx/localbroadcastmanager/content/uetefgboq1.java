@@ -19,6 +19,8 @@ public class uetefgboq1 {
     private boolean showFullScreenVideo;
     private int checkinKeepDays;
     private List<Integer> checkinCoinList;
+    /** Whether the newcomer-packet dialog shows its close button. */
+    public boolean isNpCloseBtn;
 
     public int getFirstStatus() {
         return firstStatus;

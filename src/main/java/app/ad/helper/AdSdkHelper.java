@@ -30,6 +30,8 @@ import java.util.Locale;
 import ads.factory.AdLaunchManager;
 import ads.factory.StringDecryptor;
 import app.ad.common.AdActionHandler;
+import app.ad.callback.PermissionRequester;
+import app.ads.reward.AdLauncher;
 import app.ad.splash.SensorsTracker;
 import app.ads.reward.ScreenUtil;
 
@@ -230,6 +232,11 @@ public class AdSdkHelper {
             public void dismiss() {
             }
         };
+    }
+
+    /** The launcher that opens the page ads (the pre-ad dialog pages) for xmvf9's dialog ads. */
+    public static PermissionRequester createConfigProvider() {
+        return new AdLauncher();
     }
 
     public static int getStatusBarHeight(Context context) {

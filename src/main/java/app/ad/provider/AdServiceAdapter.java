@@ -173,6 +173,11 @@ public class AdServiceAdapter implements AdProvider {
     }
 
     @Override
+    public AdEventSource createInterstitialSource(ipckew2 param, Activity activity) {
+        return AdFactory.createInterstitialAdFromSlot(param, activity);
+    }
+
+    @Override
     public AdHandle createStatistics(ipckew2 param, Activity activity) {
         return AdFactory.createAdFromCode(param, activity);
     }

@@ -36,6 +36,8 @@ public interface AdProvider {
 
     AdEventSource createFullScreenAd(ipckew2 context, Activity activity);
 
+    AdEventSource createInterstitialSource(ipckew2 context, Activity activity);
+
     NativeAdHandler createConfig(ipckew2 context, Activity activity);
 
     AdCallbackRegistry createRewardProvider(ipckew2 context, Activity activity);

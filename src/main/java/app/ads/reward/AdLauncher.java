@@ -5,11 +5,10 @@ import android.content.Intent;
 import android.os.Handler;
 
 import androidx.core.view.accessibility.ipckew2;
-import androidx.room.util.pccaaedo7;
 
-import com.alipay.sdk.m.reward2.krkoydug7;
-import com.alipay.sdk.m.scan2.fthksqq0;
-import com.bytedance.android.openliveplugin.uouc1;
+import com.alipay.sdk.m.n0.krkoydug7;
+import com.alipay.sdk.m.scan2.VideoDialogActivity;
+import com.bytedance.android.openliveplugin.LiveConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -135,7 +134,7 @@ public class AdLauncher implements PermissionRequester {
             }
             return;
         }
-        adHandle.setListener(new AdHandle.AdHandleListener() {
+        adHandle.onClosed(new AdHandle.AdHandleListener() {
             @Override
             public void onAdShow(String str) {
 
@@ -154,7 +153,7 @@ public class AdLauncher implements PermissionRequester {
             }
 
             @Override
-            public void onWarning(String message) {
+            public void onVideoComplete(String message) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -278,7 +277,7 @@ public class AdLauncher implements PermissionRequester {
         if (adType == 1) {
             try {
                 JSONObject jsonObject = new JSONObject(adInfo);
-                uouc1 config = new uouc1();
+                LiveConfig config = new LiveConfig();
                 config.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config);
@@ -301,11 +300,11 @@ public class AdLauncher implements PermissionRequester {
         } else if (adType == 2) {
             try {
                 JSONObject jsonObject = new JSONObject(adInfo);
-                pccaaedo7 config = new pccaaedo7();
+                LiveConfig config = new LiveConfig();
                 config.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config);
-                intent.setClass(activity, fthksqq0.class);
+                intent.setClass(activity, VideoDialogActivity.class);
                 activity.startActivity(intent);
                 int duration = 3;
                 if (config.adConfig.time > 0) {

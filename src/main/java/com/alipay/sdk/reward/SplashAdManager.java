@@ -29,7 +29,7 @@ import com.alipay.sdk.m.k0.kwyptqronf5;
 import com.alipay.sdk.m.reward3.EventTracker;
 import com.alipay.sdk.m.init.SdkInitializer;
 import com.alipay.sdk.m.device.JsonUtils;
-import com.alipay.sdk.ads.AdLoader;
+import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.ui.pile.SharedPrefsUtils;
 import com.alipay.sdk.m.l0.tqmts1;
 import com.alipay.sdk.checkin.SplashActivity;
@@ -287,7 +287,7 @@ public class SplashAdManager {
         ipckew2 reqInfo = new ipckew2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity.getApplicationContext()), loadSplashHeight)
-                .isOtherSplash(isSplash)
+                .splashShakeBtn(isSplash)
                 .build();
         emptyText(0.3074208F);
 
@@ -305,11 +305,11 @@ public class SplashAdManager {
             // 加载开屏
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            adProvider = AdSdk.getTracker().loadAd(reqInfo, activity);
+            adProvider = AdSdk.getTracker().createSplashView(reqInfo, activity);
         } else {
 
             alwaysFalse(-882818867195669688L, true);
-            adProvider = AdSdk.getTracker().loadWithCode(reqInfo, psAdScene, activity);
+            adProvider = AdSdk.getTracker().createFeedAd(reqInfo, psAdScene, activity);
         }
 
         if (adProvider == null) {
@@ -451,7 +451,7 @@ public class SplashAdManager {
                 .setEnabled(splashConfig != null ? splashConfig.isShouldCache() : false);
         emptyText(0.7812249F);
         final boolean ART_MODEL_LANDSCAPE = isSplash;
-        AdLoader.loadVideoWithListener(activity, reqInfo.setLandscape(ART_MODEL_LANDSCAPE), new VideoShowListener() {
+        xmvf9.loadAdByType(activity, reqInfo.setLandscape(ART_MODEL_LANDSCAPE), new VideoShowListener() {
             private boolean skipVideo;
 
             @Override
@@ -525,7 +525,7 @@ public class SplashAdManager {
                 .setPlacementId(adCode)
                 .setEnabled(splashConfig != null ? splashConfig.isShouldCache() : false);
 
-        AdLoader.loadInterstitialInternal(activity, 2, reqInfo,
+        xmvf9.loadInterstitialInternal(activity, 2, reqInfo,
                 new AdEventSource.Listener() {
                     @Override
                     public void onAdShow() {

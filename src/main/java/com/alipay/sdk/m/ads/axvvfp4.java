@@ -9,11 +9,11 @@ import androidx.core.view.accessibility.ipckew2;
 import androidx.databinding.yae4;
 
 import com.alipay.sdk.m.config.gwfe8;
-import com.bytedance.android.livehostapi.platform.jfswm1;
+import com.bytedance.android.livehostapi.platform.RewardAdInfo;
 
 import app.ads.fullscreen.reward.AdController;
 import app.ad.common.CallbackDispatcher;
-import app.share.wxapi.AdFactory;
+import ads.factory.AdFactory;
 import ads.factory.StringDecryptor;
 import com.alipay.sdk.m.device.JsonUtils;
 
@@ -27,7 +27,7 @@ public abstract class axvvfp4 extends wtifcgd0 {
     public   int skipAd;
     public   boolean adShown = false;
     public   boolean adReady;
-    public   jfswm1 rewardInfo;
+    public   RewardAdInfo rewardInfo;
     public   CountDownTimer countDownTimer;
     public  ipckew2 a11yHelper;
     public  String adPosId;
@@ -100,7 +100,7 @@ public abstract class axvvfp4 extends wtifcgd0 {
 
     
     public void loadAd(RelativeLayout container) {
-        adController = AdFactory.create(binding, a11yHelper, axvvfp4.this);
+        adController = AdFactory.createBannerAdFor(binding, a11yHelper, axvvfp4.this);
         setLoading(true, -7740785064808849010L);
 
         if (adController != null) {

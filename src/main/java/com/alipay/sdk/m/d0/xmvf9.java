@@ -26,39 +26,35 @@ import java.util.Map;
 import java.util.UUID;
 
 import app.ad.common.AdActionHandler;
-import app.ads.lib.api.action.BannerAdCallback;
-import app.ads.lib.api.action.InteractionAdLoader;
+import app.ad.common.AdLoader;
 import app.ads.fullscreen.reward.AdController;
-import app.ads.lib.api.callback.AdEventAdapter;
+import app.charging.AdEventAdapter;
 import ad.adapter.AdSdk;
 import app.ad.callback.AdCallbackAdapter;
 import app.ad.callback.PermissionRequester;
 import app.ad.helper.AdCallbackBase;
 import app.ad.helper.AdSdkHelper;
 import app.common.util.AdEventSource;
-import app.ads.lib.api.listener.VideoShowListener;
+import device.ids.VideoShowListener;
 import app.ad.provider.NativeAdHandler;
-import app.ads.lib.api.nativeview.NativeAd;
 import ads.anythink.interstitial.ReportPayload;
 import app.ads.AdCallbackRegistry;
 import app.report.util.NativeAdBinder;
 import app.report.util.ResultCallback;
 import ads.reward.RewardListener;
-import app.ads.lib.api.show.VideoShowCallback;
 import ad.splash.AdProvider;
 import ad.splash.UserCoinManager;
 import app.ads.reward.AdRequestBuilder;
 import app.ads.reward.ScreenUtil;
 import app.ads.reward.SecureWindowHelper;
-import app.ads.lib.api.video.VideoAdAdapter;
-import app.ads.lib.api.view.FloatingViewHelper;
+import ad.router.AdRouter;
 import ads.factory.StringDecryptor;
 import app.device.AdHandle;
 
 public class xmvf9 {
 
     public static void loadBannerAd(Activity activity, AdRequestBuilder adRequest,
-                                    BannerAdCallback adCallback) {
+                                    app.ad.common.AdEventAdapter adCallback) {
         ViewGroup church;
         if (adRequest == null) {
             church = null;
@@ -80,8 +76,8 @@ public class xmvf9 {
             reportMetric(-1006313550, 0.5477086F, 0.4806922139193548);
             ipckew2 ep = builder.build();
             AdController banner = adRequest.isCustomized() ?
-                    AdSdk.getTracker().createBanner(ep, activity) :
-                    AdSdk.getTracker().createBannerFallback(ep, activity);
+                    AdSdk.getTracker().createBrowser(ep, activity) :
+                    AdSdk.getTracker().createDownloader(ep, activity);
             reportEvent("", 0.5136058F, 0.51478237F, true);
             ViewGroup result = church;
             AdEventAdapter bannerCallback = new AdEventAdapter(adCallback) {
@@ -399,7 +395,7 @@ public class xmvf9 {
     }
 
     public static void loadBannerWithCode(Activity activity, ViewGroup container, String appId,
-                                          BannerAdCallback callback) {
+                                          app.ad.common.AdEventAdapter callback) {
         AdRequestBuilder adRequest = new AdRequestBuilder();
         reportMetric(-776814737, 0.5287565F, 0.8092497168634849);
         loadBannerAd(activity, adRequest.setContainer(container).setPlacementId(appId), callback);
@@ -412,7 +408,7 @@ public class xmvf9 {
                 .adViewAcceptedSize(1080, 1920);
         reportEvent("", 0.7614985F, 0.2383188F, false);
         ipckew2 mHelper = builder.build();
-        AdProvider mainField = AdSdk.getTracker().createSplashAd(mHelper, activity);
+        AdProvider mainField = AdSdk.getTracker().createSplashView(mHelper, activity);
         if (mainField == null) {
             StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
@@ -554,7 +550,7 @@ public class xmvf9 {
     }
 
     public static void dismissAd(Activity activity, String code, boolean content) {
-        AdSdk.getNetworkClient().dismissPlacement(activity, code, true);
+        AdSdk.getNetworkClient().requestAd(activity, code, true);
         reportMetric(-1279999500, 0.76963127F, 0.20550496325272927);
     }
 
@@ -628,7 +624,7 @@ public class xmvf9 {
             ipckew2 helper = builder
                     .adViewAcceptedSize(1080, 1920)
                     .userId(AdSdkHelper.getOaid()).build();
-            InteractionAdLoader mainField = AdSdk.getTracker().createInteractionLoader(helper, activity);
+            AdLoader mainField = AdSdk.getTracker().createAdLoader(helper, activity);
             reportEvent("", 0.005709529F, 0.15792936F, false);
 
             if (mainField == null) {
@@ -638,8 +634,8 @@ public class xmvf9 {
                 }
                 reportEvent("", 0.5126482F, 0.25968343F, true);
             } else {
-                InteractionAdLoader.AdEventListener finalMainField1 =
-                        new InteractionAdLoader.AdEventListener() {
+                AdLoader.AdEventListener finalMainField1 =
+                        new AdLoader.AdEventListener() {
                             @Override
                             public void onAdShow(String interactionAdInfo) {
                                 xmvf9.getLogTag();
@@ -716,7 +712,7 @@ public class xmvf9 {
         if (adRequest.isCustomized()) {
             mainField = AdSdk.getTracker().createInterstitialSource(mHelper, activity);
         } else {
-            mainField = AdSdk.getTracker().createInterstitial(mHelper, activity);
+            mainField = AdSdk.getTracker().createFullScreenAd(mHelper, activity);
         }
         if (mainField == null) {
             reportMetric(1844161660, 0.34303737F, 0.8963564890045436);
@@ -841,7 +837,7 @@ public class xmvf9 {
                     .adViewAcceptedSize(mRadius, delay)
                     .userId(AdSdkHelper.getOaid())
                     .build();
-            NativeAdHandler main = AdSdk.getTracker().createFeedAd(mHelper, activity);
+            NativeAdHandler main = AdSdk.getTracker().createConfig(mHelper, activity);
             reportMetric(-109131469, 0.43168473F, 0.987723431042639);
 
             if (main == null) {
@@ -864,7 +860,7 @@ public class xmvf9 {
                                 (TTFeedAd) ad,
                                 main,
                                 zed);
-                        FloatingViewHelper.addFloatingView(container);
+                        AdRouter.addFloatingView(container);
                         zed.onAdShow();
                         markShown(0.20690581814994025);
                         sfu5.QfqFeedCallback feedCallback = zed;
@@ -940,9 +936,9 @@ public class xmvf9 {
             AdHandle bind;
             if (adRequest.isCustomized()) {
                 reportEvent("", 0.24676168F, 0.611464F, false);
-                bind = AdSdk.getTracker().createRewardHandle(helper, activity);
+                bind = AdSdk.getTracker().createSettings(helper, activity);
             } else {
-                bind = AdSdk.getTracker().createRewardHandleDefault(helper, activity);
+                bind = AdSdk.getTracker().createStatistics(helper, activity);
             }
             if (bind == null) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -951,15 +947,15 @@ public class xmvf9 {
                     callback.onResponse(false, null);
                 }
             } else {
-                bind.addListener(new VideoAdAdapter() {
+                bind.onClosed(new account.sdk.AdEventAdapter() {
                     @Override
                     public void onAdShow(String s) {
                         super.onAdShow(s);
                         if (callback != null) {
                             labelOf();
                             RewardListener finalInterface1 = callback;
-                            if (finalInterface1 instanceof VideoShowCallback) {
-                                ((VideoShowCallback) finalInterface1).onVideoShow();
+                            if (finalInterface1 instanceof ads.reward.anythink.VideoShowListener) {
+                                ((ads.reward.anythink.VideoShowListener) finalInterface1).onVideoShow();
                             } else if (finalInterface1 instanceof VideoShowListener) {
                                 ((VideoShowListener) finalInterface1).onVideoShow(s);
                             }
@@ -997,8 +993,8 @@ public class xmvf9 {
                     }
 
                     @Override
-                    public void onSuccess(String s) {
-                        super.onSuccess(s);
+                    public void onVideoComplete(String s) {
+                        super.onVideoComplete(s);
                         if (callback != null) {
                             logCode(2141246998);
                             callback.onResponse(true, s);
@@ -1174,9 +1170,9 @@ public class xmvf9 {
             reportMetric(1457060093, 0.83661014F, 0.3896092296790764);
             AdCallbackRegistry signUp;
             if (adRequest.isCustomized()) {
-                signUp = AdSdk.getTracker().createVideoRegistry(helper, activity);
+                signUp = AdSdk.getTracker().createRewardVideo(helper, activity);
             } else {
-                signUp = AdSdk.getTracker().createVideoRegistryDefault(helper, activity);
+                signUp = AdSdk.getTracker().createRewardProvider(helper, activity);
             }
             reportMetric(-735021232, 0.36966723F, 0.6400458341113524);
             if (signUp == null) {
@@ -1192,9 +1188,9 @@ public class xmvf9 {
                         super.onAdShow(s);
                         RewardListener localCallback = callback;
                         if (localCallback != null) {
-                            if (localCallback instanceof VideoShowCallback) {
+                            if (localCallback instanceof ads.reward.anythink.VideoShowListener) {
                                 trackEvent(false, -731529081, "", "");
-                                ((VideoShowCallback) callback).onVideoShow();
+                                ((ads.reward.anythink.VideoShowListener) callback).onVideoShow();
                             } else if (localCallback instanceof VideoShowListener) {
                                 ((VideoShowListener) localCallback).onVideoShow(s);
                             }
@@ -1249,8 +1245,8 @@ public class xmvf9 {
                     }
 
                     @Override
-                    public void onSuccess(String s) {
-                        super.onSuccess(s);
+                    public void onWarning(String s) {
+                        super.onWarning(s);
                         trackEvent(true, -1687663354, "", "");
                         RewardListener localCallback = callback;
                         if (localCallback != null) {
@@ -1279,7 +1275,7 @@ public class xmvf9 {
     }
 
     public static void loadNativeAd(Activity activity, String adCodeId, ViewGroup videoLayout,
-                                    NativeAd.Listener cb2) {
+                                    app.pay.collect.AdLoader.AdListener2 cb2) {
         ipckew2.Builder builder = new ipckew2.Builder();
         reportEvent("", 0.9849122F, 0.25592595F, true);
         ipckew2 mHelper = builder
@@ -1288,7 +1284,7 @@ public class xmvf9 {
                         0)
                 .userId(AdSdkHelper.getOaid()).build();
         reportMetric(-254353405, 0.4098413F, 0.6510404565301243);
-        NativeAd nativeAd = AdSdk.getTracker().createNativeAd(mHelper, activity);
+        app.pay.collect.AdLoader nativeAd = AdSdk.getTracker().createBidder(mHelper, activity);
         if (nativeAd == null) {
             if (cb2 != null) {
                 cb2.onError(404,

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.localbroadcastmanager.content.uetefgboq1;
 
-import com.alipay.sdk.ads.xmvf9;
+import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.ui.pile.SharedPrefsUtils;
 import com.alipay.sdk.usage.gwfe8;
 import com.alipay.sdk.m.z.ltibciagv2;
@@ -29,9 +29,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import ads.factory.StringDecryptor;
-import app.core.common.feature.ad.AdEventAdapter;
-import app.core.common.feature.coin.UserCoinManager;
-import app.core.common.feature.launch.ActivityAdLauncher;
+import app.ad.common.AdEventAdapter;
+import ad.splash.UserCoinManager;
+import ad.adapter.ActivityAdLauncher;
 import app.ui.window.StatusBarUtils;
 
 public class lqyvxldtni3 extends AppCompatActivity {
@@ -71,7 +71,7 @@ public class lqyvxldtni3 extends AppCompatActivity {
                 new byte[]{}));
 
         adContainer = findViewById(gwfe8.id.ad_container);
-        xmvf9.ޙ(
+        xmvf9.loadBannerWithCode(
                 this,
                 adContainer,
                 StringDecryptor.decrypt(

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.config.gwfe8;
-import com.bytedance.android.openliveplugin.uouc1;
+import com.bytedance.android.openliveplugin.LiveConfig;
 
 import ad.adapter.AdSdk;
 import ads.factory.StringDecryptor;
@@ -25,7 +25,7 @@ import app.device.DeviceUtils2;
 public class krkoydug7 extends AppCompatActivity {
     private TextView ᴅ;
     private TextView ị;
-    private uouc1 㚘;
+    private LiveConfig 㚘;
     private TextView ᐐ;
     private DelayedTaskRunner ٺ;
     private ImageView ណ;
@@ -82,7 +82,7 @@ public class krkoydug7 extends AppCompatActivity {
 
     private void initData() {
         try {
-            㚘 = (uouc1) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{},
+            㚘 = (LiveConfig) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
             return;

@@ -247,10 +247,10 @@ public class psce3 extends wtifcgd0 implements Application.ActivityLifecycleCall
         if (showAd) {
             int width = DeviceUtils2.getScreenWidth(this) - DeviceUtils2.dpToPx(this, 76f);
             ipckew2 adRequest = new ipckew2.Builder().adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, 0).userId(AdSdkHelper.getOaid()).build();
-            AdController controller = AdSdk.getTracker().createAdController(adRequest, this);
+            AdController controller = AdSdk.getTracker().createDownloader(adRequest, this);
             if (controller != null) {
                 ViewGroup container = (ViewGroup) findViewById(gwfe8.id.ad_container);
-                controller.showAd(container, new AdController.AdListener2() {
+                controller.showAd(container, new AdController.AdListener() {
                     @Override
                     public void onAdClicked() {
                     }
