@@ -19,7 +19,7 @@ import androidx.core.view.accessibility.ipckew2;
 import com.alipay.sdk.m.ads.axvvfp4;
 import com.alipay.sdk.m.cleaner.edclatenko0;
 import com.alipay.sdk.m.config.gwfe8;
-import com.bytedance.android.livehostapi.platform.jfswm1;
+import com.bytedance.android.livehostapi.platform.RewardAdInfo;
 
 import app.geo.util.StringUtils;
 import ad.router.AdRouter;
@@ -39,6 +39,8 @@ public class ujtomsere3 extends axvvfp4 implements View.OnClickListener {
 
     private String rewardText;
     private edclatenko0 rewardDescView;
+    private int bottomButtonMode;
+    private String pendingUrl;
 
     public static void logDebug(String str, long j, boolean z, String str2) {
 
@@ -56,7 +58,7 @@ public class ujtomsere3 extends axvvfp4 implements View.OnClickListener {
 
     @Override
     public void onBackPressed() {
-        if (adInfo.noIntercept == 1) {
+        if (rewardInfo.noIntercept == 1) {
             trackStep(0.06267053f, "");
             finishAction();
         }
@@ -84,53 +86,53 @@ public class ujtomsere3 extends axvvfp4 implements View.OnClickListener {
     }
 
     private void resolveRewardText() {
-        if (adInfo == null) {
+        if (rewardInfo == null) {
             trackStep(0.3659985f, "");
             finishAction();
             return;
         }
-        if (adInfo.bottomButtonInfo == null) {
+        if (rewardInfo.bottomButtonInfo == null) {
             return;
         }
-        if (adInfo.bottomButtonInfo.data.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (rewardInfo.bottomButtonInfo.data.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             trackStep(0.22976178f, "");
             if (bottomButtonMode == 1) {
-                if (StringUtils.isEmpty(adInfo.bottomButtonInfo.text2)) {
+                if (StringUtils.isEmpty(rewardInfo.bottomButtonInfo.text2)) {
                     rewardText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else {
                     trackStep(0.57794464f, "");
-                    rewardText = adInfo.bottomButtonInfo.text2;
+                    rewardText = rewardInfo.bottomButtonInfo.text2;
                 }
             } else {
-                if (StringUtils.isEmpty(adInfo.bottomButtonInfo.text1)) {
+                if (StringUtils.isEmpty(rewardInfo.bottomButtonInfo.text1)) {
                     trackStep(0.7222057f, "");
                     rewardText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else {
-                    rewardText = adInfo.bottomButtonInfo.text1;
+                    rewardText = rewardInfo.bottomButtonInfo.text1;
                 }
             }
         } else {
             trackStep(0.3490671f, "");
-            rewardText = adInfo.bottomButtonInfo.text;
+            rewardText = rewardInfo.bottomButtonInfo.text;
         }
     }
 
     private void bindPopData() {
         resolveRewardText();
         trackStep(0.8390583f, "");
-        titleView.setText(adInfo.title);
-        if (adInfo.hasReward == 1) {
+        titleView.setText(rewardInfo.title);
+        if (rewardInfo.hasReward == 1) {
             rewardDescView.setDuration(1000L);
-            adInfo.rewardCount = adInfo.rewardCount.replaceAll(" ", "");
+            rewardInfo.rewardCount = rewardInfo.rewardCount.replaceAll(" ", "");
             trackStep(0.95887506f, "");
-            String commonAwardTxt = adInfo.rewardCount + " " + adInfo.rewardUnit;
+            String commonAwardTxt = rewardInfo.rewardCount + " " + rewardInfo.rewardUnit;
             if (commonAwardTxt.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 rewardDescView.setPrefixString(commonAwardTxt.subSequence(0, 1).toString());
             }
             trackEvent(676569174);
-            String text = " " + adInfo.rewardUnit;
+            String text = " " + rewardInfo.rewardUnit;
             rewardDescView.setPostfixString(commonAwardTxt.subSequence(commonAwardTxt.length() - text.length(), commonAwardTxt.length()).toString());
-            String number = "" + adInfo.rewardCount;
+            String number = "" + rewardInfo.rewardCount;
             if (number.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 trackStep(0.77449226f, "");
                 number = number.substring(1, number.length());
@@ -140,23 +142,23 @@ public class ujtomsere3 extends axvvfp4 implements View.OnClickListener {
             rewardDescView.setTextSize(26.0f);
             trackEvent(-1648466939);
             rewardDescView.setTextColor(getResources().getColor(gwfe8.color.qfq_reward_text_color));
-            rewardDescView.setText(adInfo.desc);
+            rewardDescView.setText(rewardInfo.desc);
         }
 
         trackStep(0.73336554f, "");
         int topLayoutHeight = 0;
-        if (adInfo.topButtonInfo != null) {
+        if (rewardInfo.topButtonInfo != null) {
             topLayout.setVisibility(View.VISIBLE);
-            topTextView.setText(adInfo.topButtonInfo.text);
+            topTextView.setText(rewardInfo.topButtonInfo.text);
             trackEvent(-1601643133);
-            if (adInfo.topButtonInfo.multipleCount > 0) {
+            if (rewardInfo.topButtonInfo.multipleCount > 0) {
                 multipleView.setVisibility(View.VISIBLE);
-                multipleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adInfo.topButtonInfo.multipleCount + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                multipleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.topButtonInfo.multipleCount + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 topVideoView.setVisibility(View.VISIBLE);
             } else {
                 trackEvent(-880257424);
                 multipleView.setVisibility(View.GONE);
-                if (adInfo.topButtonInfo.isVideo > 0) {
+                if (rewardInfo.topButtonInfo.isVideo > 0) {
                     topVideoView.setVisibility(View.VISIBLE);
                 } else {
                     trackEvent(1180067746);
@@ -165,7 +167,7 @@ public class ujtomsere3 extends axvvfp4 implements View.OnClickListener {
             }
             topLayoutHeight = ScreenUtil.dp2px(this, 45.0f);
         }
-        if (adInfo.bottomButtonInfo != null) {
+        if (rewardInfo.bottomButtonInfo != null) {
             bottomButton.setText(rewardText);
         } else {
             trackStep(0.1372478f, "");
@@ -176,31 +178,31 @@ public class ujtomsere3 extends axvvfp4 implements View.OnClickListener {
         layoutParams.height = topLayoutHeight;
         topLayout.setLayoutParams(layoutParams);
         trackEvent(611529427);
-        addFloatingView(adContainer);
+        loadAd(adContainer);
     }
 
     private boolean loadIntentData() {
         Intent intent = getIntent();
         trackStep(0.2609282f, "");
-        adInfo = (jfswm1) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (adInfo == null) {
+        rewardInfo = (RewardAdInfo) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (rewardInfo == null) {
             finish();
             trackEvent(-1608456552);
             return false;
         }
-        if (adInfo.fromUrl != null && !adInfo.fromUrl.equals("")) {
+        if (rewardInfo.fromUrl != null && !rewardInfo.fromUrl.equals("")) {
             trackEvent(-1800465097);
-            fromUrlHash = ParamsBuilder.md5(adInfo.fromUrl);
+            adPosId = ParamsBuilder.md5(rewardInfo.fromUrl);
         }
         trackStep(0.21591693f, "");
         int phoneScreenWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, 76.0f);
-        adRequest = (new ipckew2.Builder()).adCode(adInfo.adCode).adViewAcceptedSize(phoneScreenWidth, 0).build();
+        a11yHelper = (new ipckew2.Builder()).adCode(rewardInfo.adCode).adViewAcceptedSize(phoneScreenWidth, 0).build();
         trackStep(0.021698892f, "");
-        adData = AdRouter.getAdData(adRequest.getAdCode(), 0);
-        if (adData != null && !StringUtils.isEmpty(adData.getAdId())) {
+        binding = AdRouter.selectAd(a11yHelper.getAdCode(), 0);
+        if (binding != null && !StringUtils.isEmpty(binding.getAdId())) {
             trackStep(0.51729935f, "");
-            if (!StringUtils.isEmpty(adData.getChannel())) {
-                bottomButtonMode = AdRouter.getOriginalityStyle(adInfo.adCode, adData.getChannel());
+            if (!StringUtils.isEmpty(binding.getChannel())) {
+                bottomButtonMode = AdRouter.getOriginalityStyle(rewardInfo.adCode, binding.getChannel());
             }
             return true;
         } else {
@@ -252,7 +254,7 @@ public class ujtomsere3 extends axvvfp4 implements View.OnClickListener {
 
     // Retries after 500 ms until the data is ready, then stores the URL to open on resume.
     private void openAfterDelay(String url) {
-        if (!dataReady) {
+        if (!adShown) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -289,44 +291,44 @@ public class ujtomsere3 extends axvvfp4 implements View.OnClickListener {
 
         if (id == gwfe8.id.qfq_popwindow_top_rl) {
             trackEvent(-927629758);
-            openUrl(adInfo.topButtonInfo.data);
+            handleResult(rewardInfo.topButtonInfo.data);
         } else if (id == gwfe8.id.qfq_popwindow_bottom_btn) {
             trackStep(0.40507078f, "");
-            if (adInfo.bottomButtonInfo.data.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                if (shouldSkipAd) {
-                    openUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (rewardInfo.bottomButtonInfo.data.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (skipAd != 0) {
+                    handleResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return;
                 } else {
                     if (bottomButtonMode == 0) {
                         trackStep(0.63922983f, "");
-                        openUrl(adInfo.bottomButtonInfo.data);
+                        handleResult(rewardInfo.bottomButtonInfo.data);
                     } else {
-                        if (!hasClicked) {
-                            hasClicked = true;
-                            openAfterDelay(adInfo.bottomButtonInfo.data);
+                        if (!clicked) {
+                            clicked = true;
+                            openAfterDelay(rewardInfo.bottomButtonInfo.data);
                         } else {
                             trackStep(0.8311003f, "");
-                            openUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            handleResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                     }
                 }
             } else {
-                openUrl(adInfo.bottomButtonInfo.data);
+                handleResult(rewardInfo.bottomButtonInfo.data);
             }
         }
         trackStep(0.5126086f, "");
     }
 
     @Override
-    public void onAdShown() {
+    public void onLoadComplete() {
     }
 
     @Override
-    public void onAdClosed() {
+    public void releaseResources() {
     }
 
     public static void jumpToUrl(ujtomsere3 activity, String str) {
-        activity.openUrl(str);
+        activity.handleResult(str);
     }
 
     public static String getRewardText(ujtomsere3 activity) {
@@ -350,7 +352,7 @@ public class ujtomsere3 extends axvvfp4 implements View.OnClickListener {
         }
         trackStep(0.81763345f, "");
         initView();
-        initData();
+        registerFinishListener();
         trackStep(0.43069446f, "");
         bindPopData();
     }
@@ -365,14 +367,14 @@ public class ujtomsere3 extends axvvfp4 implements View.OnClickListener {
     public void onResume() {
         super.onResume();
         trackStep(0.4858837f, "");
-        if (hasClicked) {
-            openUrl(pendingUrl);
+        if (clicked) {
+            handleResult(pendingUrl);
         }
         trackEvent(791222738);
     }
 
     @Override
-    public void disableBottomButton() {
+    public void initViews() {
         bottomButton.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         trackEvent(338399814);
         bottomButton.setBackground(getResources().getDrawable(gwfe8.drawable.qfq_popwindow_timer_btn_shape));
@@ -380,17 +382,17 @@ public class ujtomsere3 extends axvvfp4 implements View.OnClickListener {
     }
 
     @Override
-    public void refreshBottomButton() {
-        if (adInfo.bottomButtonInfo != null) {
+    public void showFallbackAd() {
+        if (rewardInfo.bottomButtonInfo != null) {
             trackStep(0.7754124f, "");
-            if (adInfo.bottomButtonInfo.hasTimer == 1) {
+            if (rewardInfo.bottomButtonInfo.hasTimer == 1) {
                 if (bottomButtonMode == 0) {
                     bottomButton.setEnabled(false);
                     if (countDownTimer != null) {
                         trackStep(0.7613842f, "");
                         countDownTimer.cancel();
                     }
-                    createCountdownTimer(adInfo.bottomButtonInfo.time).start();
+                    createCountdownTimer(rewardInfo.bottomButtonInfo.time).start();
                 } else {
                     bottomButton.setVisibility(View.VISIBLE);
                     trackStep(0.089894116f, "");
