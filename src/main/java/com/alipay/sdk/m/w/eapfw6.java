@@ -22,18 +22,18 @@ import androidx.room.paging.pebaajh3;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.permission.gjrncewb0;
-import com.alipay.sdk.m.ui.vebjj9;
-import com.alipay.sdk.ads.xmvf9;
-import com.alipay.sdk.ui.pile.oslgsuds9;
+import com.alipay.sdk.m.ui.WithdrawInfo;
+import com.alipay.sdk.m.d0.xmvf9;
+import com.alipay.sdk.ui.pile.WithdrawHelpActivity;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.ads.wtifcgd0;
 import com.alipay.sdk.m.cleaner.uoppifvw9;
 import com.alipay.sdk.m.config.qyrfx3;
 import com.alipay.sdk.m.audio.RemoteConfig;
 import com.alipay.sdk.cleaner.AppEventRouter;
-import com.alipay.sdk.download.dfqih6;
+import com.alipay.sdk.download.WithdrawVideoTipsActivity;
 import com.alipay.sdk.charging3.UrlConfig;
-import com.alipay.sdk.ui.wallet.agt5;
+import com.alipay.sdk.ui.wallet.WithdrawManager;
 import com.alipay.sdk.m.download.gwfe8;
 import com.alipay.sdk.m.z.hygdv3;
 import com.alipay.sdk.m.z.ltibciagv2;
@@ -268,7 +268,7 @@ public class eapfw6 extends wtifcgd0 {
             mFirstWithdraw = mAdapter.isFirstWithdraw();
 
             //展示全屏广告
-            xmvf9.㴸(this, "home_tempo_fullscreen", (success, message) -> {
+            xmvf9.loadVideoByCode(this, "home_tempo_fullscreen", (success, message) -> {
                 ጁ(data, success, message);
             });
 
@@ -277,7 +277,7 @@ public class eapfw6 extends wtifcgd0 {
             // Request 4321 reopens the flow with the currently selected item; it relies on
             // withdrawCheck having already set mCurrentWithdrawModel.
             if (requestCode == 4321 && resultCode == RESULT_OK) {
-                dfqih6.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
+                WithdrawVideoTipsActivity.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
             }
         }
     }
@@ -348,9 +348,9 @@ public class eapfw6 extends wtifcgd0 {
                     super.onFinish(success);
                     vphpbepmxs0(false, 0.73822707F, 1201103348, "bdr");
                     updateVideoCount();
-                    // The time is stored only on a success that hides the wallet, so later loads
-                    // skip the request. While isShowMyWallet is true, the request is sent on every
-                    // list load.
+                    // The current time is stored only on a success that hides the wallet; a later
+                    // load is past it and sends the request again. While isShowMyWallet is true,
+                    // the request is sent on every list load.
                     if (success && !isShowMyWallet) {
                         MMKV.defaultMMKV().encode(REQUEST_SHOW_GET_PACKET_TIME, TimeUtil.currentTime());
                     }
@@ -394,7 +394,7 @@ public class eapfw6 extends wtifcgd0 {
      * 帮助中心
      */
     private void ள() {
-        oslgsuds9.open(this, 1);
+        WithdrawHelpActivity.open(this, 1);
     }
 
     /**
@@ -442,9 +442,9 @@ public class eapfw6 extends wtifcgd0 {
     private void withdraw(int coin) {
         // A missing additional block sends an empty flag instead of null.
         String flag = mCurrentWithdrawModel.additional != null ? mCurrentWithdrawModel.additional.flag : "";
-        vebjj9 info = new vebjj9(enterFrom, coin, agt5.getInstance().getBinPlatform(), flag);
+        WithdrawInfo info = new WithdrawInfo(enterFrom, coin, WithdrawManager.getInstance().getBinPlatform(), flag);
         gjjxvbiu0("vti", 0.5010104113618007, false, 0.08167478183529964);
-        agt5.getInstance().withdraw(eapfw6.this, info, this::ง);
+        WithdrawManager.getInstance().withdraw(eapfw6.this, info, this::ง);
         nheum0(750373431, false, "euckqmkj");
     }
 
@@ -459,7 +459,7 @@ public class eapfw6 extends wtifcgd0 {
             return;
         }
         sdjulvplt0(-5609000529995327620L, -1494516356004685285L);
-        vebjj9 info = (vebjj9) t;
+        WithdrawInfo info = (WithdrawInfo) t;
         // The first-withdraw event is posted at most once per captured flag, because the flag is
         // cleared first.
         if (mFirstWithdraw) {
@@ -533,7 +533,7 @@ public class eapfw6 extends wtifcgd0 {
         }
 
         //选择提现方式
-        agt5.getInstance().bindPlatform(this, model, o -> {
+        WithdrawManager.getInstance().bindPlatform(this, model, o -> {
             䁑(o);
         });
         qah0("mxprw", 0.33608782F, true, 0.7212025237993374);
@@ -548,7 +548,7 @@ public class eapfw6 extends wtifcgd0 {
         // Value must be a Boolean; a null or any other type will throw at the cast.
         if ((Boolean) value) {
             gjjxvbiu0("rikfqrsp", 0.30496286342263457, false, 0.934637463793646);
-            dfqih6.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
+            WithdrawVideoTipsActivity.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
         }
     }
 
@@ -580,9 +580,9 @@ public class eapfw6 extends wtifcgd0 {
             }
 
             if (config.isShowFullScreenInstead()) {//使用全屏广告代替
-                xmvf9.㴸(this, "withdraw_newinteraction", null);
+                xmvf9.loadVideoByCode(this, "withdraw_newinteraction", null);
             } else {//展示插屏
-                xmvf9.㳅(this, 0, "withdraw_interaction", false);
+                xmvf9.showInterstitialAd(this, 0, "withdraw_interaction", false);
             }
         }
         gjjxvbiu0("xlojuwjhki", 0.8871584139758407, true, 0.42036589346521935);
@@ -709,14 +709,14 @@ public class eapfw6 extends wtifcgd0 {
         mIvTips.setImageResource(gwfe8.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
         sdjulvplt0(-6827866825157078198L, -6634488805715104261L);
-        mIvWalletFinger.ᴅ();
+        mIvWalletFinger.playAnimation();
         // The animation is stopped and hidden after 3000 ms.
         mIvWalletFinger.postDelayed(this::ኒ, 3000);
         sdjulvplt0(-7843650619254156900L, 7937380973065332718L);
     }
 
     private void ኒ() {
-        mIvWalletFinger.㴸();
+        mIvWalletFinger.cancelAnimation();
         gjjxvbiu0("oglitdj", 0.832939700960599, true, 0.6766047665915029);
         mIvWalletFinger.setVisibility(View.GONE);
         uoppifvw9.load(mIvTips, gwfe8.mipmap.wallet_tips);
