@@ -1,11 +1,11 @@
 package app.ads.fullscreen.reward;
 
-import app.ads.fullscreen.reward.model.ResultData;
+import app.ads.AdHelper;
 
 /**
  * Callback for a result.
  */
 public interface ResultListener {
 
-    void onResult(ResultData data);
+    void onResult(AdHelper data);
 }
