@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.room.util.DialogData;
+import com.bytedance.android.openliveplugin.LiveConfig;
 
 import com.alipay.sdk.m.config.AppResources;
 
@@ -30,7 +30,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private ImageView circleImage;
     private ImageView giftIcon;
     private DelayedTaskRunner countdownTimer;
-    private DialogData dialogData;
+    private LiveConfig dialogData;
 
     @Override public void onCreate(Bundle savedInstanceState) {
         overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
@@ -77,7 +77,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     private void initData() {
         try {
-            dialogData = (DialogData) getIntent()
+            dialogData = (LiveConfig) getIntent()
                     .getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
@@ -118,8 +118,9 @@ public class VideoDialogActivity extends AppCompatActivity {
     }
 
     private void bindDialogData() {
-        titleText.setText(dialogData.text1);
-        tipText.setText(dialogData.text2);
+        LiveConfig.TextInfo text = dialogData.textInfo;
+        titleText.setText(text == null ? "" : text.preDesc + text.number + text.unit);
+        tipText.setText(dialogData.accountInfo == null ? "" : dialogData.accountInfo.accountDesc);
         Animation rotateAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
         getPlaceholder();
         rotateAnimation.setInterpolator(new LinearInterpolator());
@@ -128,7 +129,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         getPlaceholder();
         circleImage.startAnimation(rotateAnimation);
 
-        DialogData.Icon icon = dialogData.icon;
+        LiveConfig.Icon icon = dialogData.icon;
         boolean isInvalidUrl = icon == null || DeviceUtils2.isEmptyString(icon.iconUrl);
         if (!isInvalidUrl) {
             try {
