@@ -20,9 +20,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.factory.StringDecryptor;
-import ads.core.platform.module.callback.ResultCallback;
-import ads.core.platform.module.model.ReportPayload;
-import ads.core.platform.module.registry.AdRegistry;
+import app.report.util.ResultCallback;
+import ads.anythink.interstitial.ReportPayload;
+import app.ads.security.AdRegistry;
 
 public class RewardResultActivity extends BaseActivity {
     private int remainingSeconds = 3;
