@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.hgrvwa4;
 
 import com.alipay.sdk.m.reward.HttpRequest;
-import com.alipay.sdk.ads.xmvf9;
+import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.m.g.ooaw5;
 import com.alipay.sdk.m.redpacket.hoxwqmb8;
 import com.alipay.sdk.m.config.qyrfx3;
