@@ -25,7 +25,7 @@ public class UserAccountService implements PermissionResultCallback {
     private PermissionResultCallback.Listener callback;
 
     private void fetchUserInfo(JSONObject ext, PermissionResultCallback.Callback cb) {
-        UrlChecker.getProvider().request(ext, new InitCallback() {
+        UrlChecker.getProvider().sendJson(ext, new InitCallback() {
 
             @Override
             public void onError(int statusCode, String responseString, String throwable) {

@@ -20,7 +20,6 @@ import com.alipay.sdk.download.rfxnlegioe9;
 import com.alipay.sdk.download.ypgmbeyg7;
 import com.alipay.sdk.m.x.lhs3;
 import com.bytedance.ads.convert.contentprovider.wbaauca9;
-import com.bytedance.android.livehostapi.platform.jfswm1;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -189,7 +188,7 @@ public class JumpHelper {
 
     public static void forwardToBridge(String action, String params) {
         if (AdSdk.getAdLoader() != null) {
-            AdSdk.getAdLoader().dispatch(action, params);
+            AdSdk.getAdLoader().notifyResult(action, params);
         }
     }
 
@@ -209,7 +208,7 @@ public class JumpHelper {
         if (type == 0) {
             try {
                 JSONObject jsonObject = new JSONObject(actonBody);
-                jfswm1 info = new jfswm1();
+                RewardAdInfo info = new RewardAdInfo();
                 info.jsonToObject(jsonObject);
                 info.fromUrl = url;
                 Intent intent = new Intent();
@@ -222,7 +221,7 @@ public class JumpHelper {
         } else if (type == 1) {
             try {
                 JSONObject jsonObject = new JSONObject(actonBody);
-                jfswm1 info = new jfswm1();
+                RewardAdInfo info = new RewardAdInfo();
                 info.jsonToObject(jsonObject);
                 info.fromUrl = url;
                 Intent intent = new Intent();
@@ -443,7 +442,7 @@ public class JumpHelper {
     public static void openDetailPage(Activity activity, String actionBody) {
         try {
             JSONObject jsonObject = new JSONObject(actionBody);
-            jfswm1 info = new jfswm1();
+            RewardAdInfo info = new RewardAdInfo();
             info.jsonToObject(jsonObject);
             Intent intent = new Intent();
             intent.putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), info);

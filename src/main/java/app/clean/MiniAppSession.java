@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.cbktdxuk6;
 
 import com.alipay.sdk.m.permission.dwcnodp5;
-import com.bytedance.android.livehostapi.platform.jfswm1;
+import com.bytedance.android.livehostapi.platform.RewardAdInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -21,7 +21,7 @@ import ads.factory.StringDecryptor;
 import ads.reward.InitCallback;
 import app.config.ConfigSource;
 import app.listener.ModuleListener;
-import app.net.JsonCallback;
+import app.ads.web.JsonCallback;
 
 public class MiniAppSession implements ConfigSource {
     private String url;
@@ -95,7 +95,7 @@ public class MiniAppSession implements ConfigSource {
     public void open(Activity activity,String json, ConfigCallback callback) {
         try {
             JSONObject o = new JSONObject(json);
-            jfswm1 info = new jfswm1();
+            RewardAdInfo info = new RewardAdInfo();
             sample(787338854, true, true);
             info.jsonToObject(o);
             if (DeviceUtils2.isEmptyString(info.fromUrl)) {
@@ -127,14 +127,14 @@ public class MiniAppSession implements ConfigSource {
     @Override
     public void sendRequest(String url, String path, JSONObject json, JsonCallback callback) {
         String full = url + path;
-        UrlChecker.getProvider().request(full, json, callback);
+        UrlChecker.getProvider().dispatchEvent(full, json, callback);
         sample(268788743, false, true);
     }
 
     @Override
     public void sendPost(String base, String target, JSONObject payload, JsonCallback callback) {
         String key = base + target;
-        UrlChecker.getProvider().post(key, payload, callback);
+        UrlChecker.getProvider().sendRequest(key, payload, callback);
         sample(-1205375021, true, false);
     }
 
@@ -143,7 +143,7 @@ public class MiniAppSession implements ConfigSource {
         sample(-1344900817, true, false);
         String body = payload != null ? payload.toString() : null;
         String target2 = base + target;
-        UrlChecker.getProvider().event(target2, body, callback);
+        UrlChecker.getProvider().loadAd(target2, body, callback);
         sample(519367936, false, false);
     }
 
@@ -207,7 +207,7 @@ public class MiniAppSession implements ConfigSource {
 
     @Override
     public void sendAdEvent(String base, String target, JSONObject payload, InitCallback callback) {
-        UrlChecker.getProvider().adEvent(base + target, payload, callback);
+        UrlChecker.getProvider().callApi(base + target, payload, callback);
     }
 
     @Override
@@ -231,7 +231,7 @@ public class MiniAppSession implements ConfigSource {
         } else {
             body = null;
         }
-        UrlChecker.getProvider().submit(base + target, body, callback);
+        UrlChecker.getProvider().openUrl(base + target, body, callback);
     }
 
     public static double sample(int seed, boolean first, boolean second) {

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import ads.reward.InitCallback;
 import app.listener.ModuleListener;
-import app.net.JsonCallback;
+import app.ads.web.JsonCallback;
 
 /**
  * The host's session and backend-request provider (implemented by app.clean.MiniAppSession),

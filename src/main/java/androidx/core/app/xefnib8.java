@@ -23,6 +23,7 @@ public class xefnib8 {
         private int ritValue;
         private int turn;
         private int adPopConfirm;
+        private String backupField;
 
         public cbktdxuk6 getTemplate() {
             return template;
@@ -78,6 +79,10 @@ public class xefnib8 {
 
         public int getAdPopConfirm() {
             return adPopConfirm;
+        }
+
+        public String getBackupField() {
+            return backupField;
         }
     }
 

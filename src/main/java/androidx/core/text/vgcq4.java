@@ -16,4 +16,17 @@ public class vgcq4 {
     public double getCash() {
         return cash;
     }
+
+    public void setCoin(int coin) {
+        this.coin = coin;
+    }
+
+    /** The cash a page or session reports back (its "bonus cash"): the same cash value. */
+    public double getBonusCash() {
+        return cash;
+    }
+
+    public void setBonusCash(double cash) {
+        this.cash = cash;
+    }
 }

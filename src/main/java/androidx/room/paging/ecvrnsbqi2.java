@@ -1,5 +1,7 @@
 package androidx.room.paging;
 
+import androidx.core.text.vgcq4;
+
 import com.bytedance.android.live.base.api.outer.fsgpqtc9;
 
 import java.io.Serializable;
@@ -78,6 +80,13 @@ public class ecvrnsbqi2 extends fsgpqtc9 {
 
     public QfqUserInfoModel getModel() {
         return model;
+    }
+
+    /** The wallet part of the answer (coins, cash), read by Gson with the model. */
+    private vgcq4 ext;
+
+    public vgcq4 getExt() {
+        return ext;
     }
 
     /**

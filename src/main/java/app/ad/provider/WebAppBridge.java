@@ -91,7 +91,7 @@ public class WebAppBridge {
                 .actionId(fromId).taskId(toId);
         noteState(false);
         ipckew2 rewardRequest = sizedBuilder.build();
-        if (!DeviceUtils2.isFlagOn()) {
+        if (!DeviceUtils2.isLaunchEnabled()) {
             noteState(false);
             WeakReference<QfqWebViewHost> weakReference = moduleRef;
             if (weakReference != null) {
@@ -101,11 +101,11 @@ public class WebAppBridge {
             return;
         }
         trackStep(0.9638273294860601, "", 0.3097678576039433, 69432441);
-        AdCallbackRegistry dispatcher = AdSdk.getTracker().loadRewardAd(rewardRequest, getActivity());
+        AdCallbackRegistry dispatcher = AdSdk.getTracker().createCallbackProvider(rewardRequest, getActivity());
         if (dispatcher == null) {
             return;
         }
-        dispatcher.setListener(new AdCallbackRegistry.AdCallbackListener() {
+        dispatcher.removeListener(new AdCallbackRegistry.AdCallbackListener() {
             @Override
             public void onFailure(int i, String str) {
             }
@@ -213,7 +213,7 @@ public class WebAppBridge {
      */
     @JavascriptInterface
     public String getToken() {
-        return JumpHelper.getToken();
+        return JumpHelper.getChannelId();
     }
 
     /**
@@ -221,7 +221,7 @@ public class WebAppBridge {
      */
     @JavascriptInterface
     public String getMemberId() {
-        return JumpHelper.getMemberId();
+        return JumpHelper.getModelId();
     }
 
     /**
@@ -408,7 +408,7 @@ public class WebAppBridge {
      */
     @JavascriptInterface
     public boolean hasInstall(String str, String str2) {
-        return JumpHelper.isInstalled(getActivity(), str, str2);
+        return JumpHelper.checkAppInstalled(getActivity(), str, str2);
     }
 
     /**
@@ -518,7 +518,7 @@ public class WebAppBridge {
     public void openWechatMicrApp(String appId, String path) {
         if (AdSdk.getAdLoader() != null) {
             noteState(false);
-            AdSdk.getAdLoader().launchMicroApp(appId, path);
+            AdSdk.getAdLoader().notifyResult(appId, path);
         }
     }
 

@@ -12,7 +12,7 @@ import ads.reward.InitCallback;
 public class ModelRequester implements ResultListener{
     @Override
     public void onResult(AdHelper adHelper) {
-        UrlChecker.getProvider().requestModel(new InitCallback() {
+        UrlChecker.getProvider().callCallback(new InitCallback() {
             @Override
             public void onSuccess(String path) {
                 try {

@@ -19,7 +19,6 @@ import androidx.cursoradapter.widget.SplashRewardParams;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.DeviceInfo;
 
-import com.alipay.android.app.SignInActivity;
 import com.alipay.sdk.m.ads.ChipResultDialog;
 import com.alipay.sdk.m.ads.RewardSplashActivity;
 import com.alipay.sdk.airquality.RewardActivity;
@@ -40,7 +39,7 @@ import com.alipay.sdk.m.config.DrawChipActivity;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.download.AboutActivity;
 import com.alipay.sdk.m.download.ResourceIds;
-import com.alipay.sdk.ads.AdLoader;
+import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.home.HomeBaseActivity;
 import com.alipay.sdk.m.init.SdkInitializer;
 import com.alipay.sdk.misc.JsBridgeWebView;
@@ -67,8 +66,8 @@ import org.json.JSONObject;
 import app.clean.WebBridge;
 import ad.adapter.AdCallback;
 import app.ad.helper.AdSdkHelper;
-import base.core.framework.common.remote.AdResultCallback;
-import base.core.framework.common.remote.AppConfigLoader;
+import ads.reward.ConfigProvider;
+import ads.reward.RewardListener;
 import app.system.ui.ActivityLauncher;
 import app.ads.reward.ToastUtil;
 import app.share.wxapi.WeChatAuthHelper;
@@ -187,7 +186,7 @@ public class JsBridge extends WebBridge {
 
     @JavascriptInterface
     public void receiveCheckInReward() {
-        invokeWithActivity(activity -> xvi7.startActivityIntent(activity, new Intent(activity, SignInActivity.class)));
+        invokeWithActivity(activity -> xvi7.startActivityIntent(activity, new Intent(activity, com.alipay.sdk.checkin.CheckInActivity.class)));
     }
 
     @JavascriptInterface
@@ -333,7 +332,7 @@ public class JsBridge extends WebBridge {
     public void getAppConfigData(String jsCallback) {
         if (TextUtils.isEmpty(jsCallback)) return;
 
-        AppConfigLoader.getInstance().requestJson(json -> callJsWithResult(jsCallback, json));
+        ConfigProvider.getInstance().fetch(json -> callJsWithResult(jsCallback, json));
     }
 
     @JavascriptInterface
@@ -465,8 +464,8 @@ public class JsBridge extends WebBridge {
                     }
 
                     private void showWithdrawAd(Activity activity, int withdrawCoin) {
-                        AdResultCallback callback = (success, msg) -> onAdResult(activity, withdrawCoin, success, msg);
-                        AdLoader.loadFullScreenAd(activity, "home_tempo_fullscreen", callback);
+                        RewardListener callback = (success, msg) -> onAdResult(activity, withdrawCoin, success, msg);
+                        xmvf9.loadVideoByCode(activity, "home_tempo_fullscreen", callback);
                     }
 
                     // 未绑定微信则先授权，已绑定则播放提现动画

@@ -290,7 +290,7 @@ public class HttpRequest {
                 enqueue2(new Request.Builder().url(builtUrl).get().build(), responseCallback);
             }
         } else {
-            AdSdk.getSdkConfig().requestGet(url, path, params, responseCallback);
+            AdSdk.getSdkConfig().sendAdEvent(url, path, params, responseCallback);
         }
         sampleTime(0.3697889F, -3945486915164820984L, -2274289952984515008L, 301225559);
     }
@@ -369,7 +369,7 @@ public static double decoyValue(int i, long l1, long l2, long l3) {
             enqueue2(new Request.Builder().url(url + path).post(body).build(), responseCallback);
         } else {
   checkpoint(true);
-           AdSdk.getSdkConfig().requestPost(url, path, params, responseCallback);
+           AdSdk.getSdkConfig().sendEvent(url, path, params, responseCallback);
         }
     }
 

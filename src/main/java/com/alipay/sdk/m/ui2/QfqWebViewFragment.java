@@ -79,7 +79,7 @@ import ads.factory.AdLaunchManager;
 import ad.adapter.AdSdk;
 import ads.reward.JsBridge;
 import app.ads.reward.ToastUtil;
-import app.sdk.core.module.user.PermissionResultCallback;
+import app.user.PermissionResultCallback;
 import app.sdk.core.module.task.DelayedTaskRunner;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
@@ -439,15 +439,15 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
     private void loadUrl() {
         // 请求用户数据
         if (AdSdk.getAdLoader().getUser() == null) {
-            AdSdk.getAdLoader().requestUser(new PermissionResultCallback.UserCallback() {
+            AdSdk.getAdLoader().loadUser(new PermissionResultCallback.Callback() {
 
                 @Override
-                public void onUserLoaded(UserProfile user, String msg) {
+                public void onSuccess(UserProfile user, String msg) {
                     loadPage();
                 }
 
                 @Override
-                public void onFailure(String msg) {
+                public void onFail(String msg) {
                 }
             });
         } else {

@@ -1,0 +1,34 @@
+package com.alipay.sdk.m.cleaner;
+
+import android.app.Activity;
+
+/**
+ * The product-chips flow as a page reaches it (JsBridge): the listener that the page's total energy
+ * goes to, and the chips window with its close callback. The chips pack comes with the home's data,
+ * which this helper does not hold: with no pack to show, the window closes at once.
+ */
+public class ChipsHelper {
+
+    public interface EnergyListener {
+        void onTotalEnergy(int value);
+    }
+
+    public interface CloseListener {
+        void onClose();
+    }
+
+    private static EnergyListener energyListener;
+
+    public static void setEnergyListener(EnergyListener listener) {
+        energyListener = listener;
+    }
+
+    public static void start(Activity activity, CloseListener listener) {
+        if (listener != null) {
+            listener.onClose();
+        }
+    }
+
+    public static void showSplashInteraction(Activity activity, boolean force) {
+    }
+}
