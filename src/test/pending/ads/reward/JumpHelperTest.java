@@ -8,7 +8,9 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.alipay.sdk.download.rfxnlegioe9;
+import com.alipay.sdk.m.permission.dwcnodp5;
 import com.alipay.sdk.m.x.lhs3;
+import com.bytedance.android.livehostapi.platform.RewardAdInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,5 +36,15 @@ public class JumpHelperTest {
     @Test
     public void minusOneOpensNothing() {
         assertNull(route(-1));
+    }
+
+    @Test
+    public void aTypeZeroEntryOpensItsPageWithTheEntrysAddress() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        JumpHelper.openByType(0, "https://web.test/mini.html", activity, "{}");
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(dwcnodp5.class.getName(), intent.getComponent().getClassName());
+        // the extra's name is a hidden string (empty here)
+        assertEquals("https://web.test/mini.html", ((RewardAdInfo) intent.getSerializableExtra("")).fromUrl);
     }
 }

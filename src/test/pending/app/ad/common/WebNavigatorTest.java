@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.core.widget.vheqfidojd3;
+
 import com.alipay.sdk.download.rfxnlegioe9;
+import com.alipay.sdk.m.permission.dwcnodp5;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,5 +35,14 @@ public class WebNavigatorTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         WebNavigator.openPage(activity, 0, "", "{}");
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aPageWithItsOwnActivityOpensThereWithItsAddress() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WebNavigator.launchPage(activity, new vheqfidojd3().setSelfActivity(dwcnodp5.class).setUrl("https://web.test/raise.html"));
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(dwcnodp5.class.getName(), intent.getComponent().getClassName());
+        assertTrue(intent.getExtras().toString().contains("https://web.test/raise.html"));
     }
 }

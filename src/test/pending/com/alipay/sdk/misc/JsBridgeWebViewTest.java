@@ -8,11 +8,13 @@ import android.content.Intent;
 import android.webkit.WebView;
 
 import com.alipay.sdk.jsbridge.JsBridge;
+import com.alipay.sdk.m.config.DrawChipActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The DRQFQ page bridge of the web page activity answers the page's calls. */
@@ -46,5 +48,21 @@ public class JsBridgeWebViewTest {
         ShadowLooper.idleMainLooper();
         WebView webView = page.getWebView();
         assertEquals("javascript:DRQFQ.afterGetAward()", shadowOf(webView).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void aChipDrawnFromThePageAnswersItsCallbackWhenTheResultCloses() {
+        JsBridgeWebView page = open();
+        JsBridge drqfq = (JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+
+        drqfq.drawChipV2("node", "task", 30, 0, "onChipDrawn");
+        ShadowLooper.idleMainLooper();
+        Intent draw = shadowOf(page).getNextStartedActivity();
+        assertEquals(DrawChipActivity.class.getName(), draw.getComponent().getClassName());
+
+        Robolectric.buildActivity(DrawChipActivity.class, draw).setup();
+        ShadowDialog.getLatestDialog().dismiss();
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:DRQFQ.onChipDrawn()", shadowOf(page.getWebView()).getLastEvaluatedJavascript());
     }
 }
