@@ -2,10 +2,13 @@ package com.alipay.sdk.m.cleaner;
 
 import android.app.Activity;
 
+import com.alipay.sdk.cleaner.AppEventRouter;
+
 /**
  * The product-chips flow as a page reaches it (JsBridge): the listener that the page's total energy
  * goes to, and the chips window with its close callback. The chips pack comes with the home's data,
- * which this helper does not hold: with no pack to show, the window closes at once.
+ * which this helper does not hold: with no pack to show, the window closes at once. The interaction
+ * after the splash (after a page's guide) is asked of the home through its app event.
  */
 public class ChipsHelper {
 
@@ -29,6 +32,7 @@ public class ChipsHelper {
         }
     }
 
-    public static void showSplashInteraction(Activity activity, boolean force) {
+    public static void showSplashInteraction(Activity activity, boolean hasInteraction) {
+        AppEventRouter.getInstance().postAfterSplashInteractionEvent(hasInteraction);
     }
 }
