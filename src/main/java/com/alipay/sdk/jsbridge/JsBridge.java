@@ -66,7 +66,7 @@ import org.json.JSONObject;
 import app.clean.WebBridge;
 import ad.adapter.AdCallback;
 import app.ad.helper.AdSdkHelper;
-import ads.reward.ConfigProvider;
+import ads.mediation.report.ConfigProvider;
 import ads.reward.RewardListener;
 import app.system.ui.ActivityLauncher;
 import app.ads.reward.ToastUtil;
@@ -332,7 +332,7 @@ public class JsBridge extends WebBridge {
     public void getAppConfigData(String jsCallback) {
         if (TextUtils.isEmpty(jsCallback)) return;
 
-        ConfigProvider.getInstance().fetch(json -> callJsWithResult(jsCallback, json));
+        ConfigProvider.getInstance().requestJson(json -> callJsWithResult(jsCallback, json));
     }
 
     @JavascriptInterface
