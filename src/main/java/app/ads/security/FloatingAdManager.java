@@ -18,7 +18,7 @@ import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.m.init.guavjggoux5;
 import com.alipay.sdk.ui.evxga8;
-import com.alipay.sdk.cleanup.opmla3;
+import com.alipay.sdk.cleanup.SdkApplication;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
@@ -222,7 +222,7 @@ public class FloatingAdManager implements FloatingWindow {
 
                 @Override
                 public void callback() {
-                    FloatingAdManager.this.showPopup(opmla3.instance.getApplicationContext());
+                    FloatingAdManager.this.showPopup(SdkApplication.instance.getApplicationContext());
                     FloatingAdManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
                         @Override
                         public void onDebouncingClick(View v) {

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ads.xmvf9;
+import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.usage.gwfe8;
 
 import app.ad.common.AdEventAdapter;
@@ -199,7 +199,7 @@ public class ktywestt8 extends FrameLayout {
             AdRequestBuilder requestBuilder = new AdRequestBuilder()
                     .setContainer(this).setPlacementId(ᴅ)
                     .setEnabled(ណ).setReady(㠄);
-            xmvf9.آ((Activity) context, requestBuilder, new AdEventAdapter() {
+            xmvf9.loadBannerAd((Activity) context, requestBuilder, new AdEventAdapter() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();

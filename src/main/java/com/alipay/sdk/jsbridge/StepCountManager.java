@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.android.app.StepCountInfo;
-import com.alipay.android.app.helper.DateUtils;
+import com.alipay.android.app.helper.wrerael3;
 import com.alipay.sdk.cleanup.SdkApplication;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.ui.pile.SharedPrefsUtils;
@@ -34,7 +34,7 @@ public class StepCountManager {
     private final ArrayList<StepCountListener> stepCountChangeCallbacks = new ArrayList<>();
 
     private StepCountManager() {
-        this.systemDateString = DateUtils.getDate(new Date(), "yyyy-MM-dd");
+        this.systemDateString = wrerael3.getDate(new Date(), "yyyy-MM-dd");
     }
 
     public static StepCountManager getInstance() {
@@ -121,7 +121,7 @@ public class StepCountManager {
     }
 
     public int changeStepCount(Context context, long step) {
-        String today = DateUtils.getDate(new Date(), "yyyy-MM-dd");
+        String today = wrerael3.getDate(new Date(), "yyyy-MM-dd");
         StepCountInfo virtualStepCount = getVirtualStepCount(today);
         long stepCount = step + virtualStepCount.stepCount;
         if (!today.equals(systemDateString)) {
@@ -134,7 +134,7 @@ public class StepCountManager {
     }
 
     public void fetchRemoteWalkCount(Context context) {
-        String date = DateUtils.getDate(new Date(), "yyyy-MM-dd");
+        String date = wrerael3.getDate(new Date(), "yyyy-MM-dd");
         int stepCount = initStepCount(context, date, 0);
         if (stepCount <= 0) {
             HttpRequest.getRequest(AppContext.getBaseUrl(), "Walk/Index")
