@@ -124,7 +124,7 @@ public class WifiBridgeFragment extends WebJsPlugin {
 
     @JavascriptInterface
     public void requestLocationPermission() {
-        PermissionHelper.requestLocationPermission(this, (permissions, grantResults) -> {
+        PermissionHelper.request(getActivity(), "android.permission.ACCESS_FINE_LOCATION", (permissions, grantResults) -> {
             onPermissionResult(permissions, grantResults);
         });
     }
