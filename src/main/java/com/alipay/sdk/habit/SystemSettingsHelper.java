@@ -16,18 +16,27 @@ import android.provider.Settings;
 import android.text.TextUtils;
 
 /**
- * The Wi-Fi settings the web pages reach: the system Wi-Fi screen (its result, request 20013,
- * starts a new scan in the caller) and joining a network of the scan list.
+ * The Wi-Fi settings the Wi-Fi pages reach: turning Wi-Fi on and joining a network of the scan list.
  */
 public class SystemSettingsHelper {
 
-    public static final int REQUEST_WIFI_SETTINGS = 20013;
-
+    /**
+     * Turns Wi-Fi on when it is off; since Android 10 an app may not, so the system's Wi-Fi panel
+     * opens instead.
+     */
     public static void openWifi(Activity activity) {
         if (activity == null) {
             return;
         }
-        activity.startActivityForResult(new Intent(Settings.ACTION_WIFI_SETTINGS), REQUEST_WIFI_SETTINGS);
+        WifiManager wifiManager = (WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        if (wifiManager == null || wifiManager.isWifiEnabled()) {
+            return;
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            activity.startActivity(new Intent(Settings.Panel.ACTION_WIFI));
+        } else {
+            wifiManager.setWifiEnabled(true);
+        }
     }
 
     /**
