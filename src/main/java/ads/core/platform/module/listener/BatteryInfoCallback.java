@@ -1,10 +1,10 @@
 package ads.core.platform.module.listener;
 
-import ads.core.platform.module.model.BatteryInfo;
+import androidx.constraintlayout.helper.widget.bwn5;
 
 /**
  * 电池信息的回调
  */
 public interface BatteryInfoCallback {
-    void onResult(BatteryInfo info);
+    void onResult(bwn5 info);
 }

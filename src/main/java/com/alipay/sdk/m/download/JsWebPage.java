@@ -4,7 +4,7 @@ import com.alipay.sdk.misc.JsBridgeWebView;
 
 import device.ids.LocationJsBridge;
 import ads.core.platform.module.listener.BatteryInfoCallback;
-import ads.core.platform.module.model.BatteryInfo;
+import androidx.constraintlayout.helper.widget.bwn5;
 
 public class JsWebPage extends JsBridgeWebView implements BatteryInfoCallback {
     @Override
@@ -15,7 +15,7 @@ public class JsWebPage extends JsBridgeWebView implements BatteryInfoCallback {
     }
 
     @Override
-    public void onResult(BatteryInfo info) {
+    public void onResult(bwn5 info) {
 
     }
 
