@@ -11,6 +11,7 @@ import com.alipay.sdk.m.z.ltibciagv2;
 
 import app.system.ui.ConfigKeys;
 import app.display.cutout.RemoteConfig;
+import com.alipay.sdk.m.airquality.NativeFeedAdView;
 
 public class AdvertDialogActivity extends fbh3 {
 
@@ -73,7 +74,7 @@ public class AdvertDialogActivity extends fbh3 {
     private void loadNativeAd(boolean isShow) {
         if (isShow) {
             btnLog("ksbx");
-            NativeAdView adView = findViewById(ResourceIds.id.qfq_native_feed);
+            NativeFeedAdView adView = findViewById(ResourceIds.id.qfq_native_feed);
             //设置广告id
             if (adView != null) {
                 // The ad code is passed through from start(); it is null if the intent lacks it.
