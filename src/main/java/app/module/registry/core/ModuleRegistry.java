@@ -2,6 +2,8 @@ package app.module.registry.core;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import java.lang.ref.WeakReference;
@@ -22,6 +24,11 @@ public class ModuleRegistry {
         return new Session(activity);
     }
 
+    /** Makes the view that shows a holder's loading status (status 2 hides it). */
+    public interface ItemViewCreator {
+        View createView(ItemHolder holder, View convertView, int status);
+    }
+
     /** A loading dialog over one activity. */
     public static class ItemHolder {
         private WeakReference<Activity> activityRef;
@@ -29,6 +36,15 @@ public class ModuleRegistry {
 
         ItemHolder(Activity activity) {
             this.activityRef = new WeakReference<>(activity);
+        }
+
+        public Context getContext() {
+            return activityRef.get();
+        }
+
+        /** What a retry runs: a loading dialog offers none. */
+        public Runnable getRetryAction() {
+            return null;
         }
 
         public void show() {
