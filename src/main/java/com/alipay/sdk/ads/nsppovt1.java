@@ -22,8 +22,9 @@ import com.alipay.sdk.cleanup.SdkApplication;
 
 import ads.factory.StringDecryptor;
 import app.ads.reward.ScreenUtil;
-import app.core.base.module.ad.AdCallbackBase;
-import app.core.base.module.settings.SdkSettings;
+import app.ad.helper.AdCallbackBase;
+import app.ads.init.SdkSettings;
+import com.alipay.sdk.m.d0.xmvf9;
 
 public class nsppovt1 extends FrameLayout {
     private AdCallbackBase listener;
@@ -88,7 +89,7 @@ public class nsppovt1 extends FrameLayout {
         int width = imageView.getWidth();
         int height = imageView.getHeight();
         setVisibility(View.GONE);
-        xmvf9.ᙆ(activity, layoutId, this, removeIfClicked, width, height, adCode, new AdCallbackBase() {
+        xmvf9.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, width, height, adCode, new AdCallbackBase() {
             @Override
             public void onAdError(int errCode, String errMsg) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
