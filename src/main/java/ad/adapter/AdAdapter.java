@@ -8,20 +8,19 @@ import androidx.constraintlayout.motion.utils.forjgugijo9;
 import androidx.viewpager2.adapter.pfo7;
 
 import com.alipay.sdk.interior.ucpblclh9;
-import com.alipay.sdk.ads.xmvf9;
+import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.o0.sfu5;
-import com.alipay.sdk.m.r0.eqwfnkvrb3.IInteractionAdCallback;
-import com.alipay.sdk.m.r0.eqwfnkvrb3.IVideoCallback;
+import com.alipay.sdk.airquality.eqwfnkvrb3.IInteractionAdCallback;
+import com.alipay.sdk.airquality.eqwfnkvrb3.IVideoCallback;
 
 import ads.factory.StringDecryptor;
 import app.ad.common.AdEventAdapter;
-import app.common.util.Listener;
-import app.ads.mediation.sdk.listener.VideoShowListener;
+import app.common.util.AdEventSource.Listener;
+import device.ids.VideoShowListener;
 import app.ad.splash.AdManager;
 import app.ad.stats.AdProvider;
 import app.ads.reward.AdRequestBuilder;
-import app.ads.mediation.sdk.video.VideoResultListener;
 
 public class AdAdapter implements sfu5 {
 
@@ -32,7 +31,7 @@ public class AdAdapter implements sfu5 {
 		try {
 			switch (adType) {
 				case 0:
-					ActivityAdLauncher.preloadAd(activity, adCode);
+					ActivityAdLauncher.renderAdDefault(activity, adCode);
 					return;
 				case 1:
 					placeholderLong(0.16210224080739277);
@@ -79,17 +78,17 @@ public class AdAdapter implements sfu5 {
 			switch (adType) {
 				case 0:
 					placeholderLong(0.14658622135877164);
-					return ActivityAdLauncher.isAdPreloaded(activity, adCode);
+					return ActivityAdLauncher.isAdShowing(activity, adCode);
 				case 1:
-					return ActivityAdLauncher.isSplashAdCached(activity, adCode);
+					return ActivityAdLauncher.isAdDismissed(activity, adCode);
 				case 3:
 					placeholderBoolean(0.75325227f, 2066114119, "");
-					return ActivityAdLauncher.isInteractionAdCached(activity, adCode);
+					return ActivityAdLauncher.hasAdLoaded(activity, adCode);
 				case 4:
 					return ActivityAdLauncher.isAdLoading(activity, adCode);
 				case 5:
 					placeholderLong(0.14448292056820222);
-					return ActivityAdLauncher.isFullscreenAdCached(activity, adCode);
+					return ActivityAdLauncher.isAdDisabled(activity, adCode);
 				case 6:
 					return ActivityAdLauncher.isAdCached(activity, adCode);
 				case 7:
@@ -114,7 +113,7 @@ public class AdAdapter implements sfu5 {
 
 	@Override
 	public void loadFeed(Activity activity, ViewGroup viewGroup, String adCode, QfqFeedCallback qfqFeedCallback) {
-		xmvf9.ޙ(activity, viewGroup, adCode, new AdEventAdapter() {
+		xmvf9.loadBannerWithCode(activity, viewGroup, adCode, new AdEventAdapter() {
 			@Override
 			public void onAdShow() {
 				super.onAdShow();
@@ -146,7 +145,7 @@ public class AdAdapter implements sfu5 {
 			Activity activity = builder.getActivity();
 			AdRequestBuilder adRequestBuilder = new AdRequestBuilder().setPlacementId(builder.getAdCode()).setDismissible(builder.isVertical());
 			placeholderBoolean(0.18365747f, -1238555541, "");
-			xmvf9.ᅛ(activity, adRequestBuilder.setEnabled(builder.isAutoCache()).setReady(builder.isAutoBackup()), new VideoShowListener() {
+			xmvf9.loadVideoAd(activity, adRequestBuilder.setEnabled(builder.isAutoCache()).setReady(builder.isAutoBackup()), new VideoShowListener() {
 				@Override
 				public  void onResponse(boolean z, String str) {
 					IVideoCallback callback = iVideoCallback;
@@ -199,7 +198,7 @@ public class AdAdapter implements sfu5 {
 
 	@Override
 	public void loadInteraction(Activity activity, int adType, String adCode, QfqInteractionCallback qfqFeedCallback) {
-		xmvf9.ۂ(activity, adType, adCode, true, new Listener() {
+		xmvf9.showInterstitial(activity, adType, adCode, true, new Listener() {
 			@Override
 			public void onAdShow() {
 				if (qfqFeedCallback != null) {
@@ -249,7 +248,7 @@ public class AdAdapter implements sfu5 {
 			Activity activity = builder.getActivity();
 			AdRequestBuilder adRequestBuilder = new AdRequestBuilder().setPlacementId(builder.getAdCode());
 			placeholderInt(0.7221319f, true, 0.26247185f, 2069013350);
-			xmvf9.㠛(activity, adRequestBuilder.setContainer(builder.getContainer()).setEnabled(builder.isAutoCache()).setReady(builder.isAutoBackup()), iInteractionAdCallback);
+			xmvf9.loadInteractionAd(activity, adRequestBuilder.setContainer(builder.getContainer()).setEnabled(builder.isAutoCache()).setReady(builder.isAutoBackup()), iInteractionAdCallback);
 			placeholderLong(0.06681713634718334);
 			return;
 		}
@@ -358,7 +357,7 @@ public class AdAdapter implements sfu5 {
 
 	@Override
 	public void loadMobadCpuAd(Activity activity, ViewGroup viewGroup, String adCode, QfqCpuAdCallback qfqCpuAdCallback) {
-		xmvf9.ᮇ(activity, viewGroup, adCode, qfqCpuAdCallback);
+		xmvf9.loadCpuAdDefault(activity, viewGroup, adCode, qfqCpuAdCallback);
 		placeholderInt(0.11527753f, true, 0.11641365f, -380550040);
 	}
 
@@ -377,7 +376,7 @@ public class AdAdapter implements sfu5 {
 					.setPlacementId(builder.getAdCode())
 					.setDismissible(builder.isVertical());
 			placeholderLong(0.4898592988990538d);
-			xmvf9.ណ(activity,
+			xmvf9.loadRewardVideo(activity,
 
 					adRequestBuilder
 							.setEnabled(builder.isAutoCache())
@@ -440,13 +439,13 @@ public class AdAdapter implements sfu5 {
 
 	@Override
 	public void loadSplash(Activity activity, ViewGroup viewGroup, String adCode, QfqSplashGoCallback qfqSplashGoCallback) {
-		xmvf9.ত(activity, viewGroup, adCode, qfqSplashGoCallback);
+		xmvf9.loadSplashAd(activity, viewGroup, adCode, qfqSplashGoCallback);
 		placeholderLong(0.5638478827982257d);
 	}
 
 	@Override
 	public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback qfqVideoCallback) {
-		xmvf9.ጁ(activity, adType, adCode, (z, str) -> {
+		xmvf9.loadVideoOrReward(activity, adType, adCode, (z, str) -> {
 			if (qfqVideoCallback != null) {
 				placeholderInt(0.8590368f, false, 0.31815314f, -2093105490);
 				qfqVideoCallback.onFinish(z);
@@ -457,7 +456,7 @@ public class AdAdapter implements sfu5 {
 
 	@Override
 	public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preUnit, int money, String unit, QfqVideoCallback qfqVideoCallback) {
-		xmvf9.έ(activity, adType, adCode, preUnit, money, unit, (bool, msg) -> {
+		xmvf9.showPageDialogAd(activity, adType, adCode, preUnit, money, unit, (bool, msg) -> {
 			if (qfqVideoCallback != null) {
 				placeholderBoolean(0.3049156f, 1119401759, "");
 				qfqVideoCallback.onFinish(bool);
@@ -467,7 +466,7 @@ public class AdAdapter implements sfu5 {
 
 	@Override
 	public void loadVideoWithDialog(Activity activity, int adType, String adCode, String str4, String str5, QfqVideoCallback qfqVideoCallback) {
-		xmvf9.㟀(activity, adType, adCode, str4, str5, (bool, msg) -> {
+		xmvf9.showChannelDialogAd(activity, adType, adCode, str4, str5, (bool, msg) -> {
 			if (qfqVideoCallback != null) {
 				placeholderInt(0.6432142f, false, 0.94837624f, 1385779585);
 				qfqVideoCallback.onFinish(bool);
@@ -502,12 +501,12 @@ public class AdAdapter implements sfu5 {
 
 	@Override
 	public void loadNativeFeed(Activity activity, int layoutId, ViewGroup viewGroup, int width, int height, String adCode, QfqFeedCallback qfqFeedCallback) {
-		xmvf9.䇳(activity, layoutId, viewGroup, width, height, adCode, qfqFeedCallback);
+		xmvf9.loadFeedAdSized(activity, layoutId, viewGroup, width, height, adCode, qfqFeedCallback);
 	}
 
 	@Override
 	public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback2 qfqVideoCallback) {
-		xmvf9.ጁ(activity, adType, adCode, new VideoResultListener() {
+		xmvf9.loadVideoOrReward(activity, adType, adCode, new ads.reward.anythink.VideoShowListener() {
 
 			@Override
 			public void onResponse(boolean z, String str) {
@@ -545,7 +544,7 @@ public class AdAdapter implements sfu5 {
 
 	@Override
 	public  void loadFeed(Activity activity, ViewGroup viewGroup, int type, String adCode, QfqFeedCallback qfqFeedCallback) {
-		xmvf9.ޙ(activity, viewGroup, adCode, new AdEventAdapter() {
+		xmvf9.loadBannerWithCode(activity, viewGroup, adCode, new AdEventAdapter() {
 			@Override
 			public void onAdShow() {
 				super.onAdShow();
@@ -627,10 +626,10 @@ public class AdAdapter implements sfu5 {
 		placeholderLong(0.08537988705486166d);
 		// dialog type 1 shows the amount dialog, any other type the text dialog
 		if (builder.getDialogType() == 1) {
-			xmvf9.έ(builder.getActivity(), builder.getAdType(), builder.getAdCode(), builder.getPreDesc(),
+			xmvf9.showPageDialogAd(builder.getActivity(), builder.getAdType(), builder.getAdCode(), builder.getPreDesc(),
 					builder.getNumber(), builder.getUnit(), videoShowListener);
 		} else {
-			xmvf9.㟀(builder.getActivity(), builder.getAdType(), builder.getAdCode(), builder.getText1(),
+			xmvf9.showChannelDialogAd(builder.getActivity(), builder.getAdType(), builder.getAdCode(), builder.getText1(),
 					builder.getText2(), videoShowListener);
 		}
 		placeholderLong(0.10666348574979534d);
