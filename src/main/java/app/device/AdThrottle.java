@@ -5,7 +5,7 @@ import android.os.SystemClock;
 
 import app.util.AppContext;
 import app.ads.core.base.loader.Requester;
-import app.ads.core.base.logging.SdkLogger;
+import ad.router.SdkLogger;
 
 /**
  * 广告频率控制器，用于限制每十分钟最多请求一次广告
