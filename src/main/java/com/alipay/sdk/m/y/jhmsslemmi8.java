@@ -23,7 +23,7 @@ import com.alipay.sdk.m.c0.fhk0;
 import com.alipay.sdk.charge.PermissionRequest;
 import com.alipay.sdk.ui.pile.crlo0;
 import com.alipay.sdk.ui.pile.SharedPrefsUtils;
-import com.alipay.sdk.ui.pile.ugxvjds9;
+import com.alipay.sdk.ui.pile.ShortcutHelper;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.g.kxvaca7;
 import com.alipay.sdk.m.cleaner.jtiercb7;
@@ -37,7 +37,7 @@ import com.alipay.sdk.jsbridge.kohx3;
 import com.alipay.sdk.usage.tqwkrg6;
 import com.alipay.sdk.m.n0.ohglvwi3;
 import com.alipay.sdk.charging2.WifiSpeedUpActivity;
-import com.alipay.sdk.airquality.ywnsr5;
+import com.alipay.sdk.airquality.JunkCleanActivity;
 import com.alipay.sdk.cleanup.SdkApplication;
 import com.alipay.sdk.tid.ckg1;
 import com.blankj.utilcode.util.ImageUtils;
@@ -445,7 +445,7 @@ public class jhmsslemmi8 extends kohx3 {
     @JavascriptInterface
     public void startClean() {
         invokeWithActivity(activity -> {
-            activity.startActivity(new Intent(activity, ywnsr5.class));
+            activity.startActivity(new Intent(activity, JunkCleanActivity.class));
         });
         constInt(-7864921418358898446L);
     }
@@ -489,7 +489,7 @@ public class jhmsslemmi8 extends kohx3 {
             constFloat(0.8824519468061084, "chei");
             return false;
         }
-        if (ugxvjds9.getInstance().isLaunchByShortcut()) {
+        if (ShortcutHelper.getInstance().isLaunchByShortcut()) {
             constInt(7715253082034473393L);
             return false;
         }
