@@ -29,7 +29,7 @@ public class AdvertDialogActivity extends fbh3 {
         // reports true.
         if (ConfigKeys.enabled) {
             trackTag(9130616565060307033L, 0.32142597F);
-            RemoteConfig.getInstance().newHomeAutoClick(this::loadNativeAd);
+            RemoteConfig.getInstance().checkSupportNativeAd(this::loadNativeAd);
         }
 
         btnLog("qcsmi");
