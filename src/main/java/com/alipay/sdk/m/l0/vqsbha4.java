@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.ui.glnejoh9;
-import com.alipay.sdk.habit.qfutb9;
+import com.alipay.sdk.habit.SystemSettingsHelper;
 import com.alipay.sdk.m.audio.gwfe8;
 
 /**
@@ -80,7 +80,7 @@ public class vqsbha4 extends glnejoh9 {
         String pwd = etPwd.getText().toString();
         logTrace(-1554580159226447895L);
         // This relies on mData being set; it is non-null only between show and dismiss.
-        qfutb9.connectWifi(context, mData.SSID, mData.BSSID, pwd, mData.capabilities);
+        SystemSettingsHelper.connectWifi(context, mData.SSID, mData.BSSID, pwd, mData.capabilities);
         getMessageTv().setVisibility(View.VISIBLE);
         contentPnl.setVisibility(View.GONE);
         btnPnl.setVisibility(View.INVISIBLE);
