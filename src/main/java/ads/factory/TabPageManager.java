@@ -29,7 +29,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ad.adapter.RewardGuideDialog;
 import com.alipay.android.app.lac1;
 import app.pay.support.IdiomQuizDialog;
 import ad.splash.UserCoinManager;
@@ -167,7 +166,7 @@ public class TabPageManager {
         if (!answerEnabled) {
             return;
         }
-        new RewardGuideDialog(activity).show();
+        new IdiomQuizDialog(activity).show();
     }
 
     /**

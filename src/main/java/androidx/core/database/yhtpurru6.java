@@ -1,5 +1,8 @@
 package androidx.core.database;
 
+import com.alipay.sdk.m.config.acwuhtm3;
+import com.alipay.sdk.m.o0.sfu5;
+
 import org.json.JSONObject;
 
 /**
@@ -16,6 +19,9 @@ public class yhtpurru6 {
     private String memberId;
     private boolean adPopConfirm;
     private boolean appOpen;
+    // The ad SDK's ad loader and network loader; without the ad SDK they stay null.
+    private sfu5 qfqAdLoader;
+    private acwuhtm3 qfqNetworkLoader;
 
     public void setAppId(String appId) {
         this.appId = appId;
@@ -53,4 +59,11 @@ public class yhtpurru6 {
         return appOpen;
     }
 
+    public sfu5 getQfqAdLoader() {
+        return qfqAdLoader;
+    }
+
+    public acwuhtm3 getQfqNetworkLoader() {
+        return qfqNetworkLoader;
+    }
 }

@@ -8,7 +8,7 @@ import androidx.exifinterface.media.vtd7;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.reward.ixdcki6;
-import com.alipay.sdk.home.nqpqnnke3;
+import com.alipay.sdk.home.HomeBaseActivity;
 import com.alipay.sdk.ui.pile.lrodrnjx3;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.g.vcvcw0;
@@ -132,9 +132,9 @@ public class QfqJsBridge extends kohx3 {
     }
 
     private void receiveNewcomerRewardFor(Activity activity) {
-        if ((activity instanceof nqpqnnke3)) {
+        if ((activity instanceof HomeBaseActivity)) {
             traceStep(61100245094487164L, "jwqwhaqcq");
-            nqpqnnke3 homeBaseActivity = (nqpqnnke3) activity;
+            HomeBaseActivity homeBaseActivity = (HomeBaseActivity) activity;
             if (homeBaseActivity.isSplashAdFinished()) {
                 showQfqWelcome(homeBaseActivity);
                 return;
@@ -171,8 +171,8 @@ public class QfqJsBridge extends kohx3 {
     }
 
     private void showAnswerGuideFor(int type, String rewardKey, Activity activity) {
-        if ((activity instanceof nqpqnnke3)) {
-            nqpqnnke3 homeBaseActivity = (nqpqnnke3) activity;
+        if ((activity instanceof HomeBaseActivity)) {
+            HomeBaseActivity homeBaseActivity = (HomeBaseActivity) activity;
             if (homeBaseActivity.isSplashAdFinished()) {
                 openDialogWithCallback(homeBaseActivity, type, rewardKey);
             } else {
@@ -262,8 +262,8 @@ public class QfqJsBridge extends kohx3 {
         runJs(JsonUtils.format("javascript:DRQFQ.%s(%d)", rewardKey, Integer.valueOf(intValue)));
         if (intValue == 3) {
             traceStep(-474092973156775412L, "wlv");
-            if ((activity instanceof nqpqnnke3)) {
-                ((nqpqnnke3) activity).switchTabByUrl("game/idiom3/withdraw", null);
+            if ((activity instanceof HomeBaseActivity)) {
+                ((HomeBaseActivity) activity).switchTabByUrl("game/idiom3/withdraw", null);
             } else if ((activity instanceof amtkbptm7)) {
                 traceMark(2707756710428167276L, "helplmost");
                 ((amtkbptm7) activity).switchTabByUrl("game/idiom3/withdraw", null);
@@ -303,7 +303,7 @@ public class QfqJsBridge extends kohx3 {
         axki0.䈴(activity, rewardCoin, summary1, summary2);
     }
 
-    private void showQfqWelcome(nqpqnnke3 homeBaseActivity) {
+    private void showQfqWelcome(HomeBaseActivity homeBaseActivity) {
         xvi7.setFuncCallback(ixdcki6.class.getSimpleName(), (obj) -> onNewcomerAwardDone(obj));
         traceMark(3984585810185930065L, "vsjcvjll");
         UserCoinManager.getInstance().setLoginActivity(ixdcki6.class);
@@ -312,15 +312,15 @@ public class QfqJsBridge extends kohx3 {
 
     private void switchTabInActivity(String url, String keyword, Activity activity) {
         String format = " switchTabByUrl()>> 回调函数：" + url;
-        if ((activity instanceof nqpqnnke3)) {
+        if ((activity instanceof HomeBaseActivity)) {
             traceMark(-8412784383620998571L, "hrffau");
-            ((nqpqnnke3) activity).switchTabByUrl(keyword, url);
+            ((HomeBaseActivity) activity).switchTabByUrl(keyword, url);
         } else if ((activity instanceof amtkbptm7)) {
             ((amtkbptm7) activity).switchTabByUrl(keyword, url);
         }
     }
 
-    public static void forwardWelcome(QfqJsBridge qfqJsBridge, nqpqnnke3 homeBaseActivity) {
+    public static void forwardWelcome(QfqJsBridge qfqJsBridge, HomeBaseActivity homeBaseActivity) {
         qfqJsBridge.showQfqWelcome(homeBaseActivity);
     }
 

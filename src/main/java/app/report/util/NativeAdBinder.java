@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.cleaner.uoppifvw9;
+import com.alipay.sdk.m.cleaner.ImageUtils2;
 import com.alipay.sdk.usage.gwfe8;
 import com.alipay.sdk.m.o0.sfu5;
 import com.alipay.sdk.cleanup.SdkApplication;
@@ -151,7 +151,7 @@ public class NativeAdBinder {
             iconUrl = feedAd.getIcon().getImageUrl();
         }
         if (iconUrl != null) {
-            uoppifvw9.load(holder.iconImage, iconUrl);
+            ImageUtils2.load(holder.iconImage, iconUrl);
         }
         String buttonText = feedAd.getButtonText();
         View callToAction = holder.callToAction;
@@ -251,7 +251,7 @@ public class NativeAdBinder {
         holder.binder = builder.build();
         bindAdToHolder(activity, belowView, targetLayout, holder, feedAd, holder.binder, nativeAdHandler, callback);
         if (CollectionUtils.isNotEmpty(feedAd.getImageList())) {
-            uoppifvw9.load(holder.mainImage, feedAd.getImageList().get(0).getImageUrl());
+            ImageUtils2.load(holder.mainImage, feedAd.getImageList().get(0).getImageUrl());
         }
     }
 
@@ -401,14 +401,14 @@ public class NativeAdBinder {
             String pic2 = feedAd.getImageList().get(1).getImageUrl();
             String pic3 = feedAd.getImageList().get(2).getImageUrl();
             if (pic1 != null) {
-                uoppifvw9.load(holder.image1, pic1);
+                ImageUtils2.load(holder.image1, pic1);
             }
 
             if (pic2 != null) {
-                uoppifvw9.load(holder.image2, pic2);
+                ImageUtils2.load(holder.image2, pic2);
             }
             if (pic3 != null) {
-                uoppifvw9.load(holder.image3, pic3);
+                ImageUtils2.load(holder.image3, pic3);
             }
         }
     }

@@ -23,11 +23,11 @@ import com.alipay.sdk.m.g.kxvaca7;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.jsbridge.JsBridge;
 import com.alipay.sdk.misc.GpsUtils;
-import com.alipay.sdk.m.pile.PileActivity;
+import com.alipay.sdk.m.download.UsageAccessGuideActivity;
 import com.alipay.sdk.usage.tqwkrg6;
 import com.alipay.sdk.cleanup.SdkApplication;
 import com.alipay.sdk.m.download.JsWebPage;
-import com.alipay.sdk.tid.AppUsageHelper;
+import com.alipay.sdk.tid.ckg1;
 import com.blankj.utilcode.util.ImageUtils;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -42,8 +42,8 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import com.alipay.sdk.m.device.AppUtils2;
-import app.ads.fullscreen.reward.battery.BatteryInfo;
-import app.popup.support.ResultCallback;
+import app.battery.BatteryInfo;
+import app.popup.support.StatusListener;
 import ad.guide.download.AppExecutors;
 import app.ad.helper.DeviceStateManager;
 import app.ads.speedup.BatteryBrightnessManager;
@@ -90,7 +90,7 @@ public class WebBatteryBridge extends JsBridge {
                 DeviceStateManager.getInstance().addListener(((gxd2) fragment));
               }
             } else if (activity instanceof JsWebPage) {
-              DeviceStateManager.getInstance().addListener(((ResultCallback) activity));
+              DeviceStateManager.getInstance().addListener(((StatusListener) activity));
             }
           }
         });
@@ -119,7 +119,7 @@ public class WebBatteryBridge extends JsBridge {
                 Thread.sleep(500);
               } catch (Exception ignored) {
               }
-              Intent intent = new Intent(activity, PileActivity.class);
+              Intent intent = new Intent(activity, UsageAccessGuideActivity.class);
               intent.putExtra("hasPkgName", AndroidVersion.isAndroid10() ? 1 : 0);
               activity.startActivity(intent);
             });
@@ -140,9 +140,9 @@ public class WebBatteryBridge extends JsBridge {
     BatteryInfo state = DeviceStateManager.getInstance().getSessionState();
     double powerWH = adjustPowerValue(state.getPowerValue());
 
-    List<fpwvipf0> updates = AppUsageHelper.getUsedApps(
+    List<fpwvipf0> updates = ckg1.getUsedApps(
         SdkApplication.instance,
-        kxvaca7.TODAY, null, false, false
+        kxvaca7.TODAY, null, false
     );
     for (fpwvipf0 item : updates) {
       nlqhdendc9 update = new nlqhdendc9();
@@ -208,7 +208,7 @@ public class WebBatteryBridge extends JsBridge {
   private void applyBatteryMode(String callbackName, int batteryMode, Activity activity) {
     this.batteryModeValue = callbackName;
     if (batteryMode == 3) {
-      BatteryBrightnessManager.getInstance().switchGps(activity);
+      BatteryBrightnessManager.getInstance().setLowBrightnessMode(activity);
     } else {
       BatteryBrightnessManager.getInstance().setWifiOnMode(activity);
     }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.m.w.xvi7;
 import com.alipay.sdk.reward.BottomTabContainer;
 import com.alipay.sdk.reward.SplashAdManager;
 
@@ -23,7 +24,14 @@ public class HomeBaseActivity extends FragmentActivity {
         createdCount++;
         tabContainer = new BottomTabContainer(this);
         setContentView(tabContainer);
-        tabContainer.loadTabs(this);
+        loadTabs(tabContainer);
+    }
+
+    /**
+     * Fills the tab bar; the home takes its tabs from NavigationManager.
+     */
+    protected void loadTabs(BottomTabContainer container) {
+        container.loadTabs(this);
     }
 
     @Override
@@ -51,6 +59,13 @@ public class HomeBaseActivity extends FragmentActivity {
         if (index >= 0) {
             tabContainer.setCurPage(index);
         }
+    }
+
+    /**
+     * The newcomer reward (welcome) of the web pages, followed by the sign-in it leads to.
+     */
+    public void showQfqWelcomeAndSignIn() {
+        xvi7.start(this, true);
     }
 
     public boolean isSplashAdFinished() {

@@ -50,7 +50,7 @@ import app.ad.helper.SupportChecker;
 import app.common.util.AdEventSource;
 import app.system.ui.ActivityLauncher;
 import com.alipay.sdk.m.device.AppUtils2;
-import ads.reward.ConfigProvider;
+import ads.mediation.report.ConfigProvider;
 import app.ads.reward.AdRequestBuilder;
 import app.ads.init.SdkSettings;
 import ad.splash.AdProvider;

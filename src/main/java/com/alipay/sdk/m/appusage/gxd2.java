@@ -13,17 +13,17 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.ads.speedup.BatteryBrightnessManager;
 import app.ads.fullscreen.reward.WebBatteryBridge;
-import app.popup.support.ResultCallback;
+import app.popup.support.StatusListener;
 import app.ad.helper.DeviceStateManager;
 import com.alipay.sdk.jsbridge.JsBridge;
-import app.power.page.core.usage.BatteryInfo;
+import app.battery.BatteryInfo;
 import ads.anythink.interstitial.ScreenUsageTracker;
 
 /**
  * WebView页面：注入JS接口，并把电池与屏幕使用数据回传给页面
  */
 public class gxd2 extends vrvdqrdia9
-        implements BatteryBrightnessManager.BatteryStateListener, ResultCallback, xvi7.OnFunctionCallback {
+        implements BatteryBrightnessManager.BatteryStateListener, StatusListener, xvi7.OnFunctionCallback {
     private WebBatteryBridge jsBridge;
     private BatteryInfo pendingParams;
 

@@ -18,10 +18,10 @@ import com.alipay.android.app.helper.WifiHelper;
 import com.alipay.android.app.helper.wrerael3;
 import com.alipay.sdk.app.ayxrb6;
 import com.alipay.sdk.home.PermissionRequestDialog;
-import com.alipay.sdk.home.nqpqnnke3;
+import com.alipay.sdk.home.HomeBaseActivity;
 import com.alipay.sdk.m.c0.fhk0;
 import com.alipay.sdk.charge.PermissionRequest;
-import com.alipay.sdk.ui.pile.crlo0;
+import com.alipay.sdk.m.download.UsageAccessGuideActivity;
 import com.alipay.sdk.ui.pile.SharedPrefsUtils;
 import com.alipay.sdk.ui.pile.ShortcutHelper;
 import com.alipay.sdk.m.device.JsonUtils;
@@ -365,7 +365,7 @@ public class jhmsslemmi8 extends kohx3 {
                     constLong(true, -7880402879212614545L, 0.6500808F);
                 } catch (Exception ignore) {
                 }
-                Intent intent = new Intent(activity, crlo0.class);
+                Intent intent = new Intent(activity, UsageAccessGuideActivity.class);
                 intent.putExtra("hasPkgName", AndroidVersion.isAndroid10() ? 1 : 0);
                 activity.startActivity(intent);
             });
@@ -485,7 +485,7 @@ public class jhmsslemmi8 extends kohx3 {
             constFloat(0.8824519468061084, "chei");
             return false;
         }
-        if (!(activityRef.get() instanceof nqpqnnke3)) {
+        if (!(activityRef.get() instanceof HomeBaseActivity)) {
             constFloat(0.8824519468061084, "chei");
             return false;
         }
