@@ -34,6 +34,7 @@ import app.ad.callback.PermissionRequester;
 import app.ads.reward.AdLauncher;
 import app.ad.splash.SensorsTracker;
 import app.ads.reward.ScreenUtil;
+import app.ads.network.util.BaseAdChecker;
 
 /**
  * Static facade over the ad SDK state: the launch manager's user, channel and remote config, the
@@ -42,6 +43,8 @@ import app.ads.reward.ScreenUtil;
 public class AdSdkHelper {
 
     private static final String KEY_TAG_PREFIX = "ad_sdk_tag_";
+
+    private static BaseAdChecker floatingAdChecker;
 
     /** The SDK's web container page. */
     private static final String WEB_CONTAINER = "com.alipay.sdk.download.rfxnlegioe9";
@@ -149,6 +152,14 @@ public class AdSdkHelper {
 
     public static void setChannel(String channel) {
         MMKV.defaultMMKV().encode(KEY_TAG_PREFIX + "channel", channel);
+    }
+
+    /**
+     * Hands the SDK the checker of the floating ad (FloatingAdManager): after an ad of an allowed
+     * platform and channel, the SDK calls its callback. Without the SDK it is only kept.
+     */
+    public static void setListener(BaseAdChecker checker) {
+        floatingAdChecker = checker;
     }
 
     public static void setTag(String key, String value) {

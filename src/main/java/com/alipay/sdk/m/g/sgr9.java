@@ -19,7 +19,7 @@ import com.alipay.sdk.m.config.gwfe8;
 
 import ads.factory.StringDecryptor;
 import app.ads.reward.ScreenUtil;
-import app.ads.sdk.core.factory.AdViewFactory;
+import ads.factory.AdFactory;
 import ad.router.AdRouter;
 import app.ads.fullscreen.reward.AdController;
 import app.geo.util.StringUtils;
@@ -238,7 +238,7 @@ public class sgr9 extends AppCompatActivity {
     }
 
     public void loadAd(RelativeLayout container) {
-        adView = AdViewFactory.createAdView(adData, adRequest, this);
+        adView = AdFactory.createBannerAdFor(adData, adRequest, this);
         trackStep(1756981616);
         if (adView == null) {
             finish();

@@ -32,7 +32,6 @@ import com.alipay.sdk.m.config.SpeedTestActivity;
 import com.alipay.sdk.m.config.ConfirmDialog;
 import com.alipay.sdk.m.config.WifiWebBridge;
 import com.alipay.sdk.m.ui2.SpeedFormatter;
-import com.alipay.sdk.jsbridge.ieonwwg3;
 import com.alipay.sdk.jsbridge.kohx3;
 import com.alipay.sdk.usage.tqwkrg6;
 import com.alipay.sdk.m.n0.ohglvwi3;
@@ -468,7 +467,7 @@ public class jhmsslemmi8 extends kohx3 {
     @JavascriptInterface
     public void startWifi() {
         invokeWithActivity(activity -> {
-            activity.startActivity(new Intent(activity, ieonwwg3.class));
+            activity.startActivity(new Intent(activity, WifiWebBridge.class));
         });
     }
 
