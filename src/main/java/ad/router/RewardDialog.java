@@ -236,4 +236,18 @@ public class RewardDialog extends Dialog {
         startAnimations();
     }
 
+    /**
+     * Shows the reward text as given (a reward the web page already formatted), under the common
+     * title.
+     */
+    public void show(String money) {
+        if (isActivityInvalid()) {
+            return;
+        }
+        super.show();
+        tvMoney.setText(money);
+        ivTitle.setImageResource(ResourceIds.mipmap.ic_common_reward_title);
+        startAnimations();
+    }
+
 }

@@ -9,30 +9,27 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.reward.ixdcki6;
 import com.alipay.sdk.home.HomeBaseActivity;
-import com.alipay.sdk.ui.pile.lrodrnjx3;
+import com.alipay.sdk.ui.pile.AnswerGuideActivity;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.g.vcvcw0;
-import com.alipay.sdk.m.audio.jlqkfmxb9;
-import com.alipay.sdk.jsbridge.kohx3;
-import com.alipay.sdk.reward.iwgc7;
+import com.alipay.sdk.m.audio.TaskRewardActivity;
+import com.alipay.sdk.jsbridge.JsBridge;
+import com.alipay.sdk.reward.SplashAdManager;
 import com.alipay.sdk.m.reward2.amtkbptm7;
-import com.alipay.sdk.m.reward2.heqqmwfn1;
 import com.alipay.sdk.m.appusage.mhqk3;
-import com.alipay.sdk.ui.wallet.axki0;
+import com.alipay.sdk.ui.wallet.AnswerWrongActivity;
 import com.alipay.sdk.m.w.xvi7;
-import com.alipay.sdk.m.app.vlp9;
-import com.alipay.sdk.tid.onfnlpaus5;
+import com.alipay.sdk.download.rfxnlegioe9;
 
 import ad.adapter.AdCallback;
-import app.core.module.web.answer.StudyAnswerDialog;
-import app.core.module.web.dialog.RewardDialog;
+import ad.router.RewardDialog;
 import ad.splash.UserCoinManager;
 
 /**
  * JS 桥接
  */
-public class QfqJsBridge extends kohx3 {
-    private StudyAnswerDialog answerDialog;
+public class QfqJsBridge extends JsBridge {
+    private RewardDialog answerDialog;
     private RewardDialog rewardDialog;
 
     public static double traceStep(long seed, String tag) {
@@ -73,7 +70,7 @@ public class QfqJsBridge extends kohx3 {
     @JavascriptInterface
     public void showChestReward(int amount) {
         invokeWithActivity((activity) -> {
-            heqqmwfn1.open(activity, amount);
+            vcvcw0.launchReward(activity, amount, 1);
         });
         traceMark(-2761997009597961882L, "jgaln");
     }
@@ -96,7 +93,7 @@ public class QfqJsBridge extends kohx3 {
 
     @JavascriptInterface
     public void showLotteryRewardDialog(int amount, int type) {
-        invokeWithActivity((activity) -> vcvcw0.Ṭ(activity, amount, type));
+        invokeWithActivity((activity) -> vcvcw0.launchReward(activity, amount, type));
         traceStep(-7052102836761875730L, "stoldgqkk");
     }
 
@@ -115,7 +112,7 @@ public class QfqJsBridge extends kohx3 {
 
     @Override
     public Class getCustomWebActivity() {
-        return onfnlpaus5.class;
+        return rfxnlegioe9.class;
     }
 
     @Override
@@ -126,9 +123,9 @@ public class QfqJsBridge extends kohx3 {
     }
 
     private void openDialogWithCallback(Activity activity, int i, String str) {
-        xvi7.setFuncCallback(lrodrnjx3.class.getSimpleName(), (obj) -> onDialogFinished(str, obj));
+        xvi7.setFuncCallback(AnswerGuideActivity.class.getSimpleName(), (obj) -> onDialogFinished(str, obj));
         traceStep(-8556639049460739557L, "kyfrtuwu");
-        lrodrnjx3.open(activity, i);
+        AnswerGuideActivity.open(activity, i);
     }
 
     private void receiveNewcomerRewardFor(Activity activity) {
@@ -141,7 +138,7 @@ public class QfqJsBridge extends kohx3 {
             } else {
                 traceStep(-2087438760280992445L, "odrtswt");
                 // 开屏广告结束后再展示
-                iwgc7.ٹ().㔭(new AdCallback() {
+                SplashAdManager.getInstance().addListener(new AdCallback() {
                     @Override
                     public void onAdFinished(int i) {
                         QfqJsBridge.forwardWelcome(QfqJsBridge.this, homeBaseActivity);
@@ -177,7 +174,7 @@ public class QfqJsBridge extends kohx3 {
                 openDialogWithCallback(homeBaseActivity, type, rewardKey);
             } else {
                 // 开屏广告结束后再展示
-                iwgc7.ٹ().㔭(new AdCallback() {
+                SplashAdManager.getInstance().addListener(new AdCallback() {
                     @Override
                     public void onAdFinished(int i) {
                         QfqJsBridge.forwardOpenDialog(QfqJsBridge.this, homeBaseActivity, type, rewardKey);
@@ -206,7 +203,7 @@ public class QfqJsBridge extends kohx3 {
 
     private void showAnswerRewardDialog(String rewardKey, int rewardCoin, boolean isCorrect, Activity activity) {
         if (answerDialog == null) {
-            answerDialog = new StudyAnswerDialog(activity);
+            answerDialog = new RewardDialog(activity);
         }
         traceStep(7727643087982162647L, "vtcoofbmat");
         answerDialog.setOnDismissListener((dialog) -> onAnswerDialogDismissed(rewardKey, dialog));
@@ -227,9 +224,12 @@ public class QfqJsBridge extends kohx3 {
     }
 
     private void showCorrectDoubleReward2(String rewardKey, String configJson, Activity activity) {
-        xvi7.setFuncCallback(vlp9.class.getSimpleName(), (obj) -> showCorrectDoubleCallback(rewardKey, activity, obj));
+        xvi7.setFuncCallback(TaskRewardActivity.class.getSimpleName(), (obj) -> showCorrectDoubleCallback(rewardKey, activity, obj));
         traceMark(-8771209788959934693L, "yhvdy");
-        vlp9.ᇱ(activity, JsonUtils.fromJson(configJson, vtd7.class));
+        vtd7 config = JsonUtils.fromJson(configJson, vtd7.class);
+        if (config != null) {
+            TaskRewardActivity.start(activity, config.rewardCoin, config.feedCode, config.multipleCode);
+        }
     }
 
     private void showCorrectDoubleCallback(String rewardKey, Activity activity, Object obj) {
@@ -287,8 +287,8 @@ public class QfqJsBridge extends kohx3 {
     }
 
     private void showTaskReward(String rewardKey, int totalCoin, String title, String desc, Activity activity) {
-        xvi7.setFuncCallback(jlqkfmxb9.class.getSimpleName(), (obj) -> onTaskRewardFinished(rewardKey, obj));
-        jlqkfmxb9.ᘶ(activity, totalCoin, title, desc);
+        xvi7.setFuncCallback(TaskRewardActivity.class.getSimpleName(), (obj) -> onTaskRewardFinished(rewardKey, obj));
+        TaskRewardActivity.start(activity, totalCoin, title, desc);
     }
 
     private void onTaskRewardFinished(String rewardKey, Object operateObj) {
@@ -298,9 +298,9 @@ public class QfqJsBridge extends kohx3 {
     }
 
     private void showWrongAnswerDialog(String rewardKey, int rewardCoin, String summary1, String summary2, Activity activity) {
-        xvi7.setFuncCallback(axki0.class.getSimpleName(), (obj) -> onWrongDialogFinished(rewardKey, obj));
+        xvi7.setFuncCallback(AnswerWrongActivity.class.getSimpleName(), (obj) -> onWrongDialogFinished(rewardKey, obj));
         traceMark(-6238165108007543038L, "hrfvqwx");
-        axki0.䈴(activity, rewardCoin, summary1, summary2);
+        AnswerWrongActivity.launch(activity, rewardCoin, summary1, summary2);
     }
 
     private void showQfqWelcome(HomeBaseActivity homeBaseActivity) {
