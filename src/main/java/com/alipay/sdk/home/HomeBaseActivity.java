@@ -5,9 +5,10 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.w.xvi7;
+import com.alipay.sdk.cleaner.AppEventRouter;
 import com.alipay.sdk.reward.BottomTabContainer;
 import com.alipay.sdk.reward.SplashAdManager;
+import com.alipay.sdk.m.w.xvi7;
 
 /**
  * The home: the pages of the bottom tabs (BottomTabContainer, filled from NavigationManager) over
@@ -62,13 +63,21 @@ public class HomeBaseActivity extends FragmentActivity {
     }
 
     /**
-     * The newcomer reward (welcome) of the web pages, followed by the sign-in it leads to.
+     * Called when the launch checks open no newcomer screen: tells the pages that the splash is
+     * over, so they may show their after-splash interaction ad.
      */
-    public void showQfqWelcomeAndSignIn() {
-        xvi7.start(this, true);
+    public void showSplashInteraction() {
+        AppEventRouter.getInstance().postAfterSplashInteractionEvent(true);
     }
 
     public boolean isSplashAdFinished() {
         return !SplashAdManager.getInstance().isLoadingSplash();
+    }
+
+    /**
+     * The newcomer reward (welcome) of the web pages, followed by the sign-in it leads to.
+     */
+    public void showQfqWelcomeAndSignIn() {
+        xvi7.start(this, true);
     }
 }
