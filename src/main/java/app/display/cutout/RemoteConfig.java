@@ -14,7 +14,6 @@ import app.ads.web.JsonCallback;
 import app.system.ui.ToggleListener;
 import ads.mediation.report.ConfigProvider;
 import app.config.ConfigStore;
-import app.config.listener.ConfigListener;
 
 /**
  * 动态配置文件
@@ -266,12 +265,12 @@ public class RemoteConfig {
         loadConfig(jsonObject -> applyConfig(jsonObject));
     }
 
-    private void loadConfig(ConfigListener callback) {
-        ConfigStore.getInstance().request(callback);
+    private void loadConfig(app.ads.fullscreen.reward.JsonCallback callback) {
+        ConfigStore.getInstance().requestJson(callback);
     }
 
-    public void loadProviderConfig(ConfigListener callback) {
-        ConfigProvider.getInstance().request(callback);
+    public void loadProviderConfig(app.ads.fullscreen.reward.JsonCallback callback) {
+        ConfigProvider.getInstance().requestJson(callback);
     }
 
     private void applyConfig(JSONObject result) {

@@ -9,7 +9,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
-import androidx.core.math.ouyantsbv7;
+import androidx.core.math.ImageRequestBuilder;
 
 import java.io.File;
 
@@ -23,9 +23,9 @@ public interface ivwp8 {
 
     void preload(Context context, String imageUrl, int preloadQuality);
 
-    File download(ouyantsbv7 request);
+    File download(ImageRequestBuilder request);
 
-    void load(ouyantsbv7 request);
+    void load(ImageRequestBuilder request);
 
     default void load(ImageView view, @DrawableRes int drawableId) {
         if (view == null || drawableId == 0) {

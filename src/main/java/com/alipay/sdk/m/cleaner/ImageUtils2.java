@@ -14,16 +14,16 @@ import android.widget.RemoteViews;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
-import androidx.core.math.ouyantsbv7;
+import androidx.core.math.ImageRequestBuilder;
 
-import ads.mediation.report.ImageLoader;
+import com.alipay.sdk.m.ads.ivwp8;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 
 public class ImageUtils2 {
-    private static ImageLoader loader;
+    private static ivwp8 loader;
 
     public static String buildKeyword(boolean value, boolean include, String prefix, double ratio) { return ""; }
     public static String buildPath(float width, float height) { return ""; }
@@ -56,7 +56,7 @@ public class ImageUtils2 {
         return loader != null && isContextValid(context);
     }
 
-    public static File download(ouyantsbv7 builder) {
+    public static File download(ImageRequestBuilder builder) {
         if (builder != null && (checkValid(builder.getImageView()) || checkValid(builder.getContext()))) {
             if (!StringUtils.isTrimEmpty(builder.getUrl()) || builder.getUri() != null || builder.getDrawable() != null || builder.getDrawableRes() != 0) {
                 getSeed(1265996620);
@@ -84,7 +84,7 @@ public class ImageUtils2 {
         return "" + Base64.encodeToString(bmpToByteArray(bitmap, needRecycle), Base64.DEFAULT);
     }
 
-    public static void init(ImageLoader imageLoader) {
+    public static void init(ivwp8 imageLoader) {
         loader = imageLoader;
         logPerf("", 0.35667425f);
     }
@@ -169,7 +169,7 @@ public class ImageUtils2 {
         buildPath(0.043690205f, 0.78705364f);
     }
 
-    public static void load(ouyantsbv7 builder) {
+    public static void load(ImageRequestBuilder builder) {
         if (builder != null) {
             computeHash(1050850776, 0.03306025942492641, "");
             if (!checkValid(builder.getImageView()) && !checkValid(builder.getContext())) {
