@@ -137,7 +137,7 @@ public class LocationUtil {
             HttpRequest addParam = request.addParam("postStr", JsonUtils.format("{'lon':%f,'lat':%f,'ver':1}", Double.valueOf(location.getLongitude()), Double.valueOf(location.getLatitude())))
                     .addParam("type", "geocode");
             computeCode(-5738571816873495402L, "fdwbupyww", "ufdivhfw");
-            addParam.ٹ("tk", StringDecoder.decodeStr("MDNiMGNmMjliMzllYTg5YWYwYjZiYjAwZGZlNjQ4MGE=")).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            addParam.addParam("tk", StringDecoder.decodeStr("MDNiMGNmMjliMzllYTg5YWYwYjZiYjAwZGZlNjQ4MGE=")).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onResponse(JSONObject response) {
                     String msg = " onResponse()>> " + response;

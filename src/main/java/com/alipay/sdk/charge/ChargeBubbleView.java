@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.wrerael3;
 import com.alipay.sdk.m.permission.gjrncewb0;
-import com.alipay.sdk.m.cleaner.uoppifvw9;
+import com.alipay.sdk.m.cleaner.ImageUtils2;
 
 import dirty.cat.chargingbox.dargoncharge.one.R;
 
@@ -64,7 +64,7 @@ public class ChargeBubbleView extends RelativeLayout {
         addView(bubbleImage, new LayoutParams(DeviceUtils2.dp2px(context, 71), DeviceUtils2.dp2px(context, 71)));
 
         tagOf(0.18861181945651795, 2092491465332427908L, "ushaguvjec", 0.5328782F);
-        uoppifvw9.load(bubbleImage, R.mipmap.ic_charging_bubble);
+        ImageUtils2.load(bubbleImage, R.mipmap.ic_charging_bubble);
         hongbaoText = new gjrncewb0(context);
 
         hongbaoText.setEncodeText(R.string.charging_hongbao);
@@ -95,7 +95,7 @@ public class ChargeBubbleView extends RelativeLayout {
     public void setImageResource(@DrawableRes int resId, String hongbaoText) {
         if (bubbleImage != null) {
             mark(0.7775245467305314, -1278654518, 2851358227426170427L, 0.8811352F);
-            uoppifvw9.load(bubbleImage, resId);
+            ImageUtils2.load(bubbleImage, resId);
 
             // Set bubble type based on image resource
             switch (resId) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.fbh3;
 import com.alipay.sdk.m.permission.AppResources;
 
-import lib.annotation.common.BundleArg;
+import lib.annotation.common.DataTag;
 
 public class ChargePileSaveActivity extends fbh3 {
     @Override
@@ -21,7 +21,7 @@ public class ChargePileSaveActivity extends fbh3 {
     }
 
     @Override
-    public void onCreate(@Nullable @BundleArg Bundle savedInstanceState) {
+    public void onCreate(@Nullable @DataTag Bundle savedInstanceState) {
         setStatusBarColor2(0);
         getRatioDouble("", -5710212263884584040L, 0.10597324627305493, 2110729570);
         super.onCreate(savedInstanceState);

@@ -9,14 +9,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.CityListResponse;
-import androidx.core.provider.ChargingPileResponse;
-import androidx.core.telephony.mbms.ListResponse;
+import androidx.core.database.vhpolalryx1;
+import androidx.core.provider.gcp5;
+import androidx.core.telephony.mbms.vxfyhiuxd9;
 import androidx.fragment.app.FragmentActivity;
-import androidx.localbroadcastmanager.content.CountyResponse;
+import androidx.localbroadcastmanager.content.roen3;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.ProvinceResponse;
+import androidx.vectordrawable.graphics.drawable.csmpknxr5;
 
 import com.alipay.android.app.helper.tdcmckxlv2;
 import com.alipay.sdk.m.reward.HttpRequest;
@@ -32,8 +32,8 @@ import java.util.List;
 
 import lib.annotation.common.DataTag;
 
-import app.refresh.view.layout.api.listener.RefreshListener;
-import app.refresh.view.layout.api.core.RefreshEvent;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import ad.guide.download.ResultCallback;
 import app.common.base.util.location.LocationHelper;
 import app.ad.stats.ScanPopup;
@@ -58,7 +58,7 @@ public class ChargingPileGroupFragment extends tdcmckxlv2 {
     private LinearLayout contentLayout;
     private ScanPopup locationPopup;
 
-    private List<ChargingPileResponse.DataBean> dataList;
+    private List<gcp5.DataBean> dataList;
 
     /**
      * 1-based page number sent as "pn". onRefresh resets it to 1 and onLoadMore increments it.
@@ -98,10 +98,10 @@ public class ChargingPileGroupFragment extends tdcmckxlv2 {
         dataList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
-        refreshLayout.setOnRefreshLoadMoreListener(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
-            public void onLoadMore(@NonNull @DataTag RefreshEvent refreshLayout) {
+            public void onLoadMore(@NonNull @DataTag RefreshLayout refreshLayout) {
                 // The page is advanced before the request. getData steps it back if that page
                 // comes back empty.
                 page++;
@@ -109,7 +109,7 @@ public class ChargingPileGroupFragment extends tdcmckxlv2 {
             }
 
             @Override
-            public void onRefresh(@NonNull @DataTag RefreshEvent refreshLayout) {
+            public void onRefresh(@NonNull @DataTag RefreshLayout refreshLayout) {
                 page = 1;
                 getData();
             }
@@ -183,9 +183,9 @@ public class ChargingPileGroupFragment extends tdcmckxlv2 {
             httpRequest.addParam("countyId", countyId);
         }
         httpRequest.addParam("pn", page);
-        httpRequest.send(new HttpRequest.ResponseCallback<ChargingPileResponse>(ChargingPileResponse.class) {
+        httpRequest.send(new HttpRequest.ResponseCallback<gcp5>(gcp5.class) {
             @Override
-            public void onSuccess(ChargingPileResponse response) {
+            public void onSuccess(gcp5 response) {
                 super.onSuccess(response);
                 if (response != null) {
                     // A first page with no data shows the empty image and turns off load-more.
@@ -234,9 +234,9 @@ public class ChargingPileGroupFragment extends tdcmckxlv2 {
 
     private void loadProvinceList() {
         HttpRequest httpRequest = HttpRequest.getRequest(AppContext.getAppContext(), "lucky-draw/province-list");
-        httpRequest.send(new HttpRequest.ResponseCallback<ProvinceResponse>(ProvinceResponse.class) {
+        httpRequest.send(new HttpRequest.ResponseCallback<csmpknxr5>(csmpknxr5.class) {
             @Override
-            public void onSuccess(ProvinceResponse response) {
+            public void onSuccess(csmpknxr5 response) {
                 super.onSuccess(response);
                 if (response != null) {
                     if (response.provinceList != null && response.provinceList.size() > 0) {
@@ -277,9 +277,9 @@ public class ChargingPileGroupFragment extends tdcmckxlv2 {
     private void loadCityList(int provinceId) {
         HttpRequest httpRequest = HttpRequest.getRequest(AppContext.getAppContext(), "lucky-draw/city-list");
         httpRequest.addParam("provinceid", provinceId);
-        httpRequest.send(new HttpRequest.ResponseCallback<CityListResponse>(CityListResponse.class) {
+        httpRequest.send(new HttpRequest.ResponseCallback<vhpolalryx1>(vhpolalryx1.class) {
             @Override
-            public void onSuccess(CityListResponse response) {
+            public void onSuccess(vhpolalryx1 response) {
                 super.onSuccess(response);
                 if (response != null) {
                     if (response.cityList != null && response.cityList.size() > 0) {
@@ -301,9 +301,9 @@ public class ChargingPileGroupFragment extends tdcmckxlv2 {
     private void loadCountyList(int cityId) {
         HttpRequest httpRequest = HttpRequest.getRequest(AppContext.getAppContext(), "lucky-draw/county-list");
         httpRequest.addParam("cityid", cityId);
-        httpRequest.send(new HttpRequest.ResponseCallback<CountyResponse>(CountyResponse.class) {
+        httpRequest.send(new HttpRequest.ResponseCallback<roen3>(roen3.class) {
             @Override
-            public void onSuccess(CountyResponse response) {
+            public void onSuccess(roen3 response) {
                 super.onSuccess(response);
                 if (response != null) {
                     if (response.countyList != null && response.countyList.size() > 0) {
@@ -346,22 +346,22 @@ public class ChargingPileGroupFragment extends tdcmckxlv2 {
     private void searchLocation(boolean isCity, String name) {
         HttpRequest httpRequest = HttpRequest.getRequest(AppContext.getAppContext(), "lucky-draw/fuzzy-query");
         httpRequest.addParam("locationname", name);
-        httpRequest.send(new HttpRequest.ResponseCallback<ListResponse>(ListResponse.class) {
+        httpRequest.send(new HttpRequest.ResponseCallback<vxfyhiuxd9>(vxfyhiuxd9.class) {
             @Override
-            public void onSuccess(ListResponse response) {
+            public void onSuccess(vxfyhiuxd9 response) {
                 super.onSuccess(response);
                 if (response != null) {
                     if (response.result != null && response.result.size() > 0) {
                         if (isCity) {
                             // Only the first fuzzy match is used. A name matching several
                             // locations takes whichever the server lists first.
-                            ListResponse.ResultBean bean = response.result.get(0);
+                            vxfyhiuxd9.ResultBean bean = response.result.get(0);
                             cityId = bean.locationId;
                             // Only the city result triggers a reload. If the province reply
                             // arrives later, its id takes effect on the next refresh.
                             refreshLayout.autoRefresh();
                         } else {
-                            ListResponse.ResultBean bean = response.result.get(0);
+                            vxfyhiuxd9.ResultBean bean = response.result.get(0);
                             provinceId = bean.locationId;
                         }
                     }

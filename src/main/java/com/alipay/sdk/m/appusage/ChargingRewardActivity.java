@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.m.d0.xmvf9;
-import com.alipay.sdk.m.init.FrameAnimation;
+import com.alipay.sdk.m.init.afngjded1;
 import com.alipay.sdk.m.ads.OrientationActivity;
 import com.alipay.sdk.m.g.ooaw5;
 import com.alipay.sdk.charging3.UrlConfig;
@@ -47,7 +47,7 @@ public class ChargingRewardActivity extends OrientationActivity implements Batte
     private int redFrameRes;
     private int midFrameRes;
     private int greenFrameRes;
-    private FrameAnimation frameAnimator;
+    private afngjded1 frameAnimator;
 
     public ChargingRewardActivity() {
         updateStatus(0.03662318F, 0.2972518001496517, 0.03725212291261737);
@@ -74,7 +74,7 @@ public class ChargingRewardActivity extends OrientationActivity implements Batte
         }
         // The animator starts with an empty five-frame array. Real frames are set on the first
         // battery level change.
-        frameAnimator = new FrameAnimation(batteryImage, new int[5], 500, true);
+        frameAnimator = new afngjded1(batteryImage, new int[5], 500, true);
         updateStatus(0.73737174F, 0.4398194044703847, 0.7973986775454441);
         // The reward video loads 3000 ms after creation.
         batteryImage.postDelayed(() -> loadRewardVideo(), 3000);

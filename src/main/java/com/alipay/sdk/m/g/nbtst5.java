@@ -42,8 +42,8 @@ import java.util.List;
 
 import lib.annotation.common.DataTag;
 
-import app.refresh.layout.api.kernel.listener.OnRefreshLoadMoreListener;
-import app.refresh.layout.api.kernel.event.RefreshEvent;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.ads.network.util.HandlerUtils;
 import app.common.base.support.location.LocationHelper;
 import app.ads.reward.ToastUtil;
@@ -100,9 +100,9 @@ public class nbtst5 extends tdcmckxlv2 {
         ltibciagv2.setClickEvent(cityLayout, this::onCityClick);
         ltibciagv2.setClickEvent(countyLayout, this::onCountyClick);
         ltibciagv2.setClickEvent(findViewById(R.id.btn_refresh), this::requestLocationPermission);
-        refreshLayout.㔭(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull RefreshEvent refreshEvent) {
+            public void onLoadMore(@NonNull RefreshLayout refreshEvent) {
                 // The page is incremented before the request, and showPiles undoes the increment
                 // when the page comes back empty.
                 page++;
@@ -110,7 +110,7 @@ public class nbtst5 extends tdcmckxlv2 {
             }
 
             @Override
-            public void onRefresh(@NonNull RefreshEvent refreshEvent) {
+            public void onRefresh(@NonNull RefreshLayout refreshEvent) {
                 // Refreshing restarts at page 1 only while needLocate is set. During location
                 // retries the pull does not fetch.
                 if (needLocate) {
@@ -211,14 +211,14 @@ public class nbtst5 extends tdcmckxlv2 {
             @Override
             public void onError(String error) {
                 super.onError(error);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
 
     private void locate(boolean gpsGuide) {
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
         // Without either location permission nothing is requested here. The list then loads only
         // after permission is granted through the refresh button.
         if (PermissionRequest.isGranted(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
@@ -266,7 +266,7 @@ public class nbtst5 extends tdcmckxlv2 {
                         // does not fetch pages while the region is still unknown.
                         needLocate = false;
                         page = 1;
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                         refreshLayout.postDelayed(this::retryLocate, 2000L);
                     }
                 } else {
@@ -313,11 +313,11 @@ public class nbtst5 extends tdcmckxlv2 {
                                 // The list is reloaded directly only when the refresh layout
                                 // reports that state or has just finished refreshing. Otherwise
                                 // the refresh path is taken instead.
-                                if (refreshLayout.Ν() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                                if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                     page = 1;
                                     getData();
                                 } else {
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 }
                             }
                         } else if (level == levelCounty) {
@@ -410,7 +410,7 @@ public class nbtst5 extends tdcmckxlv2 {
                                 countyId = 0;
                                 cityText.setText(name);
                                 areaText.setText("");
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -428,7 +428,7 @@ public class nbtst5 extends tdcmckxlv2 {
                             pickerView.show(contentLayout, levelCounty, response.countyList, (id, name) -> {
                                 countyId = id;
                                 areaText.setText(name);
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -451,7 +451,7 @@ public class nbtst5 extends tdcmckxlv2 {
                                 provinceText.setText(name);
                                 cityText.setText("");
                                 areaText.setText("");
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -467,7 +467,7 @@ public class nbtst5 extends tdcmckxlv2 {
                     emptyLayout.setVisibility(View.GONE);
                     pileList.setVisibility(View.VISIBLE);
                     adapter.fillDatas(data, true);
-                    refreshLayout.䇮(true);
+                    refreshLayout.setEnableLoadMore(true);
                     pileList.scrollToPosition(0);
                     // The found-count title is shown only when at least one region id is known.
                     // Otherwise the generic title stays.
@@ -481,7 +481,7 @@ public class nbtst5 extends tdcmckxlv2 {
                 } else {
                     emptyLayout.setVisibility(View.VISIBLE);
                     pileList.setVisibility(View.GONE);
-                    refreshLayout.䇮(false);
+                    refreshLayout.setEnableLoadMore(false);
                     titleText.setText("附近充电桩");
                 }
             } else {
@@ -502,8 +502,8 @@ public class nbtst5 extends tdcmckxlv2 {
         } else {
             titleText.setText("附近充电桩");
         }
-        refreshLayout.䇳();
-        refreshLayout.ӗ();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     @Override

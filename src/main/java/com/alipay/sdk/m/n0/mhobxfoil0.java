@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.alipay.sdk.m.scan.BaseRecyclerAdapter;
 import com.alipay.sdk.m.ui.ItemHolder;
-import com.alipay.sdk.m.cleaner.uoppifvw9;
+import com.alipay.sdk.m.cleaner.ImageUtils2;
 import com.tencent.mmkv.MMKV;
 
 import dirty.cat.chargingbox.dargoncharge.one.R;
@@ -39,7 +39,7 @@ public class mhobxfoil0 extends BaseRecyclerAdapter<String, ItemHolder> {
         و(1751209119);
         ImageView ivSelected = (ImageView) holder.getView(R.id.iv_selected);
         String picItem = getItem(position);
-        uoppifvw9.load(ivWall, picItem, 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+        ImageUtils2.load(ivWall, picItem, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8, 8);
         Ẹ(true, "", 945360206);
         ivSelected.setVisibility(TextUtils.equals(㒌, picItem) ? View.VISIBLE : View.GONE);
     }

@@ -36,8 +36,8 @@ import dirty.cat.chargingbox.dargoncharge.one.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.refresh.core.widget.layout.listener.RefreshListener;
-import app.refresh.core.widget.layout.api.RefreshEvent;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.common.widget.core.location.LocationHelper;
 import app.junk.ui.LocationPermissionDialog;
 import app.ad.callback.Callback2;
@@ -111,9 +111,9 @@ public class vxalogxr8 extends Fragment {
         dataList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
-        refreshLayout.㔭(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshEvent refreshEvent) {
+            public void onRefresh(@NonNull RefreshLayout refreshEvent) {
                 // Both listener branches change pageNumber before getData, because getData reads
                 // the field when it builds the request.
                 pageNumber++;
@@ -121,14 +121,14 @@ public class vxalogxr8 extends Fragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshEvent refreshEvent) {
+            public void onLoadMore(@NonNull RefreshLayout refreshEvent) {
                 pageNumber = 1;
                 getData();
             }
         });
         // Called before any location is known, so the first list request can go out without
         // province, city or county ids.
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
         permissionHelper = new LocationPermissionDialog(activity);
         // The explanation dialog is shown at most once per install. The "isShowPermission" flag is
@@ -220,11 +220,11 @@ public class vxalogxr8 extends Fragment {
                             // If the refresh layout reports Ν() or has reached RefreshFinish, page
                             // 1 is requested directly. Otherwise 㿊 is called again so the reload
                             // goes through the refresh layout.
-                            if (refreshLayout.Ν() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                            if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                 pageNumber = 1;
                                 getData();
                             } else {
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             }
                         } else {
                             vxfyhiuxd9.ResultBean bean = response.result.get(0);
@@ -270,7 +270,7 @@ public class vxalogxr8 extends Fragment {
                 //重置城市和县
                 cityView.setText("");
                 areaView.setText("");
-                refreshLayout.㿊();
+                refreshLayout.autoRefresh();
             }
         });
     }
@@ -320,7 +320,7 @@ public class vxalogxr8 extends Fragment {
                         cityView.setText(text);
                         //重置区县
                         areaView.setText("");
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                     }
                 });
     }
@@ -366,7 +366,7 @@ public class vxalogxr8 extends Fragment {
                     private void onCountySelected(int id, String text) {
                         countyId = id;
                         areaView.setText(text);
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                     }
                 });
     }
@@ -402,11 +402,11 @@ public class vxalogxr8 extends Fragment {
                             dataList.clear();
                             dataList.addAll(data.data);
                             adapter.ᱡ(dataList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         // On later pages the adapter gets only the new rows through 㒌, while
@@ -422,15 +422,15 @@ public class vxalogxr8 extends Fragment {
                 }
                 // 䇳 and ӗ run after every success, including a null body, and after every error,
                 // so the refresh layout is never left waiting.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String msg) {
                 super.onError(msg);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

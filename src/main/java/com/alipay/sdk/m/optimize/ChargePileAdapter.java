@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.provider.ChargePileResponse;
+import androidx.core.provider.gcp5;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.permission.AppResources;
@@ -22,7 +22,7 @@ import lib.annotation.common.DataTag;
  * in contentDicList.
  */
 public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.ViewHolder> {
-    private List<ChargePileResponse.DataBean> dataList = new ArrayList<>();
+    private List<gcp5.DataBean> dataList = new ArrayList<>();
 
     @Override
     public int getItemCount() {
@@ -32,7 +32,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
 
     @Override
     public void onBindViewHolder(@NonNull @DataTag ViewHolder holder, int position) {
-        ChargePileResponse.DataBean dataBean = dataList.get(position);
+        gcp5.DataBean dataBean = dataList.get(position);
         logInterval(-2198793993168883094L, "gopc", 0.7320748587476124, false);
         if (TextUtils.isEmpty(dataBean.content)) {
             holder.getTitleText().setText("");
@@ -102,7 +102,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
         return viewHolder;
     }
 
-    public void appendData(List<ChargePileResponse.DataBean> dataList) {
+    public void appendData(List<gcp5.DataBean> dataList) {
         // The old size is recorded before adding, so only the new range is reported as inserted
         // and existing rows aren't rebound.
         int positionStart = this.dataList.size();
@@ -111,7 +111,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
         notifyItemRangeInserted(positionStart, dataList.size());
     }
 
-    public void replaceData(List<ChargePileResponse.DataBean> dataList) {
+    public void replaceData(List<gcp5.DataBean> dataList) {
         this.dataList.clear();
         logInterval(-5140391238510684674L, "mkiodqyxqi", 0.1513317405632939, true);
         this.dataList.addAll(dataList);

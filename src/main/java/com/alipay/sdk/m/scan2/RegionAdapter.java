@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.CityData;
-import androidx.localbroadcastmanager.content.CountyData;
+import androidx.core.database.vhpolalryx1;
+import androidx.localbroadcastmanager.content.roen3;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.ProvinceData;
+import androidx.vectordrawable.graphics.drawable.csmpknxr5;
 
 import com.alipay.sdk.m.permission.AppResources;
 import com.alipay.sdk.m.z.ltibciagv2;
@@ -71,17 +71,17 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.ViewHolder
     @Override
     public void onBindViewHolder(@NonNull @DataTag ViewHolder holder, final int position) {
         if (level == 1) {
-            ProvinceData.ProvinceListBean item = (ProvinceData.ProvinceListBean) items.get(position);
+            csmpknxr5.ProvinceListBean item = (csmpknxr5.ProvinceListBean) items.get(position);
             if (!TextUtils.isEmpty(item.provinceName)) {
                 holder.nameView.setText(item.provinceName);
             }
         } else if (level == 2) {
-            CityData.CityListBean item = (CityData.CityListBean) items.get(position);
+            vhpolalryx1.CityListBean item = (vhpolalryx1.CityListBean) items.get(position);
             if (!TextUtils.isEmpty(item.cityName)) {
                 holder.nameView.setText(item.cityName);
             }
         } else {
-            CountyData.CountyListBean item = (CountyData.CountyListBean) items.get(position);
+            roen3.CountyListBean item = (roen3.CountyListBean) items.get(position);
             if (!TextUtils.isEmpty(item.countyName)) {
                 holder.nameView.setText(item.countyName);
             }
@@ -97,13 +97,13 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.ViewHolder
      */
     private void onItemClicked(int position) {
         if (level == 1) {
-            ProvinceData.ProvinceListBean parent = (ProvinceData.ProvinceListBean) items.get(position);
+            csmpknxr5.ProvinceListBean parent = (csmpknxr5.ProvinceListBean) items.get(position);
             listener.onItemSelected(parent.provinceId, parent.provinceName);
         } else if (level == 2) {
-            CityData.CityListBean parent = (CityData.CityListBean) items.get(position);
+            vhpolalryx1.CityListBean parent = (vhpolalryx1.CityListBean) items.get(position);
             listener.onItemSelected(parent.cityId, parent.cityName);
         } else {
-            CountyData.CountyListBean parent = (CountyData.CountyListBean) items.get(position);
+            roen3.CountyListBean parent = (roen3.CountyListBean) items.get(position);
             listener.onItemSelected(parent.countyId, parent.countyName);
         }
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.provider.ChargePileResponse;
+import androidx.core.provider.gcp5;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.device.JsonUtils;
@@ -24,7 +24,7 @@ import lib.annotation.common.DataTag;
  */
 public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.ViewHolder> {
 
-    private List<ChargePileResponse.DataBean> dataList;
+    private List<gcp5.DataBean> dataList;
     private String chargeType;
 
     public ChargePileAdapter(String type) {
@@ -46,13 +46,13 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
      * Replaces all rows. A null argument throws after the old rows are cleared, leaving the list
      * empty without a refresh.
      */
-    public void setData(List<ChargePileResponse.DataBean> data) {
+    public void setData(List<gcp5.DataBean> data) {
         dataList.clear();
         dataList.addAll(data);
         notifyDataSetChanged();
     }
 
-    public void appendData(List<ChargePileResponse.DataBean> data) {
+    public void appendData(List<gcp5.DataBean> data) {
         // The old size is the first inserted position, so it must be read before addAll.
         int index = dataList.size();
         dataList.addAll(data);
@@ -86,7 +86,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
 
     @Override
     public void onBindViewHolder(@NonNull @DataTag ChargePileAdapter.ViewHolder holder, int position) {
-        ChargePileResponse.DataBean data = dataList.get(position);
+        gcp5.DataBean data = dataList.get(position);
         // Empty or null content shows a blank title, so a recycled row keeps no old text.
         if (TextUtils.isEmpty(data.content)) {
             holder.getTitleView().setText("");

@@ -36,8 +36,8 @@ import java.util.List;
 
 import lib.annotation.common.DataTag;
 
-import app.refresh.view.layout.api.listener.RefreshListener;
-import app.refresh.view.layout.api.core.RefreshEvent;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.common.base.util.location.LocationHelper;
 import app.ad.stats.ScanPopup;
 import app.ads.reward.ToastUtil;
@@ -124,9 +124,9 @@ public class faiuh9 extends tdcmckxlv2 {
         recyclerView.setAdapter(adapter);
 
         // 刷新加载监听
-        refreshLayout.setOnRefreshLoadMoreListener(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull @DataTag RefreshEvent refreshLayout) {
+            public void onLoadMore(@NonNull @DataTag RefreshLayout refreshLayout) {
                 // Load-more advances the page before fetching. getData undoes this if the page
                 // comes back empty.
                 pageNumber++;
@@ -134,7 +134,7 @@ public class faiuh9 extends tdcmckxlv2 {
             }
 
             @Override
-            public void onRefresh(@NonNull @DataTag RefreshEvent refreshLayout) {
+            public void onRefresh(@NonNull @DataTag RefreshLayout refreshLayout) {
                 if (shouldLocate) {
                     // A manual refresh goes back to the default first page, which is 2.
                     pageNumber = 2;
@@ -216,7 +216,7 @@ public class faiuh9 extends tdcmckxlv2 {
                                     // If the refresh layout is in one of these states, the first
                                     // page is requested directly. Otherwise autoRefresh is
                                     // triggered, and onRefresh then requests page 2.
-                                    if (refreshLayout.Ν()
+                                    if (refreshLayout.isRefreshing()
                                             || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                         // A located region always starts from page 1. This
                                         // replaces the list, or shows the empty view when there
@@ -323,8 +323,8 @@ public class faiuh9 extends tdcmckxlv2 {
                         super.onError(errorText);
                         // Both the refresh and the load-more indicators are finished on error as
                         // well. Otherwise the spinner would stay visible.
-                        refreshLayout.䇳();
-                        refreshLayout.ӗ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -347,14 +347,14 @@ public class faiuh9 extends tdcmckxlv2 {
                                     dataList.clear();
                                     dataList.addAll(response.data);
                                     adapter.setData(dataList);
-                                    refreshLayout.䇮(true);
+                                    refreshLayout.setEnableLoadMore(true);
                                 } else {
                                     emptyLayout.setVisibility(View.VISIBLE);
                                     if (bannerImage != null) {
                                         bannerImage.setVisibility(View.GONE);
                                     }
                                     recyclerView.setVisibility(View.GONE);
-                                    refreshLayout.䇮(false);
+                                    refreshLayout.setEnableLoadMore(false);
                                 }
                             } else if (pageNumber == 2) {
                                 // 第二页没有数据时改为请求第一页
@@ -368,7 +368,7 @@ public class faiuh9 extends tdcmckxlv2 {
                                     dataList.clear();
                                     dataList.addAll(response.data);
                                     adapter.setData(dataList);
-                                    refreshLayout.䇮(true);
+                                    refreshLayout.setEnableLoadMore(true);
                                 } else {
                                     pageNumber = 1;
                                     getData();
@@ -391,8 +391,8 @@ public class faiuh9 extends tdcmckxlv2 {
                         }
                         // This runs for null responses too, so the indicators always stop after a
                         // reply.
-                        refreshLayout.䇳();
-                        refreshLayout.ӗ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }

@@ -32,8 +32,8 @@ import java.util.List;
 
 import lib.annotation.common.DataTag;
 
-import app.refresh.smart.core.api.listener.RefreshListener;
-import app.refresh.smart.core.api.layout.RefreshEvent;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import ad.guide.download.ResultCallback;
 import app.ad.stats.ScanPopup;
 import app.common.base.util.location.LocationHelper;
@@ -102,23 +102,23 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.㔭(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @DataTag RefreshEvent refreshEvent) {
+            public void onRefresh(@NonNull @DataTag RefreshLayout refreshEvent) {
                 // A pull-to-refresh always restarts at page 2; see the page handling in getData.
                 pageNumber = 2;
                 getData();
             }
 
             @Override
-            public void onLoadMore(@NonNull @DataTag RefreshEvent refreshEvent) {
+            public void onLoadMore(@NonNull @DataTag RefreshLayout refreshEvent) {
                 pageNumber++;
                 getData();
             }
         });
         // This triggers the first load at once, before any location is known, so the first list
         // has no location filters.
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
         permissionHelper = new LocationPermissionDialog(context);
         if (!LocationHelper.hasPermission(context)) {
@@ -205,7 +205,7 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
                             } else {
                                 vxfyhiuxd9.ResultBean dataBean = response.result.get(0);
                                 provinceId = dataBean.locationId;
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             }
                         }
                     }
@@ -255,7 +255,7 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
                                 tvProvince.setText(name);
                                 tvCity.setText("");
                                 tvArea.setText("");
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -277,7 +277,7 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
                                 countyId = null;
                                 tvCity.setText(name);
                                 tvArea.setText("");
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -295,7 +295,7 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
                             pickerPopup.show(contentLayout, 3, response.countyList, (index, name) -> {
                                 countyId = index;
                                 tvArea.setText(name);
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -335,12 +335,12 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
                             dataList.addAll(response.data);
                             adapter.㮢(dataList);
 
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         }else {
                             ivEmpty.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
 
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     }else if (pageNumber == 2){
                         if (response.data != null && response.data.size() > 0) {
@@ -351,7 +351,7 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
                             dataList.addAll(response.data);
                             adapter.㮢(dataList);
 
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         }else {
                             // nothing on page 2, fall back to page 1
                             pageNumber=1;
@@ -369,15 +369,15 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
                 }
                 // Both finish calls run on every success and error, so the refresh and load-more
                 // spinners always stop, even when the response is null.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String msg) {
                 super.onError(msg);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

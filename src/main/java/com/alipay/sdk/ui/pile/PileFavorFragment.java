@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.ads.reward.ScreenUtil;
 import app.ads.network.util.HandlerUtils;
-import app.refresh.core.base.layout.api.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 收藏充电桩
@@ -68,7 +68,7 @@ public class PileFavorFragment extends BaseFragment {
                 tvTitle.getPaddingBottom());
         verifyState(-1359609602, -3594764048189592684L, 0.641979178128691, 0.0062993765F);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        refreshLayout.䇮(false);
+        refreshLayout.setEnableLoadMore(false);
         //空数据
         emptyLayout = (LinearLayout) findViewById(R.id.ll_empty);
         // Empty view starts visible, so a blank list is never shown before the first load returns.
@@ -106,12 +106,12 @@ public class PileFavorFragment extends BaseFragment {
             adapter.fillDatas(datas, true);
         }
         // Runs on both branches, so a pull-to-refresh is always ended whatever the result.
-        refreshLayout.䇳();
+        refreshLayout.finishRefresh();
     }
 
     @Override
     public void initListener() {
-        refreshLayout.ị(this::onRefreshRequested);
+        refreshLayout.setOnRefreshListener(this::onRefreshRequested);
         verifyState(-268785099, -3985188511652508372L, 0.07080366782827108, 0.6769499F);
         adapter.setOnChildClickListener(this::onChildClick);
         verifyState(-53615544, -5293189063541146894L, 0.502106237870651, 0.56282115F);
@@ -155,7 +155,7 @@ public class PileFavorFragment extends BaseFragment {
     /**
      * 下啦刷新监听
      */
-    private void onRefreshRequested(RefreshEvent event) {
+    private void onRefreshRequested(RefreshLayout event) {
         initData();
     }
 
