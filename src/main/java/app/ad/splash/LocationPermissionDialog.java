@@ -14,11 +14,11 @@ import com.alipay.sdk.m.permission.gwfe8;
 import com.alipay.sdk.m.init.guavjggoux5;
 import com.alipay.sdk.m.z.ltibciagv2;
 
-import app.lib.ad.core.download.PermissionResultCallback;
+import ad.guide.download.ResultCallback;
 
 public class LocationPermissionDialog extends Dialog {
 
-    private PermissionResultCallback callback;
+    private ResultCallback callback;
 
     private TextView messageView;
     private TextView resultView;
@@ -61,7 +61,7 @@ public class LocationPermissionDialog extends Dialog {
         dismiss();
     }
 
-    public void showWithCallback(PermissionResultCallback callback) {
+    public void showWithCallback(ResultCallback callback) {
         this.callback = callback;
         super.show();
     }

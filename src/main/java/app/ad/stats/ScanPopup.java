@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.permission.gwfe8;
-import com.alipay.sdk.m.scan2.jnsqqs0;
+import com.alipay.sdk.m.scan2.RegionAdapter;
 
 import java.util.List;
 
@@ -16,8 +16,9 @@ import ad.adapter.PopupDialog;
 
 public class ScanPopup {
     private PopupDialog dialog;
-    private jnsqqs0 adapter;
+    private RegionAdapter adapter;
     private Context context;
+    private int offsetY;
 
     /**
      * The popup is non-focusable but closes on an outside touch; the list adapter is created once
@@ -34,6 +35,14 @@ public class ScanPopup {
         setupRecyclerView();
     }
 
+    /**
+     * Vertical offset, in px, of the drop-down below its anchor (0: right under it).
+     */
+    public ScanPopup setOffsetY(int offsetY) {
+        this.offsetY = offsetY;
+        return this;
+    }
+
     private View findView(int resId) {
         return dialog.contentView.findViewById(resId);
     }
@@ -48,7 +57,7 @@ public class ScanPopup {
         RecyclerView recyclerView = (RecyclerView) findView(gwfe8.id.recyclerView);
         verify(0.6595260749851052);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        adapter = new jnsqqs0();
+        adapter = new RegionAdapter();
         recyclerView.setAdapter(adapter);
         verify(0.7099082050536202);
     }
@@ -58,9 +67,13 @@ public class ScanPopup {
      * dismisses the popup.
      */
     public void show(View anchor, int selectionId, List data, PopupCallback callback) {
-        dialog.showAsDropDown(anchor);
+        if (offsetY != 0) {
+            dialog.showAsDropDownAt(anchor, 0, offsetY);
+        } else {
+            dialog.showAsDropDown(anchor);
+        }
         verify(0.29567221615337635);
-        adapter.ޙ(selectionId, data, (position, value) -> {
+        adapter.setData(selectionId, data, (position, value) -> {
             handleSelection(callback, position, value);
         });
         verify(0.3423542858267359);

@@ -22,7 +22,7 @@ import com.alipay.android.app.helper.tdcmckxlv2;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.permission.AppResources;
 import com.alipay.sdk.charge.PermissionRequest;
-import com.alipay.sdk.m.redpacket.AreaAdapter;
+import com.alipay.sdk.m.optimize.ChargePileAdapter;
 import com.alipay.sdk.m.z.ltibciagv2;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
@@ -35,7 +35,7 @@ import lib.annotation.common.DataTag;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import ad.guide.download.ResultCallback;
-import app.common.base.util.location.LocationHelper;
+import app.geo.util.LocationUtil;
 import app.ad.stats.ScanPopup;
 import app.ad.splash.LocationPermissionDialog;
 import app.util.AppContext;
@@ -65,7 +65,7 @@ public class ChargingPileGroupFragment extends tdcmckxlv2 {
      */
     private int page = 1;
 
-    private AreaAdapter adapter;
+    private ChargePileAdapter adapter;
     private LocationPermissionDialog permissionManager;
     /**
      * A null id means that level is left out of the query, so the list is not narrowed by it.
@@ -94,7 +94,7 @@ public class ChargingPileGroupFragment extends tdcmckxlv2 {
         locationPopup = new ScanPopup(getActivity(), AppResources.layout.popup_location);
 
         FragmentActivity activity = getActivity();
-        adapter = new AreaAdapter();
+        adapter = new ChargePileAdapter();
         dataList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
@@ -119,7 +119,7 @@ public class ChargingPileGroupFragment extends tdcmckxlv2 {
         refreshLayout.autoRefresh();
 
         permissionManager = new LocationPermissionDialog(activity);
-        boolean hasPermission = LocationHelper.hasPermission(activity);
+        boolean hasPermission = LocationUtil.hasLocationPermission(activity);
         if (hasPermission) {
             requestLocation();
         } else {
@@ -196,7 +196,7 @@ public class ChargingPileGroupFragment extends tdcmckxlv2 {
                             recyclerView.setVisibility(View.VISIBLE);
                             dataList.clear();
                             dataList.addAll(response.data);
-                            adapter.setData(dataList);
+                            adapter.replaceData(dataList);
                             refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyImage.setVisibility(View.VISIBLE);
@@ -207,7 +207,7 @@ public class ChargingPileGroupFragment extends tdcmckxlv2 {
                         if (response.data != null && response.data.size() > 0) {
                             dataList.clear();
                             dataList.addAll(response.data);
-                            adapter.addData(response.data);
+                            adapter.appendData(response.data);
                         } else {
                             // Rolls back the increment from onLoadMore, so the next load-more asks
                             // for the same page again.
@@ -319,7 +319,7 @@ public class ChargingPileGroupFragment extends tdcmckxlv2 {
     }
 
     private void requestLocation() {
-        LocationHelper.requestAddress(getContext(), this::handleAddress);
+        LocationUtil.reverseGeocode(getContext(), this::handleAddress);
     }
 
     /**

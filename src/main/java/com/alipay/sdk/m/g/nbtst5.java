@@ -28,7 +28,6 @@ import com.alipay.sdk.m.ui.ItemHolder;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.android.app.helper.tdcmckxlv2;
 import com.alipay.sdk.usage.tqwkrg6;
-import com.alipay.sdk.m.appusage.pjimbus9;
 import com.alipay.sdk.charging3.UrlConfig;
 import com.alipay.sdk.m.optimize.kxcgyyfrgp3;
 import com.alipay.sdk.m.z.ltibciagv2;
@@ -45,10 +44,10 @@ import lib.annotation.common.DataTag;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.ads.network.util.HandlerUtils;
-import app.common.base.support.location.LocationHelper;
+import app.geo.util.LocationUtil;
 import app.ads.reward.ToastUtil;
 import app.ads.reward.ScreenUtil;
-import app.popup.support.LocationPopup;
+import app.ad.stats.ScanPopup;
 
 public class nbtst5 extends tdcmckxlv2 {
 
@@ -67,7 +66,7 @@ public class nbtst5 extends tdcmckxlv2 {
     private LinearLayout countyLayout;
     private LinearLayout contentLayout;
 
-    private LocationPopup pickerView;
+    private ScanPopup pickerView;
 
     private final long locateTimeoutMs = 6000L;
     private final int levelProvince = 1;
@@ -151,7 +150,7 @@ public class nbtst5 extends tdcmckxlv2 {
 
         // The popup gets a 9 dp offset only in the v2 layout.
         int navBarOffset = isV2 ? ScreenUtil.dp2px(getContext(), 9f) : 0;
-        pickerView = new LocationPopup(activity, navBarOffset);
+        pickerView = new ScanPopup(activity, R.layout.popup_location).setOffsetY(navBarOffset);
 
         refreshLayout = findViewById(R.id.refreshLayout);
         emptyLayout = findViewById(R.id.ll_empty);
@@ -230,7 +229,7 @@ public class nbtst5 extends tdcmckxlv2 {
     }
 
     private void requestAddress(boolean gpsGuide) {
-        LocationHelper.locate(getContext(), address -> {
+        LocationUtil.reverseGeocode(getContext(), address -> {
             if (address != null) {
                 needLocate = true;
                 String province = address.getAdminArea();
@@ -256,7 +255,7 @@ public class nbtst5 extends tdcmckxlv2 {
                     fuzzyQueryLocation(province, levelProvince, false);
                 }
             } else {
-                if (LocationHelper.isLocationServiceOn(getContext())) {
+                if (LocationUtil.isLocationEnabled(getContext())) {
                     // Give up locating after the timeout and load without a region, otherwise retry shortly
                     if (System.currentTimeMillis() - lastLocateTime > locateTimeoutMs) {
                         needLocate = true;
@@ -273,7 +272,7 @@ public class nbtst5 extends tdcmckxlv2 {
                     // The GPS settings screen opens only for user-started locates (gpsGuide),
                     // never for the silent locate made at startup.
                     if (gpsGuide) {
-                        pjimbus9.openGPS(this, 4);
+                        LocationUtil.openLocationSettings(this, 4);
                     }
                 }
             }
@@ -512,7 +511,7 @@ public class nbtst5 extends tdcmckxlv2 {
         // Request code 4 matches the openGPS call made when location services are off, so this
         // runs on return from that screen.
         if (requestCode == 4) {
-            if (LocationHelper.isLocationServiceOn(getContext())) {
+            if (LocationUtil.isLocationEnabled(getContext())) {
                 lastLocateTime = System.currentTimeMillis();
                 requestAddress(false);
             } else {
@@ -534,7 +533,7 @@ public class nbtst5 extends tdcmckxlv2 {
     }
 
     private void locateOnPermission() {
-        boolean validGps = LocationHelper.isGpsEnabled(getContext());
+        boolean validGps = LocationUtil.isLocationEnabled(getContext());
         // A locate attempt runs only when GPS is on. Resetting lastLocateTime starts a fresh
         // timeout window.
         if (validGps) {

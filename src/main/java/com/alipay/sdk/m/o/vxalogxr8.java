@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.csmpknxr5;
 
-import com.alipay.sdk.app.ahubxhk7;
+import com.alipay.sdk.m.optimize.ChargePileAdapter;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.charge.PermissionRequest;
 import com.alipay.sdk.m.z.ltibciagv2;
@@ -38,11 +38,11 @@ import java.util.List;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import app.common.widget.core.location.LocationHelper;
+import app.geo.util.LocationUtil;
 import app.junk.ui.LocationPermissionDialog;
 import app.ad.callback.Callback2;
 import app.ads.reward.ScreenUtil;
-import app.popup.support.LocationPopup;
+import app.ad.stats.ScanPopup;
 import app.util.AppContext;
 
 /**
@@ -65,9 +65,9 @@ public class vxalogxr8 extends Fragment {
     //已选择的县
     private Integer countyId;
     // 地区选择弹窗
-    private LocationPopup pickerPopup;
+    private ScanPopup pickerPopup;
     // 列表
-    private ahubxhk7 adapter;
+    private ChargePileAdapter adapter;
     /**
      * Page index sent as "pn". Page 1 replaces the list; any other page appends to it. It is
      * stepped back when a later page comes back empty.
@@ -106,8 +106,8 @@ public class vxalogxr8 extends Fragment {
         cityLayout = view.findViewById(R.id.ll_city);
         countyLayout = view.findViewById(R.id.ll_county);
         contentLayout = view.findViewById(R.id.ll_content);
-        adapter = new ahubxhk7();
-        pickerPopup = new LocationPopup(activity, ScreenUtil.dp2px(activity, 9));
+        adapter = new ChargePileAdapter();
+        pickerPopup = new ScanPopup(activity, R.layout.popup_location).setOffsetY(ScreenUtil.dp2px(activity, 9));
         dataList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
@@ -134,7 +134,7 @@ public class vxalogxr8 extends Fragment {
         // The explanation dialog is shown at most once per install. The "isShowPermission" flag is
         // written before the dialog opens, so a user who closes it is not asked again. Later
         // visits then only locate if permission was granted elsewhere.
-        if (LocationHelper.hasPermission(activity)) {
+        if (LocationUtil.hasLocationPermission(activity)) {
             locate();
         } else if (!MMKV.defaultMMKV().decodeBool("isShowPermission", false)) {
             MMKV.defaultMMKV().encode("isShowPermission", true);
@@ -166,7 +166,7 @@ public class vxalogxr8 extends Fragment {
      * 定位 获取当前省市
      */
     private void locate() {
-        LocationHelper.locate(getContext(), address -> onAddressResolved(address));
+        LocationUtil.reverseGeocode(getContext(), address -> onAddressResolved(address));
     }
 
     /**
@@ -401,7 +401,7 @@ public class vxalogxr8 extends Fragment {
                             recyclerView.setVisibility(View.VISIBLE);
                             dataList.clear();
                             dataList.addAll(data.data);
-                            adapter.ᱡ(dataList);
+                            adapter.replaceData(dataList);
                             refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
@@ -413,7 +413,7 @@ public class vxalogxr8 extends Fragment {
                         // dataList keeps the full set.
                         if (data.data != null && data.data.size() > 0) {
                             dataList.addAll(data.data);
-                            adapter.㒌(data.data);
+                            adapter.appendData(data.data);
                         } else {
                             // 没有更多数据，回退页码
                             pageNumber--;

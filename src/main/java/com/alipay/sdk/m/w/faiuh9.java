@@ -26,7 +26,7 @@ import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.charge.PermissionRequest;
 import com.alipay.sdk.charging.evd6;
 import com.alipay.sdk.usage.tqwkrg6;
-import com.alipay.sdk.m.ui3.wfgnmbr8;
+import com.alipay.sdk.m.ui3.ChargePileAdapter;
 import com.alipay.sdk.m.z.ltibciagv2;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -38,7 +38,7 @@ import lib.annotation.common.DataTag;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import app.common.base.util.location.LocationHelper;
+import app.geo.util.LocationUtil;
 import app.ad.stats.ScanPopup;
 import app.ads.reward.ToastUtil;
 import app.util.AppContext;
@@ -64,7 +64,7 @@ public class faiuh9 extends tdcmckxlv2 {
      * empty page 2 makes getData fall back to page 1.
      */
     private int pageNumber = 2; // 页码
-    private wfgnmbr8 adapter;
+    private ChargePileAdapter adapter;
     private List<gcp5.DataBean> dataList;
     private boolean shouldLocate = true;
     private long lastLocateTime;
@@ -116,7 +116,7 @@ public class faiuh9 extends tdcmckxlv2 {
         contentLayout = findViewById(com.alipay.sdk.m.a0.gwfe8.id.ll_content);
 
         // The adapter gets the same type string, so its rows match the chosen layout.
-        adapter = new wfgnmbr8(chargePileType);
+        adapter = new ChargePileAdapter(chargePileType);
         locationPopup = new ScanPopup(getActivity(), com.alipay.sdk.m.a0.gwfe8.layout.popup_location_1);
         dataList = new ArrayList<>();
 
@@ -235,7 +235,7 @@ public class faiuh9 extends tdcmckxlv2 {
 
     // 定位，并根据结果请求数据
     private void locate(boolean refresh) {
-        LocationHelper.requestLocation(getContext(), address -> {
+        LocationUtil.reverseGeocode(getContext(), address -> {
             // 如果定位成功，设置定位信息显示
             if (address != null) {
                 // A successful fix re-enables fetching on refresh after an earlier pending retry.
@@ -252,7 +252,7 @@ public class faiuh9 extends tdcmckxlv2 {
                 }
             } else {
                 // 未获取到位置
-                if (LocationHelper.isLocationEnabled(getContext())) {
+                if (LocationUtil.isLocationEnabled(getContext())) {
                     // 距上次定位超过 6 秒则直接请求数据
                     if (System.currentTimeMillis() - lastLocateTime > locateInterval) {
                         shouldLocate = true;
@@ -270,7 +270,7 @@ public class faiuh9 extends tdcmckxlv2 {
                 } else {
                     if (refresh) {
                         // 打开定位服务
-                        LocationHelper.requestEnable(this, 1001);
+                        LocationUtil.openLocationSettings(this, 1001);
                     }
                 }
             }
@@ -287,7 +287,7 @@ public class faiuh9 extends tdcmckxlv2 {
         super.onActivityResult(requestCode, resultCode, data);
         // 开启定位服务回调
         if (requestCode == 1001) {
-            if (LocationHelper.isLocationEnabled(getContext())) {
+            if (LocationUtil.isLocationEnabled(getContext())) {
                 // 重新定位
                 lastLocateTime = System.currentTimeMillis();
                 locate(false);

@@ -22,7 +22,7 @@ import com.alipay.android.app.helper.tdcmckxlv2;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.permission.gwfe8;
 import com.alipay.sdk.charge.PermissionRequest;
-import com.alipay.sdk.m.optimize.wtnuqkmss0;
+import com.alipay.sdk.m.optimize.ChargePileAdapter;
 import com.alipay.sdk.m.z.ltibciagv2;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
@@ -36,7 +36,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import ad.guide.download.ResultCallback;
 import app.ad.stats.ScanPopup;
-import app.common.base.util.location.LocationHelper;
+import app.geo.util.LocationUtil;
 import app.ad.splash.LocationPermissionDialog;
 import app.util.AppContext;
 
@@ -53,7 +53,7 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
     private LinearLayout provinceLayout, cityLayout, countyLayout;
     private LinearLayout contentLayout;
 
-    private wtnuqkmss0 adapter;
+    private ChargePileAdapter adapter;
     private List<gcp5.DataBean> dataList;
     private LocationPermissionDialog permissionHelper;
 
@@ -95,7 +95,7 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
 
         FragmentActivity context = getActivity();
 
-        adapter = new wtnuqkmss0();
+        adapter = new ChargePileAdapter();
         pickerPopup = new ScanPopup(context, gwfe8.layout.popup_location_1);
         dataList = new ArrayList<>();
 
@@ -121,7 +121,7 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
         refreshLayout.autoRefresh();
 
         permissionHelper = new LocationPermissionDialog(context);
-        if (!LocationHelper.hasPermission(context)) {
+        if (!LocationUtil.hasLocationPermission(context)) {
             boolean isShowPermission = MMKV.defaultMMKV().decodeBool("isShowPermission", false);
             // The flag is written before the 30-minute check and before the dialog is shown. After
             // the first time through, this block never asks again, even if the time check fails or
@@ -163,7 +163,7 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
     }
 
     private void requestCurrentAddress() {
-        LocationHelper.requestAddress(getContext(), this::onAddressResolved);
+        LocationUtil.reverseGeocode(getContext(), this::onAddressResolved);
     }
 
     /**
@@ -333,7 +333,7 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
 
                             dataList.clear();
                             dataList.addAll(response.data);
-                            adapter.㮢(dataList);
+                            adapter.replaceData(dataList);
 
                             refreshLayout.setEnableLoadMore(true);
                         }else {
@@ -349,7 +349,7 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
 
                             dataList.clear();
                             dataList.addAll(response.data);
-                            adapter.㮢(dataList);
+                            adapter.replaceData(dataList);
 
                             refreshLayout.setEnableLoadMore(true);
                         }else {
@@ -361,7 +361,7 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
                         if (response.data != null && response.data.size() > 0) {
                             dataList.clear();
                             dataList.addAll(response.data);
-                            adapter.㒌(response.data);
+                            adapter.appendData(response.data);
                         } else {
                             pageNumber--;
                         }
