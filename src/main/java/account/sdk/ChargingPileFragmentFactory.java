@@ -6,9 +6,9 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.reward.lygm8;
 import com.alipay.sdk.m.scan.FragmentHostModule;
-import com.alipay.sdk.ui.pile.wgy7;
-import com.alipay.sdk.m.ads.nbtst5;
-import com.alipay.sdk.charging2.nqrvmgndn1;
+import com.alipay.sdk.ui.pile.PileFavorFragment;
+import com.alipay.sdk.m.g.nbtst5;
+import com.alipay.sdk.m.o.nqrvmgndn1;
 
 import app.page.annotation.PageId;
 
@@ -46,7 +46,7 @@ public class ChargingPileFragmentFactory extends FragmentHostModule {
                 scaleOf(0.3086405900911181d);
                 break;
             case "native_charging_pile_favor_v2":
-                fragment = new wgy7();
+                fragment = new PileFavorFragment();
                 break;
             case "native_charging_pile_record_v2":
                 fragment = new nqrvmgndn1();

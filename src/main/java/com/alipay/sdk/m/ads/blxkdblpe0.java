@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.scan.BaseRecyclerAdapter;
-import com.alipay.android.app.helper.tdcmckxlv2;
+import com.alipay.sdk.checkin.BaseFragment;
 import com.alipay.sdk.m.cleaner.ltaqq8;
 import com.alipay.sdk.m.n0.mhobxfoil0;
 import com.alipay.sdk.module.common.geapa4;
@@ -23,7 +23,7 @@ import dirty.cat.chargingbox.dargoncharge.one.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public class blxkdblpe0 extends tdcmckxlv2 {
+public class blxkdblpe0 extends BaseFragment {
 
     public final static String SELECTED_KEY = "SELECTED_CHARGING_WALLPAPER";
     private final int requestCode;

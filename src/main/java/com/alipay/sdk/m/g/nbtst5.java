@@ -26,10 +26,10 @@ import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.charge.PermissionRequest;
 import com.alipay.sdk.m.ui.ItemHolder;
 import com.alipay.sdk.m.device.JsonUtils;
-import com.alipay.android.app.helper.tdcmckxlv2;
+import com.alipay.sdk.checkin.BaseFragment;
 import com.alipay.sdk.usage.tqwkrg6;
 import com.alipay.sdk.charging3.UrlConfig;
-import com.alipay.sdk.m.optimize.kxcgyyfrgp3;
+import com.alipay.sdk.m.optimize.ClipboardTextHelper;
 import com.alipay.sdk.m.z.ltibciagv2;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -49,7 +49,7 @@ import app.ads.reward.ToastUtil;
 import app.ads.reward.ScreenUtil;
 import app.ad.stats.ScanPopup;
 
-public class nbtst5 extends tdcmckxlv2 {
+public class nbtst5 extends BaseFragment {
 
     private TextView titleText;
     private boolean isV2;
@@ -373,7 +373,7 @@ public class nbtst5 extends tdcmckxlv2 {
             } else {
                 address = data.content;
             }
-            kxcgyyfrgp3.copy(getContext(), address);
+            ClipboardTextHelper.copy(getContext(), address);
         }
     }
 

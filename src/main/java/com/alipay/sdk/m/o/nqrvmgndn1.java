@@ -18,7 +18,7 @@ import androidx.room.util.soqv0;
 
 import com.alipay.android.app.helper.wrerael3;
 import com.alipay.sdk.airquality.aoshrmwud3;
-import com.alipay.android.app.helper.tdcmckxlv2;
+import com.alipay.sdk.checkin.BaseFragment;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.m.z.ltibciagv2;
@@ -38,7 +38,7 @@ import app.ads.reward.ToastUtil;
  * Charging-record screen. It keeps a running total in summary of duration, count and money over
  * every loaded or recorded session. A manual timer adds one record when it is stopped.
  */
-public class nqrvmgndn1 extends tdcmckxlv2 {
+public class nqrvmgndn1 extends BaseFragment {
     /**是否是v2布局*/
     private boolean v2Layout;
     /**头布局*/

@@ -16,7 +16,7 @@ import androidx.room.util.soqv0;
 
 import com.alipay.android.app.helper.wrerael3;
 import com.alipay.sdk.m.device.JsonUtils;
-import com.alipay.android.app.helper.tdcmckxlv2;
+import com.alipay.sdk.checkin.BaseFragment;
 import com.alipay.sdk.charging3.ahvbvjmq5;
 
 import dirty.cat.chargingbox.dargoncharge.one.R;
@@ -33,7 +33,7 @@ import app.ads.network.util.HandlerUtils;
  * Fragment that lays out the current month as a 7-column calendar of charging days with a total
  * count.
  */
-public class lygm8 extends tdcmckxlv2 {
+public class lygm8 extends BaseFragment {
 
     private ahvbvjmq5 adapter;
     private TextView tvCount;

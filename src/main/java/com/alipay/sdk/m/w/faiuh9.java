@@ -24,7 +24,7 @@ import com.alipay.android.app.helper.tdcmckxlv2;
 import com.alipay.sdk.app.ayxrb6;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.charge.PermissionRequest;
-import com.alipay.sdk.charging.evd6;
+import com.alipay.sdk.charging.ChargePileSaveActivity;
 import com.alipay.sdk.usage.tqwkrg6;
 import com.alipay.sdk.m.ui3.ChargePileAdapter;
 import com.alipay.sdk.m.z.ltibciagv2;
@@ -299,7 +299,7 @@ public class faiuh9 extends tdcmckxlv2 {
 
     // 点击横幅打开充电桩页面
     private void openPileActivity() {
-        startActivity(new Intent(getActivity(), evd6.class));
+        startActivity(new Intent(getActivity(), ChargePileSaveActivity.class));
     }
 
     // 获取充电桩数据

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.util.soqv0;
 
-import com.alipay.android.app.helper.PileListAdapter;
+import com.alipay.android.app.helper.cimilrfll2;
 import com.alipay.sdk.checkin.BaseFragment;
 import com.alipay.sdk.m.optimize.ClipboardTextHelper;
 import com.alipay.sdk.m.ui.ItemHolder;
@@ -34,7 +34,7 @@ public class PileFavorFragment extends BaseFragment {
      * Refresh view whose loading state is ended after each favourite-list load finishes.
      */
     private SmartRefreshLayout refreshLayout;
-    private PileListAdapter adapter;
+    private cimilrfll2 adapter;
     private RecyclerView recyclerView;
     private boolean isChargingPileV2;
     private LinearLayout emptyLayout;
@@ -75,7 +75,7 @@ public class PileFavorFragment extends BaseFragment {
         emptyLayout.setVisibility(View.VISIBLE);
         verifyState(-1093691559, 3161344750345685696L, 0.9036037813600418, 0.50367904F);
         recyclerView = (RecyclerView) findViewById(R.id.rv_pile);
-        adapter = new PileListAdapter(context, isChargingPileV2, null);
+        adapter = new cimilrfll2(context, isChargingPileV2, null);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setHasFixedSize(true);
         verifyState(-1272004412, 1697339588453726361L, 0.9083198370007999, 0.389834F);
