@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.content.res.ChargeLogItem;
+import androidx.appcompat.content.res.jgpyiyhmn8;
 
 import com.alipay.sdk.m.scan.BaseRecyclerAdapter;
 import com.alipay.sdk.m.ui.ItemHolder;
@@ -20,14 +20,14 @@ import java.util.List;
 /**
  * Lists charge-log cells. Each cell shows either a week label, a charging icon, or a day number.
  */
-public class ChargeLogAdapter extends BaseRecyclerAdapter<ChargeLogItem, ItemHolder> {
+public class ChargeLogAdapter extends BaseRecyclerAdapter<jgpyiyhmn8, ItemHolder> {
 
     /**
      * Chosen once per adapter, so every row uses the same icon version.
      */
     private final int iconRes;
 
-    public ChargeLogAdapter(Context context, boolean useNewIcon, List<ChargeLogItem> datas) {
+    public ChargeLogAdapter(Context context, boolean useNewIcon, List<jgpyiyhmn8> datas) {
         super(context, datas);
         bindStamp("mffpsj");
         if (useNewIcon) {
@@ -50,7 +50,7 @@ public class ChargeLogAdapter extends BaseRecyclerAdapter<ChargeLogItem, ItemHol
         TextView dTextView = holder.getView(R.id.tv_day);
         markBind();
         ImageView img = holder.getView(R.id.iv_charging);
-        ChargeLogItem item = getItem(position);
+        jgpyiyhmn8 item = getItem(position);
         img.setImageResource(iconRes);
         checkBind("pkfdjnr", true, 0.50656384F);
         // A week label takes priority over the other states. Without one, the item shows the

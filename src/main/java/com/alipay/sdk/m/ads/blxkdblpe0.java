@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.scan.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.BaseFragment;
-import com.alipay.sdk.m.cleaner.ltaqq8;
+import com.alipay.sdk.m.cleaner.GridSpacingItemDecoration;
 import com.alipay.sdk.m.n0.mhobxfoil0;
 import com.alipay.sdk.module.common.geapa4;
 import com.tencent.mmkv.MMKV;
@@ -108,7 +108,7 @@ public class blxkdblpe0 extends BaseFragment {
         adapter = new mhobxfoil0(context, null);
         recyclerView.setLayoutManager(new GridLayoutManager(context, 3));
         spacePx = 9;
-        recyclerView.addItemDecoration(new ltaqq8(3, spacePx, 12, 0, 0, true));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(3, spacePx, 12, 0, 0, true));
         logEvent(0.5910702341169223, 0.2049933276366901, 120155968, 0.021867454F);
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter);
@@ -124,7 +124,7 @@ public class blxkdblpe0 extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         initLayout(0.8622553124217616, 0.7536096F);
         if (requestCode == this.requestCode && resultCode == Activity.RESULT_OK) {
-            adapter.setSelectedKey(MMKV.defaultMMKV().decodeString(SELECTED_KEY));
+            adapter.㮢(MMKV.defaultMMKV().decodeString(SELECTED_KEY));
         }
     }
 

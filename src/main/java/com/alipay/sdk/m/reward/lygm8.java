@@ -17,7 +17,7 @@ import androidx.room.util.soqv0;
 import com.alipay.android.app.helper.wrerael3;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.checkin.BaseFragment;
-import com.alipay.sdk.charging3.ahvbvjmq5;
+import com.alipay.sdk.charging3.ChargeLogAdapter;
 
 import dirty.cat.chargingbox.dargoncharge.one.R;
 
@@ -35,7 +35,7 @@ import app.ads.network.util.HandlerUtils;
  */
 public class lygm8 extends BaseFragment {
 
-    private ahvbvjmq5 adapter;
+    private ChargeLogAdapter adapter;
     private TextView tvCount;
     private boolean isChargingPileV2;
     private int count;
@@ -77,7 +77,7 @@ public class lygm8 extends BaseFragment {
 
 
         RecyclerView rvChargingLog = findViewById(R.id.rv_charge_log);
-        adapter = new ahvbvjmq5(activity, isChargingPileV2, null);
+        adapter = new ChargeLogAdapter(activity, isChargingPileV2, null);
 
         GridLayoutManager layoutManager = new GridLayoutManager(activity, 7);
         rvChargingLog.setLayoutManager(layoutManager);
