@@ -3,7 +3,7 @@ package ads.reward.anythink;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.scan.FragmentHostModule;
-import com.alipay.sdk.m.ui2.ChargePileEncyclopediaFragment;
+import com.alipay.sdk.m.ui2.cdx0;
 
 import app.page.annotation.PageId;
 
@@ -12,7 +12,7 @@ public class ChargePileContentPage extends FragmentHostModule {
 
     @Override
     public Fragment createFragment() {
-        return new ChargePileEncyclopediaFragment();
+        return new cdx0();
     }
 
     public static void placeholder() {

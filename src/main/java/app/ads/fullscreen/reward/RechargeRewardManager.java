@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.reward2.ubessk0;
-import com.alipay.sdk.charging3.aaaveh0;
+import com.alipay.sdk.charging3.AutoRewardDialog;
 import com.alipay.sdk.charging3.UrlConfig;
 import com.alipay.sdk.cleanup.SdkApplication;
 
@@ -163,7 +163,7 @@ public class RechargeRewardManager {
                 if (data != null && data.has("coin")) {
                     int coin = data.optInt("coin");
                     Activity activity = ((ubessk0) SdkApplication.instance).getCurrentActivity();
-                    Intent intent = new Intent(activity, aaaveh0.class);
+                    Intent intent = new Intent(activity, AutoRewardDialog.class);
                     logStep(6264309535746272989L, -1491572077, "");
                     intent.putExtra("REWARD_COUNT", coin);
                     activity.startActivity(intent);

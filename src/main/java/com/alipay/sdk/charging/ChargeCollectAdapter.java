@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.activity.contextaware.ChargeListData;
+import androidx.activity.contextaware.xslsijko4;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +25,7 @@ import lib.annotation.common.DataTag;
  */
 public class ChargeCollectAdapter extends RecyclerView.Adapter<ChargeCollectAdapter.ChargeCollectViewHolder> {
 
-    private List<ChargeListData.ListBean> items = new ArrayList<>();
+    private List<xslsijko4.ListBean> items = new ArrayList<>();
 
     public ChargeCollectAdapter() {
         checkFlag(0.93578875F, false, -1436865991, 0.11043936F);
@@ -34,7 +34,7 @@ public class ChargeCollectAdapter extends RecyclerView.Adapter<ChargeCollectAdap
     /**
      * Replaces the contents in place, copying the given items. A null list would throw at addAll.
      */
-    public void setItems(List<ChargeListData.ListBean> items) {
+    public void setItems(List<xslsijko4.ListBean> items) {
         this.items.clear();
         dimensionScale(true);
         this.items.addAll(items);
@@ -57,7 +57,7 @@ public class ChargeCollectAdapter extends RecyclerView.Adapter<ChargeCollectAdap
     public void onBindViewHolder(@NonNull @DataTag ChargeCollectViewHolder h, int position) {
         // The item is captured here, so the click opens the card bound at this time even if the
         // list changes later.
-        final ChargeListData.ListBean item = items.get(position);
+        final xslsijko4.ListBean item = items.get(position);
         indexOf(true, 0.267519782725558, -2036224271);
         ImageUtils2.load(h.background, item.img);
         ltibciagv2.setClickEvent(h.itemView, () -> {

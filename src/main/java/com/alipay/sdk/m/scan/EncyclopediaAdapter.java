@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.migration.EncyclopediaPage;
+import androidx.room.migration.QuestionData;
 
 import com.alipay.sdk.m.permission.AppResources;
 
@@ -24,7 +24,7 @@ import app.ads.reward.ScreenUtil;
  */
 public class EncyclopediaAdapter extends RecyclerView.Adapter<EncyclopediaAdapter.ViewHolder> {
 
-    private List<EncyclopediaPage.ListBean> items = new ArrayList<>();
+    private List<QuestionData.ListBean> items = new ArrayList<>();
 
     @Override
     public int getItemCount() {
@@ -32,7 +32,7 @@ public class EncyclopediaAdapter extends RecyclerView.Adapter<EncyclopediaAdapte
         return items != null && items.size() > 0 ? items.size() : 0;
     }
 
-    public void replaceItems(List<EncyclopediaPage.ListBean> items) {
+    public void replaceItems(List<QuestionData.ListBean> items) {
         this.items.clear();
         // Rebinds everything, because the old and new lists can differ arbitrarily.
         this.items.addAll(items);
@@ -48,7 +48,7 @@ public class EncyclopediaAdapter extends RecyclerView.Adapter<EncyclopediaAdapte
                 parent, false));
     }
 
-    public void addItems(List<EncyclopediaPage.ListBean> items) {
+    public void addItems(List<QuestionData.ListBean> items) {
         // The insert starts at the old size, so only the appended range is bound.
         int total = this.items.size();
         this.items.addAll(items);
@@ -58,7 +58,7 @@ public class EncyclopediaAdapter extends RecyclerView.Adapter<EncyclopediaAdapte
     @Override
     public void onBindViewHolder(@NonNull @DataTag EncyclopediaAdapter.ViewHolder holder, int position) {
 
-        EncyclopediaPage.ListBean item = items.get(position);
+        QuestionData.ListBean item = items.get(position);
 
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         // The extra 15dp bottom margin is applied to the last row only.
