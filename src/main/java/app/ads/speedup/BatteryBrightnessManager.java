@@ -17,7 +17,7 @@ import android.provider.Settings;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.qpl3;
+import android.Manifest;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.charge.PermissionRequest;
 import com.alipay.sdk.m.audio.RemoteConfig;
@@ -35,7 +35,7 @@ import org.json.JSONObject;
 
 import com.alipay.sdk.m.device.AppUtils2;
 import ads.anythink.interstitial.ScreenUsageTracker;
-import app.core.base.module.compat.ReceiverCompat;
+import app.ad.helper.ReceiverUtils;
 import app.ads.init.ConfigLoader;
 
 /**
@@ -327,12 +327,12 @@ public class BatteryBrightnessManager {
         // 充电状态监听
         IntentFilter batteryFilter = new IntentFilter();
         batteryFilter.addAction("android.intent.action.BATTERY_CHANGED");
-        ReceiverCompat.registerReceiver(context, batteryReceiver, batteryFilter, true);
+        ReceiverUtils.registerReceiver(context, batteryReceiver, batteryFilter, true);
 
         // WiFi状态监听
         IntentFilter wifiFilter = new IntentFilter();
         wifiFilter.addAction("android.net.wifi.WIFI_STATE_CHANGED");
-        ReceiverCompat.registerReceiver(context, wifiReceiver, wifiFilter, true);
+        ReceiverUtils.registerReceiver(context, wifiReceiver, wifiFilter, true);
 
         // 蓝牙状态监听
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
@@ -341,7 +341,7 @@ public class BatteryBrightnessManager {
         }
         final IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED);
-        ReceiverCompat.registerReceiver(context, bluetoothReceiver, intentFilter, true);
+        ReceiverUtils.registerReceiver(context, bluetoothReceiver, intentFilter, true);
 
         // 屏幕亮度监听接口
         contentResolver = context.getContentResolver();
@@ -454,7 +454,7 @@ public class BatteryBrightnessManager {
         // 检查是否有WRITE_SETTINGS权限
         if (!Settings.System.canWrite(context)) {
             // 引导用户开启“修改系统设置”权限
-            qpl3.ຄ(context);
+            PermissionRequest.startPermissionActivity(context, Manifest.permission.WRITE_SETTINGS);
             return;
         }
 
@@ -499,7 +499,7 @@ public class BatteryBrightnessManager {
     public void setAutoBrightnessMode(Activity context) {
         // 检查是否有WRITE_SETTINGS权限
         if (!Settings.System.canWrite(context)) {
-            qpl3.ຄ(context);
+            PermissionRequest.startPermissionActivity(context, Manifest.permission.WRITE_SETTINGS);
             return;
         }
 
@@ -536,7 +536,7 @@ public class BatteryBrightnessManager {
     public void setWifiOnMode(Activity context) {
         // 检查是否有WRITE_SETTINGS权限
         if (!Settings.System.canWrite(context)) {
-            qpl3.ຄ(context);
+            PermissionRequest.startPermissionActivity(context, Manifest.permission.WRITE_SETTINGS);
             return;
         }
 
@@ -786,7 +786,7 @@ public class BatteryBrightnessManager {
     public void setBrightness(Context context, int brightness) {
 
         if (!Settings.System.canWrite(context)) {
-            qpl3.ຄ(context);
+            PermissionRequest.startPermissionActivity(context, Manifest.permission.WRITE_SETTINGS);
             return;
         }
 

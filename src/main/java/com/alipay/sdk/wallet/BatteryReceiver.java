@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.bytedance.ads.convert.broadcast.common.BatteryInfo;
+import app.battery.BatteryInfo;
 
 /**
  * 电池信息检测广播接收器
