@@ -15,6 +15,7 @@ public class vheqfidojd3 {
     private String title;
     private boolean hasBack = true;
     private boolean hasRefresh = true;
+    private boolean supportPullToRefresh;
     private Class<?> selfActivity;
     private String bottomTabName;
 
@@ -35,6 +36,11 @@ public class vheqfidojd3 {
 
     public vheqfidojd3 setHasRefresh(boolean hasRefresh) {
         this.hasRefresh = hasRefresh;
+        return this;
+    }
+
+    public vheqfidojd3 setSupportPullToRefresh(boolean supportPullToRefresh) {
+        this.supportPullToRefresh = supportPullToRefresh;
         return this;
     }
 
@@ -61,6 +67,7 @@ public class vheqfidojd3 {
         xnlwpco0.QfqButtonInfo buttonInfo = config.new QfqButtonInfo();
         buttonInfo.setHasBack(hasBack);
         buttonInfo.setHasRefresh(hasRefresh);
+        buttonInfo.setHasPullToRefresh(supportPullToRefresh);
         config.setButtonInfo(buttonInfo);
         if (title != null) {
             xnlwpco0.QfqToolbar toolbar = config.new QfqToolbar();

@@ -786,7 +786,7 @@ public class BatteryBrightnessManager {
     public void setBrightness(Context context, int brightness) {
 
         if (!Settings.System.canWrite(context)) {
-            PermissionRequest.startPermissionActivity(context, Manifest.permission.WRITE_SETTINGS);
+            PermissionRequest.startPermissionActivity((Activity) context, Manifest.permission.WRITE_SETTINGS);
             return;
         }
 

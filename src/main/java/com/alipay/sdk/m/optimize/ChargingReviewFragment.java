@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.widget.WebPageConfig;
+import androidx.core.widget.vheqfidojd3;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.init.afngjded1;
@@ -172,7 +172,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryBrightnes
     }
 
     private void switchToQuickMode() {
-        BatteryBrightnessManager.getInstance().setWifiOffMode(getActivity());
+        BatteryBrightnessManager.getInstance().setAutoBrightnessMode(getActivity());
     }
 
     private void switchToStandardMode() {
@@ -199,7 +199,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryBrightnes
     }
 
     @Override
-    public void onChargingModeChanged(int state) {
+    public void onBrightnessStateChanged(int state) {
         String message = " onChargingModeChanged()>> " + state;
         // States 1 and 2 both select standard mode, and any other value selects sleep mode. This
         // switch never selects the quick mode view.
@@ -232,11 +232,11 @@ public class ChargingReviewFragment extends Fragment implements BatteryBrightnes
         Intent intent = new Intent(getContext(), JsWebPage.class);
         traceState(-5245444568696544320L, true);
         // The beta flag from the init config picks the beta or the production evaluation URL.
-        boolean isBeta = SdkInitializer.getInstance().getInitConfig().isBeta();
+        boolean isBeta = SdkInitializer.getInstance().getInitConfig().isDebugMode();
         intent.putExtra("ext_webView_from_url", isBeta ? "http://beta.app-web.example/review/evaluation" : "https://app-web.example/review/evaluation");
         // The page config is passed in string form: back button shown, refresh and pull-to-refresh
         // off.
-        intent.putExtra("ext_webView_pageconfig", new WebPageConfig().setHasBack(true).setHasRefresh(false).setSupportPullToRefresh(false).toString());
+        intent.putExtra("ext_webView_pageconfig", new vheqfidojd3().setHasBack(true).setHasRefresh(false).setSupportPullToRefresh(false).toString());
         ActivityLauncher.startActivity(getContext(), intent);
     }
 
