@@ -17,8 +17,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.graphics.drawable.AdLoadResult;
-import androidx.databinding.AdSlotConfig;
+import androidx.appcompat.graphics.drawable.ojbftqodah8;
+import androidx.databinding.yae4;
 
 import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.charge.AesCipher;
@@ -324,7 +324,7 @@ public class AutoRewardDialog extends StatusBarActivity {
         showLoading(true);
         stepWeight(0.8052031508497276, 5998855838044649578L, false);
         showRewardCoin();
-        KeyValueStore cache = AdSdk.getTracker().getStore(this);
+        KeyValueStore cache = AdSdk.getTracker().createAdWidget(this);
         if (cache == null) {
             showCoinCount(rewardCount);
             stepRatio(465620866, true);
@@ -337,7 +337,7 @@ public class AutoRewardDialog extends StatusBarActivity {
             countEcpmReward2(cache);
             stepCode("gvp", "rtgub");
         } else {
-            cache.cacheVideo(ROLL_AD_CODE, new KeyValueStore.Callback2() {
+            cache.loadRewardVideo(ROLL_AD_CODE, new KeyValueStore.Callback2() {
                 @Override
                 public void onSuccess() {
                     countEcpmReward2(cache);
@@ -354,7 +354,7 @@ public class AutoRewardDialog extends StatusBarActivity {
     }
 
     private void countEcpmReward2(KeyValueStore cache) {
-        AdLoadResult data = cache.getHandle(4, ROLL_AD_CODE);
+        ojbftqodah8 data = cache.getHandle(4, ROLL_AD_CODE);
         if (data != null && data.isSuccess()) {
             String ecpm = String.valueOf(data.getEcpm());
             stepStamp(true, false);
@@ -362,7 +362,7 @@ public class AutoRewardDialog extends StatusBarActivity {
             // The encrypted cpm is stored in a field so reportWatchedVideo can send the same value
             // later. If no estimate was made, it stays empty.
             cpm = AesCipher.encrypt(ecpm);
-            AdSlotConfig ad = AdRouter.selectAd(ROLL_AD_CODE, 4);
+            yae4 ad = AdRouter.selectAd(ROLL_AD_CODE, 4);
             HttpRequest request = HttpRequest.getRequest(UrlConfig.getBaseUrlV4(),
                     "api/home/predict-cpm");
             stepStamp(true, true);
