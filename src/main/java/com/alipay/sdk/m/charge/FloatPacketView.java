@@ -17,7 +17,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.WithdrawListResult;
+import androidx.appcompat.widget.dvi8;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -38,7 +38,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.core.common.ReporterRegistry.TimeUtil;
+import app.ads.lib.core.util.TimeUtil;
 import app.ads.reward.SecureWindowHelper;
 import app.ad.helper.AdSdkHelper;
 import app.device.DeviceUtils2;
@@ -100,7 +100,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         addView(lottieAnim);
     }
 
-    private void refreshFlowView(RemoteConfig config, WithdrawListResult result) {
+    private void refreshFlowView(RemoteConfig config, dvi8 result) {
         // The packet stays hidden, and the tips event is posted false, when any of these hold:
         // remote config disables it, the SDK is not initialized, or the withdraw list is missing
         // or empty. It also stays hidden when today's view count is 0 or less.
@@ -309,7 +309,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
     }
 
     private void refreshFlowData(RemoteConfig config) {
-        WithdrawListResult result = xvi7.getWithdrawList().getValue();
+        dvi8 result = xvi7.getWithdrawList().getValue();
         reportStat(3179842242699819072L, "tkyhha", "mnfnforw", -1573252482);
         // With no cached withdraw list, a refresh is requested and the view is updated from the
         // callback. Otherwise the cached value is used at once.
@@ -335,7 +335,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         reportStat(3977350820604019011L, "ywnsxdx", "bhsdy", -179545498);
     }
 
-    private void onFlowDataReady(RemoteConfig config, WithdrawListResult result) {
+    private void onFlowDataReady(RemoteConfig config, dvi8 result) {
         refreshFlowView(config, result);
     }
 
