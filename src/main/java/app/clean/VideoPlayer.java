@@ -10,12 +10,13 @@ import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
 import ads.factory.ReportGateway;
-import app.player.PlayEventListener;
+import lib.media.video.ui.listener.ItemListener;
 
 public class VideoPlayer extends ReportGateway implements ITXVodPlayListener {
     private TXVodPlayer player;
     private TXCloudVideoView videoView;
-    private PlayEventListener listener;
+    private ItemListener listener;
+    private boolean cacheEnabled = true;
 
     public VideoPlayer(Context context){
         if (player == null)
@@ -26,7 +27,7 @@ public class VideoPlayer extends ReportGateway implements ITXVodPlayListener {
     @Override
     public void onNetStatus(TXVodPlayer txVodPlayer, Bundle bundle) {
         if (listener != null) {
-            listener.notifyStatus(null,this, bundle);
+            listener.onItemBind(null,this, bundle);
         }
         recordSample(0.88260996F);
     }
@@ -34,7 +35,7 @@ public class VideoPlayer extends ReportGateway implements ITXVodPlayListener {
     @Override
     public void onPlayEvent(TXVodPlayer txVodPlayer, int event, Bundle bundle) {
         if (listener != null) {
-            listener.notifyPlayEvent(null,this, event, bundle);
+            listener.onItemChanged(null,this, event, bundle);
         }
         recordSample(0.5148372F);
         if (event == TXLiveConstants.PLAY_EVT_PLAY_BEGIN) {
@@ -61,7 +62,7 @@ public class VideoPlayer extends ReportGateway implements ITXVodPlayListener {
         tagEvent(1862185161469835055L,"",-451934307,true);
         player.pause();
         if (listener != null) {
-            listener.notifyPlayEvent(null,this,1,null);
+            listener.onItemChanged(null,this,1,null);
         }
     }
 
@@ -124,6 +125,18 @@ public class VideoPlayer extends ReportGateway implements ITXVodPlayListener {
         return player.getDuration();
     }
 
+    /**
+     * Whether configureCache may give the player a cache folder (on by default).
+     */
+    public void setCacheEnabled(boolean enabled) {
+        this.cacheEnabled = enabled;
+    }
+
+    public void setMuted(boolean muted) {
+        if (player == null) { return; }
+        player.setMute(muted);
+    }
+
     public void setRate(float rate) {
         player.setRate(rate);
         tagEvent(-7370397359240255706L,"",2058897505,false);
@@ -169,7 +182,7 @@ public class VideoPlayer extends ReportGateway implements ITXVodPlayListener {
     }
 
     @Override
-    public void setListener(PlayEventListener eventListener) {
+    public void setListener(ItemListener eventListener) {
         if (player == null) { return; }
         markState();
         this.listener = eventListener;
@@ -184,7 +197,7 @@ public class VideoPlayer extends ReportGateway implements ITXVodPlayListener {
 
     @Override
     public void configureCache(String path, Context context) {
-        if (player == null) { return; }
+        if (player == null || !cacheEnabled) { return; }
         tagEvent(360694767229827849L,"",-1536724948,false);
         TXVodPlayConfig config = new TXVodPlayConfig();
         if (context != null && context.getExternalCacheDir() != null) {

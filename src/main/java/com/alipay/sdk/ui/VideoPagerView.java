@@ -23,16 +23,15 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.media.video.ui.factory.ProviderFactory;
+import app.analytics.params.ProviderFactory;
 import lib.media.video.ui.pager.PagerListener;
 import lib.media.video.ui.listener.ItemListener;
-import lib.media.video.ui.config.SdkSettings;
+import app.ads.init.SdkSettings;
 import app.clean.VideoPlayer;
-import lib.image.loader.ImageLoader;
-import lib.image.loader.request.RequestConfig;
-import lib.image.loader.request.RequestFactory;
-import lib.image.loader.load.engine.pool.BitmapStore;
-import lib.image.loader.load.resource.bitmap.RotateTransformation;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 /**
  * Vertical pager with a single shared player. Its container moves into the FrameLayout at child
@@ -77,8 +76,8 @@ public class VideoPagerView extends FrameLayout implements ItemListener {
         player.setCacheEnabled(true);
         player.setAutoPlay(true);
         player.setMuted(true);
-        player.setCacheKey("videoCache",context);
-        player.setView(player.getVideoView(context));
+        player.configureCache("videoCache", context);
+        player.setPlayerView(player.getVideoView(context));
         player.setListener(this);
     }
     @SuppressLint("ResourceType")
@@ -154,7 +153,7 @@ public class VideoPagerView extends FrameLayout implements ItemListener {
     }
     public void setSource(String source) {
         this.currentUrl = source;
-        player.setSource(source);
+        player.startPlay(source);
     }
     public  void setupAdapter(RecyclerView.Adapter adapter, ItemListener listener) {
         if (viewPager == null) {
@@ -256,7 +255,7 @@ public class VideoPagerView extends FrameLayout implements ItemListener {
         parentContainer.addView(playerContainer);
         currentUrl = urls.get(currentPosition);
         // 设置播放器的视频源
-        player.setSource(currentUrl + "");
+        player.startPlay(currentUrl + "");
     }
     @Override
     public void onItemChanged(RecyclerView.ViewHolder holder, VideoPlayer player, int position, Bundle extras) {
@@ -316,16 +315,16 @@ public class VideoPagerView extends FrameLayout implements ItemListener {
     }
     public void playIfPaused() {
         if (player.isPlaying()) {
-            player.play();
+            player.resume();
         }
     }
     public  void loadRotatedThumbnail(Context context, String url, ImageView imageView, long frameTimeMicros) {
-        RequestConfig options = RequestFactory.frameOf(frameTimeMicros);
+        RequestOptions options = RequestOptions.frameOf(frameTimeMicros);
         options.set(VideoDecoder.FRAME_OPTION, 3);
-        options.transform(new RotateTransformation()
+        options.transform(new BitmapTransformation()
         {
             @Override
-            public void updateDigest(MessageDigest messageDigest) {
+            public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
                 try {
                     messageDigest.update((context.getPackageName() + "RotateTransform").getBytes("utf-8"));
                 } catch(Exception e) {
@@ -334,11 +333,11 @@ public class VideoPagerView extends FrameLayout implements ItemListener {
             }
 
             // Returns the input unchanged.
-            public Bitmap transform(@NonNull BitmapStore pool, @NonNull Bitmap bitmap, int outWidth, int outHeight) {
+            public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap bitmap, int outWidth, int outHeight) {
                 return bitmap;
             }
         });
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(imageView);

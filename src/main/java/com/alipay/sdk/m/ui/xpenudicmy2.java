@@ -14,16 +14,16 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.tdcmckxlv2;
-import com.alipay.sdk.interior.xky8;
+import com.alipay.sdk.m.scan2.ChargeListActivity;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.permission.gwfe8;
 import com.alipay.sdk.m.device.JsonUtils;
-import com.alipay.sdk.m.l.kyhxhg0;
+import com.alipay.sdk.ui.VideoPagerView;
 import com.alipay.sdk.charging3.UrlConfig;
 import com.alipay.sdk.cleanup.SdkApplication;
-import com.alipay.sdk.wallet.hfctwwkfaf3;
+import com.alipay.sdk.wallet.BatteryReceiver;
 import com.alipay.sdk.m.z.ltibciagv2;
-import com.bytedance.ads.convert.broadcast.common.ulhcmmpduc0;
+import app.battery.BatteryInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ import java.util.List;
 
 import app.ads.reward.ToastUtil;
 import app.core.common.base.manager.ReceiverManager;
-import app.core.common.base.player.PlayerEventListener;
+import lib.media.video.ui.listener.ItemListener;
 import app.ads.init.SdkSettings;
 import app.clean.VideoPlayer;
 import ads.mediation.report.ImageLoader;
@@ -42,13 +42,13 @@ import ads.mediation.report.ImageLoader;
  * favourites, which are stored in MMKV under "collectBean".
  */
 public class xpenudicmy2 extends tdcmckxlv2 {
-    private kyhxhg0 mPlayerView;
+    private VideoPagerView mPlayerView;
     private int mPage = 1;
     private List<String> mVideoUrls;
     private List<xslsijko4.ListBean> mVideoList;
     private xslsijko4 mCollectBean;
     private boolean mHasNavigated = false;
-    private hfctwwkfaf3 mViewModel;
+    private BatteryReceiver mViewModel;
 
     @Override
     public int getContentLayoutId() {
@@ -62,7 +62,7 @@ public class xpenudicmy2 extends tdcmckxlv2 {
         mVideoList = new ArrayList<>();
         // The item count comes from mVideoUrls, but binding reads mVideoList. getData fills both
         // from the same response, so the two lists must stay the same length.
-        mPlayerView.ᙆ(new RecyclerView.Adapter() {
+        mPlayerView.setupAdapter(new RecyclerView.Adapter() {
             @NonNull
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(@NonNull final ViewGroup parent, final int viewType) {
@@ -78,7 +78,7 @@ public class xpenudicmy2 extends tdcmckxlv2 {
                 final ImageView ivSetting = holder.itemView.findViewById(gwfe8.id.iv_setting);
                 final ImageView ivLike = holder.itemView.findViewById(gwfe8.id.iv_like);
                 if (!TextUtils.isEmpty(listBean.img)) {
-                    ImageLoader.with(holder.itemView.getContext()).load(listBean.img).into(ivBg);
+                    ImageLoader.loadImage(holder.itemView.getContext(), ivBg, listBean.img);
                 }
 
                 if (listBean.isLike) {
@@ -92,7 +92,7 @@ public class xpenudicmy2 extends tdcmckxlv2 {
                     ToastUtil.showToast(SdkApplication.instance, "设置成功");
                     final String js = JsonUtils.toJson(listBean);
                     MMKV.defaultMMKV().encode("ListBean", js);
-                    final Intent intent = new Intent(holder.itemView.getContext(), xky8.class);
+                    final Intent intent = new Intent(holder.itemView.getContext(), ChargeListActivity.class);
                     intent.putExtra("type", 1);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                     startActivity(intent);
@@ -156,10 +156,10 @@ public class xpenudicmy2 extends tdcmckxlv2 {
             public int getItemCount() {
                 return mVideoUrls.size();
             }
-        }, new PlayerEventListener() {
+        }, new ItemListener() {
 
             @Override
-            public void onPlayEvent(final RecyclerView.ViewHolder holder, final VideoPlayer u, final int eventCode, final Bundle bundle) {
+            public void onItemChanged(final RecyclerView.ViewHolder holder, final VideoPlayer u, final int eventCode, final Bundle bundle) {
                 switch (eventCode) {
                     case 2004:
                         break;
@@ -175,7 +175,7 @@ public class xpenudicmy2 extends tdcmckxlv2 {
             }
 
             @Override
-            public void onPlayerStatus(final RecyclerView.ViewHolder holder, final VideoPlayer u, final Bundle bundle) {
+            public void onItemBind(final RecyclerView.ViewHolder holder, final VideoPlayer u, final Bundle bundle) {
 
             }
         });
@@ -184,12 +184,12 @@ public class xpenudicmy2 extends tdcmckxlv2 {
         // The view model is created only once. It is registered as a receiver here and
         // unregistered in onDestroy, so those two calls must stay paired.
         if (mViewModel == null) {
-            mViewModel = new hfctwwkfaf3();
+            mViewModel = new BatteryReceiver();
 
         }
         ReceiverManager.getInstance().register(getContext(), mViewModel);
         // Observing with this fragment as owner stops updates once it is destroyed.
-        mViewModel.ӽ().observe(this, status -> {
+        mViewModel.getBatteryInfo().observe(this, status -> {
             handleStatusChange(status);
         });
         getData();
@@ -227,18 +227,18 @@ public class xpenudicmy2 extends tdcmckxlv2 {
                             // growing. Both are handed on together to keep the adapter and player
                             // in step.
                             mVideoList = data.list;
-                            mPlayerView.ٹ(mVideoUrls);
+                            mPlayerView.addUrls(mVideoUrls);
                         }
                     }
                 });
     }
 
-    private void handleStatusChange(final ulhcmmpduc0 status) {
+    private void handleStatusChange(final BatteryInfo status) {
         // Status 3 while the ad SDK is not initialized opens xky8 with type 0. mHasNavigated
         // limits this to once per fragment instance.
         if (status.getStatus() == 3 && !SdkSettings.isInitialized()) {
             if (!mHasNavigated) {
-                final Intent intent = new Intent(getActivity(), xky8.class);
+                final Intent intent = new Intent(getActivity(), ChargeListActivity.class);
                 intent.putExtra("type", 0);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 startActivity(intent);
@@ -251,20 +251,20 @@ public class xpenudicmy2 extends tdcmckxlv2 {
     public void onPause() {
         super.onPause();
         // Playback pauses with the fragment and continues in onResume.
-        mPlayerView.㠄();
+        mPlayerView.pausePlayer();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mPlayerView.㟫();
+        mPlayerView.stopPlayer();
         ReceiverManager.getInstance().unregister(getContext(), mViewModel);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        mPlayerView.Ṭ();
+        mPlayerView.resumeIfPaused();
     }
 
     public class VideoHolder extends RecyclerView.ViewHolder {
