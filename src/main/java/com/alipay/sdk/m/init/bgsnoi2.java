@@ -16,9 +16,9 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.vheqfidojd3;
 
 import com.alipay.sdk.m.permission.gjrncewb0;
-import com.alipay.sdk.charge.wbcdyjxrb2;
+import com.alipay.sdk.charge.ChargeBubbleView;
 import com.alipay.sdk.m.device.JsonUtils;
-import com.alipay.sdk.habit.kvbhduiptn8;
+import com.alipay.sdk.app.WebPageActivity;
 import com.alipay.sdk.charging3.UrlConfig;
 import com.alipay.sdk.m.y.akgmrrkq0;
 import com.alipay.sdk.m.z.ltibciagv2;
@@ -44,7 +44,7 @@ public class bgsnoi2 extends akgmrrkq0 {
     }
 
     @Override
-    public boolean ள() {
+    public boolean isBusy() {
         return true;
     }
 
@@ -54,76 +54,76 @@ public class bgsnoi2 extends akgmrrkq0 {
      * 80), so at exactly 20 the still image is red while the animation would be orange.
      */
     @Override
-    public void ᚮ() {
+    public void updateBatteryImage() {
         // Cancel first so that restartAnimation() below always starts again with the new frames,
         // even if it was already running.
-        Ν.cancel();
-        if (ₗ) {
+        batteryFrameAnimator.cancel();
+        if (charging) {
             Context context = getContext();
             if (context == null) {
                 return;
             }
-            if (ኒ < 20) {
-                Ν.setFrameRes(context, R.array.charging_new_year_frame_red);
-            } else if (ኒ < 50) {
-                Ν.setFrameRes(context, R.array.charging_new_year_frame_orange);
+            if (batteryLevel < 20) {
+                batteryFrameAnimator.setFrameRes(context, R.array.charging_new_year_frame_red);
+            } else if (batteryLevel < 50) {
+                batteryFrameAnimator.setFrameRes(context, R.array.charging_new_year_frame_orange);
             } else {
-                Ν.setFrameRes(context, R.array.charging_new_year_frame_green);
+                batteryFrameAnimator.setFrameRes(context, R.array.charging_new_year_frame_green);
             }
-            Ν.restartAnimation();
+            batteryFrameAnimator.restartAnimation();
         } else {
-            if (ኒ <= 20) {
-                ᐐ.setImageResource(R.mipmap.ic_new_year_battery_red1);
-            } else if (ኒ <= 50) {
-                ᐐ.setImageResource(R.mipmap.ic_new_year_battery_orange2);
-            } else if (ኒ <= 60) {
-                ᐐ.setImageResource(R.mipmap.ic_new_year_battery_green3);
-            } else if (ኒ <= 80) {
-                ᐐ.setImageResource(R.mipmap.ic_new_year_battery_green4);
+            if (batteryLevel <= 20) {
+                batteryImage.setImageResource(R.mipmap.ic_new_year_battery_red1);
+            } else if (batteryLevel <= 50) {
+                batteryImage.setImageResource(R.mipmap.ic_new_year_battery_orange2);
+            } else if (batteryLevel <= 60) {
+                batteryImage.setImageResource(R.mipmap.ic_new_year_battery_green3);
+            } else if (batteryLevel <= 80) {
+                batteryImage.setImageResource(R.mipmap.ic_new_year_battery_green4);
             } else {
-                ᐐ.setImageResource(R.mipmap.ic_new_year_battery_green5);
+                batteryImage.setImageResource(R.mipmap.ic_new_year_battery_green5);
             }
         }
     }
 
     @Override
-    public void ᯎ() {
-        ٺ.setText(JsonUtils.format("%s：%d%%", ₗ ? "充电中" : "当前电量", ኒ));
+    public void updateBatteryText() {
+        batteryLevelText.setText(JsonUtils.format("%s：%d%%", charging ? "充电中" : "当前电量", batteryLevel));
     }
 
     @Override
-    public void Ẽ() {
-        super.Ẽ();
+    public void updateChargingState() {
+        super.updateChargingState();
 
-        if (ޣ) {
-            ណ.setImageResource(R.mipmap.ic_new_year_reward_finish);
+        if (rewardFinished) {
+            chargingStatusImage.setImageResource(R.mipmap.ic_new_year_reward_finish);
         } else {
-            if (ₗ) {
-                ណ.setImageResource(R.mipmap.ic_new_year_charging);
+            if (charging) {
+                chargingStatusImage.setImageResource(R.mipmap.ic_new_year_charging);
             } else {
-                ណ.setImageResource(R.mipmap.ic_new_year_not_charging);
+                chargingStatusImage.setImageResource(R.mipmap.ic_new_year_not_charging);
             }
         }
     }
 
     @Override
-    public void 㡵(int coin) {
+    public void setCoin(int coin) {
         // The coin value is scaled by 1/10000, so 12345 shows as "1.23" followed by the unit text.
         // Only the last character, the unit, gets the 14dp size.
         String coinStr = JsonUtils.format("%.2f%s", coin / 10000f, gjrncewb0.getDecodeText(getContext(), R.string.common_yuan));
         SpannableString spannableString = new SpannableString(coinStr);
         AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(14, true);
         spannableString.setSpan(absoluteSizeSpan, coinStr.length() - 1, coinStr.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        㔭.setText(spannableString);
+        coinText.setText(spannableString);
     }
 
     @Override
-    public void 䈵(wbcdyjxrb2 chargeBubbleView) {
+    public void setupBubble(ChargeBubbleView chargeBubbleView) {
         chargeBubbleView.setTextColor("#333333");
     }
 
     @Override
-    public void 䈾(int countdownSeconds) {
+    public void onHundredHongbaoCountdown(int countdownSeconds) {
         // A count of zero or less shows the no-countdown view. ᗽ is still called, and a
         // zero-length timer soon finishes and shows that view again.
         䇵(countdownSeconds <= 0);
@@ -132,10 +132,10 @@ public class bgsnoi2 extends akgmrrkq0 {
     }
 
     @Override
-    public void 䉖() {
+    public void setMoneyText() {
         String yuanText = gjrncewb0.getDecodeText(getContext(), R.string.common_yuan);
         String common_hongbao = gjrncewb0.getDecodeText(getContext(), R.string.common_hongbao);
-        ຄ.setText(JsonUtils.format("%.1f%s%s", 䁑.coin / 10000f, yuanText, common_hongbao));
+        moneyText.setText(JsonUtils.format("%.1f%s%s", currentReward.coin / 10000f, yuanText, common_hongbao));
     }
 
     @Nullable
@@ -264,7 +264,7 @@ public class bgsnoi2 extends akgmrrkq0 {
      */
     private void ᮋ(String path) {
         final vheqfidojd3 params = new vheqfidojd3();
-        params.setSelfActivity(kvbhduiptn8.class);
+        params.setSelfActivity(WebPageActivity.class);
         params.setUrl(UrlConfig.getWebPageBaseUrl() + path);
         WebNavigator.launchPage(getContext(), params);
     }

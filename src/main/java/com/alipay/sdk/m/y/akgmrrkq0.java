@@ -33,7 +33,7 @@ import androidx.asynclayoutinflater.view.eyrqqw6;
 import androidx.core.view.accessibility.ahxm7;
 import androidx.core.widget.NestedScrollView;
 import androidx.core.widget.vheqfidojd3;
-import androidx.cursoradapter.widget.wahixd1;
+import androidx.cursoradapter.widget.SplashRewardParams;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.gpl3;
@@ -42,21 +42,21 @@ import androidx.room.paging.pebaajh3;
 import androidx.viewpager.widget.rwcaqyhym1;
 
 import com.alipay.android.app.helper.frjp7;
-import com.alipay.android.app.kiwyae8;
+import com.alipay.sdk.checkin.CheckInActivity;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.m.permission.ntfjat0;
-import com.alipay.sdk.charge.wbcdyjxrb2;
+import com.alipay.sdk.charge.ChargeBubbleView;
 import com.alipay.sdk.m.init.afngjded1;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.checkin.cxytb7;
-import com.alipay.sdk.m.ads.alspmvaj0;
-import com.alipay.sdk.m.cleaner.oplslmiql3;
+import com.alipay.sdk.m.ads.RewardSplashActivity;
+import com.alipay.sdk.m.cleaner.RewardStatus;
 import com.alipay.sdk.m.config.qyrfx3;
-import com.alipay.sdk.misc.pagddk3;
+import com.alipay.sdk.app.WebPageActivity;
 import com.alipay.sdk.cleaner.AppEventRouter;
 import com.alipay.sdk.charging.gmiafyrtea0;
-import com.alipay.sdk.m.reward2.hxnjvvxr2;
+import com.alipay.sdk.m.reward2.EventMessage;
 import com.alipay.sdk.m.reward2.ubessk0;
 import com.alipay.sdk.m.appusage.wcqv3;
 import com.alipay.sdk.charging3.UrlConfig;
@@ -75,8 +75,8 @@ import java.util.Random;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import events.bus.api.EventHub;
-import events.bus.api.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ads.fullscreen.reward.RechargeRewardManager;
 import app.ad.common.WebNavigator;
@@ -114,8 +114,8 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
     private RelativeLayout drawChipsLayout;
     private NestedScrollView rootScrollView;
 
-    private wbcdyjxrb2 bubble1;
-    private wbcdyjxrb2 bubble3;
+    private ChargeBubbleView bubble1;
+    private ChargeBubbleView bubble3;
 
     public afngjded1 batteryFrameAnimator;
 
@@ -126,7 +126,7 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
     private AnimatorSet chargingAnimatorSet;
     private ObjectAnimator progressAnimator;
 
-    private ArrayList<wbcdyjxrb2> bubbles = new ArrayList<>();
+    private ArrayList<ChargeBubbleView> bubbles = new ArrayList<>();
 
     public boolean rewardFinished;
     public boolean charging;
@@ -183,7 +183,7 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
         for (int i = 0; i < bubbles.size(); i++) {
             EventTracker.create("charge_function").params("is_charged", charging).params("charge_event", "气泡点击").send();
             final int index = i + 1;
-            wbcdyjxrb2 bubbleView = bubbles.get(i);
+            ChargeBubbleView bubbleView = bubbles.get(i);
             this.setupBubble(bubbleView);
             ltibciagv2.setClickEvent(bubbleView , ()->onBubbleClick(index));
         }
@@ -207,7 +207,7 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
         EventTracker.create("charge_function").params("is_charged", charging).params("charge_event", "页面展示").send();
         // Registration here is paired with unregister in onDestroyView, so events only arrive
         // while the view exists.
-        EventHub.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
         AppEventRouter.getInstance().postSetCharacterFlagEvent();
         return view;
@@ -221,10 +221,10 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
         // a not-charging state once this view is gone.
         BatteryBrightnessManager.getInstance().reportChargingStatus(false, false);
         BatteryBrightnessManager.getInstance().removeListener(this);
-        EventHub.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         batteryFrameAnimator.cancel();
-        for (wbcdyjxrb2 bubble : bubbles) {
-            bubble.ӽ();
+        for (ChargeBubbleView bubble : bubbles) {
+            bubble.resetState();
         }
         setKeepScreenOn(false);
     }
@@ -232,8 +232,8 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
     @Override
     public void onResume() {
         super.onResume();
-        for (wbcdyjxrb2 bubble : bubbles) {
-            bubble.ᱡ();
+        for (ChargeBubbleView bubble : bubbles) {
+            bubble.startFloating();
         }
         if (charging) {
             // 手指动画
@@ -260,8 +260,8 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
     @Override
     public void onPause() {
         super.onPause();
-        for (wbcdyjxrb2 bubble : bubbles) {
-            bubble.Ẹ();
+        for (ChargeBubbleView bubble : bubbles) {
+            bubble.stopFloating();
         }
         if (charging) {
             // 暂停手指动画
@@ -493,7 +493,7 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
         return R.layout.fragment_charging_money;
     }
 
-    public void setupBubble(wbcdyjxrb2 bubble) {
+    public void setupBubble(ChargeBubbleView bubble) {
 
     }
 
@@ -502,7 +502,7 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
     }
 
     private void onBubbleClick(int index) {
-        wbcdyjxrb2 bubbleView = bubbles.get(index - 1);
+        ChargeBubbleView bubbleView = bubbles.get(index - 1);
         // Bubble 1 of type 2 loads the check-in list and bubble 2 of type 1 opens its own
         // activity; every other bubble, including those two in other types, goes to the shared
         // reward call.
@@ -510,7 +510,7 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
             CheckinManager.getInstance().loadCheckinList(getActivity());
 
         }else if (index == 2 && bubbleView != null && bubbleView.getBubbleType() == 1) {
-            Intent intent = new Intent(getContext(), kiwyae8.class);
+            Intent intent = new Intent(getContext(), CheckInActivity.class);
             xvi7.startActivityIntent(getContext(), intent);
         } else {
             cxytb7.ᬊ(getContext(), index, true, this);
@@ -699,16 +699,16 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
             // bubble1, type 2 is the second bubble and type 3 is bubble3; a type past the bubble
             // count is skipped.
             if (chargePacket.hongBaoType - 1 < bubbles.size()) {
-                wbcdyjxrb2 bubbleView = bubbles.get(chargePacket.hongBaoType - 1);
+                ChargeBubbleView bubbleView = bubbles.get(chargePacket.hongBaoType - 1);
                 bubbleView.setVisibility(View.VISIBLE);
                 // The bubble is reset with the same call onResume uses before it is either marked
                 // as showable now or given the packet's remaining seconds, so a refresh never
                 // stacks a new state on an old one.
-                bubbleView.ᱡ();
+                bubbleView.startFloating();
                 if (chargePacket.isShow) {
-                    bubbleView.ӽ();
+                    bubbleView.resetState();
                 } else {
-                    bubbleView.ޙ(chargePacket.second);
+                    bubbleView.startCountdown(chargePacket.second);
                 }
             }
         }
@@ -733,7 +733,7 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
         } else {
             List<Integer> candidates = new ArrayList<>();
             for (int i = 0; i < bubbles.size(); i++) {
-                wbcdyjxrb2 bubble = bubbles.get(i);
+                ChargeBubbleView bubble = bubbles.get(i);
                 // The same two bubble types that onBubbleClick routes elsewhere are left out here,
                 // so the random pick only goes to bubbles handled by the shared reward call.
                 if (i == 0 && bubble.getBubbleType() == 2){
@@ -769,7 +769,7 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(hxnjvvxr2 eventMessage){
+    public void onReceiveEvent(EventMessage eventMessage){
         switch (eventMessage.code){
             case 7:
                 // Event 7 sets taskLoaded, which the reward list handlers also check before
@@ -781,7 +781,7 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
                         showGuides();
                     }
                 } else {
-                    oplslmiql3 rewardStatus = (oplslmiql3) eventMessage.event;
+                    RewardStatus rewardStatus = (RewardStatus) eventMessage.data;
                     if (rewardStatus.isNewcomerReward) {
                         if (rewardStatus.isReceived) {
                             newcomerView.setVisibility(View.GONE);
@@ -813,7 +813,7 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
                     }
                     // Outside the newcomer case, the second bubble's image and label follow the
                     // received state of the reward.
-                    wbcdyjxrb2 bubbleView1 = bubbles.get(1);
+                    ChargeBubbleView bubbleView1 = bubbles.get(1);
                     if (bubbleView1 == null) {
                         return;
                     }
@@ -875,7 +875,7 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
 
     private void openWheel() {
         vheqfidojd3 webPageParams = new vheqfidojd3().setHasBack(false).setHasRefresh(false);
-        webPageParams.setSelfActivity(pagddk3.class);
+        webPageParams.setSelfActivity(WebPageActivity.class);
         webPageParams.setUrl(UrlConfig.getWebPageBaseUrl() + "game/wheel");
         WebNavigator.launchPage(getContext(), webPageParams);
     }
@@ -898,7 +898,7 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
 
     private void openCollectChips() {
         vheqfidojd3 webPageParams = new vheqfidojd3();
-        webPageParams.setSelfActivity(rmksdww8.class);
+        webPageParams.setSelfActivity(WebPageActivity.class);
         webPageParams.setUrl(UrlConfig.getWebPageBaseUrl() + "raise/home");
         WebNavigator.launchPage(getContext(), webPageParams);
         EventTracker.create("recommend_activity")
@@ -923,10 +923,10 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
         // The cached first-reward JSON is passed through as read; the dialog is told to open
         // sign-in only when the user has not signed yet.
         String json = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
-        wahixd1 info = new wahixd1(json);
+        SplashRewardParams info = new SplashRewardParams(json);
         info.isFromNewcomer = true;
         info.needOpenSignInDialog = !xvi7.isHasSigned();
-        alspmvaj0.open(getActivity() , info);
+        RewardSplashActivity.open(getActivity() , info);
     }
 
     private void openCustomerService(){
