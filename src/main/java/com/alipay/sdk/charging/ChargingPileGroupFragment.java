@@ -9,20 +9,20 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.CityListResponse;
-import androidx.core.provider.ChargingPileResponse;
-import androidx.core.telephony.mbms.ListResponse;
+import androidx.core.database.vhpolalryx1;
+import androidx.core.provider.gcp5;
+import androidx.core.telephony.mbms.vxfyhiuxd9;
 import androidx.fragment.app.FragmentActivity;
-import androidx.localbroadcastmanager.content.CountyResponse;
+import androidx.localbroadcastmanager.content.roen3;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.ProvinceResponse;
+import androidx.vectordrawable.graphics.drawable.csmpknxr5;
 
 import com.alipay.android.app.helper.tdcmckxlv2;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.permission.AppResources;
 import com.alipay.sdk.charge.PermissionRequest;
-import com.alipay.sdk.m.redpacket.AreaAdapter;
+import com.alipay.sdk.m.optimize.ChargePileAdapter;
 import com.alipay.sdk.m.z.ltibciagv2;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
@@ -32,10 +32,10 @@ import java.util.List;
 
 import lib.annotation.common.DataTag;
 
-import app.refresh.view.layout.api.listener.RefreshListener;
-import app.refresh.view.layout.api.core.RefreshEvent;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import ad.guide.download.ResultCallback;
-import app.common.base.util.location.LocationHelper;
+import app.geo.util.LocationUtil;
 import app.ad.stats.ScanPopup;
 import app.ad.splash.LocationPermissionDialog;
 import app.util.AppContext;
@@ -58,14 +58,14 @@ public class ChargingPileGroupFragment extends tdcmckxlv2 {
     private LinearLayout contentLayout;
     private ScanPopup locationPopup;
 
-    private List<ChargingPileResponse.DataBean> dataList;
+    private List<gcp5.DataBean> dataList;
 
     /**
      * 1-based page number sent as "pn". onRefresh resets it to 1 and onLoadMore increments it.
      */
     private int page = 1;
 
-    private AreaAdapter adapter;
+    private ChargePileAdapter adapter;
     private LocationPermissionDialog permissionManager;
     /**
      * A null id means that level is left out of the query, so the list is not narrowed by it.
@@ -94,14 +94,14 @@ public class ChargingPileGroupFragment extends tdcmckxlv2 {
         locationPopup = new ScanPopup(getActivity(), AppResources.layout.popup_location);
 
         FragmentActivity activity = getActivity();
-        adapter = new AreaAdapter();
+        adapter = new ChargePileAdapter();
         dataList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
-        refreshLayout.setOnRefreshLoadMoreListener(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
-            public void onLoadMore(@NonNull @DataTag RefreshEvent refreshLayout) {
+            public void onLoadMore(@NonNull @DataTag RefreshLayout refreshLayout) {
                 // The page is advanced before the request. getData steps it back if that page
                 // comes back empty.
                 page++;
@@ -109,7 +109,7 @@ public class ChargingPileGroupFragment extends tdcmckxlv2 {
             }
 
             @Override
-            public void onRefresh(@NonNull @DataTag RefreshEvent refreshLayout) {
+            public void onRefresh(@NonNull @DataTag RefreshLayout refreshLayout) {
                 page = 1;
                 getData();
             }
@@ -119,7 +119,7 @@ public class ChargingPileGroupFragment extends tdcmckxlv2 {
         refreshLayout.autoRefresh();
 
         permissionManager = new LocationPermissionDialog(activity);
-        boolean hasPermission = LocationHelper.hasPermission(activity);
+        boolean hasPermission = LocationUtil.hasLocationPermission(activity);
         if (hasPermission) {
             requestLocation();
         } else {
@@ -183,9 +183,9 @@ public class ChargingPileGroupFragment extends tdcmckxlv2 {
             httpRequest.addParam("countyId", countyId);
         }
         httpRequest.addParam("pn", page);
-        httpRequest.send(new HttpRequest.ResponseCallback<ChargingPileResponse>(ChargingPileResponse.class) {
+        httpRequest.send(new HttpRequest.ResponseCallback<gcp5>(gcp5.class) {
             @Override
-            public void onSuccess(ChargingPileResponse response) {
+            public void onSuccess(gcp5 response) {
                 super.onSuccess(response);
                 if (response != null) {
                     // A first page with no data shows the empty image and turns off load-more.
@@ -196,7 +196,7 @@ public class ChargingPileGroupFragment extends tdcmckxlv2 {
                             recyclerView.setVisibility(View.VISIBLE);
                             dataList.clear();
                             dataList.addAll(response.data);
-                            adapter.setData(dataList);
+                            adapter.replaceData(dataList);
                             refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyImage.setVisibility(View.VISIBLE);
@@ -207,7 +207,7 @@ public class ChargingPileGroupFragment extends tdcmckxlv2 {
                         if (response.data != null && response.data.size() > 0) {
                             dataList.clear();
                             dataList.addAll(response.data);
-                            adapter.addData(response.data);
+                            adapter.appendData(response.data);
                         } else {
                             // Rolls back the increment from onLoadMore, so the next load-more asks
                             // for the same page again.
@@ -234,9 +234,9 @@ public class ChargingPileGroupFragment extends tdcmckxlv2 {
 
     private void loadProvinceList() {
         HttpRequest httpRequest = HttpRequest.getRequest(AppContext.getAppContext(), "lucky-draw/province-list");
-        httpRequest.send(new HttpRequest.ResponseCallback<ProvinceResponse>(ProvinceResponse.class) {
+        httpRequest.send(new HttpRequest.ResponseCallback<csmpknxr5>(csmpknxr5.class) {
             @Override
-            public void onSuccess(ProvinceResponse response) {
+            public void onSuccess(csmpknxr5 response) {
                 super.onSuccess(response);
                 if (response != null) {
                     if (response.provinceList != null && response.provinceList.size() > 0) {
@@ -277,9 +277,9 @@ public class ChargingPileGroupFragment extends tdcmckxlv2 {
     private void loadCityList(int provinceId) {
         HttpRequest httpRequest = HttpRequest.getRequest(AppContext.getAppContext(), "lucky-draw/city-list");
         httpRequest.addParam("provinceid", provinceId);
-        httpRequest.send(new HttpRequest.ResponseCallback<CityListResponse>(CityListResponse.class) {
+        httpRequest.send(new HttpRequest.ResponseCallback<vhpolalryx1>(vhpolalryx1.class) {
             @Override
-            public void onSuccess(CityListResponse response) {
+            public void onSuccess(vhpolalryx1 response) {
                 super.onSuccess(response);
                 if (response != null) {
                     if (response.cityList != null && response.cityList.size() > 0) {
@@ -301,9 +301,9 @@ public class ChargingPileGroupFragment extends tdcmckxlv2 {
     private void loadCountyList(int cityId) {
         HttpRequest httpRequest = HttpRequest.getRequest(AppContext.getAppContext(), "lucky-draw/county-list");
         httpRequest.addParam("cityid", cityId);
-        httpRequest.send(new HttpRequest.ResponseCallback<CountyResponse>(CountyResponse.class) {
+        httpRequest.send(new HttpRequest.ResponseCallback<roen3>(roen3.class) {
             @Override
-            public void onSuccess(CountyResponse response) {
+            public void onSuccess(roen3 response) {
                 super.onSuccess(response);
                 if (response != null) {
                     if (response.countyList != null && response.countyList.size() > 0) {
@@ -319,7 +319,7 @@ public class ChargingPileGroupFragment extends tdcmckxlv2 {
     }
 
     private void requestLocation() {
-        LocationHelper.requestAddress(getContext(), this::handleAddress);
+        LocationUtil.reverseGeocode(getContext(), this::handleAddress);
     }
 
     /**
@@ -346,22 +346,22 @@ public class ChargingPileGroupFragment extends tdcmckxlv2 {
     private void searchLocation(boolean isCity, String name) {
         HttpRequest httpRequest = HttpRequest.getRequest(AppContext.getAppContext(), "lucky-draw/fuzzy-query");
         httpRequest.addParam("locationname", name);
-        httpRequest.send(new HttpRequest.ResponseCallback<ListResponse>(ListResponse.class) {
+        httpRequest.send(new HttpRequest.ResponseCallback<vxfyhiuxd9>(vxfyhiuxd9.class) {
             @Override
-            public void onSuccess(ListResponse response) {
+            public void onSuccess(vxfyhiuxd9 response) {
                 super.onSuccess(response);
                 if (response != null) {
                     if (response.result != null && response.result.size() > 0) {
                         if (isCity) {
                             // Only the first fuzzy match is used. A name matching several
                             // locations takes whichever the server lists first.
-                            ListResponse.ResultBean bean = response.result.get(0);
+                            vxfyhiuxd9.ResultBean bean = response.result.get(0);
                             cityId = bean.locationId;
                             // Only the city result triggers a reload. If the province reply
                             // arrives later, its id takes effect on the next refresh.
                             refreshLayout.autoRefresh();
                         } else {
-                            ListResponse.ResultBean bean = response.result.get(0);
+                            vxfyhiuxd9.ResultBean bean = response.result.get(0);
                             provinceId = bean.locationId;
                         }
                     }

@@ -26,11 +26,10 @@ import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.charge.PermissionRequest;
 import com.alipay.sdk.m.ui.ItemHolder;
 import com.alipay.sdk.m.device.JsonUtils;
-import com.alipay.android.app.helper.tdcmckxlv2;
+import com.alipay.sdk.checkin.BaseFragment;
 import com.alipay.sdk.usage.tqwkrg6;
-import com.alipay.sdk.m.appusage.pjimbus9;
 import com.alipay.sdk.charging3.UrlConfig;
-import com.alipay.sdk.m.optimize.kxcgyyfrgp3;
+import com.alipay.sdk.m.optimize.ClipboardTextHelper;
 import com.alipay.sdk.m.z.ltibciagv2;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -42,15 +41,15 @@ import java.util.List;
 
 import lib.annotation.common.DataTag;
 
-import app.refresh.layout.api.kernel.listener.OnRefreshLoadMoreListener;
-import app.refresh.layout.api.kernel.event.RefreshEvent;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.ads.network.util.HandlerUtils;
-import app.common.base.support.location.LocationHelper;
+import app.geo.util.LocationUtil;
 import app.ads.reward.ToastUtil;
 import app.ads.reward.ScreenUtil;
-import app.popup.support.LocationPopup;
+import app.ad.stats.ScanPopup;
 
-public class nbtst5 extends tdcmckxlv2 {
+public class nbtst5 extends BaseFragment {
 
     private TextView titleText;
     private boolean isV2;
@@ -67,7 +66,7 @@ public class nbtst5 extends tdcmckxlv2 {
     private LinearLayout countyLayout;
     private LinearLayout contentLayout;
 
-    private LocationPopup pickerView;
+    private ScanPopup pickerView;
 
     private final long locateTimeoutMs = 6000L;
     private final int levelProvince = 1;
@@ -100,9 +99,9 @@ public class nbtst5 extends tdcmckxlv2 {
         ltibciagv2.setClickEvent(cityLayout, this::onCityClick);
         ltibciagv2.setClickEvent(countyLayout, this::onCountyClick);
         ltibciagv2.setClickEvent(findViewById(R.id.btn_refresh), this::requestLocationPermission);
-        refreshLayout.㔭(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull RefreshEvent refreshEvent) {
+            public void onLoadMore(@NonNull RefreshLayout refreshEvent) {
                 // The page is incremented before the request, and showPiles undoes the increment
                 // when the page comes back empty.
                 page++;
@@ -110,7 +109,7 @@ public class nbtst5 extends tdcmckxlv2 {
             }
 
             @Override
-            public void onRefresh(@NonNull RefreshEvent refreshEvent) {
+            public void onRefresh(@NonNull RefreshLayout refreshEvent) {
                 // Refreshing restarts at page 1 only while needLocate is set. During location
                 // retries the pull does not fetch.
                 if (needLocate) {
@@ -151,7 +150,7 @@ public class nbtst5 extends tdcmckxlv2 {
 
         // The popup gets a 9 dp offset only in the v2 layout.
         int navBarOffset = isV2 ? ScreenUtil.dp2px(getContext(), 9f) : 0;
-        pickerView = new LocationPopup(activity, navBarOffset);
+        pickerView = new ScanPopup(activity, R.layout.popup_location).setOffsetY(navBarOffset);
 
         refreshLayout = findViewById(R.id.refreshLayout);
         emptyLayout = findViewById(R.id.ll_empty);
@@ -211,14 +210,14 @@ public class nbtst5 extends tdcmckxlv2 {
             @Override
             public void onError(String error) {
                 super.onError(error);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
 
     private void locate(boolean gpsGuide) {
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
         // Without either location permission nothing is requested here. The list then loads only
         // after permission is granted through the refresh button.
         if (PermissionRequest.isGranted(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
@@ -230,7 +229,7 @@ public class nbtst5 extends tdcmckxlv2 {
     }
 
     private void requestAddress(boolean gpsGuide) {
-        LocationHelper.locate(getContext(), address -> {
+        LocationUtil.reverseGeocode(getContext(), address -> {
             if (address != null) {
                 needLocate = true;
                 String province = address.getAdminArea();
@@ -256,7 +255,7 @@ public class nbtst5 extends tdcmckxlv2 {
                     fuzzyQueryLocation(province, levelProvince, false);
                 }
             } else {
-                if (LocationHelper.isLocationServiceOn(getContext())) {
+                if (LocationUtil.isLocationEnabled(getContext())) {
                     // Give up locating after the timeout and load without a region, otherwise retry shortly
                     if (System.currentTimeMillis() - lastLocateTime > locateTimeoutMs) {
                         needLocate = true;
@@ -266,14 +265,14 @@ public class nbtst5 extends tdcmckxlv2 {
                         // does not fetch pages while the region is still unknown.
                         needLocate = false;
                         page = 1;
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                         refreshLayout.postDelayed(this::retryLocate, 2000L);
                     }
                 } else {
                     // The GPS settings screen opens only for user-started locates (gpsGuide),
                     // never for the silent locate made at startup.
                     if (gpsGuide) {
-                        pjimbus9.openGPS(this, 4);
+                        LocationUtil.openLocationSettings(this, 4);
                     }
                 }
             }
@@ -313,11 +312,11 @@ public class nbtst5 extends tdcmckxlv2 {
                                 // The list is reloaded directly only when the refresh layout
                                 // reports that state or has just finished refreshing. Otherwise
                                 // the refresh path is taken instead.
-                                if (refreshLayout.Ν() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                                if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                     page = 1;
                                     getData();
                                 } else {
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 }
                             }
                         } else if (level == levelCounty) {
@@ -374,7 +373,7 @@ public class nbtst5 extends tdcmckxlv2 {
             } else {
                 address = data.content;
             }
-            kxcgyyfrgp3.copy(getContext(), address);
+            ClipboardTextHelper.copy(getContext(), address);
         }
     }
 
@@ -410,7 +409,7 @@ public class nbtst5 extends tdcmckxlv2 {
                                 countyId = 0;
                                 cityText.setText(name);
                                 areaText.setText("");
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -428,7 +427,7 @@ public class nbtst5 extends tdcmckxlv2 {
                             pickerView.show(contentLayout, levelCounty, response.countyList, (id, name) -> {
                                 countyId = id;
                                 areaText.setText(name);
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -451,7 +450,7 @@ public class nbtst5 extends tdcmckxlv2 {
                                 provinceText.setText(name);
                                 cityText.setText("");
                                 areaText.setText("");
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -467,7 +466,7 @@ public class nbtst5 extends tdcmckxlv2 {
                     emptyLayout.setVisibility(View.GONE);
                     pileList.setVisibility(View.VISIBLE);
                     adapter.fillDatas(data, true);
-                    refreshLayout.䇮(true);
+                    refreshLayout.setEnableLoadMore(true);
                     pileList.scrollToPosition(0);
                     // The found-count title is shown only when at least one region id is known.
                     // Otherwise the generic title stays.
@@ -481,7 +480,7 @@ public class nbtst5 extends tdcmckxlv2 {
                 } else {
                     emptyLayout.setVisibility(View.VISIBLE);
                     pileList.setVisibility(View.GONE);
-                    refreshLayout.䇮(false);
+                    refreshLayout.setEnableLoadMore(false);
                     titleText.setText("附近充电桩");
                 }
             } else {
@@ -502,8 +501,8 @@ public class nbtst5 extends tdcmckxlv2 {
         } else {
             titleText.setText("附近充电桩");
         }
-        refreshLayout.䇳();
-        refreshLayout.ӗ();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     @Override
@@ -512,7 +511,7 @@ public class nbtst5 extends tdcmckxlv2 {
         // Request code 4 matches the openGPS call made when location services are off, so this
         // runs on return from that screen.
         if (requestCode == 4) {
-            if (LocationHelper.isLocationServiceOn(getContext())) {
+            if (LocationUtil.isLocationEnabled(getContext())) {
                 lastLocateTime = System.currentTimeMillis();
                 requestAddress(false);
             } else {
@@ -534,7 +533,7 @@ public class nbtst5 extends tdcmckxlv2 {
     }
 
     private void locateOnPermission() {
-        boolean validGps = LocationHelper.isGpsEnabled(getContext());
+        boolean validGps = LocationUtil.isLocationEnabled(getContext());
         // A locate attempt runs only when GPS is on. Resetting lastLocateTime starts a fresh
         // timeout window.
         if (validGps) {

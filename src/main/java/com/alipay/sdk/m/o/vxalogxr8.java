@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.csmpknxr5;
 
-import com.alipay.sdk.app.ahubxhk7;
+import com.alipay.sdk.m.optimize.ChargePileAdapter;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.charge.PermissionRequest;
 import com.alipay.sdk.m.z.ltibciagv2;
@@ -36,13 +36,13 @@ import dirty.cat.chargingbox.dargoncharge.one.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.refresh.core.widget.layout.listener.RefreshListener;
-import app.refresh.core.widget.layout.api.RefreshEvent;
-import app.common.widget.core.location.LocationHelper;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import app.geo.util.LocationUtil;
 import app.junk.ui.LocationPermissionDialog;
 import app.ad.callback.Callback2;
 import app.ads.reward.ScreenUtil;
-import app.popup.support.LocationPopup;
+import app.ad.stats.ScanPopup;
 import app.util.AppContext;
 
 /**
@@ -65,9 +65,9 @@ public class vxalogxr8 extends Fragment {
     //已选择的县
     private Integer countyId;
     // 地区选择弹窗
-    private LocationPopup pickerPopup;
+    private ScanPopup pickerPopup;
     // 列表
-    private ahubxhk7 adapter;
+    private ChargePileAdapter adapter;
     /**
      * Page index sent as "pn". Page 1 replaces the list; any other page appends to it. It is
      * stepped back when a later page comes back empty.
@@ -106,14 +106,14 @@ public class vxalogxr8 extends Fragment {
         cityLayout = view.findViewById(R.id.ll_city);
         countyLayout = view.findViewById(R.id.ll_county);
         contentLayout = view.findViewById(R.id.ll_content);
-        adapter = new ahubxhk7();
-        pickerPopup = new LocationPopup(activity, ScreenUtil.dp2px(activity, 9));
+        adapter = new ChargePileAdapter();
+        pickerPopup = new ScanPopup(activity, R.layout.popup_location).setOffsetY(ScreenUtil.dp2px(activity, 9));
         dataList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
-        refreshLayout.㔭(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshEvent refreshEvent) {
+            public void onRefresh(@NonNull RefreshLayout refreshEvent) {
                 // Both listener branches change pageNumber before getData, because getData reads
                 // the field when it builds the request.
                 pageNumber++;
@@ -121,20 +121,20 @@ public class vxalogxr8 extends Fragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshEvent refreshEvent) {
+            public void onLoadMore(@NonNull RefreshLayout refreshEvent) {
                 pageNumber = 1;
                 getData();
             }
         });
         // Called before any location is known, so the first list request can go out without
         // province, city or county ids.
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
         permissionHelper = new LocationPermissionDialog(activity);
         // The explanation dialog is shown at most once per install. The "isShowPermission" flag is
         // written before the dialog opens, so a user who closes it is not asked again. Later
         // visits then only locate if permission was granted elsewhere.
-        if (LocationHelper.hasPermission(activity)) {
+        if (LocationUtil.hasLocationPermission(activity)) {
             locate();
         } else if (!MMKV.defaultMMKV().decodeBool("isShowPermission", false)) {
             MMKV.defaultMMKV().encode("isShowPermission", true);
@@ -166,7 +166,7 @@ public class vxalogxr8 extends Fragment {
      * 定位 获取当前省市
      */
     private void locate() {
-        LocationHelper.locate(getContext(), address -> onAddressResolved(address));
+        LocationUtil.reverseGeocode(getContext(), address -> onAddressResolved(address));
     }
 
     /**
@@ -220,11 +220,11 @@ public class vxalogxr8 extends Fragment {
                             // If the refresh layout reports Ν() or has reached RefreshFinish, page
                             // 1 is requested directly. Otherwise 㿊 is called again so the reload
                             // goes through the refresh layout.
-                            if (refreshLayout.Ν() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                            if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                 pageNumber = 1;
                                 getData();
                             } else {
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             }
                         } else {
                             vxfyhiuxd9.ResultBean bean = response.result.get(0);
@@ -270,7 +270,7 @@ public class vxalogxr8 extends Fragment {
                 //重置城市和县
                 cityView.setText("");
                 areaView.setText("");
-                refreshLayout.㿊();
+                refreshLayout.autoRefresh();
             }
         });
     }
@@ -320,7 +320,7 @@ public class vxalogxr8 extends Fragment {
                         cityView.setText(text);
                         //重置区县
                         areaView.setText("");
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                     }
                 });
     }
@@ -366,7 +366,7 @@ public class vxalogxr8 extends Fragment {
                     private void onCountySelected(int id, String text) {
                         countyId = id;
                         areaView.setText(text);
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                     }
                 });
     }
@@ -401,19 +401,19 @@ public class vxalogxr8 extends Fragment {
                             recyclerView.setVisibility(View.VISIBLE);
                             dataList.clear();
                             dataList.addAll(data.data);
-                            adapter.ᱡ(dataList);
-                            refreshLayout.䇮(true);
+                            adapter.replaceData(dataList);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         // On later pages the adapter gets only the new rows through 㒌, while
                         // dataList keeps the full set.
                         if (data.data != null && data.data.size() > 0) {
                             dataList.addAll(data.data);
-                            adapter.㒌(data.data);
+                            adapter.appendData(data.data);
                         } else {
                             // 没有更多数据，回退页码
                             pageNumber--;
@@ -422,15 +422,15 @@ public class vxalogxr8 extends Fragment {
                 }
                 // 䇳 and ӗ run after every success, including a null body, and after every error,
                 // so the refresh layout is never left waiting.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String msg) {
                 super.onError(msg);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

@@ -24,9 +24,9 @@ import com.alipay.android.app.helper.tdcmckxlv2;
 import com.alipay.sdk.app.ayxrb6;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.charge.PermissionRequest;
-import com.alipay.sdk.charging.evd6;
+import com.alipay.sdk.charging.ChargePileSaveActivity;
 import com.alipay.sdk.usage.tqwkrg6;
-import com.alipay.sdk.m.ui3.wfgnmbr8;
+import com.alipay.sdk.m.ui3.ChargePileAdapter;
 import com.alipay.sdk.m.z.ltibciagv2;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -36,9 +36,9 @@ import java.util.List;
 
 import lib.annotation.common.DataTag;
 
-import app.refresh.view.layout.api.listener.RefreshListener;
-import app.refresh.view.layout.api.core.RefreshEvent;
-import app.common.base.util.location.LocationHelper;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import app.geo.util.LocationUtil;
 import app.ad.stats.ScanPopup;
 import app.ads.reward.ToastUtil;
 import app.util.AppContext;
@@ -64,7 +64,7 @@ public class faiuh9 extends tdcmckxlv2 {
      * empty page 2 makes getData fall back to page 1.
      */
     private int pageNumber = 2; // 页码
-    private wfgnmbr8 adapter;
+    private ChargePileAdapter adapter;
     private List<gcp5.DataBean> dataList;
     private boolean shouldLocate = true;
     private long lastLocateTime;
@@ -116,7 +116,7 @@ public class faiuh9 extends tdcmckxlv2 {
         contentLayout = findViewById(com.alipay.sdk.m.a0.gwfe8.id.ll_content);
 
         // The adapter gets the same type string, so its rows match the chosen layout.
-        adapter = new wfgnmbr8(chargePileType);
+        adapter = new ChargePileAdapter(chargePileType);
         locationPopup = new ScanPopup(getActivity(), com.alipay.sdk.m.a0.gwfe8.layout.popup_location_1);
         dataList = new ArrayList<>();
 
@@ -124,9 +124,9 @@ public class faiuh9 extends tdcmckxlv2 {
         recyclerView.setAdapter(adapter);
 
         // 刷新加载监听
-        refreshLayout.setOnRefreshLoadMoreListener(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull @DataTag RefreshEvent refreshLayout) {
+            public void onLoadMore(@NonNull @DataTag RefreshLayout refreshLayout) {
                 // Load-more advances the page before fetching. getData undoes this if the page
                 // comes back empty.
                 pageNumber++;
@@ -134,7 +134,7 @@ public class faiuh9 extends tdcmckxlv2 {
             }
 
             @Override
-            public void onRefresh(@NonNull @DataTag RefreshEvent refreshLayout) {
+            public void onRefresh(@NonNull @DataTag RefreshLayout refreshLayout) {
                 if (shouldLocate) {
                     // A manual refresh goes back to the default first page, which is 2.
                     pageNumber = 2;
@@ -216,7 +216,7 @@ public class faiuh9 extends tdcmckxlv2 {
                                     // If the refresh layout is in one of these states, the first
                                     // page is requested directly. Otherwise autoRefresh is
                                     // triggered, and onRefresh then requests page 2.
-                                    if (refreshLayout.Ν()
+                                    if (refreshLayout.isRefreshing()
                                             || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                         // A located region always starts from page 1. This
                                         // replaces the list, or shows the empty view when there
@@ -235,7 +235,7 @@ public class faiuh9 extends tdcmckxlv2 {
 
     // 定位，并根据结果请求数据
     private void locate(boolean refresh) {
-        LocationHelper.requestLocation(getContext(), address -> {
+        LocationUtil.reverseGeocode(getContext(), address -> {
             // 如果定位成功，设置定位信息显示
             if (address != null) {
                 // A successful fix re-enables fetching on refresh after an earlier pending retry.
@@ -252,7 +252,7 @@ public class faiuh9 extends tdcmckxlv2 {
                 }
             } else {
                 // 未获取到位置
-                if (LocationHelper.isLocationEnabled(getContext())) {
+                if (LocationUtil.isLocationEnabled(getContext())) {
                     // 距上次定位超过 6 秒则直接请求数据
                     if (System.currentTimeMillis() - lastLocateTime > locateInterval) {
                         shouldLocate = true;
@@ -270,7 +270,7 @@ public class faiuh9 extends tdcmckxlv2 {
                 } else {
                     if (refresh) {
                         // 打开定位服务
-                        LocationHelper.requestEnable(this, 1001);
+                        LocationUtil.openLocationSettings(this, 1001);
                     }
                 }
             }
@@ -287,7 +287,7 @@ public class faiuh9 extends tdcmckxlv2 {
         super.onActivityResult(requestCode, resultCode, data);
         // 开启定位服务回调
         if (requestCode == 1001) {
-            if (LocationHelper.isLocationEnabled(getContext())) {
+            if (LocationUtil.isLocationEnabled(getContext())) {
                 // 重新定位
                 lastLocateTime = System.currentTimeMillis();
                 locate(false);
@@ -299,7 +299,7 @@ public class faiuh9 extends tdcmckxlv2 {
 
     // 点击横幅打开充电桩页面
     private void openPileActivity() {
-        startActivity(new Intent(getActivity(), evd6.class));
+        startActivity(new Intent(getActivity(), ChargePileSaveActivity.class));
     }
 
     // 获取充电桩数据
@@ -323,8 +323,8 @@ public class faiuh9 extends tdcmckxlv2 {
                         super.onError(errorText);
                         // Both the refresh and the load-more indicators are finished on error as
                         // well. Otherwise the spinner would stay visible.
-                        refreshLayout.䇳();
-                        refreshLayout.ӗ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -347,14 +347,14 @@ public class faiuh9 extends tdcmckxlv2 {
                                     dataList.clear();
                                     dataList.addAll(response.data);
                                     adapter.setData(dataList);
-                                    refreshLayout.䇮(true);
+                                    refreshLayout.setEnableLoadMore(true);
                                 } else {
                                     emptyLayout.setVisibility(View.VISIBLE);
                                     if (bannerImage != null) {
                                         bannerImage.setVisibility(View.GONE);
                                     }
                                     recyclerView.setVisibility(View.GONE);
-                                    refreshLayout.䇮(false);
+                                    refreshLayout.setEnableLoadMore(false);
                                 }
                             } else if (pageNumber == 2) {
                                 // 第二页没有数据时改为请求第一页
@@ -368,7 +368,7 @@ public class faiuh9 extends tdcmckxlv2 {
                                     dataList.clear();
                                     dataList.addAll(response.data);
                                     adapter.setData(dataList);
-                                    refreshLayout.䇮(true);
+                                    refreshLayout.setEnableLoadMore(true);
                                 } else {
                                     pageNumber = 1;
                                     getData();
@@ -391,8 +391,8 @@ public class faiuh9 extends tdcmckxlv2 {
                         }
                         // This runs for null responses too, so the indicators always stop after a
                         // reply.
-                        refreshLayout.䇳();
-                        refreshLayout.ӗ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }

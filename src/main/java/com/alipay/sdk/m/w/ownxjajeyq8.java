@@ -22,7 +22,7 @@ import com.alipay.android.app.helper.tdcmckxlv2;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.permission.gwfe8;
 import com.alipay.sdk.charge.PermissionRequest;
-import com.alipay.sdk.m.optimize.wtnuqkmss0;
+import com.alipay.sdk.m.optimize.ChargePileAdapter;
 import com.alipay.sdk.m.z.ltibciagv2;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
@@ -32,11 +32,11 @@ import java.util.List;
 
 import lib.annotation.common.DataTag;
 
-import app.refresh.smart.core.api.listener.RefreshListener;
-import app.refresh.smart.core.api.layout.RefreshEvent;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import ad.guide.download.ResultCallback;
 import app.ad.stats.ScanPopup;
-import app.common.base.util.location.LocationHelper;
+import app.geo.util.LocationUtil;
 import app.ad.splash.LocationPermissionDialog;
 import app.util.AppContext;
 
@@ -53,7 +53,7 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
     private LinearLayout provinceLayout, cityLayout, countyLayout;
     private LinearLayout contentLayout;
 
-    private wtnuqkmss0 adapter;
+    private ChargePileAdapter adapter;
     private List<gcp5.DataBean> dataList;
     private LocationPermissionDialog permissionHelper;
 
@@ -95,33 +95,33 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
 
         FragmentActivity context = getActivity();
 
-        adapter = new wtnuqkmss0();
+        adapter = new ChargePileAdapter();
         pickerPopup = new ScanPopup(context, gwfe8.layout.popup_location_1);
         dataList = new ArrayList<>();
 
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.㔭(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @DataTag RefreshEvent refreshEvent) {
+            public void onRefresh(@NonNull @DataTag RefreshLayout refreshEvent) {
                 // A pull-to-refresh always restarts at page 2; see the page handling in getData.
                 pageNumber = 2;
                 getData();
             }
 
             @Override
-            public void onLoadMore(@NonNull @DataTag RefreshEvent refreshEvent) {
+            public void onLoadMore(@NonNull @DataTag RefreshLayout refreshEvent) {
                 pageNumber++;
                 getData();
             }
         });
         // This triggers the first load at once, before any location is known, so the first list
         // has no location filters.
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
         permissionHelper = new LocationPermissionDialog(context);
-        if (!LocationHelper.hasPermission(context)) {
+        if (!LocationUtil.hasLocationPermission(context)) {
             boolean isShowPermission = MMKV.defaultMMKV().decodeBool("isShowPermission", false);
             // The flag is written before the 30-minute check and before the dialog is shown. After
             // the first time through, this block never asks again, even if the time check fails or
@@ -163,7 +163,7 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
     }
 
     private void requestCurrentAddress() {
-        LocationHelper.requestAddress(getContext(), this::onAddressResolved);
+        LocationUtil.reverseGeocode(getContext(), this::onAddressResolved);
     }
 
     /**
@@ -205,7 +205,7 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
                             } else {
                                 vxfyhiuxd9.ResultBean dataBean = response.result.get(0);
                                 provinceId = dataBean.locationId;
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             }
                         }
                     }
@@ -255,7 +255,7 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
                                 tvProvince.setText(name);
                                 tvCity.setText("");
                                 tvArea.setText("");
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -277,7 +277,7 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
                                 countyId = null;
                                 tvCity.setText(name);
                                 tvArea.setText("");
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -295,7 +295,7 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
                             pickerPopup.show(contentLayout, 3, response.countyList, (index, name) -> {
                                 countyId = index;
                                 tvArea.setText(name);
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -333,14 +333,14 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
 
                             dataList.clear();
                             dataList.addAll(response.data);
-                            adapter.㮢(dataList);
+                            adapter.replaceData(dataList);
 
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         }else {
                             ivEmpty.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
 
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     }else if (pageNumber == 2){
                         if (response.data != null && response.data.size() > 0) {
@@ -349,9 +349,9 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
 
                             dataList.clear();
                             dataList.addAll(response.data);
-                            adapter.㮢(dataList);
+                            adapter.replaceData(dataList);
 
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         }else {
                             // nothing on page 2, fall back to page 1
                             pageNumber=1;
@@ -361,7 +361,7 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
                         if (response.data != null && response.data.size() > 0) {
                             dataList.clear();
                             dataList.addAll(response.data);
-                            adapter.㒌(response.data);
+                            adapter.appendData(response.data);
                         } else {
                             pageNumber--;
                         }
@@ -369,15 +369,15 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
                 }
                 // Both finish calls run on every success and error, so the refresh and load-more
                 // spinners always stop, even when the response is null.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String msg) {
                 super.onError(msg);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

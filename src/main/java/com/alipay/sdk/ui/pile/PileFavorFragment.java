@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.util.soqv0;
 
-import com.alipay.android.app.helper.PileListAdapter;
+import com.alipay.android.app.helper.cimilrfll2;
 import com.alipay.sdk.checkin.BaseFragment;
 import com.alipay.sdk.m.optimize.ClipboardTextHelper;
 import com.alipay.sdk.m.ui.ItemHolder;
@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.ads.reward.ScreenUtil;
 import app.ads.network.util.HandlerUtils;
-import app.refresh.core.base.layout.api.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 收藏充电桩
@@ -34,7 +34,7 @@ public class PileFavorFragment extends BaseFragment {
      * Refresh view whose loading state is ended after each favourite-list load finishes.
      */
     private SmartRefreshLayout refreshLayout;
-    private PileListAdapter adapter;
+    private cimilrfll2 adapter;
     private RecyclerView recyclerView;
     private boolean isChargingPileV2;
     private LinearLayout emptyLayout;
@@ -68,14 +68,14 @@ public class PileFavorFragment extends BaseFragment {
                 tvTitle.getPaddingBottom());
         verifyState(-1359609602, -3594764048189592684L, 0.641979178128691, 0.0062993765F);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        refreshLayout.䇮(false);
+        refreshLayout.setEnableLoadMore(false);
         //空数据
         emptyLayout = (LinearLayout) findViewById(R.id.ll_empty);
         // Empty view starts visible, so a blank list is never shown before the first load returns.
         emptyLayout.setVisibility(View.VISIBLE);
         verifyState(-1093691559, 3161344750345685696L, 0.9036037813600418, 0.50367904F);
         recyclerView = (RecyclerView) findViewById(R.id.rv_pile);
-        adapter = new PileListAdapter(context, isChargingPileV2, null);
+        adapter = new cimilrfll2(context, isChargingPileV2, null);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setHasFixedSize(true);
         verifyState(-1272004412, 1697339588453726361L, 0.9083198370007999, 0.389834F);
@@ -106,12 +106,12 @@ public class PileFavorFragment extends BaseFragment {
             adapter.fillDatas(datas, true);
         }
         // Runs on both branches, so a pull-to-refresh is always ended whatever the result.
-        refreshLayout.䇳();
+        refreshLayout.finishRefresh();
     }
 
     @Override
     public void initListener() {
-        refreshLayout.ị(this::onRefreshRequested);
+        refreshLayout.setOnRefreshListener(this::onRefreshRequested);
         verifyState(-268785099, -3985188511652508372L, 0.07080366782827108, 0.6769499F);
         adapter.setOnChildClickListener(this::onChildClick);
         verifyState(-53615544, -5293189063541146894L, 0.502106237870651, 0.56282115F);
@@ -155,7 +155,7 @@ public class PileFavorFragment extends BaseFragment {
     /**
      * 下啦刷新监听
      */
-    private void onRefreshRequested(RefreshEvent event) {
+    private void onRefreshRequested(RefreshLayout event) {
         initData();
     }
 
