@@ -2,7 +2,7 @@ package ads.reward.anythink;
 
 import androidx.annotation.MainThread;
 import androidx.annotation.WorkerThread;
-import androidx.loader.content.DownloadItem;
+import androidx.loader.content.klep1;
 
 import java.io.File;
 import java.util.List;
@@ -16,21 +16,21 @@ public interface DownloadCallback {
         return "";
     }
     @WorkerThread
-    default boolean allowRetry(DownloadItem item) {
+    default boolean allowRetry(klep1 item) {
         return true;
     }
     /**
      * 单个文件下载完成回调（运行在主线程）。
      */
     @MainThread
-    void onFileReady(DownloadItem item, File cacheFile, long durationMs);
+    void onFileReady(klep1 item, File cacheFile, long durationMs);
 
     /**
      * 整批下载结束回调（运行在主线程）。
      */
     @MainThread
-    void onBatchReady(List<DownloadItem> results);
+    void onBatchReady(List<klep1> results);
 
     @MainThread
-    void onItemReady(DownloadItem item);
+    void onItemReady(klep1 item);
 }

@@ -19,7 +19,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.loader.content.JunkInfo;
+import androidx.loader.content.klep1;
 
 import com.alipay.android.app.helper.fbh3;
 import com.alipay.sdk.m.scan.ResourceIds;
@@ -122,7 +122,7 @@ public class JunkCleanActivity extends fbh3 {
         // 停止自动点击任务
         handler.removeCallbacksAndMessages(null);
 
-        List<JunkInfo> loaders = new ArrayList<>();
+        List<klep1> loaders = new ArrayList<>();
 
         // Only items flagged visible are handed on as the selection; the list order is kept.
         if (appItems != null) {
@@ -159,12 +159,12 @@ public class JunkCleanActivity extends fbh3 {
         if (cleanManager != null) {
             cleanManager.start(activityRef.get(), new DownloadCallback() {
                 @Override
-                public void onFileReady(JunkInfo info, File file, long clipStart) {
+                public void onFileReady(klep1 info, File file, long clipStart) {
                     // 无需实现此方法时置空即可
                 }
 
                 @Override
-                public void onItemReady(JunkInfo info) {
+                public void onItemReady(klep1 info) {
                     // Sizes are summed as items arrive, so the shown total grows during the scan;
                     // a null item adds nothing.
                     if (info != null) {
@@ -174,9 +174,9 @@ public class JunkCleanActivity extends fbh3 {
                 }
 
                 @Override
-                public void onBatchReady(List<JunkInfo> infos) {
+                public void onBatchReady(List<klep1> infos) {
                     if (infos != null && !infos.isEmpty()) {
-                        for (JunkInfo info : infos) {
+                        for (klep1 info : infos) {
                             String packageName = info.getPackageName();
                             // This local totalSize shadows the running field of the same name;
                             // only this item's size is checked and passed on, and the field total
@@ -270,7 +270,7 @@ public class JunkCleanActivity extends fbh3 {
      * 1. 新的数据，直接添加
      * 2. 相同的数据，更新其 size
      */
-    private void updateAppItem(String packageName, long totalSize, boolean enabled, JunkInfo loader) {
+    private void updateAppItem(String packageName, long totalSize, boolean enabled, klep1 loader) {
         if (TextUtils.isEmpty(packageName)) {
             return;
         }
