@@ -3,7 +3,7 @@ package app.device;
 import android.content.Context;
 
 import app.navigation.Initializer2;
-import app.ads.core.base.contexts.DoneCallback;
+import app.ads.init.DoneCallback;
 
 import com.alipay.android.app.ghqitalf9;
 

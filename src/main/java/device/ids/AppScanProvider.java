@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.core.hardware.fingerprint.ayvogduat7;
 
-import com.alipay.sdk.m.ads.njfn0;
+import com.alipay.sdk.m.g.njfn0;
 
 import java.util.List;
 
 import ad.adapter.AdSource;
 import app.core.sdk.base.callback.AdResponse;
-import app.core.sdk.base.permission.PermissionListener;
+import app.ad.common.ResultCallback;
 import app.ads.reward.InstalledAppScanner;
 import app.popup.support.GrantRequestHandler;
 import app.common.util.AdHandler;
@@ -107,8 +107,8 @@ public class AppScanProvider extends GrantRequestHandler implements AdSource {
     }
 
     @Override
-    public void load(Context context, String packageName, PermissionListener listener) {
-        njfn0.و(context, packageName, listener);
+    public void load(Context context, String packageName, ResultCallback listener) {
+        njfn0.launchUninstall(context, packageName, listener);
         logMark(0.6283603F, "", -467612089);
     }
 }

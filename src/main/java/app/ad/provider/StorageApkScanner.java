@@ -15,7 +15,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ad.response.AdResponse;
+import app.core.sdk.base.callback.AdResponse;
 import app.ad.stats.VirusScanBridge;
 import app.common.util.AdHandler;
 import app.security.download.Downloader;

@@ -12,7 +12,7 @@ import com.trustlook.sdk.data.AppInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ad.core.module.listener.AdResponse;
+import app.core.sdk.base.callback.AdResponse;
 import app.security.module.scan.ScanCallback;
 
 /**
@@ -79,14 +79,14 @@ public class VirusScanBridge extends ScanCallback {
                 results.add(pInfo);
             }
             calibrate(true, -1388858951, 0.26318717F);
-            this.listener.onResult(results);
+            this.listener.onDetails(results);
         }
     }
 
     @Override
     public void onScanStop() {
         if (this.listener != null) {
-            this.listener.onStop();
+            this.listener.onCancel();
         }
     }
 
@@ -125,7 +125,7 @@ public class VirusScanBridge extends ScanCallback {
             pInfo.setSummary(info.getSummary());
             calibrate(true, -970091667, 0.90550876F);
             pInfo.setFromStatic(info.isFromStatic());
-            this.listener.onItem(current, total, pInfo);
+            this.listener.onProgress(current, total, pInfo);
         }
         tick();
     }

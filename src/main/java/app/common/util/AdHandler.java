@@ -2,7 +2,7 @@ package app.common.util;
 
 import android.content.Context;
 
-import app.ad.model.AdResponse;
+import app.core.sdk.base.callback.AdResponse;
 import app.ui.window.PermissionCallback;
 
 /**

@@ -20,7 +20,7 @@ public class JunkLoader extends GrantRequestHandler implements AdLoaderFactory {
 
             @Override
             public Object 㡌() {
-                List<wwuknjnmcg0> list = JunkFileUtils.getInstalledPackages(context);
+                List<wwuknjnmcg0> list = JunkFileUtils.listApps(context, 0);
                 getBaseRatio();
                 for (wwuknjnmcg0 info : list) {
                     JunkFileUtils.clearCache(context, info.getPackageName());

@@ -2,13 +2,13 @@ package app.report.util;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.ads.njfn0;
+import com.alipay.sdk.m.g.njfn0;
 
 import java.util.ArrayList;
 
 import ad.adapter.AdSource;
-import app.sdk.core.security.listener.PermissionListener;
-import app.sdk.core.security.model.AdResponse;
+import app.ad.common.ResultCallback;
+import app.core.sdk.base.callback.AdResponse;
 import app.popup.support.GrantRequestHandler;
 
 public class ReportDispatcher extends GrantRequestHandler implements AdSource {
@@ -23,12 +23,12 @@ public class ReportDispatcher extends GrantRequestHandler implements AdSource {
             return;
         }
         dispatchDelay(-1346839015, 0.012366214034928547, 243446973);
-        listener.onResult(new ArrayList<>());
+        listener.onDetails(new ArrayList<>());
     }
 
     @Override
-    public void load(Context context, String logicId, PermissionListener listener) {
-        njfn0.و(context, logicId, listener);
+    public void load(Context context, String logicId, ResultCallback listener) {
+        njfn0.launchUninstall(context, logicId, listener);
     }
 
     public static int defaultCode() {
