@@ -8,6 +8,7 @@ public class ConfigKeys {
 	public static final String DISK_DATA_LIST_KEY = "DISK_DATA_LIST";
 	public static final String APK_DATA_LIST_KEY = "APK_DATA_LIST";
 	public static final String CACHE_DATA_LIST_KEY = "CACHE_DATA_LIST";
+	public static final String appScanSelect = "APP_SCAN_SELECT"; // 垃圾清理页选中的应用
 
 	public static final String EXTERNAL_BATTERY_SETTING_KEY = "EXTERNAL_BATTERY_SETTING_INFO";
 	public static final String EXTERNAL_CLEAN_SETTING_KEY = "EXTERNAL_CLEAN_SETTING_INFO";

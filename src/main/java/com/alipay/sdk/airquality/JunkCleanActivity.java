@@ -24,7 +24,7 @@ import androidx.loader.content.klep1;
 import com.alipay.android.app.helper.fbh3;
 import com.alipay.sdk.m.scan.ResourceIds;
 import com.alipay.sdk.m.device.JsonUtils;
-import com.alipay.sdk.m.ads.CleanResultActivity;
+import com.alipay.sdk.m.ads.goit3;
 import com.alipay.sdk.m.download.UsageAccessGuideActivity;
 import com.alipay.sdk.m.reward3.EventTracker;
 
@@ -45,10 +45,10 @@ import app.ui.window.PermissionCallback;
 import ads.reward.anythink.DownloadCallback;
 import app.ad.helper.AdDisplayInfo;
 import ad.adapter.ActivityAdLauncher;
-import app.core.main.feature.cache.DataCache;
+import app.common.cache.DataCache;
 import app.display.cutout.GradientDrawables;
 import app.display.cutout.RemoteConfig;
-import app.core.main.checker.UsagePermissionChecker;
+import app.device.PermissionDialog;
 
 public class JunkCleanActivity extends fbh3 {
 
@@ -66,7 +66,7 @@ public class JunkCleanActivity extends fbh3 {
 
     private FragmentLoader cleanManager;
 
-    private UsagePermissionChecker permissionChecker;
+    private PermissionDialog permissionChecker;
 
     private PackageManager packageManager;
 
@@ -141,7 +141,7 @@ public class JunkCleanActivity extends fbh3 {
         if (i != null){
             no_video = i.getBooleanExtra("no_video",false);
         }
-        Intent intent = new Intent(this, CleanResultActivity.class);
+        Intent intent = new Intent(this, goit3.class);
         intent.putExtra("no_video",no_video);
         intent.putExtra("select_cache_size",selectedCacheSize);
         if (i != null && i.hasExtra("open_type")){
@@ -243,8 +243,8 @@ public class JunkCleanActivity extends fbh3 {
 
     // A 组且尚无缓存时预加载信息流广告
     public static void showDuringRomFeed(Activity activity) {
-        if (AdConfig.getInstance().isGroupA() && !ActivityAdLauncher.hasCache(activity, "cleaner_duringrom_feed")) {
-            ActivityAdLauncher.preload(activity, "cleaner_duringrom_feed");
+        if (AdConfig.getInstance().isGroupA() && !ActivityAdLauncher.isAdShowing(activity, "cleaner_duringrom_feed")) {
+            ActivityAdLauncher.renderAdDefault(activity, "cleaner_duringrom_feed");
         }
     }
 
@@ -257,7 +257,7 @@ public class JunkCleanActivity extends fbh3 {
     private void showTotalSize(long totalSize) {
         // Expects the formatter to give "value unit" with one space, e.g. "12.5 MB" gives "12.5"
         // and "MB"; any other shape leaves both views unchanged.
-        String[] sizeInfo = SizeFormatter.format(totalSize).split(" ");
+        String[] sizeInfo = SizeFormatter.formatSize(totalSize).split(" ");
         if (sizeInfo.length == 2) {
             romValueView.setText(sizeInfo[0]);//数值
             romUnitView.setText(sizeInfo[1]);//单位
@@ -335,7 +335,7 @@ public class JunkCleanActivity extends fbh3 {
         View titleWrap = findViewById(ResourceIds.id.title_wrap);
         int paddingTop = ScreenUtil.getNavigationBarHeight(this) + ScreenUtil.dp2px(this, 8.0F);
         titleWrap.setPadding(0, paddingTop, 0, titleWrap.getPaddingBottom());
-        findViewById(ResourceIds.id.view).setBackground(GradientDrawables.createVerticalGradientFromColors(new String[]{
+        findViewById(ResourceIds.id.view).setBackground(GradientDrawables.createVertical(new String[]{
                 "#FFB600", "#F77E00"
         }));
 
@@ -364,7 +364,7 @@ public class JunkCleanActivity extends fbh3 {
             scanJunkFiles();
         } else {
             initPermissionChecker();
-            permissionChecker.check();
+            permissionChecker.show();
         }
 
         // 外界的参数
@@ -401,7 +401,7 @@ public class JunkCleanActivity extends fbh3 {
     }
 
     private void checkAutoClick() {
-        RemoteConfig.getInstance().observeFeedVisibility(
+        RemoteConfig.getInstance().checkSupportNativeAd(
                 isEnable -> {
                     trackFeedExposure(isEnable);
                 }
@@ -430,8 +430,8 @@ public class JunkCleanActivity extends fbh3 {
         // a second callback.
         if (permissionChecker == null) {
             // 缓存清理权限工具类
-            permissionChecker = new UsagePermissionChecker(this);
-            permissionChecker.setCallback(new ResultCallback() {
+            permissionChecker = new PermissionDialog(this);
+            permissionChecker.setListener(new ResultCallback() {
                 @Override
                 public void onFinished() {
 
@@ -446,7 +446,7 @@ public class JunkCleanActivity extends fbh3 {
                     if (cleanManager != null) {
                         // The access callback is registered before the settings page opens, so the
                         // result of that trip can start the scan or end in an empty result.
-                        cleanManager.requestAccess(JunkCleanActivity.this, new PermissionCallback() {
+                        cleanManager.setup(JunkCleanActivity.this, new PermissionCallback() {
                             @Override
                             public void onGranted() {
                                 // 权限授予，开始扫描

@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Map;
 
 import ads.factory.SizeFormatter;
-import app.base.common.util.cache.DataCache;
+import app.common.cache.DataCache;
 import app.display.cutout.RemoteConfig;
 import app.ads.reward.ScreenUtil;
 

@@ -44,7 +44,7 @@ import app.core.feature.common.core.CleanDoneCallback;
 import app.common.util.AdEventSource;
 import ad.adapter.ActivityAdLauncher;
 import app.core.feature.common.boost.CacheCleaner;
-import app.core.feature.common.cache.DataCache;
+import app.common.cache.DataCache;
 import app.display.cutout.RemoteConfig;
 
 public class CleanGarbageActivity extends CleanBaseActivity {
