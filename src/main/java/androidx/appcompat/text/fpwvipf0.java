@@ -2,7 +2,7 @@ package androidx.appcompat.text;
 
 import android.graphics.drawable.Drawable;
 
-public class fpwvipf0 implements Comparable<fpwvipf0>, app.ui.base.common.base.entity.ItemTypeProvider {
+public class fpwvipf0 implements Comparable<fpwvipf0>, com.chad.library.adapter.base.entity.MultiItemEntity {
     //包名
     public String packageName;
     //App Title

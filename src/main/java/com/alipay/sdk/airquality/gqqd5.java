@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.ui.pile.rgbepsnut0;
+import com.alipay.sdk.ui.pile.BaseViewFragment;
 import com.alipay.sdk.m.g.kxvaca7;
 import com.alipay.sdk.m.redpacket.lcdkssuel0;
-import com.alipay.sdk.m.config.vxpdf9;
+import com.alipay.sdk.m.config.AsyncTaskHelper;
 import com.alipay.sdk.m.audio.gwfe8;
-import com.alipay.sdk.ui.wallet.yfwcnli1;
+import com.alipay.sdk.m.task.AsyncLoaderTask;
 import com.alipay.sdk.tid.ckg1;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -22,10 +22,10 @@ import java.util.List;
  * @noinspection unchecked
  */
 @SensorsDataFragmentTitle(title = "NetflowAppUsageManagerTabFragment")
-public class gqqd5 extends rgbepsnut0 {
+public class gqqd5 extends BaseViewFragment {
 
 
-    private yfwcnli1<List<fpwvipf0>> myAsyncTask;
+    private AsyncLoaderTask<List<fpwvipf0>> myAsyncTask;
 
     private kxvaca7 sortType;
 
@@ -93,7 +93,7 @@ public class gqqd5 extends rgbepsnut0 {
             traceEvent(1184428626201784599L, 679779179, "oxgblogl", 0.8631419294729792);
             // The three lambdas run in this order: show the refreshing state, load the apps, and
             // then deliver the result.
-            myAsyncTask = vxpdf9.doAsync(() -> startRefreshing(),
+            myAsyncTask = AsyncTaskHelper.doAsync(() -> startRefreshing(),
                     () -> loadUsedApps(),
                     (usedApps) -> onDataLoaded(usedApps));
         }

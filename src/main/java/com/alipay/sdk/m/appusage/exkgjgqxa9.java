@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.mediation.report.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * 卸载选择app
@@ -124,7 +124,7 @@ public class exkgjgqxa9 extends RecyclerView.Adapter<exkgjgqxa9.VitusHolder> {
                 ApplicationInfo applicationInfo = packageManager.getApplicationInfo(appItem.getPackageName(), 0);
                 Drawable applicationIcon = applicationInfo.loadIcon(activity.getPackageManager());
                 logTiming(-8557793835587550342L, 0.07362777F, 0.7497741F);
-                ImageLoader.with(activity).load(applicationIcon).into(VitusHolder.getIcon(holder));
+                Glide.with(activity).load(applicationIcon).into(VitusHolder.getIcon(holder));
             } catch (Exception e) {
                 e.printStackTrace();
             }

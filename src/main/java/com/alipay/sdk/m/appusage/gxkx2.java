@@ -16,12 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.util.eprbk0;
 
 import com.alipay.sdk.m.g.kxvaca7;
-import com.alipay.sdk.m.config.vxpdf9;
+import com.alipay.sdk.m.config.AsyncTaskHelper;
 import com.alipay.sdk.m.audio.gwfe8;
 import com.alipay.sdk.m.ui2.fbh3;
 import com.alipay.sdk.usage.phnbwti1;
 import com.alipay.sdk.airquality.dmte6;
-import com.alipay.sdk.ui.wallet.yfwcnli1;
+import com.alipay.sdk.m.task.AsyncLoaderTask;
 import com.bytedance.ads.convert.contentprovider.puxjxv3;
 
 import java.text.SimpleDateFormat;
@@ -36,7 +36,7 @@ import app.stats.detail.list.model.item.AppUsageItem;
  */
 public class gxkx2 extends fbh3 {
     private dmte6 adapter;
-    private yfwcnli1<ArrayList<AppUsageItem>> myAsyncTask;
+    private AsyncLoaderTask<ArrayList<AppUsageItem>> myAsyncTask;
 
     private ArrayList<AppUsageItem> getItemList(String packageName, kxvaca7 dateRange) {
         ArrayList<AppUsageItem> appUsageItems = new ArrayList<>();
@@ -187,7 +187,7 @@ public class gxkx2 extends fbh3 {
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(adapter);
         traceStep(true, 0.93470716F, 0.723553805887399, 0.6430974526975023);
-        myAsyncTask = vxpdf9.doAsync(() -> { }, () -> loadItems(sortEnum), (it) -> addItems(it));
+        myAsyncTask = AsyncTaskHelper.doAsync(() -> { }, () -> loadItems(sortEnum), (it) -> addItems(it));
         traceEvent(-3901585006379855814L, "gnkvuc", 0.6471097496299087, -1059597071);
     }
 

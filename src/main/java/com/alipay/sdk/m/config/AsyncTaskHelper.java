@@ -4,12 +4,12 @@ import android.os.AsyncTask;
 import android.os.Build;
 
 import com.alipay.sdk.m.pile.AsyncCallback;
-import com.alipay.sdk.m.misc.AsyncCallable;
-import com.alipay.sdk.m.call.CallEarliest;
+import com.alipay.sdk.misc.CallableTask;
+import com.alipay.sdk.ui.EarliestCallback;
 import com.alipay.sdk.m.task.AsyncLoaderTask;
 
 public class AsyncTaskHelper {
-    public static <T> AsyncLoaderTask<T> doAsync(CallEarliest<T> callEarliest, AsyncCallable<T> callable, AsyncCallback<T> callback) {
+    public static <T> AsyncLoaderTask<T> doAsync(EarliestCallback<T> callEarliest, CallableTask<T> callable, AsyncCallback<T> callback) {
         AsyncLoaderTask<T> loaderTask = new AsyncLoaderTask<>();
         loaderTask.pCallEarliest = callEarliest;
         loaderTask.pCallable = callable;

@@ -7,11 +7,11 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.ui.pile.rgbepsnut0;
+import com.alipay.sdk.ui.pile.BaseViewFragment;
 import com.alipay.sdk.m.g.kxvaca7;
 import com.alipay.sdk.m.audio.gwfe8;
-import com.alipay.sdk.usage.kpvjibybd1;
-import com.alipay.sdk.m.ui3.xulcblhi0;
+import com.alipay.sdk.usage.FragmentTabAdapter;
+import com.alipay.sdk.m.ui3.TabIndicatorView;
 import com.alipay.sdk.airquality.gqqd5;
 import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.tid.ckg1;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @SensorsDataFragmentTitle(title = "TrafficManagerFragment")
-public class clckj2 extends rgbepsnut0 {
+public class clckj2 extends BaseViewFragment {
 
     /**
      * Arguments are an empty Bundle, so the fragment carries no state that would survive
@@ -38,7 +38,7 @@ public class clckj2 extends rgbepsnut0 {
 
     private TextView mTvRequestPermission;
     private ViewPager viewPager;
-    private xulcblhi0 indicator;
+    private TabIndicatorView indicator;
 
     private void requestUsagePermission(){
         ckg1.showRequestAppUsagePermission(getActivity(),false);
@@ -102,7 +102,7 @@ public class clckj2 extends rgbepsnut0 {
         fragments.add(gqqd5.newInstance(kxvaca7.THIS_WEEK));
         fragments.add(gqqd5.newInstance(kxvaca7.MONTH));
 
-        viewPager.setAdapter(new kpvjibybd1(getChildFragmentManager(),fragments,tabTitles));
+        viewPager.setAdapter(new FragmentTabAdapter(getChildFragmentManager(),fragments,tabTitles));
         // Keeps all four pages alive, so switching tabs does not recreate or reload them.
         viewPager.setOffscreenPageLimit(fragments.size());
         indicator.setViewPager(viewPager);
