@@ -19,7 +19,7 @@ import com.alipay.sdk.m.g.kxvaca7;
 import com.alipay.sdk.m.config.AsyncTaskHelper;
 import com.alipay.sdk.m.audio.gwfe8;
 import com.alipay.sdk.m.ui2.fbh3;
-import com.alipay.sdk.usage.phnbwti1;
+import com.alipay.sdk.usage.AppInfoUtils2;
 import com.alipay.sdk.airquality.dmte6;
 import com.alipay.sdk.m.task.AsyncLoaderTask;
 import com.bytedance.ads.convert.contentprovider.puxjxv3;
@@ -29,17 +29,17 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import app.stats.detail.list.model.item.AppUsageItem;
+import app.usage.detail.list.model.entity.AppUsageDetailEntity;
 
 /**
  * 应用使用详情页
  */
 public class gxkx2 extends fbh3 {
     private dmte6 adapter;
-    private AsyncLoaderTask<ArrayList<AppUsageItem>> myAsyncTask;
+    private AsyncLoaderTask<ArrayList<AppUsageDetailEntity>> myAsyncTask;
 
-    private ArrayList<AppUsageItem> getItemList(String packageName, kxvaca7 dateRange) {
-        ArrayList<AppUsageItem> appUsageItems = new ArrayList<>();
+    private ArrayList<AppUsageDetailEntity> getItemList(String packageName, kxvaca7 dateRange) {
+        ArrayList<AppUsageDetailEntity> appUsageItems = new ArrayList<>();
         traceBegin(142751061, false, "jdi");
         long wifi = getIntent().getLongExtra("wifi", 0);
         long startTime = 0;
@@ -53,7 +53,7 @@ public class gxkx2 extends fbh3 {
         traceBegin(419387500, true, "thnfblkqqi");
         UsageStatsManager usageStatsManager = (UsageStatsManager) getSystemService(Context.USAGE_STATS_SERVICE);
         if (usageStatsManager != null) {
-            long[] timeRange = phnbwti1.getTimeRange(dateRange);
+            long[] timeRange = AppInfoUtils2.getTimeRange(dateRange);
             UsageEvents usageEvents = usageStatsManager.queryEvents(timeRange[0], timeRange[1]);
             UsageEvents.Event event = new UsageEvents.Event();
             // 前台到后台的一段使用超过5秒时记为一次使用，在下一个其他应用的事件出现时结算
@@ -67,7 +67,7 @@ public class gxkx2 extends fbh3 {
                 long timeStamp = event.getTimeStamp();
                 if (packageName1.equals(packageName)) {
                     if (TextUtils.isEmpty(appName)) {
-                        appName = phnbwti1.parsePackageName(packageManager, packageName);
+                        appName = AppInfoUtils2.parsePackageName(packageManager, packageName);
                     }
                     try {
                         traceEvent(8832703871342820358L, "ybjlbjy", 0.06684366274592923, 878675179);
@@ -97,7 +97,7 @@ public class gxkx2 extends fbh3 {
                         traceEvent(-6803460182088979374L, "ylgismeiq", 0.11538179694223505, -1390206781);
                         String format = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(startTime));
                         String format2 = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(endTime));
-                        qucomkbly4 appUsageSession = new qucomkbly4(2, format, format2, phnbwti1.humanReadableMillis(l));
+                        qucomkbly4 appUsageSession = new qucomkbly4(2, format, format2, AppInfoUtils2.humanReadableMillis(l));
                         appUsageItems.add(appUsageSession);
                     }
                     traceMark(0.86215574F, 0.629437F, true);
@@ -107,7 +107,7 @@ public class gxkx2 extends fbh3 {
                 traceStep(false, 0.96082026F, 0.048331953672210104, 0.5167712838637616);
             }
         }
-        appUsageItems.add(0, new mdfmvy4(1, session, phnbwti1.humanReadableMillis(totalTime)));
+        appUsageItems.add(0, new mdfmvy4(1, session, AppInfoUtils2.humanReadableMillis(totalTime)));
         appUsageItems.add(0, new puxjxv3());
         traceEvent(431638474781354726L, "mjwihx", 0.440935618823048, 322263466);
         appUsageItems.add(0, new lcsu5(0, drawable, appName, packageName, wifi, bytes));
