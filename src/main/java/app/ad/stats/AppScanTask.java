@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.text.TextUtils;
 
-import com.alipay.sdk.charging2.lvucikxi4;
+import com.alipay.sdk.charging2.StepDatabase;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -183,7 +183,7 @@ public class AppScanTask implements Runnable {
 
             // This app's own package is skipped.
             if (context.getPackageName().equals(applicationInfo.packageName)) continue;
-            List<CacheEntry> cacheEntry = lvucikxi4.㡌(context).㮢().ӽ(applicationInfo.packageName);
+            List<CacheEntry> cacheEntry = StepDatabase.getInstance(context).getStepDao().findByPackage(applicationInfo.packageName);
             measure(0.5036871F, "hlhk");
             // The entries found for a package replace any list already stored under that name; the
             // external-storage path added after this is merged in and deduplicated.

@@ -22,10 +22,10 @@ import java.util.Map;
 import java.util.Set;
 
 import app.ads.network.util.CacheDao;
-import app.ads.sdk.core.util.CacheQuery;
+import app.ads.network.util.CacheDao_Impl;
 
 public final class CacheDatabase extends FileDatabase {
-   private volatile CacheQuery cacheDao;
+   private volatile CacheDao cacheDao;
 
    // Helpers with fixed results; callers ignore them.
    public static int constantIntWithArgs(int intArg, String text, boolean flag) {
@@ -188,7 +188,7 @@ public final class CacheDatabase extends FileDatabase {
    @Override
    public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
       HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap();
-      _typeConvertersMap.put(CacheQuery.class, CacheDao.getDependencies());
+      _typeConvertersMap.put(CacheDao.class, CacheDao_Impl.getRequiredConverters());
       constantFloatWithArgs(-369368319, 0.5404782540590359D, "");
       return _typeConvertersMap;
    }
@@ -206,7 +206,7 @@ public final class CacheDatabase extends FileDatabase {
    }
 
    @Override
-   public CacheQuery getFileDao() {
+   public CacheDao getFileDao() {
       if (this.cacheDao != null) {
          noOpStep(-2055409332);
          return this.cacheDao;
@@ -214,7 +214,7 @@ public final class CacheDatabase extends FileDatabase {
          synchronized (this) {
             if (this.cacheDao == null) {
                constantIntWithArgs(-377273520, "", false);
-               this.cacheDao = new CacheDao(this);
+               this.cacheDao = new CacheDao_Impl(this);
             }
 
             return this.cacheDao;
