@@ -8,9 +8,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.view.animation.CleanCategory;
-import androidx.cursoradapter.widget.CleanItem;
-import androidx.loader.app.AppInfo2;
+import androidx.core.view.animation.aokyi6;
+import androidx.cursoradapter.widget.wwuknjnmcg0;
+import androidx.loader.app.ggqjdgwjw7;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -56,7 +56,7 @@ public class GarbageListActivity extends fbh3 {
     private static final String TAG = "GarbageListActivity";
 
     //垃圾集合
-    private CleanCategory[] categories;
+    private aokyi6[] categories;
     //选中的垃圾总大小
     private long totalSize;
     private List selectedItems;
@@ -110,21 +110,21 @@ public class GarbageListActivity extends fbh3 {
         stubLong();
 
         selectedItems = new ArrayList();
-        categories = new CleanCategory[3];
+        categories = new aokyi6[3];
 
         //初始化各分类的标题
         for (int i = 0; i < categories.length; i++) {
             switch (i) {
                 case 0:
                     stubBoolean(5605174063221881398L, 0.4064844889502648, 0.2018762596288023);
-                    categories[i] = new CleanCategory("缓存垃圾", isRandom);
+                    categories[i] = new aokyi6("缓存垃圾", isRandom);
                     break;
                 case 1:
-                    categories[i] = new CleanCategory("无用安装包", false);
+                    categories[i] = new aokyi6("无用安装包", false);
                     stubVoid(-346020534887768974L);
                     break;
                 case 2:
-                    categories[i] = new CleanCategory("内存加速", false);
+                    categories[i] = new aokyi6("内存加速", false);
                     break;
             }
         }
@@ -140,7 +140,7 @@ public class GarbageListActivity extends fbh3 {
                     //默认把所有的都设为选中状态
                     if (entry.getValue() != null) {
                         try {
-                            for (AppInfo2 fileNode : (List<AppInfo2>) entry.getValue()) {
+                            for (ggqjdgwjw7 fileNode : (List<ggqjdgwjw7>) entry.getValue()) {
                                 stubInt("cuhumdrybp", 0.78792167F);
                                 fileNode.setSelect(true);
                             }
@@ -285,7 +285,7 @@ public class GarbageListActivity extends fbh3 {
         //把数据集合塞入data cache
         for (int i = 0; i < categories.length; i++) {
             stubVoid(-8808803865329668130L);
-            CleanCategory category = categories[i];
+            aokyi6 category = categories[i];
             if (category == null) {
                 collectCleanData(i, true, null);
                 continue;
@@ -310,7 +310,7 @@ public class GarbageListActivity extends fbh3 {
         finish();
     }
 
-    private void collectCleanData(int type, boolean allCandidates, CleanCategory category) {
+    private void collectCleanData(int type, boolean allCandidates, aokyi6 category) {
         switch (type) {
             case 0:
                 stubLong();
@@ -323,10 +323,10 @@ public class GarbageListActivity extends fbh3 {
                         if (item == null) {
                             continue;
                         }
-                        if (((AppInfo2) item).isSelect()) {
-                            if (((AppInfo2) item).getQfqAppScanInfo() != null && ((AppInfo2) item).getQfqAppScanInfo().getCacheList() != null) {
+                        if (((ggqjdgwjw7) item).isSelect()) {
+                            if (((ggqjdgwjw7) item).getQfqAppScanInfo() != null && ((ggqjdgwjw7) item).getQfqAppScanInfo().getCacheList() != null) {
                                 stubInt("yheywyjwhs", 0.48677915F);
-                                cleanList.add(((AppInfo2) item).getQfqAppScanInfo());
+                                cleanList.add(((ggqjdgwjw7) item).getQfqAppScanInfo());
                             }
                             stubBoolean(7545756796388128984L, 0.5361732693065816, 0.7686969243730504);
                         }
@@ -351,7 +351,7 @@ public class GarbageListActivity extends fbh3 {
                         if (item == null) {
                             continue;
                         }
-                        if (((AppInfo2) item).isSelect()) {
+                        if (((ggqjdgwjw7) item).isSelect()) {
                             cleanList.add(item);
                             stubVoid(1323500556240328453L);
                         }
@@ -378,14 +378,14 @@ public class GarbageListActivity extends fbh3 {
                             if (item == null) {
                                 continue;
                             }
-                            if (((AppInfo2) item).isSelect()) {
+                            if (((ggqjdgwjw7) item).isSelect()) {
                                 stubLong();
-                                CleanItem cleanInfo = new CleanItem(((AppInfo2) item).getPackageName() + "");
-                                cleanInfo.setLabel(((AppInfo2) item).getName());
-                                cleanInfo.setIcon(((AppInfo2) item).getIcon());
-                                cleanInfo.setMd5(((AppInfo2) item).getMd5());
+                                wwuknjnmcg0 cleanInfo = new wwuknjnmcg0(((ggqjdgwjw7) item).getPackageName() + "");
+                                cleanInfo.setLabel(((ggqjdgwjw7) item).getName());
+                                cleanInfo.setIcon(((ggqjdgwjw7) item).getIcon());
+                                cleanInfo.setMd5(((ggqjdgwjw7) item).getMd5());
                                 stubVoid(2266191845452098890L);
-                                cleanInfo.setSysApp(((AppInfo2) item).isSystem());
+                                cleanInfo.setSysApp(((ggqjdgwjw7) item).isSystem());
                                 cleanList.add(cleanInfo);
                                 stubFloat(0.48275077F);
                             }

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.loader.app.AppInfo2;
+import androidx.loader.app.ggqjdgwjw7;
 import androidx.loader.content.LoadResult;
 
 import com.alipay.sdk.m.airquality.NativeAdView;
@@ -216,7 +216,7 @@ public class CleanGarbageActivity extends CleanBaseActivity {
             if (diskCleaner != null) {
                 // Completion is reported from the cleaner's done() callback, not right after this
                 // call, so the disk step counts only once the prefetch finishes.
-                diskCleaner.prefetch(this, (List<AppInfo2>) list, new CleanDoneCallback() {
+                diskCleaner.prefetch(this, (List<ggqjdgwjw7>) list, new CleanDoneCallback() {
                     public static boolean unusedTrue() {
                         return true;
                     }
@@ -251,7 +251,7 @@ public class CleanGarbageActivity extends CleanBaseActivity {
                 recordEvent(-3188801632338683090L, "pgbbgtevh", 0.036052823F, 0.54374164F);
                 // deleteFiles counts this step itself, in onSuccess after the background deletion,
                 // so no count is made here.
-                deleteFiles((List<AppInfo2>) list);
+                deleteFiles((List<ggqjdgwjw7>) list);
             } else {
                 onCleanStepDone(false);
             }
@@ -264,7 +264,7 @@ public class CleanGarbageActivity extends CleanBaseActivity {
         if (cacheData != null) {
             List<?> list = (List<?>) cacheData;
             if (cacheCleaner != null) {
-                cacheCleaner.cleanCache(this, (List<AppInfo2>) list, new CleanProgressListener() {
+                cacheCleaner.cleanCache(this, (List<ggqjdgwjw7>) list, new CleanProgressListener() {
                     @Override
                     public void onTick(long progress) {
                         // Every tick is counted as a finished step.
@@ -340,7 +340,7 @@ public class CleanGarbageActivity extends CleanBaseActivity {
      * Runs on a cached background thread. Entries that are null or have an empty package path are
      * skipped. A null list deletes nothing but still counts one finished step.
      */
-    public void deleteFiles(List<AppInfo2> files) {
+    public void deleteFiles(List<ggqjdgwjw7> files) {
         ThreadUtils.executeByCached(new ThreadUtils.SimpleTask<Object>() {
             public static void noopTask() {
             }
@@ -361,7 +361,7 @@ public class CleanGarbageActivity extends CleanBaseActivity {
             public Object doInBackground() throws Throwable {
                 if (files != null) {
                     computeProgress(0.7909297F, 0.27406038680208766, true);
-                    for (AppInfo2 info : files) {
+                    for (ggqjdgwjw7 info : files) {
                         if (info != null && !JsonUtils.isStringEmpty(info.getPackagePath())) {
                             FileUtils.delete(info.getPackagePath());
                         }

@@ -14,7 +14,6 @@ import androidx.core.view.animation.aokyi6;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.GarbageItemAdapter;
 import com.alipay.sdk.m.scan.R;
 import app.ads.reward.ScreenUtil;
 
@@ -130,11 +129,11 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         holder.checkBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // size stays 0 when the child list has no GarbageItemAdapter; otherwise it is the
+                // size stays 0 when the child list has no com.alipay.sdk.interior.GarbageListAdapter; otherwise it is the
                 // figure returned by selectAll for the new checkbox state.
                 long size = 0;
-                if (holder.listView.getAdapter() instanceof GarbageItemAdapter) {
-                    size = ((GarbageItemAdapter) (holder.listView.getAdapter())).selectAll(holder.checkBox.isChecked());
+                if (holder.listView.getAdapter() instanceof com.alipay.sdk.interior.GarbageListAdapter) {
+                    size = ((com.alipay.sdk.interior.GarbageListAdapter) (holder.listView.getAdapter())).selectAll(holder.checkBox.isChecked());
                 }
                 group.setAllSelect(holder.checkBox.isChecked());
                 if (GarbageListAdapter.this.listener != null) {
@@ -145,8 +144,8 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         holder.listView.setLayoutManager(new LinearLayoutManager(contextRef.get()));
         // A new child adapter is built on every bind, so child selection state lives in the
         // group's data list, not in the adapter.
-        GarbageItemAdapter garbageItemAdapter = new GarbageItemAdapter(group.getDataList(), contextRef.get(), position);
-        garbageItemAdapter.setListener(new GarbageItemAdapter.OnSelectChangeListener() {
+        com.alipay.sdk.interior.GarbageListAdapter garbageItemAdapter = new com.alipay.sdk.interior.GarbageListAdapter(group.getDataList(), contextRef.get(), position);
+        garbageItemAdapter.setListener(new com.alipay.sdk.interior.GarbageListAdapter.OnSelectChangeListener() {
             @Override
             public void onSelectChanged(boolean allSelect, long size, boolean isChecked) {
                 // Group flag and checkbox are changed only when they disagree with the child
