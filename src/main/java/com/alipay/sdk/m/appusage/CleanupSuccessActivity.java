@@ -3,10 +3,10 @@ package com.alipay.sdk.m.appusage;
 import android.view.View;
 
 import com.alipay.android.app.helper.fbh3;
-import com.alipay.android.app.FeedAdView;
+import com.alipay.android.app.ktywestt8;
 import com.alipay.sdk.m.scan.ResourceIds;
 import com.alipay.sdk.airquality.AdvertDialogActivity;
-import com.alipay.sdk.airquality.NativeFeedAdView;
+import com.alipay.sdk.m.airquality.NativeFeedAdView;
 
 import ads.factory.SizeFormatter;
 import app.system.ui.ConfigKeys;
@@ -65,9 +65,9 @@ public class CleanupSuccessActivity extends fbh3 {
         if (ConfigKeys.enabled) {
             computeProgress(1147498439);
             // The lambda holds this activity, so the callback may arrive after the screen is gone.
-            RemoteConfig.getInstance().observeNativeFeed(result -> onNativeFeedResult(result));
+            RemoteConfig.getInstance().checkSupportNativeAd(result -> onNativeFeedResult(result));
         }
-        RemoteConfig.getInstance().observeInterstitial(result -> onInterstitialResult(result));
+        RemoteConfig.getInstance().checkFinishWindow(result -> onInterstitialResult(result));
     }
 
     /**
@@ -82,8 +82,8 @@ public class CleanupSuccessActivity extends fbh3 {
                 nativeFeed.loadAdWithDefaultListener();
             }
         } else {
-            FeedAdView feed = findViewById(ResourceIds.id.qfq_feed);
-            feed.loadAd();
+            ktywestt8 feed = findViewById(ResourceIds.id.qfq_feed);
+            feed.㮢();
         }
     }
 

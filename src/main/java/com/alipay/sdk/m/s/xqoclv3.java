@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.home.gwfe8;
 import com.alipay.sdk.m.config.acwuhtm3;
 import com.alipay.sdk.m.config.cgnkpym2;
-import com.alipay.sdk.download.sfu5;
+import com.alipay.sdk.m.o0.sfu5;
 import com.alipay.sdk.m.reward3.EventTracker;
 
 import java.util.ArrayList;
