@@ -15,15 +15,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.loader.app.ggqjdgwjw7;
-import androidx.loader.content.LoadResult;
+import androidx.cursoradapter.widget.wwuknjnmcg0;
+import androidx.loader.content.klep1;
 
-import com.alipay.sdk.m.airquality.NativeAdView;
+import com.alipay.sdk.m.airquality.NativeFeedAdView;
 import com.alipay.sdk.clean.RamResultActivity;
 import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.ui.pile.SharedPrefsUtils;
 import com.alipay.sdk.m.device.JsonUtils;
-import com.alipay.sdk.m.ui2.CleanBaseActivity;
-import com.alipay.sdk.m.usage.BannerAdView;
+import com.alipay.sdk.m.ui2.khas1;
+import com.alipay.sdk.usage.BannerAdView;
 import com.alipay.sdk.m.scan.ResourceIds;
 import com.alipay.sdk.m.scan2.ScanView;
 import com.alipay.sdk.m.reward3.EventTracker;
@@ -33,27 +34,27 @@ import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.List;
 
-import app.core.common.common.disk.DiskCleaner;
+import app.navigation.FragmentLoader;
 import ads.factory.SizeFormatter;
-import app.core.feature.common.config.CleanerFactory;
+import app.system.ui.FunctionRegistry;
 import app.system.ui.ConfigKeys;
-import app.core.feature.common.callback.CleanProgressListener;
-import app.core.feature.common.dialog.DialogManager;
+import app.ads.fullscreen.reward.TickListener;
+import app.charging.DialogHolder;
 import ads.mediation.report.AdConfig;
-import app.core.feature.common.core.CleanDoneCallback;
+import app.pay.support.LoadCallback;
 import app.common.util.AdEventSource;
 import ad.adapter.ActivityAdLauncher;
-import app.core.feature.common.boost.CacheCleaner;
+import app.core.common.system.boost.BoostFunction;
 import app.common.cache.DataCache;
 import app.display.cutout.RemoteConfig;
 
-public class CleanGarbageActivity extends CleanBaseActivity {
+public class CleanGarbageActivity extends khas1 {
     private static final String CLASS_NAME = "CleanGarbageActivity";
 
     private long totalSize;
     private boolean scanComplete;
-    private DiskCleaner diskCleaner;
-    private CacheCleaner cacheCleaner;
+    private FragmentLoader diskCleaner;
+    private BoostFunction cacheCleaner;
     private AnimationDrawable smogAnimation;
 
     private ScanView scanView;
@@ -107,9 +108,9 @@ public class CleanGarbageActivity extends CleanBaseActivity {
 
     @Override
     public void init() {
-        diskCleaner = CleanerFactory.getDisk();
+        diskCleaner = FunctionRegistry.getDisk();
         logStep();
-        cacheCleaner = CleanerFactory.getBoost();
+        cacheCleaner = FunctionRegistry.getBoost();
 
         scanView = findViewById(ResourceIds.id.scan_view);
         statusText = findViewById(ResourceIds.id.tv_status);
@@ -183,7 +184,7 @@ public class CleanGarbageActivity extends CleanBaseActivity {
             trackProgress(false);
             ((BannerAdView) findViewById(ResourceIds.id.view_banner)).scheduleLoad();
         } else {
-            RemoteConfig.getInstance().newHomeAutoClick(this::refreshNativeFeed);
+            refreshNativeFeed(RemoteConfig.getInstance().isNewHomeAutoClick());
         }
         trackProgress(true);
     }
@@ -216,7 +217,7 @@ public class CleanGarbageActivity extends CleanBaseActivity {
             if (diskCleaner != null) {
                 // Completion is reported from the cleaner's done() callback, not right after this
                 // call, so the disk step counts only once the prefetch finishes.
-                diskCleaner.prefetch(this, (List<ggqjdgwjw7>) list, new CleanDoneCallback() {
+                diskCleaner.prefetch(this, (List<klep1>) list, new LoadCallback() {
                     public static boolean unusedTrue() {
                         return true;
                     }
@@ -231,7 +232,7 @@ public class CleanGarbageActivity extends CleanBaseActivity {
                     }
 
                     @Override
-                    public void onDataLoaded(LoadResult result) {
+                    public void onDataLoaded(klep1 result) {
                     }
                 });
             } else {
@@ -264,7 +265,7 @@ public class CleanGarbageActivity extends CleanBaseActivity {
         if (cacheData != null) {
             List<?> list = (List<?>) cacheData;
             if (cacheCleaner != null) {
-                cacheCleaner.cleanCache(this, (List<ggqjdgwjw7>) list, new CleanProgressListener() {
+                cacheCleaner.cleanCache(this, (List<wwuknjnmcg0>) list, new TickListener() {
                     @Override
                     public void onTick(long progress) {
                         // Every tick is counted as a finished step.
@@ -300,7 +301,7 @@ public class CleanGarbageActivity extends CleanBaseActivity {
     private void refreshNativeFeed(boolean enabled) {
         if (enabled) {
             logStep();
-            NativeAdView nativeAdView = findViewById(ResourceIds.id.qfq_native_feed);
+            NativeFeedAdView nativeAdView = findViewById(ResourceIds.id.qfq_native_feed);
             if (nativeAdView != null) {
                 nativeAdView.loadAdWithDefaultListener();
             }
@@ -519,7 +520,7 @@ public class CleanGarbageActivity extends CleanBaseActivity {
                             @Override
                             public void onAdShow() {
                                 // A dialog is shown while the ad is on screen.
-                                DialogManager.getInstance().showDialog();
+                                DialogHolder.getInstance().showDialog();
                             }
 
                             @Override
