@@ -13,10 +13,10 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.scan.ResourceIds;
 import com.alipay.sdk.ui.pile.SharedPrefsUtils;
-import com.alipay.sdk.m.ui2.BaseCleanActivity;
-import com.alipay.sdk.m.usage.BannerAdView;
+import com.alipay.sdk.m.ui2.khas1;
+import com.alipay.sdk.usage.BannerAdView;
 import com.alipay.sdk.m.reward2.ScanLineView;
-import com.alipay.sdk.m.t.TemperatureSuccessPage;
+import com.alipay.sdk.m.t.qxctpkc4;
 import com.alipay.sdk.m.reward3.EventTracker;
 
 import java.util.Random;
@@ -28,7 +28,7 @@ import app.ads.speedup.SpeedUpManager;
 import app.device.AdLoaderFactory;
 import app.ads.init.DoneCallback;
 
-public class CpuActivity extends BaseCleanActivity {
+public class CpuActivity extends khas1 {
 
     private static final String TAG = "CpuActivity";
 
@@ -119,7 +119,7 @@ public class CpuActivity extends BaseCleanActivity {
 
         int delay =  (2 +  random.nextInt(3)) * 700;
         if (adLoader != null) {
-            adLoader.load(activityRef.get(), new DoneCallback() {
+            adLoader.createLoader(activityRef.get(), new DoneCallback() {
                 @Override
                 public void done() {
                     fanImage.postDelayed(() -> {
@@ -145,7 +145,7 @@ public class CpuActivity extends BaseCleanActivity {
         return "cleaner_temp_finishpage_nativefeed";
     }
 
-    @Override public String getTargetScreen() {
+    @Override public String getPrimaryAdId() {
         return "cleaner_temperature_reward";
     }
 
@@ -157,7 +157,7 @@ public class CpuActivity extends BaseCleanActivity {
     public void prepareContent() {
         onCleanFinishShown();
         trackStep(false);
-        startActivity(new Intent(activityRef.get(), TemperatureSuccessPage.class));
+        startActivity(new Intent(activityRef.get(), qxctpkc4.class));
         finish();
     }
 
