@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.alipay.android.app.ktywestt8;
 import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.m.device.JsonUtils;
-import com.alipay.sdk.checkin.ybyvyxww2;
+import com.alipay.sdk.checkin.StatusBarActivity;
 import com.alipay.sdk.cleaner.AppEventRouter;
 import com.alipay.sdk.m.w.xvi7;
 import com.alipay.sdk.m.z.ltibciagv2;
 
 import dirty.cat.chargingbox.dargoncharge.one.R;
 
-public class emfeynjwjh5 extends ybyvyxww2 {
+public class emfeynjwjh5 extends StatusBarActivity {
 
     private int coinAmount;
     private int rewardType;private int withdrawCoinAmount;

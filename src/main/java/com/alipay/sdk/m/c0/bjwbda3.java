@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.c0;
 
 import com.alipay.sdk.m.init.djexblkq4;
-import com.alipay.sdk.checkin.ybyvyxww2;
+import com.alipay.sdk.checkin.StatusBarActivity;
 import com.alipay.sdk.m.download.gwfe8;
 import com.alipay.sdk.m.z.ltibciagv2;
 
@@ -9,7 +9,7 @@ import com.alipay.sdk.m.z.ltibciagv2;
  * Confirmation dialog shown before logging out: cancel only closes it, while the action button
  * logs out and then closes it.
  */
-public class bjwbda3 extends ybyvyxww2 {
+public class bjwbda3 extends StatusBarActivity {
 
     @Override
     public int getLayoutId() {

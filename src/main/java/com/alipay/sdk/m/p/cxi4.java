@@ -11,7 +11,7 @@ import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.m.ui.vebjj9;
 import com.alipay.sdk.ads.xmvf9;
 import com.alipay.sdk.m.device.JsonUtils;
-import com.alipay.sdk.checkin.ybyvyxww2;
+import com.alipay.sdk.checkin.StatusBarActivity;
 import com.alipay.sdk.jsbridge.ifujrkicep9;
 import com.alipay.sdk.charging.iggaxmj4;
 import com.alipay.sdk.m.reward2.ubessk0;
@@ -30,7 +30,7 @@ import ad.adapter.ActivityAdLauncher;
  * Step check-in result screen. It shows the coin reward, or offers a withdraw to Alipay
  * (rewardType 1) or WeChat (rewardType 2).
  */
-public class cxi4 extends ybyvyxww2 {
+public class cxi4 extends StatusBarActivity {
 
     private TextView mTvReward;
     private TextView mTvTip;
