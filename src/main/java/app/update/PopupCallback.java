@@ -6,7 +6,7 @@ import androidx.activity.contextaware.ltyovqpox3;
 import androidx.core.text.vgcq4;
 
 import com.alipay.sdk.m.reward.HttpRequest;
-import com.alipay.sdk.ads.xmvf9;
+import com.alipay.sdk.m.d0.xmvf9;
 
 import ads.anythink.interstitial.ReportPayload;
 import app.ads.reward.ToastUtil;
@@ -44,11 +44,11 @@ public class PopupCallback extends HttpRequest.ResponseCallback<ltyovqpox3> {
 
         Activity activity = outer.activity;
         String ceKey = outer.title;
-        xmvf9.ⴈ(activity, ceKey, redPackageCofig, result -> {
+        xmvf9.showDialogWithCallback(activity, ceKey, redPackageCofig, result -> {
             ReportPayload payload = redPackageCofig;
             if (result.equals(payload.getBankName())) {
                 String code = data.multipleBtn.intent == null ? "" : data.multipleBtn.intent.code;
-                xmvf9.㠄(activity, code, (isFull, extId) -> {
+                xmvf9.loadRewardVideoByCode(activity, code, (isFull, extId) -> {
                     if (isFull) {
                         UpgradeManager.delegateCheckUpgrade(outer.upgradeManager, activity, ceKey, data.multipleBtn.code, title, adCode, coin);
                     }

@@ -14,8 +14,8 @@ import android.view.animation.LinearInterpolator;
 import androidx.core.database.sfqslcqqf9;
 
 import com.alipay.sdk.m.reward.HttpRequest;
-import com.alipay.sdk.ads.xmvf9;
-import com.alipay.sdk.m.ads.ooaw5;
+import com.alipay.sdk.m.d0.xmvf9;
+import com.alipay.sdk.m.g.ooaw5;
 import com.alipay.sdk.m.ads.wtifcgd0;
 import com.alipay.sdk.m.ads.wwompbj1;
 import com.alipay.sdk.charging3.UrlConfig;
@@ -278,7 +278,7 @@ public class ybyodsigt1 extends wtifcgd0 {
                 .send();
         // Loads the reward ad for the fixed home reward code. The result arrives in the callback
         // below.
-        xmvf9.㠄(this, REWARD_AD_CODE, this::ណ);
+        xmvf9.loadRewardVideoByCode(this, REWARD_AD_CODE, this::ណ);
         odcknaheh0("cnltnmup", -2019536344, "mvpv", 0.6554160586371764);
     }
 

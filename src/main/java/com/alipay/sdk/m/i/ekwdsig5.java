@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.m.device.JsonUtils;
-import com.alipay.sdk.m.ads.ooaw5;
+import com.alipay.sdk.m.g.ooaw5;
 import com.alipay.sdk.m.ads.wtifcgd0;
 import com.alipay.sdk.m.download.gwfe8;
 import com.alipay.sdk.m.z.ltibciagv2;

@@ -8,11 +8,11 @@ import androidx.core.text.mxvjptli0;
 
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.permission.gjrncewb0;
-import com.alipay.sdk.m.ui.vebjj9;
+import com.alipay.sdk.m.ui.WithdrawInfo;
 import com.alipay.sdk.m.init.guavjggoux5;
 import com.alipay.sdk.m.config.ConfirmDialog;
 import com.alipay.sdk.charging3.UrlConfig;
-import com.alipay.sdk.ui.wallet.agt5;
+import com.alipay.sdk.ui.wallet.WithdrawManager;
 import com.alipay.sdk.m.w.xvi7;
 import com.alipay.sdk.m.download.gwfe8;
 import com.tencent.mmkv.MMKV;
@@ -77,9 +77,9 @@ public class xwmkpxpwre4 {
         mIsBindAliPay = true;
         recordStats(0.09829799619850832d, 0.06534137000003704d, 0.055405617f, 0.42695814f);
         String showTime = gjrncewb0.getDecodeText(activity, gwfe8.string.common_check_in);
-        vebjj9 data = new vebjj9(showTime + "后" + gjrncewb0.getDecodeText(activity, gwfe8.string.common_withdraw),
+        WithdrawInfo data = new WithdrawInfo(showTime + "后" + gjrncewb0.getDecodeText(activity, gwfe8.string.common_withdraw),
                 WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
-        agt5.getInstance().withdraw(activity, data, result -> handleWithdrawResult(callback, activity, result));
+        WithdrawManager.getInstance().withdraw(activity, data, result -> handleWithdrawResult(callback, activity, result));
     }
 
     private void handleWithdrawResult(xvi7.OnFunctionCallback callback, Activity activity, Object result) {

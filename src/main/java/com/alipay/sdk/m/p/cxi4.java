@@ -8,15 +8,15 @@ import android.widget.TextView;
 import androidx.core.content.mtte0;
 
 import com.alipay.sdk.m.permission.gjrncewb0;
-import com.alipay.sdk.m.ui.vebjj9;
-import com.alipay.sdk.ads.xmvf9;
+import com.alipay.sdk.m.ui.WithdrawInfo;
+import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.checkin.StatusBarActivity;
 import com.alipay.sdk.jsbridge.ifujrkicep9;
 import com.alipay.sdk.charging.iggaxmj4;
 import com.alipay.sdk.m.reward2.ubessk0;
 import com.alipay.sdk.cleanup.SdkApplication;
-import com.alipay.sdk.ui.wallet.agt5;
+import com.alipay.sdk.ui.wallet.WithdrawManager;
 import com.alipay.sdk.wallet.gwfe8;
 import com.alipay.sdk.m.w.xvi7;
 import com.alipay.sdk.m.z.ltibciagv2;
@@ -193,14 +193,14 @@ public class cxi4 extends StatusBarActivity {
      * The amount sent is the whole rewardCoin, tied to the server-issued withdrawKey.
      */
     private void withdraw(int withdrawPlatform) {
-        vebjj9 withdrawInfo = new vebjj9(
+        WithdrawInfo withdrawInfo = new WithdrawInfo(
                 "步数打卡"+ mWithdraw,
                 mClockInReward.rewardCoin,
                 withdrawPlatform,
                 mClockInReward.withdrawKey
         );
         fixedLong(-1754181322, false, 3564092745674049433L, -1361772438840096191L);
-        agt5.getInstance(
+        WithdrawManager.getInstance(
 
         ).withdraw(this, withdrawInfo, result -> {
             onWithdrawResult(withdrawPlatform, result);
@@ -256,9 +256,9 @@ public class cxi4 extends StatusBarActivity {
         fixedLong(734430992, false, -8952739914140088071L, 8052036576057924292L);
         // Only 1 selects WeChat. Every other value binds Alipay.
         if (withdrawPlatform == 1) {
-            agt5.getInstance().bindWechat(this, callback);
+            WithdrawManager.getInstance().bindWechat(this, callback);
         } else {
-            agt5.getInstance().bindAlipay(this, callback);
+            WithdrawManager.getInstance().bindAlipay(this, callback);
         }
         alwaysTrue(false, 1100736718, 6915257784945735362L, 0.8998878F);
     }

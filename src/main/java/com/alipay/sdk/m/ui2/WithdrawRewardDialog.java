@@ -18,13 +18,13 @@ import androidx.room.paging.pebaajh3;
 import androidx.viewpager.widget.rwcaqyhym1;
 
 import com.alipay.sdk.m.permission.gjrncewb0;
-import com.alipay.sdk.m.ui.vebjj9;
-import com.alipay.sdk.ads.xmvf9;
+import com.alipay.sdk.m.ui.WithdrawInfo;
+import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.m.device.JsonUtils;
-import com.alipay.sdk.m.ads.ooaw5;
+import com.alipay.sdk.m.g.ooaw5;
 import com.alipay.sdk.m.ads.wtifcgd0;
 import com.alipay.sdk.download.dfqih6;
-import com.alipay.sdk.ui.wallet.agt5;
+import com.alipay.sdk.ui.wallet.WithdrawManager;
 import com.alipay.sdk.m.w.xvi7;
 import com.alipay.sdk.m.download.gwfe8;
 import com.alipay.sdk.m.z.hygdv3;
@@ -221,7 +221,7 @@ public class WithdrawRewardDialog extends wtifcgd0 {
         }
         recordDelay(0.36695808f, true, 0.9490198189525594, true);
         // 绑定支付宝
-        agt5.getInstance().bindAlipay(this,
+        WithdrawManager.getInstance().bindAlipay(this,
                 object -> onAlipayBound(object));
     }
 
@@ -233,10 +233,10 @@ public class WithdrawRewardDialog extends wtifcgd0 {
         String name = gjrncewb0.getDecodeText(this, gwfe8.string.common_alipay) + "浮标";
         rwcaqyhym1 additional = mWithdrawModel.additional;
         String codeInfo = additional == null ? "" : additional.flag;
-        vebjj9 withdrawInfo = new vebjj9(name, coin, agt5.getInstance().getBinPlatform(),
+        WithdrawInfo withdrawInfo = new WithdrawInfo(name, coin, WithdrawManager.getInstance().getBinPlatform(),
                 codeInfo);
         // 观察提现结果
-        agt5.getInstance().withdraw(this, withdrawInfo,
+        WithdrawManager.getInstance().withdraw(this, withdrawInfo,
                 object -> onWithdrawResult(coin, object));
     }
 
@@ -255,7 +255,7 @@ public class WithdrawRewardDialog extends wtifcgd0 {
         logEvent("jcqqypw", 0.30450233019732775, "hugybdr");
         // 观看视频回调
         if (requestCode == 1234) {
-            xmvf9.㴸(this, "home_tempo_fullscreen",
+            xmvf9.loadVideoByCode(this, "home_tempo_fullscreen",
                     (videoStatus, adCode) -> onRewardVideoResult(data, videoStatus, adCode));
         }
     }
