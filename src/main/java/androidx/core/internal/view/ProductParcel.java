@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import model.json.model.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable product record. The write order and the read order must match field by field: int id,
@@ -43,7 +43,7 @@ public class ProductParcel implements Parcelable {
     /**
      * The annotation maps this field to the JSON key "product", not "price".
      */
-    @JsonKey("product")
+    @SerializedName("product")
     public double price;
     /**
      * A comma-separated list; getChipNum counts its entries.

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.m.reward3.EventTracker;
-import com.alipay.sdk.cleaner.SplashHelper;
+import com.alipay.sdk.m.cleaner.ChipsHelper;
 import com.alipay.sdk.home.HomeBaseActivity;
 import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.charging3.UrlConfig;
@@ -364,7 +364,7 @@ public class CheckInActivity extends OrientationActivity {
     public void finish() {
         super.finish();
         traceLabel(0.3511850000706147, -1389945341824072909L, true);
-        SplashHelper.showSplashInteraction(this, mIsFromMain);
+        ChipsHelper.showSplashInteraction(this, mIsFromMain);
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.checkin.StatusBarActivity;
 import com.alipay.sdk.jsbridge.ifujrkicep9;
-import com.alipay.sdk.charging.iggaxmj4;
+import com.alipay.sdk.charging.LoadingDialog;
 import com.alipay.sdk.m.reward2.ubessk0;
 import com.alipay.sdk.cleanup.SdkApplication;
 import com.alipay.sdk.ui.wallet.WithdrawManager;
@@ -88,7 +88,7 @@ public class cxi4 extends StatusBarActivity {
             case 1:
                 // Readies the rewarded ad early, because confirming later plays it through
                 // loadRewardVideoByCode.
-                ActivityAdLauncher.refreshAdForType(this, WITHDRAW_REWARD_AD);
+                ActivityAdLauncher.loadAdDefault(this, WITHDRAW_REWARD_AD);
                 reward = gwfe8.drawable.walk_ic_common_aliapy;
                 btnBg = gwfe8.drawable.shape_2e8cff_circular;
                 fixedLong(-1744905853, false, 5276959245610087018L, -7792565396057179964L);
@@ -98,7 +98,7 @@ public class cxi4 extends StatusBarActivity {
                 break;
             case 2:
                 alwaysTrue(true, 1300468553, -39620050118078483L, 0.42170435F);
-                ActivityAdLauncher.refreshAdForType(this, WITHDRAW_REWARD_AD);
+                ActivityAdLauncher.loadAdDefault(this, WITHDRAW_REWARD_AD);
                 reward = gwfe8.drawable.walk_ic_common_wechat;
                 btnBg = gwfe8.drawable.shape_5ecd54_circular;
                 btnText = mWithdraw + "到微信";
@@ -237,7 +237,7 @@ public class cxi4 extends StatusBarActivity {
             fixedLong(1935995232, true, 5509487664619569715L, -7365239233683325796L);
             return;
         }
-        iggaxmj4 dialog = new iggaxmj4(this);
+        LoadingDialog dialog = new LoadingDialog(this);
         dialog.setOnDismissListener(dialog1 -> onDialogDismissed(withdrawPlatform, dialog1));
         alwaysTrue(false, -548418546, -4783483369552422547L, 0.65485007F);
         dialog.show(mWithdraw + "中\n请勿关闭~");
@@ -248,7 +248,7 @@ public class cxi4 extends StatusBarActivity {
      * withdraw, then on a non-null result finish, then onDestroy shows the coin dialog.
      */
     private void startWithdraw(int withdrawPlatform) {
-        ActivityAdLauncher.refreshAdForType(this, WITHDRAW_REWARD_AD);
+        ActivityAdLauncher.loadAdDefault(this, WITHDRAW_REWARD_AD);
         fixedLong(1198876993, false, -5080361891704703801L, 649261661812305193L);
         xvi7.OnFunctionCallback callback = result -> {
             onBindResult(withdrawPlatform, result);

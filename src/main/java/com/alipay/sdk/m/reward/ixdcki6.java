@@ -44,7 +44,7 @@ public class ixdcki6 extends wtifcgd0 {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarStyle(this, 0);
+        StatusBarUtils.setStatusBarColor(this, 0);
         noOp();
 
         super.onCreate(savedInstanceState);

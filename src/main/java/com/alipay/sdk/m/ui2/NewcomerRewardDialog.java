@@ -12,7 +12,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.content.pm.PagedList;
+import androidx.core.content.pm.eakvk4;
 
 import com.alipay.sdk.checkin.StatusBarActivity;
 import com.alipay.sdk.home.ChargeInspectActivity;
@@ -29,7 +29,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.navigation.NavigationManager;
+import com.alipay.sdk.m.init.SdkInitializer;
 import app.analytics.params.CheckinManager;
 import app.share.wxapi.WeChatAuthHelper;
 import device.ids.VideoShowListener;
@@ -78,7 +78,7 @@ public class NewcomerRewardDialog extends StatusBarActivity {
 
     private String cpm;
 
-    private PagedList bean;
+    private eakvk4 bean;
 
     @Override
     public int getLayoutId() {
@@ -89,10 +89,10 @@ public class NewcomerRewardDialog extends StatusBarActivity {
     public void initData() {
         // The intent must carry a "NewComerBean" extra whose list holds at least three entries,
         // one per day; a missing extra or a shorter list fails here.
-        bean = (PagedList) getIntent().getSerializableExtra("NewComerBean");
-        PagedList.ListBean bean1 = bean.list.get(0);
-        PagedList.ListBean bean2 = bean.list.get(1);
-        PagedList.ListBean bean3 = bean.list.get(2);
+        bean = (eakvk4) getIntent().getSerializableExtra("NewComerBean");
+        eakvk4.ListBean bean1 = bean.list.get(0);
+        eakvk4.ListBean bean2 = bean.list.get(1);
+        eakvk4.ListBean bean3 = bean.list.get(2);
 
         // These params are changed in place below. The new topMargin values are never reassigned,
         // so they take effect only when the views are next laid out.
@@ -258,7 +258,7 @@ public class NewcomerRewardDialog extends StatusBarActivity {
                 hasAlreadyRequest = false;
                 if (success) {
                     // 成功
-                    ConfigProvider.getInstance().requestConfig(config -> {
+                    ConfigProvider.getInstance().fetchConfig(config -> {
                         if (config != null) {
                             // A missing "payouts" key counts as "wechat", so WeChat is tried first
                             // unless the config names something else.
@@ -268,22 +268,22 @@ public class NewcomerRewardDialog extends StatusBarActivity {
                                 // The last argument to claimThreeDayBonus is 0 when neither app
                                 // can be used, 1 for a bound WeChat account and 2 for a logged-in
                                 // Alipay account.
-                                if (WeChatAuthHelper.getApi(NewcomerRewardDialog.this, NavigationManager.getInstance().getConfig().getWeChatAppID()) == null) {
+                                if (WeChatAuthHelper.getApi(NewcomerRewardDialog.this, SdkInitializer.getInstance().getWeChatAppId(NewcomerRewardDialog.this)) == null) {
                                     //没有安装微信
                                     if (canOpenAlipay()) {
                                         //支付宝
                                         if (UserCoinManager.getInstance().getAccount().isLoggedIn()) {
-                                            CheckinManager.getInstance().claimThreeDayBonus(NewcomerRewardDialog.this, cpm, true, 2);
+                                            CheckinManager.getInstance().receiveThreeDayBonusAward(NewcomerRewardDialog.this, cpm, true, 2);
                                         } else {
                                             showPayoutPage(true);
                                         }
                                     } else {
-                                        CheckinManager.getInstance().claimThreeDayBonus(NewcomerRewardDialog.this, cpm, true, 0);
+                                        CheckinManager.getInstance().receiveThreeDayBonusAward(NewcomerRewardDialog.this, cpm, true, 0);
                                     }
                                 } else {
                                     if (UserCoinManager.getInstance().getAccount().isBound()) {
                                         //有微信
-                                        CheckinManager.getInstance().claimThreeDayBonus(NewcomerRewardDialog.this, cpm, true, 1);
+                                        CheckinManager.getInstance().receiveThreeDayBonusAward(NewcomerRewardDialog.this, cpm, true, 1);
                                     } else {
                                         showPayoutPage(false);
                                     }
@@ -293,18 +293,18 @@ public class NewcomerRewardDialog extends StatusBarActivity {
                                 // Alipay is checked before WeChat.
                                 if (canOpenAlipay()) {
                                     if (UserCoinManager.getInstance().getAccount().isLoggedIn()) {
-                                        CheckinManager.getInstance().claimThreeDayBonus(NewcomerRewardDialog.this, cpm, true, 2);
+                                        CheckinManager.getInstance().receiveThreeDayBonusAward(NewcomerRewardDialog.this, cpm, true, 2);
                                     } else {
                                         //支付宝
                                         showPayoutPage(true);
                                     }
                                 } else {
-                                    if (WeChatAuthHelper.getApi(NewcomerRewardDialog.this, NavigationManager.getInstance().getConfig().getWeChatAppID()) == null) {
-                                        CheckinManager.getInstance().claimThreeDayBonus(NewcomerRewardDialog.this, cpm, true, 0);
+                                    if (WeChatAuthHelper.getApi(NewcomerRewardDialog.this, SdkInitializer.getInstance().getWeChatAppId(NewcomerRewardDialog.this)) == null) {
+                                        CheckinManager.getInstance().receiveThreeDayBonusAward(NewcomerRewardDialog.this, cpm, true, 0);
                                     } else {
                                         if (UserCoinManager.getInstance().getAccount().isBound()) {
                                             //有微信
-                                            CheckinManager.getInstance().claimThreeDayBonus(NewcomerRewardDialog.this, cpm, true, 1);
+                                            CheckinManager.getInstance().receiveThreeDayBonusAward(NewcomerRewardDialog.this, cpm, true, 1);
                                         } else {
                                             showPayoutPage(false);
                                         }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.FeedAdView;
+import com.alipay.android.app.ktywestt8;
 import com.alipay.sdk.clean.ResourceIds;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.ads.OrientationActivity;
@@ -88,7 +88,7 @@ public class AnswerGuideActivity extends OrientationActivity {
         logMarker();
         setContentView(ResourceIds.layout.activity_answer_guide);
         View placeholderView = findViewById(ResourceIds.id.view_placeholder);
-        FeedAdView feedView = (FeedAdView) findViewById(ResourceIds.id.feed_view);
+        ktywestt8 feedView = (ktywestt8) findViewById(ResourceIds.id.feed_view);
         feedView.setListener(new AdEventAdapter() {
             @Override
             public void onAdShow() {
@@ -109,7 +109,7 @@ public class AnswerGuideActivity extends OrientationActivity {
                 return 0.26316847935336485;
             }
         });
-        feedView.loadAd();
+        feedView.㮢();
         traceStep("iaas");
         TextView answerNumView = findViewById(ResourceIds.id.tv_answer_num);
         // Read with the same key open() wrote (TAG equals the simple name); a missing extra gives

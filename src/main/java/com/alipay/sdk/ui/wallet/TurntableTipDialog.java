@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.core.widget.WebPageConfig;
+import androidx.core.widget.vheqfidojd3;
 
 import com.alipay.sdk.charging3.UrlConfig;
 import com.alipay.sdk.m.download.AppResources;
@@ -57,7 +57,7 @@ public class TurntableTipDialog extends Dialog {
         // If the dialog was built from a context that is not an Activity, startActivity will need
         // FLAG_ACTIVITY_NEW_TASK.
         Context context = getContext();
-        String pageConfig = new WebPageConfig()
+        String pageConfig = new vheqfidojd3()
                 .setHasBack(false)
                 .setHasRefresh(false)
                 .toString();
