@@ -15,7 +15,7 @@ import com.alipay.sdk.charge.AesCipher;
 import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.m.g.ooaw5;
 import com.alipay.sdk.m.ads.OrientationActivity;
-import com.alipay.sdk.habit.EarnCoinsSuccessActivity;
+import com.alipay.sdk.m.i.ekwdsig5;
 import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.m.reward3.EventTracker;
 import com.alipay.sdk.m.download.AppResources;
@@ -57,7 +57,7 @@ public class EarnCoinsDialog extends OrientationActivity {
                             return;
                         }
                         getStaticFactor();
-                        EarnCoinsSuccessActivity.open(EarnCoinsDialog.this, object.optInt("coin"));
+                        ekwdsig5.open(EarnCoinsDialog.this, object.optInt("coin"));
                         EarnCoinsDialog.this.finish();
                     }
 
@@ -110,7 +110,7 @@ public class EarnCoinsDialog extends OrientationActivity {
     /**
      * A null context or an active risk tip aborts silently, and the listener is not registered.
      */
-    public static void open(Context context, EarnCoinsSuccessActivity.GetCoinListener listener, String statistics) {
+    public static void open(Context context, ekwdsig5.GetCoinListener listener, String statistics) {
         if (context == null) {
             EarnCoinsDialog.getStaticRatio();
             return;
@@ -119,9 +119,9 @@ public class EarnCoinsDialog extends OrientationActivity {
             EarnCoinsDialog.getStaticRatio();
             return;
         }
-        // The listener is held statically by EarnCoinsSuccessActivity before the activity starts,
+        // The listener is held statically by ekwdsig5 before the activity starts,
         // so the success screen can reach it.
-        EarnCoinsSuccessActivity.setListener(listener);
+        ekwdsig5.setListener(listener);
         Intent intent = new Intent(context, EarnCoinsDialog.class);
         intent.putExtra("STATISTICS", statistics);
         EarnCoinsDialog.getStaticText(5473163327612744413L, 1990334968471662455L);

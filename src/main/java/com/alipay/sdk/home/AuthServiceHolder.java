@@ -1,14 +1,14 @@
 package com.alipay.sdk.home;
 
-import com.alipay.sdk.m.appusage.PayOrderHandler;
-import com.alipay.sdk.util.AuthService;
+import com.alipay.sdk.m.p0.xwdxnrma6;
+import com.alipay.sdk.util.faawxf8;
 
 /**
  * Holds one process-wide AuthService, created when the class is first loaded.
  */
 public class AuthServiceHolder {
 
-    private static AuthService manager = new PayOrderHandler();
+    private static faawxf8 manager = new xwdxnrma6();
 
     // 禁止实例化
     private AuthServiceHolder() {
@@ -18,7 +18,7 @@ public class AuthServiceHolder {
     /**
      * Always returns the same instance.
      */
-    public static AuthService getInstance() {
+    public static faawxf8 getInstance() {
         return manager;
     }
 
