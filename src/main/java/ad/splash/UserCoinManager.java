@@ -15,6 +15,7 @@ import androidx.lifecycle.Observer;
 import androidx.localbroadcastmanager.content.uetefgboq1;
 
 import com.alipay.sdk.m.reward.HttpRequest;
+import com.alipay.sdk.charging3.UrlConfig;
 import com.alipay.sdk.usage.gwfe8;
 import com.tencent.mmkv.MMKV;
 
@@ -28,7 +29,7 @@ import app.coin.sdk.user.account.Account;
 import app.ad.common.ResultCallback;
 import app.ad.callback.CheckinPopup;
 import ad.adapter.AdSdk;
-import app.coin.sdk.user.identity.AppIdentity;
+import app.ad.helper.AdSdkHelper;
 import com.alipay.sdk.m.device.AppUtils2;
 import ad.guide.download.GuideRecord;
 import app.ads.init.SdkSettings;
@@ -97,7 +98,7 @@ public class UserCoinManager {
     }
 
     public String getVersionName() {
-        return AppIdentity.getAppId();
+        return AdSdkHelper.getAppId();
     }
 
     public Class<? extends Activity> getLoginActivity() {
@@ -238,8 +239,8 @@ public class UserCoinManager {
             this.coinState.postValue(userInfo);
         }
 
-        AdSdk.getSdkConfig().setCoin(ext.getCoin());
-        AdSdk.getSdkConfig().setCash(ext.getCash());
+        AdSdk.getSdkConfig().setCoin2(ext.getCoin());
+        AdSdk.getSdkConfig().setBonusCash2(ext.getCash());
     }
 
     public void fetchInfo() {
@@ -328,7 +329,7 @@ public class UserCoinManager {
     }
 
     public void fetchBalance() {
-        HttpRequest.getRequest(ApiHost.primary(),
+        HttpRequest.getRequest(UrlConfig.getBaseUrlV4(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .send(new HttpRequest.ResponseCallback<dvi8>(dvi8.class) {
                     @Override
@@ -352,7 +353,7 @@ public class UserCoinManager {
             return;
         }
 
-        HttpRequest.postRequest(ApiHost.secondary(),
+        HttpRequest.postRequest(UrlConfig.getBaseUrlV2(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         type)

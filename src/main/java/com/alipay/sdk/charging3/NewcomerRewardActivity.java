@@ -25,7 +25,7 @@ import com.alipay.sdk.cleaner.AppEventRouter;
 import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.m.download.AppResources;
 import com.alipay.sdk.m.reward.HttpRequest;
-import com.alipay.sdk.m.reward.NewcomerGuideFunc;
+import com.alipay.sdk.m.reward.ixdcki6;
 import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.m.reward3.EventTracker;
 import com.alipay.sdk.m.w.xvi7;
@@ -39,7 +39,7 @@ import ads.mediation.report.ConfigProvider;
 import ads.reward.RewardListener;
 import app.ads.reward.ToastUtil;
 
-import static com.alipay.sdk.m.text.StringFormatter.format;
+import static com.alipay.sdk.m.device.JsonUtils.format;
 
 /**
  * 新手引导二次领取奖励弹窗
@@ -167,7 +167,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
     public void onDestroy() {
         super.onDestroy();
         // This fires on every teardown, whether or not a reward was claimed.
-        xvi7.dispatchFuncCallback(NewcomerGuideFunc.class.getSimpleName(), Boolean.TRUE);
+        xvi7.dispatchFuncCallback(ixdcki6.class.getSimpleName(), Boolean.TRUE);
     }
 
     private void onAgainClicked() {
@@ -192,7 +192,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
     }
 
     private void loadCountdownConfig() {
-        ConfigProvider.getInstance().loadConfig(this::startCountdown);
+        ConfigProvider.getInstance().fetchConfig(this::startCountdown);
     }
 
     private void startCountdown(@Nullable JSONObject configObject) {

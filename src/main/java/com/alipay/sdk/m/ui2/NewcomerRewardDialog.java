@@ -272,7 +272,7 @@ public class NewcomerRewardDialog extends StatusBarActivity {
                                     //没有安装微信
                                     if (canOpenAlipay()) {
                                         //支付宝
-                                        if (UserCoinManager.getInstance().getAccount().isLoggedIn()) {
+                                        if (UserCoinManager.getInstance().getAccount().isAlipayBound()) {
                                             CheckinManager.getInstance().receiveThreeDayBonusAward(NewcomerRewardDialog.this, cpm, true, 2);
                                         } else {
                                             showPayoutPage(true);
@@ -281,7 +281,7 @@ public class NewcomerRewardDialog extends StatusBarActivity {
                                         CheckinManager.getInstance().receiveThreeDayBonusAward(NewcomerRewardDialog.this, cpm, true, 0);
                                     }
                                 } else {
-                                    if (UserCoinManager.getInstance().getAccount().isBound()) {
+                                    if (UserCoinManager.getInstance().getAccount().isWechatBound()) {
                                         //有微信
                                         CheckinManager.getInstance().receiveThreeDayBonusAward(NewcomerRewardDialog.this, cpm, true, 1);
                                     } else {
@@ -292,7 +292,7 @@ public class NewcomerRewardDialog extends StatusBarActivity {
                                 // Any payout value other than "wechat" reverses the order, so
                                 // Alipay is checked before WeChat.
                                 if (canOpenAlipay()) {
-                                    if (UserCoinManager.getInstance().getAccount().isLoggedIn()) {
+                                    if (UserCoinManager.getInstance().getAccount().isAlipayBound()) {
                                         CheckinManager.getInstance().receiveThreeDayBonusAward(NewcomerRewardDialog.this, cpm, true, 2);
                                     } else {
                                         //支付宝
@@ -302,7 +302,7 @@ public class NewcomerRewardDialog extends StatusBarActivity {
                                     if (WeChatAuthHelper.getApi(NewcomerRewardDialog.this, SdkInitializer.getInstance().getWeChatAppId(NewcomerRewardDialog.this)) == null) {
                                         CheckinManager.getInstance().receiveThreeDayBonusAward(NewcomerRewardDialog.this, cpm, true, 0);
                                     } else {
-                                        if (UserCoinManager.getInstance().getAccount().isBound()) {
+                                        if (UserCoinManager.getInstance().getAccount().isWechatBound()) {
                                             //有微信
                                             CheckinManager.getInstance().receiveThreeDayBonusAward(NewcomerRewardDialog.this, cpm, true, 1);
                                         } else {
