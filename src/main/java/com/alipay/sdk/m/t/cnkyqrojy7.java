@@ -7,19 +7,19 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.room.migration.dkkajt6;
+import androidx.room.migration.CoinInfo;
 
 import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.m.scan.BaseRecyclerAdapter;
 import com.alipay.sdk.m.ui.ItemHolder;
 import com.alipay.sdk.m.device.JsonUtils;
-import com.alipay.sdk.m.cleaner.uoppifvw9;
+import com.alipay.sdk.m.cleaner.ImageUtils2;
 import com.alipay.sdk.m.download.gwfe8;
 
 import java.util.List;
 
-public class cnkyqrojy7 extends BaseRecyclerAdapter<dkkajt6, ItemHolder> {
-    public cnkyqrojy7(Context context, List<dkkajt6> list) {
+public class cnkyqrojy7 extends BaseRecyclerAdapter<CoinInfo, ItemHolder> {
+    public cnkyqrojy7(Context context, List<CoinInfo> list) {
         super(context, list);
     }
 
@@ -29,11 +29,11 @@ public class cnkyqrojy7 extends BaseRecyclerAdapter<dkkajt6, ItemHolder> {
         TextView textView = (TextView) itemHolder.getView(gwfe8.id.tv_name);
         TextView textView2 = (TextView) itemHolder.getView(gwfe8.id.tv_time);
         TextView textView3 = (TextView) itemHolder.getView(gwfe8.id.tv_coin);
-        dkkajt6 item = getItem(i);
+        CoinInfo item = getItem(i);
         if (TextUtils.isEmpty(item.pic)) {
-            uoppifvw9.load(imageView, gwfe8.mipmap.ic_reward_default_avatar);
+            ImageUtils2.load(imageView, gwfe8.mipmap.ic_reward_default_avatar);
         } else {
-            uoppifvw9.load(imageView, item.pic, 4);
+            ImageUtils2.load(imageView, item.pic, 4);
         }
         textView.setText(item.name);
         textView2.setText(item.time);
