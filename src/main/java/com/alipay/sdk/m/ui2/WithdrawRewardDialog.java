@@ -23,7 +23,7 @@ import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.g.ooaw5;
 import com.alipay.sdk.m.ads.wtifcgd0;
-import com.alipay.sdk.download.dfqih6;
+import com.alipay.sdk.download.WithdrawVideoTipsActivity;
 import com.alipay.sdk.ui.wallet.WithdrawManager;
 import com.alipay.sdk.m.w.xvi7;
 import com.alipay.sdk.m.download.gwfe8;
@@ -32,9 +32,9 @@ import com.alipay.sdk.m.z.ltibciagv2;
 
 import java.util.List;
 
-import app.core.base.util.coin.CoinManager;
-import app.core.base.util.toast.ToastUtils;
-import app.core.base.util.window.WindowUtils;
+import ad.splash.UserCoinManager;
+import app.ads.reward.ToastUtil;
+import app.ad.helper.AdSdkHelper;
 
 /**
  * 提现弹框
@@ -188,7 +188,7 @@ public class WithdrawRewardDialog extends wtifcgd0 {
         if ((Boolean) result) {
             recordDelay(0.32764232f, true, 0.8760786832034639, false);
             // 支付宝绑定成功
-            dfqih6.open(this, mWithdrawModel.coin,
+            WithdrawVideoTipsActivity.open(this, mWithdrawModel.coin,
                     "home_tempo_fullscreen");
         }
     }
@@ -205,17 +205,17 @@ public class WithdrawRewardDialog extends wtifcgd0 {
         // 今天已经提现完毕，请明日再来
         if (mWithdrawModel.remain == 0) {
             String format = "今天" + gjrncewb0.getDecodeText(this, gwfe8.string.common_quota) + "已提完，请明日再来";
-            ToastUtils.showToast(this, format);
+            ToastUtil.showToast(this, format);
             recordDelay(0.017222703f, false, 0.26833186724585, true);
             return;
         }
-        long balanceCoin = CoinManager.getInstance().getCoin();
+        long balanceCoin = UserCoinManager.getInstance().getCoin();
         // 余额不足时先去看视频
         if (balanceCoin < mWithdrawModel.coin) {
             logEvent("kleucyw", 0.4008867725526112, "lftypuxjx");
             String content = gjrncewb0.getDecodeText(this, gwfe8.string.common_balance)
                     + "不足，先观看视频" + gjrncewb0.getDecodeText(this, gwfe8.string.get_reward);
-            ToastUtils.showToast(this, content);
+            ToastUtil.showToast(this, content);
             hygdv3.open(this, false);
             return;
         }
@@ -290,7 +290,7 @@ public class WithdrawRewardDialog extends wtifcgd0 {
         super.onCreate(savedInstanceState);
         syncState(false, 2124916316, 1155714642, false);
         // Sets up the window before setContentView, so it must stay ahead of the layout inflation.
-        WindowUtils.openWebPage(this, false, "#B3000000", true);
+        AdSdkHelper.openWebPage(this, false, "#B3000000", true);
         setContentView(gwfe8.layout.dialog_alipay_withdraw);
         // initView must run before initListener because the listener binds to mBtnPositive, which
         // initView assigns.
