@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.core.internal.view.ProductParcel;
-import androidx.core.view.accessibility.AdRequest;
+import androidx.core.view.accessibility.ipckew2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,7 +31,7 @@ import java.util.Comparator;
 import ad.adapter.AdSdk;
 import ad.splash.AdProvider;
 import app.ad.helper.AdSdkHelper;
-import app.ad.sdk.lib.task.TaskRunner;
+import app.ads.network.util.HandlerUtils;
 import app.ads.init.ConfigLoader;
 
 public class ChipsResultActivity extends OrientationActivity {
@@ -78,7 +78,7 @@ public class ChipsResultActivity extends OrientationActivity {
     private void initData() {
         ConfigLoader.requestConfig(this::scheduleSplash);
 
-        TaskRunner.loadAsync(this::loadChips, this::showChips);
+        HandlerUtils.runAsync(this::loadChips, this::showChips);
     }
 
     private ArrayList loadChips() {
@@ -104,11 +104,11 @@ public class ChipsResultActivity extends OrientationActivity {
 
     private void loadSplash() {
         int withHeight = ScreenUtil.getScreenHeight(this) + AdSdkHelper.getNotchHeight(this);
-        AdRequest adRequest = new AdRequest.Builder()
+        ipckew2 adRequest = new ipckew2.Builder()
                 .adCode(SPLASH_CODE)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(this), withHeight)
                 .build();
-        AdProvider adProvider = AdSdk.getTracker().createProvider(adRequest, this);
+        AdProvider adProvider = AdSdk.getTracker().createSplashView(adRequest, this);
         if (adProvider == null) {
             dismissAdView();
             return;
