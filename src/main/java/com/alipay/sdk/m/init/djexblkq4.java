@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.android.app.helper.wrerael3;
-import com.alipay.sdk.m.device.lbetpw3;
+import com.alipay.sdk.m.device.LoadingDialog;
 import com.alipay.sdk.m.reward2.ubessk0;
 import com.alipay.sdk.cleanup.SdkApplication;
 import com.tencent.mmkv.MMKV;
@@ -31,7 +31,7 @@ public class djexblkq4 {
     private final Handler mHandler;
 
     private boolean isImageLoginOn;
-    private lbetpw3 mLoadingDialog;
+    private LoadingDialog mLoadingDialog;
 
 
     public interface Constants {
@@ -78,7 +78,7 @@ public class djexblkq4 {
         // The dialog is created once, with the Activity from the first call, and that same dialog
         // is reused on every later login.
         if(mLoadingDialog == null){
-            mLoadingDialog = new lbetpw3(activity);
+            mLoadingDialog = new LoadingDialog(activity);
         }
         mLoadingDialog.show();
         // The loading dialog is always closed after 2 s, whatever the verification outcome or
