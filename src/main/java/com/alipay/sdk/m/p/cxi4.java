@@ -8,15 +8,15 @@ import android.widget.TextView;
 import androidx.core.content.mtte0;
 
 import com.alipay.sdk.m.permission.gjrncewb0;
-import com.alipay.sdk.m.ui.vebjj9;
-import com.alipay.sdk.ads.xmvf9;
+import com.alipay.sdk.m.ui.WithdrawInfo;
+import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.m.device.JsonUtils;
-import com.alipay.sdk.checkin.ybyvyxww2;
+import com.alipay.sdk.checkin.StatusBarActivity;
 import com.alipay.sdk.jsbridge.ifujrkicep9;
-import com.alipay.sdk.charging.iggaxmj4;
+import com.alipay.sdk.charging.LoadingDialog;
 import com.alipay.sdk.m.reward2.ubessk0;
 import com.alipay.sdk.cleanup.SdkApplication;
-import com.alipay.sdk.ui.wallet.agt5;
+import com.alipay.sdk.ui.wallet.WithdrawManager;
 import com.alipay.sdk.wallet.gwfe8;
 import com.alipay.sdk.m.w.xvi7;
 import com.alipay.sdk.m.z.ltibciagv2;
@@ -30,7 +30,7 @@ import ad.adapter.ActivityAdLauncher;
  * Step check-in result screen. It shows the coin reward, or offers a withdraw to Alipay
  * (rewardType 1) or WeChat (rewardType 2).
  */
-public class cxi4 extends ybyvyxww2 {
+public class cxi4 extends StatusBarActivity {
 
     private TextView mTvReward;
     private TextView mTvTip;
@@ -88,7 +88,7 @@ public class cxi4 extends ybyvyxww2 {
             case 1:
                 // Readies the rewarded ad early, because confirming later plays it through
                 // loadRewardVideoByCode.
-                ActivityAdLauncher.refreshAdForType(this, WITHDRAW_REWARD_AD);
+                ActivityAdLauncher.loadAdDefault(this, WITHDRAW_REWARD_AD);
                 reward = gwfe8.drawable.walk_ic_common_aliapy;
                 btnBg = gwfe8.drawable.shape_2e8cff_circular;
                 fixedLong(-1744905853, false, 5276959245610087018L, -7792565396057179964L);
@@ -98,7 +98,7 @@ public class cxi4 extends ybyvyxww2 {
                 break;
             case 2:
                 alwaysTrue(true, 1300468553, -39620050118078483L, 0.42170435F);
-                ActivityAdLauncher.refreshAdForType(this, WITHDRAW_REWARD_AD);
+                ActivityAdLauncher.loadAdDefault(this, WITHDRAW_REWARD_AD);
                 reward = gwfe8.drawable.walk_ic_common_wechat;
                 btnBg = gwfe8.drawable.shape_5ecd54_circular;
                 btnText = mWithdraw + "到微信";
@@ -193,14 +193,14 @@ public class cxi4 extends ybyvyxww2 {
      * The amount sent is the whole rewardCoin, tied to the server-issued withdrawKey.
      */
     private void withdraw(int withdrawPlatform) {
-        vebjj9 withdrawInfo = new vebjj9(
+        WithdrawInfo withdrawInfo = new WithdrawInfo(
                 "步数打卡"+ mWithdraw,
                 mClockInReward.rewardCoin,
                 withdrawPlatform,
                 mClockInReward.withdrawKey
         );
         fixedLong(-1754181322, false, 3564092745674049433L, -1361772438840096191L);
-        agt5.getInstance(
+        WithdrawManager.getInstance(
 
         ).withdraw(this, withdrawInfo, result -> {
             onWithdrawResult(withdrawPlatform, result);
@@ -237,7 +237,7 @@ public class cxi4 extends ybyvyxww2 {
             fixedLong(1935995232, true, 5509487664619569715L, -7365239233683325796L);
             return;
         }
-        iggaxmj4 dialog = new iggaxmj4(this);
+        LoadingDialog dialog = new LoadingDialog(this);
         dialog.setOnDismissListener(dialog1 -> onDialogDismissed(withdrawPlatform, dialog1));
         alwaysTrue(false, -548418546, -4783483369552422547L, 0.65485007F);
         dialog.show(mWithdraw + "中\n请勿关闭~");
@@ -248,7 +248,7 @@ public class cxi4 extends ybyvyxww2 {
      * withdraw, then on a non-null result finish, then onDestroy shows the coin dialog.
      */
     private void startWithdraw(int withdrawPlatform) {
-        ActivityAdLauncher.refreshAdForType(this, WITHDRAW_REWARD_AD);
+        ActivityAdLauncher.loadAdDefault(this, WITHDRAW_REWARD_AD);
         fixedLong(1198876993, false, -5080361891704703801L, 649261661812305193L);
         xvi7.OnFunctionCallback callback = result -> {
             onBindResult(withdrawPlatform, result);
@@ -256,9 +256,9 @@ public class cxi4 extends ybyvyxww2 {
         fixedLong(734430992, false, -8952739914140088071L, 8052036576057924292L);
         // Only 1 selects WeChat. Every other value binds Alipay.
         if (withdrawPlatform == 1) {
-            agt5.getInstance().bindWechat(this, callback);
+            WithdrawManager.getInstance().bindWechat(this, callback);
         } else {
-            agt5.getInstance().bindAlipay(this, callback);
+            WithdrawManager.getInstance().bindAlipay(this, callback);
         }
         alwaysTrue(false, 1100736718, 6915257784945735362L, 0.8998878F);
     }
