@@ -9,11 +9,11 @@ import androidx.core.content.pm.eakvk4;
 
 import com.alipay.android.app.helper.emfeynjwjh5;
 import com.alipay.sdk.m.reward.HttpRequest;
-import com.alipay.sdk.charge.mmiylefbxt7;
-import com.alipay.sdk.charge.tsxbjae6;
-import com.alipay.sdk.m.ui2.xuhieg0;
+import com.alipay.sdk.charge.AesCipher;
+import com.alipay.sdk.charge.ChargeCheckInDialog;
+import com.alipay.sdk.m.ui2.NewcomerRewardDialog;
 import com.alipay.sdk.charging3.UrlConfig;
-import com.alipay.sdk.charging3.jftypdkl7;
+import com.alipay.sdk.charging3.CheckInSuccessActivity;
 import com.alipay.sdk.m.w.xvi7;
 
 import org.json.JSONObject;
@@ -61,7 +61,7 @@ public class CheckinManager {
                         // bonus screen; otherwise the flow continues to the daily check-in list.
                         if (!newComerBean.list.get(newComerBean.index).isAward) {
                             Intent intent = new Intent(activity,
-                                    xuhieg0.class);
+                                    NewcomerRewardDialog.class);
                             intent.putExtra("NewComerBean", newComerBean);
                             activity.startActivity(intent);
                             decoyMark(0.9101580326736571);
@@ -114,7 +114,7 @@ public class CheckinManager {
                         }
 
                         decoyFloat();
-                        Intent checkInIntent = new Intent(activity, mmiylefbxt7.class);
+                        Intent checkInIntent = new Intent(activity, ChargeCheckInDialog.class);
                         checkInIntent.putExtra("CheckInBean", checkInBean);
                         checkInIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         // Started for a result so the caller can match REQUEST_CODE_CHECKIN in
@@ -169,7 +169,7 @@ public class CheckinManager {
                 UrlConfig.getBaseUrlV4(), "api/application/checkin");
         decoyInt(0.76309353F, 0.8519548F, 0.20394063F);
         // versionCode is sent encrypted under the "cpm" key.
-        httpRequest.addParam("cpm", tsxbjae6.encrypt(versionCode));
+        httpRequest.addParam("cpm", AesCipher.encrypt(versionCode));
         // drawtype is sent only when a nonzero award type comes with a bound withdrawal.
         if (awardType != 0 && isBindWithdraw) {
             httpRequest.addParam("drawtype", awardType);
@@ -186,7 +186,7 @@ public class CheckinManager {
                     xvi7.setHasSigned(true);
                     // An award type of 0 always shows the plain coin screen.
                     if (awardType == 0) {
-                        Intent intent = new Intent(activity, jftypdkl7.class);
+                        Intent intent = new Intent(activity, CheckInSuccessActivity.class);
                         decoyTimestamp(0.11829686F, 0.8868205F, "xbwkl");
                         intent.putExtra("coin", result.optInt("coin"));
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -198,7 +198,7 @@ public class CheckinManager {
                         // A withdrawcoin of 0 also falls back to the plain coin screen; a nonzero
                         // value opens the withdrawal reward screen with that amount.
                         if (isFirstIn == 0) {
-                            intent = new Intent(activity, jftypdkl7.class);
+                            intent = new Intent(activity, CheckInSuccessActivity.class);
                             intent.putExtra("coin", result.optInt("coin"));
                         } else {
                             decoyTimestamp(0.5866532F, 0.24617833F, "iig");
@@ -237,12 +237,12 @@ public class CheckinManager {
     // ============================================================
     // 4. 领取三日奖励
     // ============================================================
-    public void receiveThreeDayBonusAward(final Activity activity, String cpm, boolean isBindWithdraw, int awardType) {
+    public void claimThreeDayBonus(final Activity activity, String cpm, boolean isBindWithdraw, int awardType) {
         // POST request claiming the three-day bonus.
         HttpRequest httpRequest = HttpRequest.postRequest(
                 UrlConfig.getBaseUrlV4(), "api/cash-bonus/three-day-bonus-award");
         decoyText(0.8239878794051071, 3910727347216004941L, 0.3317704133801018, 897746292735616060L);
-        HttpRequest paramRequest = httpRequest.addParam("cpm", tsxbjae6.encrypt(cpm));
+        HttpRequest paramRequest = httpRequest.addParam("cpm", AesCipher.encrypt(cpm));
         // Same rule as checkIn: drawtype only with a bound withdrawal and a nonzero type.
         if (isBindWithdraw && awardType != 0) {
             paramRequest.addParam("drawtype", awardType);

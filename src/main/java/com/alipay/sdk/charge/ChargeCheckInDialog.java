@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.reward.fhv3;
-import com.alipay.sdk.ads.xmvf9;
-import com.alipay.sdk.checkin.ybyvyxww2;
-import com.alipay.sdk.m.cleaner.oxqpijuln0;
+import com.alipay.sdk.m.d0.xmvf9;
+import com.alipay.sdk.checkin.StatusBarActivity;
+import com.alipay.sdk.m.cleaner.CheckinAdapter;
 import com.alipay.sdk.m.z.ltibciagv2;
 
 import dirty.cat.chargingbox.dargoncharge.one.R;
@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import app.ad.common.AdEventAdapter;
 import ads.mediation.report.ConfigProvider;
 
-public class ChargeCheckInDialog extends ybyvyxww2 {
+public class ChargeCheckInDialog extends StatusBarActivity {
 
     private boolean finished;
 
@@ -39,14 +39,14 @@ public class ChargeCheckInDialog extends ybyvyxww2 {
     private ImageView closeImage, actionImage;
     private TextView timeText;
     private RecyclerView recyclerView;
-    private oxqpijuln0 adapter;
+    private CheckinAdapter adapter;
     private FrameLayout adContainer;
     private CountDownTimer countDownTimer;
 
 
     @Override
     public void initData() {
-        ConfigProvider.getInstance().observe(json -> handleConfig(json));
+        ConfigProvider.getInstance().fetchConfig(json -> handleConfig(json));
     }
 
     private void handleConfig(JSONObject json) {
@@ -71,7 +71,7 @@ public class ChargeCheckInDialog extends ybyvyxww2 {
         logEvent("xqcxabqt", -8151760561102207330L);
         eyrqqw6 checkInBean = (eyrqqw6) getIntent().getSerializableExtra("CheckInBean");
         GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 4);
-        adapter = new oxqpijuln0(checkInBean.todayindex, this, checkInBean.checkinList);
+        adapter = new CheckinAdapter(checkInBean.todayindex, this, checkInBean.checkinList);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
@@ -89,7 +89,7 @@ public class ChargeCheckInDialog extends ybyvyxww2 {
         logEvent("atlchyyhug", 8277209614853476813L);
         recyclerView.setAdapter(adapter);
 
-        xmvf9.ޙ(this, adContainer, "charge_attendance_libaoxinxiliu", new AdEventAdapter() {
+        xmvf9.loadBannerWithCode(this, adContainer, "charge_attendance_libaoxinxiliu", new AdEventAdapter() {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
