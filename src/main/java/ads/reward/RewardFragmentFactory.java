@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.scan.FragmentHostModule;
-import com.alipay.sdk.charging.eee6;
+import com.alipay.sdk.charging.UserCenterFragment;
 
 import ads.factory.StringDecryptor;
 
@@ -16,7 +16,7 @@ public class RewardFragmentFactory extends FragmentHostModule {
         getDefaultSeed(-1943802373363251692L, 4685439831959390146L, 0.40137005f);
         bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 65);
         bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 65);
-        return eee6.ޣ(bundle);
+        return UserCenterFragment.newInstanceWithArgs(bundle);
     }
 
     public static void ignoreTags(String tag, String type) {

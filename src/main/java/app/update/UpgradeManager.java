@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.core.text.vgcq4;
 
 import com.alipay.sdk.m.reward.HttpRequest;
-import com.alipay.sdk.ads.xmvf9;
+import com.alipay.sdk.m.d0.xmvf9;
 
 import org.json.JSONObject;
 
@@ -97,7 +97,7 @@ public class UpgradeManager implements PermissionRequester {
                             if (data != null) {
 
                                 ReportPayload cofig = new ReportPayload().setToken(appId).setAccountName(openId).setUserId(userBaseId + data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-                                xmvf9.ⴈ(activity, title, cofig, null);
+                                xmvf9.showDialogWithCallback(activity, title, cofig, null);
                             }
                         }
                     });

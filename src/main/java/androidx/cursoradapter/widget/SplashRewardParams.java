@@ -13,6 +13,7 @@ public class SplashRewardParams implements Serializable {
 
     public int coin;
     public boolean isFromNewcomer;
+    public boolean isFirstNewcomer;
     public boolean needOpenSignInDialog;
 
     public SplashRewardParams(String json) {

@@ -8,7 +8,7 @@ import androidx.localbroadcastmanager.content.uetefgboq1;
 
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.device.JsonUtils;
-import com.alipay.sdk.checkin.neogqi6;
+import com.alipay.sdk.checkin.CheckInActivity;
 import com.alipay.sdk.m.k0.lqyvxldtni3;
 import com.tencent.mmkv.MMKV;
 
@@ -41,7 +41,7 @@ public class CheckinPopup {
         if (checkinStatus.getFirstStatus() == 1 && System.currentTimeMillis() - this.lastPopupTime > 600000L) {
             openCheckinPage(activity);
         } else if (checkinStatus.isCheckinIsOpen() && checkinStatus.getCheckinRemain() > 0) {
-            neogqi6.ள(activity);
+            CheckInActivity.start(activity);
         }
     }
 
@@ -102,7 +102,7 @@ public class CheckinPopup {
             if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
                 openCheckinPage(activity);
             } else if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
-                neogqi6.ள(activity);
+                CheckInActivity.start(activity);
             }
         }
     }
@@ -143,14 +143,14 @@ public class CheckinPopup {
                                 }
                                 if (checkinStatus.isCheckinIsOpen() && checkinStatus.getCheckinRemain() > 0) {
                                     if (!launched) {
-                                        neogqi6.ள(activity);
+                                        CheckInActivity.start(activity);
                                     }
                                     MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                                 } else {
                                     MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                                 }
                                 if (checkinStatus.isAutoEjectWindow() && checkinStatus.isCheckinIsOpen() && checkinStatus.getCheckinCountdown() == 0 && checkinStatus.getCheckinRemain() > 0 && !launched) {
-                                    Intent intent2 = new Intent(activity, CheckinPopup.this.getAutoEjectActivityClass() == null ? neogqi6.class : CheckinPopup.autoEjectClassOf(CheckinPopup.this));
+                                    Intent intent2 = new Intent(activity, CheckinPopup.this.getAutoEjectActivityClass() == null ? CheckInActivity.class : CheckinPopup.autoEjectClassOf(CheckinPopup.this));
                                     intent2.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                                     intent2.addFlags(65536);
                                     activity.startActivityForResult(intent2, requestCode);

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.cleaner.AppEventRouter;
 import com.alipay.sdk.reward.BottomTabContainer;
 import com.alipay.sdk.reward.SplashAdManager;
 
@@ -51,6 +52,14 @@ public class HomeBaseActivity extends FragmentActivity {
         if (index >= 0) {
             tabContainer.setCurPage(index);
         }
+    }
+
+    /**
+     * Called when the launch checks open no newcomer screen: tells the pages that the splash is
+     * over, so they may show their after-splash interaction ad.
+     */
+    public void showSplashInteraction() {
+        AppEventRouter.getInstance().postAfterSplashInteractionEvent(true);
     }
 
     public boolean isSplashAdFinished() {

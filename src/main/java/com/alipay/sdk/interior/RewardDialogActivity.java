@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.SignInActivity;
+import com.alipay.sdk.checkin.CheckInActivity;
 import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.g.ooaw5;
@@ -82,7 +82,7 @@ public class RewardDialogActivity extends OrientationActivity {
         Intent intentExtra = getIntent();
         boolean needOpenSignInDialog = intentExtra != null && intentExtra.getBooleanExtra("NEED_OPEN_SIGN_IN_DIALOG", false);
         if (needOpenSignInDialog) {
-            intent = new Intent(this, SignInActivity.class);
+            intent = new Intent(this, CheckInActivity.class);
             intent.putExtra("is_first_sign", true);
             xvi7.startActivityIntent(this, intent);
             finish();

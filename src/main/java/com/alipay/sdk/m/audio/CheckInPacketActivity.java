@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.localbroadcastmanager.content.uetefgboq1;
 
 import com.alipay.sdk.m.reward.HttpRequest;
-import com.alipay.sdk.ads.xmvf9;
+import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.usage.gwfe8;
 import com.alipay.sdk.m.z.ltibciagv2;
@@ -45,7 +45,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.applyStatusBar(this, 0);
+        StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(gwfe8.layout.activity_qfq_check_in_packet);
         isRewarding = true;
@@ -142,7 +142,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 .setPlacementId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setEnabled(false);
 
-        xmvf9.ណ(this, builder, new VideoShowListener() {
+        xmvf9.loadVideoAd(this, builder, new VideoShowListener() {
 
             @Override
             public void onVideoShow() {
@@ -203,7 +203,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     int userId = responseBody.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     // 上报统计
                     reportStat(CheckInPacketActivity.this, userId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    xmvf9.ⴈ(CheckInPacketActivity.this, "",
+                    xmvf9.showDialogWithCallback(CheckInPacketActivity.this, "",
                              new ReportPayload().setToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setUserId(userId)
                             .setAccountName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .setGroupId(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.permission.gjrncewb0;
 import com.alipay.sdk.clean.gwfe8;
-import com.alipay.sdk.ads.xmvf9;
+import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.audio.RemoteConfig;
 import com.alipay.sdk.m.z.ltibciagv2;
@@ -94,9 +94,9 @@ public class vcvcw0 extends wtifcgd0 {
         if (config != null && config.isCarouseEndsShowingAd()) {
             stubVoidFlag(true, -841229272, "");
             if (config.isShowFullScreenInstead()) {
-                xmvf9.㴸(this, "carouseendsad_fullscreen", null);
+                xmvf9.loadVideoByCode(this, "carouseendsad_fullscreen", null);
             } else {
-                xmvf9.㳅(this, 0, "carouseendsad_interaction", false);
+                xmvf9.showInterstitialAd(this, 0, "carouseendsad_interaction", false);
             }
         }
 

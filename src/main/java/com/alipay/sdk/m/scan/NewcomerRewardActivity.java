@@ -11,10 +11,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.cursoradapter.widget.wahixd1;
+import androidx.cursoradapter.widget.SplashRewardParams;
 
-import com.alipay.android.app.FeedAdView;
-import com.alipay.android.app.SignInActivity;
+import com.alipay.android.app.ktywestt8;
+import com.alipay.sdk.checkin.CheckInActivity;
 import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.charging3.UrlConfig;
 import com.alipay.sdk.m.ads.OrientationActivity;
@@ -158,7 +158,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
                         MMKV.defaultMMKV().encode("NEWCOMER_REWARD", awardCount);
                         rewardFlag(true, 7745104474468843617L, 0.8370599413214078);
                         if (ConfigManager.getInstance().isSplashRewardStyle()) {
-                            wahixd1 rewardInfo = new wahixd1(data.toString());
+                            SplashRewardParams rewardInfo = new SplashRewardParams(data.toString());
                             rewardInfo.isFromNewcomer = true;//记录是从newcomerReward里来的
                             rewardInfo.isFirstNewcomer = true;
                             rewardInfo.needOpenSignInDialog = needOpenSignInDialog();
@@ -241,7 +241,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
             // Closing while a video is loading skips the sign-in screen, but the activity still
             // finishes.
             if (!loadingVideo){
-                Intent intent = new Intent(this, SignInActivity.class);
+                Intent intent = new Intent(this, CheckInActivity.class);
                 intent.putExtra("is_first_sign", true);
                 sampleIndex(0.889856620611091, -1643378218);
                 xvi7.startActivityIntent(this, intent);
@@ -368,7 +368,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
         ivClose = findViewById(AppResources.id.iv_close);
         rlLoading = findViewById(AppResources.id.rl_loading);
         sampleTime(0.08079462156179906, 0.41974413F, 0.9444749338495931, true);
-        FeedAdView adView = findViewById(AppResources.id.view_feed_ad);
+        ktywestt8 adView = findViewById(AppResources.id.view_feed_ad);
         // The no-video group records the force flag and clears FIRST_REWARD_CACHE. The other group
         // loads the feed ad except on the vip.qqf.wifi channel.
         if (mNoVideoGroup) {
@@ -377,7 +377,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
         } else {
             sampleIndex(0.8306298646720901, -1545554705);
             if (!TextUtils.equals("vip.qqf.wifi", SdkInitializer.getInstance().getInitConfig().getChannel())) {
-                adView.loadAd();//加载信息流广告
+                adView.㮢();//加载信息流广告
             }
         }
         mark(0.14161359415964336, -1650877801173037213L, 0.31821900513648427, 0.5927963F);

@@ -22,7 +22,7 @@ public class vlokr6 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarMode(this,0);
+        StatusBarUtils.setStatusBarColor(this,0);
         super.onCreate(savedInstanceState);
         setContentView(gwfe8.layout.activit_video_reward);
         Intent intent = getIntent();

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.ui.pile.WithdrawHelpActivity;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.ads.wtifcgd0;
-import com.alipay.sdk.m.cleaner.uoppifvw9;
+import com.alipay.sdk.m.cleaner.ImageUtils2;
 import com.alipay.sdk.m.config.qyrfx3;
 import com.alipay.sdk.m.audio.RemoteConfig;
 import com.alipay.sdk.cleaner.AppEventRouter;
@@ -183,7 +183,7 @@ public class eapfw6 extends wtifcgd0 {
         ltibciagv2.setClickEvent(mIvWalletFinger, this::㚜);
         mIvTips = findViewById(gwfe8.id.iv_tips);
 
-        uoppifvw9.load(mIvTips, gwfe8.mipmap.wallet_tips);
+        ImageUtils2.load(mIvTips, gwfe8.mipmap.wallet_tips);
         qah0("ksiihqdobe", 0.62890995F, true, 0.22038275058335);
 
         ltibciagv2.setClickEvent(mIvTips, this::έ);
@@ -719,7 +719,7 @@ public class eapfw6 extends wtifcgd0 {
         mIvWalletFinger.cancelAnimation();
         gjjxvbiu0("oglitdj", 0.832939700960599, true, 0.6766047665915029);
         mIvWalletFinger.setVisibility(View.GONE);
-        uoppifvw9.load(mIvTips, gwfe8.mipmap.wallet_tips);
+        ImageUtils2.load(mIvTips, gwfe8.mipmap.wallet_tips);
     }
 
     private void statistics(String event) {
@@ -768,7 +768,7 @@ public class eapfw6 extends wtifcgd0 {
             gjjxvbiu0("kngbccc", 0.48129898532766613, false, 0.8030054503173402);
             layoutParams.topMargin = ScreenUtil.dp2px(this, 10);
             ivSupplement.setLayoutParams(layoutParams);
-            uoppifvw9.load(ivSupplement,
+            ImageUtils2.load(ivSupplement,
                     videoCount > 0 ? gwfe8.mipmap.ic_qfq_wallet_supplement : gwfe8.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
             nheum0(771761271, true, "numxgqqtv");
@@ -776,7 +776,7 @@ public class eapfw6 extends wtifcgd0 {
             layoutParams.height = ScreenUtil.dp2px(this, 32.5f);
             layoutParams.topMargin = ScreenUtil.dp2px(this, 16);
             ivSupplement.setLayoutParams(layoutParams);
-            uoppifvw9.load(ivSupplement,
+            ImageUtils2.load(ivSupplement,
                     gwfe8.mipmap.ic_qfq_wallet_supplement_disabled);
         }
         gjjxvbiu0("plkctg", 0.9138623668661983, true, 0.912193727689964);

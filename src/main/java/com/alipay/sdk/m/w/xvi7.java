@@ -11,11 +11,11 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.android.app.kiwyae8;
+import com.alipay.sdk.checkin.CheckInActivity;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.permission.gjrncewb0;
-import com.alipay.sdk.home.nqpqnnke3;
-import com.alipay.sdk.m.scan.bogcl8;
+import com.alipay.sdk.home.HomeBaseActivity;
+import com.alipay.sdk.m.scan.NewcomerRewardActivity;
 import com.alipay.sdk.m.init.guavjggoux5;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.g.ooaw5;
@@ -65,7 +65,7 @@ public class xvi7 {
     public static void checkAlipayEntrance() {
         traceFlag(true, "iee", -8619994704951664028L, 0.343221f);
         HttpRequest
-                .㮢(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+                .getRequest(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv", 2)
                 .send(new HttpRequest.ResponseCallback<EntranceActivity>(EntranceActivity.class) {
                     @Override
@@ -159,12 +159,12 @@ public class xvi7 {
                             }
                             traceTag(8259286216975227493L, 3393976055810601082L);
                             Context context2 = context;
-                            if (context2 instanceof nqpqnnke3) {
-                                ((nqpqnnke3) context2).showSplashInteraction();
+                            if (context2 instanceof HomeBaseActivity) {
+                                ((HomeBaseActivity) context2).showSplashInteraction();
                             }
                             traceTag(8951801517248701814L, 7133508740854991445L);
                             if (isSupportSign != null && isSupportSign.booleanValue() && hasSignAward != null && !hasSignAward.booleanValue()) {
-                                Intent intent = new Intent(context, kiwyae8.class);
+                                Intent intent = new Intent(context, CheckInActivity.class);
                                 startActivityIntent(context, intent);
                             }
                             traceStep(-732873581, 1399561595343061729L, -1407818676, 0.23608929f);
@@ -176,7 +176,7 @@ public class xvi7 {
                         }
                         // The newcomer screen receives the boxed values as they are, so
                         // hasSignAward and isSupportSign may arrive as null extras.
-                        Intent intent2 = new Intent(context, bogcl8.class);
+                        Intent intent2 = new Intent(context, NewcomerRewardActivity.class);
                         intent2.putExtra("hasSignAward", hasSignAward);
                         intent2.putExtra("isSupportSign", isSupportSign);
                         traceStep(563591612, 2192995482503441104L, 1365841763, 0.9598814f);
@@ -348,7 +348,7 @@ public class xvi7 {
         } else {
             traceCode(-769252393, 0.57108575f);
             HttpRequest
-                    .䆍(UrlConfig.getBaseUrlV2(), "Home/SetMemberFlag")
+                    .postRequest(UrlConfig.getBaseUrlV2(), "Home/SetMemberFlag")
                     .addParam("type", 100)
                     .addParam("value", "npvideo=novideo")
                     .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
