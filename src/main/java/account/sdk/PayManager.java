@@ -64,7 +64,7 @@ public class PayManager {
     }
 
     private void loadPlatforms() {
-        UrlChecker.getProvider().fetchConfig(new InitCallback() {
+        UrlChecker.getProvider().onComplete(new InitCallback() {
             @Override
             public void onError(int statusCode, String responseString, String throwable) {
                 if (TextUtils.isEmpty(responseString)) {

@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * The daily check-in list from api/application/checkin-list: one entry per day and the index of
- * today. Passed to the check-in dialog as the "CheckInBean" extra.
+ * Daily check-in list as returned by api/application/checkin-list: one entry per day, and the
+ * position of today in that list.
  */
 public class eyrqqw6 implements Serializable {
 
@@ -13,7 +13,6 @@ public class eyrqqw6 implements Serializable {
     public List<CheckinListBean> checkinList;
 
     public static class CheckinListBean implements Serializable {
-
         public boolean ischeckin;
     }
 }

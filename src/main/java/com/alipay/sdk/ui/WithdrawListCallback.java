@@ -1,6 +1,6 @@
 package com.alipay.sdk.ui;
 
-import androidx.appcompat.widget.WithdrawListResult;
+import androidx.appcompat.widget.dvi8;
 
 public interface WithdrawListCallback {
     static void placeholder() {
@@ -13,5 +13,5 @@ public interface WithdrawListCallback {
         return 1056505688;
     }
 
-    void onResult(WithdrawListResult result);
+    void onResult(dvi8 result);
 }

@@ -18,9 +18,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.widget.vheqfidojd3;
 
-import com.alipay.sdk.misc.pagddk3;
+import com.alipay.sdk.misc.JsBridgeWebView;
 import com.alipay.sdk.charging3.UrlConfig;
-import com.alipay.sdk.ui.wallet.fpgooqi5;
+import com.alipay.sdk.ui.wallet.TurntableTipDialog;
 import com.alipay.sdk.m.download.gwfe8;
 
 import java.lang.ref.WeakReference;
@@ -98,7 +98,7 @@ public class grsjglthh0 extends Dialog {
             logEvent("mpdgvn", true, 0.10529697F);
             vheqfidojd3 config = new vheqfidojd3().setHasBack(false).setHasRefresh(false);
             String url = UrlConfig.getWebPageBaseUrl() + "game/wheel";
-            Intent intent = new Intent(getContext(), pagddk3.class);
+            Intent intent = new Intent(getContext(), JsBridgeWebView.class);
             intent.putExtra("ext_webView_from_url", url);
             getDefaultScale();
             intent.putExtra("ext_webView_pageconfig", config.toString());
@@ -160,7 +160,7 @@ public class grsjglthh0 extends Dialog {
         mIvTurntable.setRotation(60);
         // get() may return null here if the Activity has been collected; only the reference itself
         // is checked.
-        Dialog followUpDialog = new fpgooqi5(mActWeakReference.get());
+        Dialog followUpDialog = new TurntableTipDialog(mActWeakReference.get());
         followUpDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
