@@ -19,6 +19,18 @@ public class uetefgboq1 {
     private boolean showFullScreenVideo;
     private int checkinKeepDays;
     private List<Integer> checkinCoinList;
+    /** 1 when the check-in page may be closed. */
+    private int checkinCloseAble;
+    /** Whether the check-in runs by itself when the page opens. */
+    private boolean isautocheckin;
+    /** Whether today's check-in is done. */
+    private boolean ischeckin;
+    /** Coins a check-in from the general entry brings. */
+    private int checkinFromGeneral;
+    /** How many check-ins the account has made. */
+    private int checkinTimes;
+    /** Whether the check-in page shows its red-packet button. */
+    private boolean displayRPBtn;
     /** Whether the newcomer-packet dialog shows its close button. */
     public boolean isNpCloseBtn;
 
@@ -68,5 +80,33 @@ public class uetefgboq1 {
 
     public List<Integer> getCheckinCoinList() {
         return checkinCoinList;
+    }
+
+    public void setCheckinCountdown(int checkinCountdown) {
+        this.checkinCountdown = checkinCountdown;
+    }
+
+    public int getCheckinCloseAble() {
+        return checkinCloseAble;
+    }
+
+    public boolean isIsautocheckin() {
+        return isautocheckin;
+    }
+
+    public boolean isIscheckin() {
+        return ischeckin;
+    }
+
+    public int getCheckinFromGeneral() {
+        return checkinFromGeneral;
+    }
+
+    public int getCheckinTimes() {
+        return checkinTimes;
+    }
+
+    public boolean isDisplayRPBtn() {
+        return displayRPBtn;
     }
 }

@@ -25,7 +25,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.localbroadcastmanager.content.CheckInInfo;
+import androidx.localbroadcastmanager.content.uetefgboq1;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.d0.xmvf9;
@@ -36,7 +36,7 @@ import com.alipay.sdk.m.res.ResourceIds;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.m.reward3.EventTracker;
-import com.alipay.sdk.m.t.VideoRewardActivity;
+import com.alipay.sdk.m.t.vlokr6;
 import com.alipay.sdk.reward.RoundedFrameLayout;
 import com.alipay.sdk.util.StringDecoder;
 import com.tencent.mmkv.MMKV;
@@ -58,7 +58,7 @@ import app.ui.window.StatusBarUtils;
 import app.ads.reward.AdRequestBuilder;
 import app.ads.reward.ScreenUtil;
 import app.ads.reward.ToastUtil;
-import app.ads.core.time.TimeFormatter;
+import app.device.TimeFormatter;
 
 public class CheckInActivity extends AppCompatActivity {
     private static boolean sActive;
@@ -73,7 +73,7 @@ public class CheckInActivity extends AppCompatActivity {
     private LinearLayout parentLayout;
     private Button checkInButton;
     private boolean displayRedPacket, fromRedirect;
-    private CheckInInfo checkInInfo;
+    private uetefgboq1 checkInInfo;
     private Runnable textRotateTask;
     private int textRotateDelay = 0;
     private Handler handler = new Handler();
@@ -185,14 +185,14 @@ public class CheckInActivity extends AppCompatActivity {
             if (checkInInfo.getCheckinRemain() == 0) {
                 checkInInfoText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                checkInInfoText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + TimeFormatter.getInstance(getApplicationContext()).formatSeconds(checkInInfo.getCheckinCountdown()));
+                checkInInfoText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + TimeFormatter.getInstance(getApplicationContext()).formatDuration(checkInInfo.getCheckinCountdown()));
                 if (null != countDownTimer) {
                     countDownTimer.cancel();
                 }
                 countDownTimer = new CountDownTimer(checkInInfo.getCheckinCountdown() * 1000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        checkInInfoText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + TimeFormatter.getInstance(getApplicationContext()).formatSeconds((int) millisUntilFinished / 1000));
+                        checkInInfoText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + TimeFormatter.getInstance(getApplicationContext()).formatDuration((int) millisUntilFinished / 1000));
                     }
 
                     @Override
@@ -299,7 +299,7 @@ public class CheckInActivity extends AppCompatActivity {
                         int retryCount = dataResponse.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         String successText = dataResponse.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         submitCheckIn(code, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        RewardResultActivity.startWithCallback(activityRef.get(), new ReportPayload().setToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setUserId(code).setAccountName(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setGroupId(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(UserCoinManager.getInstance().getCoins()), Double.valueOf(UserCoinManager.getInstance().getBalance()))).setExtraText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setRetryCount(retryCount).setBankName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        RewardResultActivity.startWithCallback(activityRef.get(), new ReportPayload().setToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setUserId(code).setAccountName(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setGroupId(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(UserCoinManager.getInstance().getCoin()), Double.valueOf(UserCoinManager.getInstance().getCash()))).setExtraText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setRetryCount(retryCount).setBankName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                 .setEnabled(true).setOnline(true), getSimpleClassName(), s -> {
                                 handleResult(successText, code, s);
                             });
@@ -368,7 +368,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showCheckInDetail() {
-        CheckInInfo checkInInfo = UserCoinManager.getInstance().getCheckInInfo().getValue();
+        uetefgboq1 checkInInfo = UserCoinManager.getInstance().getMessageLiveData().getValue();
         if (null == checkInInfo) return;
 
         ActivityAdLauncher.refreshAdAt(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -395,7 +395,7 @@ public class CheckInActivity extends AppCompatActivity {
                 break;
         }
 
-        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
+        Intent intent = new Intent(activityRef.get(), vlokr6.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardDesc);
         startActivity(intent);
@@ -508,7 +508,7 @@ public class CheckInActivity extends AppCompatActivity {
         EventTracker tracker = EventTracker.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkInInfo.getCheckinTimes())
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkInInfo.getCheckinKeepDays())
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), UserCoinManager.getInstance().getCoins())
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), UserCoinManager.getInstance().getCoin())
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkInInfo.getCheckinCountdown() != 0 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (code != 0) {
             tracker.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
@@ -547,7 +547,7 @@ public class CheckInActivity extends AppCompatActivity {
                     int code = obj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     submitCheckIn(code, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     RewardResultActivity.start(activityRef.get(), new ReportPayload().setUserId(code).setAccountName(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setGroupId(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                            , UserCoinManager.getInstance().getCoins(), UserCoinManager.getInstance().getBalance())).setOnline(true));
+                            , UserCoinManager.getInstance().getCoin(), UserCoinManager.getInstance().getCash())).setOnline(true));
                 } else {
                     ToastUtil.showToast(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -619,16 +619,16 @@ public class CheckInActivity extends AppCompatActivity {
             this.fromRedirect = intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.fromRedirect);
         }
         if (!this.fromRedirect) {
-            UserCoinManager.getInstance().refreshCheckInInfo(null, 0);
+            UserCoinManager.getInstance().launchForResult(null, 0);
         }
 
         // 监听签到信息
-        UserCoinManager.getInstance().getCheckInInfo().observe(this, checkInInfo -> {
+        UserCoinManager.getInstance().getMessageLiveData().observe(this, checkInInfo -> {
             onMsgCheckInInfo(checkInInfo);
         });
     }
 
-    private void onMsgCheckInInfo(@Nullable CheckInInfo checkInInfo) {
+    private void onMsgCheckInInfo(@Nullable uetefgboq1 checkInInfo) {
         if (!this.fromRedirect) {
             // 未从跳转返回时，忽略首次回调
             this.fromRedirect = true;
