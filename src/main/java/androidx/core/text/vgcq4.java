@@ -9,12 +9,19 @@ public class vgcq4 {
 
     private double cash;
 
+    /** Coins earned today. */
+    private int today;
+
     public int getCoin() {
         return coin;
     }
 
     public double getCash() {
         return cash;
+    }
+
+    public int getToday() {
+        return today;
     }
 
     public void setCoin(int coin) {

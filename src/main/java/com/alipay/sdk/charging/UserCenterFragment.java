@@ -9,7 +9,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.core.view.accessibility.WalletInfo;
+import androidx.appcompat.widget.dvi8;
+import androidx.core.view.accessibility.ahxm7;
 
 import com.alipay.sdk.charge.TestInfoActivity;
 import com.alipay.sdk.usage.JsonViewerResources;
@@ -20,7 +21,7 @@ import java.util.ArrayList;
 
 import ad.splash.UserCoinManager;
 import app.ads.init.SdkSettings;
-import app.ads.model.ItemInfo;
+import ad.guide.download.GuideRecord;
 import app.ad.common.WebNavigator;
 import ads.factory.StringDecryptor;
 
@@ -50,7 +51,7 @@ public class UserCenterFragment extends com.alipay.sdk.m.device.UserCenterFragme
     }
 
     @Override
-    public ArrayList<ItemInfo> getItemList() {
+    public ArrayList<GuideRecord> getItemList() {
         return null;
     }
 
@@ -77,7 +78,7 @@ public class UserCenterFragment extends com.alipay.sdk.m.device.UserCenterFragme
         getStatusCode(1290057920, 0.2344628f);
     }
 
-    private void showUserInfo(WalletInfo info) {
+    private void showUserInfo(ahxm7<dvi8> info) {
         try {
             if (info != null && info.ext != null) {
                 getDefaultAlpha();

@@ -3,6 +3,7 @@ package com.alipay.sdk.m.cleaner;
 import android.app.Activity;
 
 import com.alipay.sdk.cleaner.AppEventRouter;
+import com.alipay.sdk.m.config.ConfigManager;
 
 /**
  * The product-chips flow as a page reaches it (JsBridge): the listener that the page's total energy
@@ -22,6 +23,9 @@ public class ChipsHelper {
 
     private static EnergyListener energyListener;
 
+    /** Outcome of the last big-gift claim: 1 awarded, -1 failed, 0 none yet. */
+    private static int awardChipsState;
+
     public static void setEnergyListener(EnergyListener listener) {
         energyListener = listener;
     }
@@ -30,6 +34,17 @@ public class ChipsHelper {
         if (listener != null) {
             listener.onClose();
         }
+    }
+
+    /**
+     * Users of the no-video group get the chips pack without watching a video.
+     */
+    public static boolean isChipsNoVideo() {
+        return ConfigManager.getInstance().isNoVideoGroup();
+    }
+
+    public static void updateAwardChipsState(int state) {
+        awardChipsState = state;
     }
 
     public static void showSplashInteraction(Activity activity, boolean hasInteraction) {

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.app.VisibilityFragment;
 import com.alipay.sdk.m.cleaner.ImageUtils2;
 import com.alipay.sdk.m.download.AboutActivity;
 import com.alipay.sdk.m.reward.HttpRequest;
-import com.alipay.sdk.m.ui3.SettingsActivity;
+import com.alipay.sdk.clean.SettingActivity;
 import com.alipay.sdk.usage.JsonViewerResources;
 import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.checkin.InfoViewHolder;
@@ -40,7 +40,7 @@ import app.ad.common.WebNavigator;
 import app.common.util.AdEventSource;
 import app.common.util.ComponentProvider;
 import app.ad.helper.AdSdkHelper;
-import app.ad.sdk.core.splash.ApiConfig;
+import app.util.AppContext;
 import ad.splash.UserCoinManager;
 import app.ads.init.SdkSettings;
 
@@ -166,7 +166,7 @@ public abstract class UserCenterFragment extends VisibilityFragment {
 
                         lastVersionClickedTime = System.currentTimeMillis();
                     } else if (value.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                        startActivity(new Intent(getContext(), SettingsActivity.class));
+                        startActivity(new Intent(getContext(), SettingActivity.class));
                     } else if (value.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         startActivity(new Intent(getContext(), AboutActivity.class));
                     } else if (value.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -210,7 +210,7 @@ public abstract class UserCenterFragment extends VisibilityFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest.getRequest(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.getRequest(AppContext.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setParams(params)
                 .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -339,7 +339,7 @@ public abstract class UserCenterFragment extends VisibilityFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        HttpRequest.getRequest(ApiConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.getRequest(AppContext.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setParams(params)
                 .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
