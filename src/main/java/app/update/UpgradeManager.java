@@ -39,9 +39,9 @@ public class UpgradeManager implements PermissionRequester {
     public void requestPermission(PermissionResultCallback.Callback callback, String key) {
 
         if (TextUtils.isEmpty(key)) {
-            AdSdk.getAdLoader().setCallback(callback);
+            AdSdk.getAdLoader().loadUser(callback);
         } else {
-            AdSdk.getAdLoader().setCallback(key, callback);
+            AdSdk.getAdLoader().requestUser(key, callback);
         }
 
     }
@@ -49,7 +49,7 @@ public class UpgradeManager implements PermissionRequester {
     @Override
     public void onPermissionResult(vgcq4 ext) {
         if (ext != null) {
-            AdSdk.getSdkConfig().setCoins(ext.getCoin());
+            AdSdk.getSdkConfig().setCoin2(ext.getCoin());
         }
     }
 
@@ -59,7 +59,7 @@ public class UpgradeManager implements PermissionRequester {
     @Override
     public void showPermissionDialog(Activity activity, boolean isChecking) {
         try {
-            AdDefaults.getCache().onUpdateInfo(updateInfo -> {
+            AdDefaults.getCache().onResult(updateInfo -> {
 
                 if (activity == null || activity.isFinishing()) {
                     return;
