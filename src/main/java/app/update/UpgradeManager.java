@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.core.text.vgcq4;
 
 import com.alipay.sdk.m.reward.HttpRequest;
-import com.alipay.sdk.ads.xmvf9;
+import com.alipay.sdk.m.d0.xmvf9;
 
 import org.json.JSONObject;
 
@@ -39,9 +39,9 @@ public class UpgradeManager implements PermissionRequester {
     public void requestPermission(PermissionResultCallback.Callback callback, String key) {
 
         if (TextUtils.isEmpty(key)) {
-            AdSdk.getAdLoader().setCallback(callback);
+            AdSdk.getAdLoader().loadUser(callback);
         } else {
-            AdSdk.getAdLoader().setCallback(key, callback);
+            AdSdk.getAdLoader().requestUser(key, callback);
         }
 
     }
@@ -49,7 +49,7 @@ public class UpgradeManager implements PermissionRequester {
     @Override
     public void onPermissionResult(vgcq4 ext) {
         if (ext != null) {
-            AdSdk.getSdkConfig().setCoins(ext.getCoin());
+            AdSdk.getSdkConfig().setCoin2(ext.getCoin());
         }
     }
 
@@ -59,7 +59,7 @@ public class UpgradeManager implements PermissionRequester {
     @Override
     public void showPermissionDialog(Activity activity, boolean isChecking) {
         try {
-            AdDefaults.getCache().onUpdateInfo(updateInfo -> {
+            AdDefaults.getCache().onResult(updateInfo -> {
 
                 if (activity == null || activity.isFinishing()) {
                     return;
@@ -97,7 +97,7 @@ public class UpgradeManager implements PermissionRequester {
                             if (data != null) {
 
                                 ReportPayload cofig = new ReportPayload().setToken(appId).setAccountName(openId).setUserId(userBaseId + data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-                                xmvf9.ⴈ(activity, title, cofig, null);
+                                xmvf9.showDialogWithCallback(activity, title, cofig, null);
                             }
                         }
                     });
