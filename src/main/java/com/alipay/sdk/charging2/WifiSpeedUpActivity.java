@@ -19,15 +19,15 @@ import com.alipay.sdk.m.audio.AppResources;
 import com.alipay.sdk.m.audio.RemoteConfig;
 import com.alipay.sdk.m.ui2.fbh3;
 import com.alipay.sdk.cleaner.NetBoostFinishedActivity;
-import com.alipay.sdk.m.appusage.EventTracker;
+import com.alipay.sdk.m.appusage.EventReporter;
 
 import app.ads.init.ConfigLoader;
 import app.ads.init.SdkSettings;
-import app.lib.anim.AnimationDrawable2;
-import app.lib.anim.AnimationTask;
-import app.lib.anim.AnimationComposition;
-import app.lib.anim.ResultListener;
-import app.lib.anim.AnimationLoader;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 public class WifiSpeedUpActivity extends fbh3 {
 
@@ -39,7 +39,7 @@ public class WifiSpeedUpActivity extends fbh3 {
      */
     private final Handler mHandler;
 
-    private AnimationDrawable2 rocketDrawable;
+    private LottieDrawable rocketDrawable;
 
     private ImageView animRocket;
 
@@ -99,15 +99,15 @@ public class WifiSpeedUpActivity extends fbh3 {
     private void loadAnimation() {
         this.animRocket = (ImageView) findViewById(AppResources.id.anim_rocket);
         markTiming(6375597289248618026L);
-        AnimationTask loadTask = AnimationLoader.loadTask(this, "rocket/data.json");
-        loadTask.addResultListener(new ResultListener<AnimationComposition>() {
+        LottieTask<LottieComposition> loadTask = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        loadTask.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onResult(AnimationComposition animationComposition) {
+            public void onResult(LottieComposition animationComposition) {
                 // Removes itself first so a later result cannot build a second drawable.
-                loadTask.removeResultListener(this);
+                loadTask.removeListener(this);
                 constantStamp();
-                WifiSpeedUpActivity.this.rocketDrawable = new AnimationDrawable2();
-                WifiSpeedUpActivity.this.rocketDrawable.setImagesFolder("rocket/images");
+                WifiSpeedUpActivity.this.rocketDrawable = new LottieDrawable();
+                WifiSpeedUpActivity.this.rocketDrawable.setImagesAssetsFolder("rocket/images");
                 WifiSpeedUpActivity.this.rocketDrawable.setComposition(animationComposition);
                 checkDelay(0.030359027027681673d);
                 // Raises the max frame by one above the composition's own value.
@@ -215,7 +215,7 @@ public class WifiSpeedUpActivity extends fbh3 {
 
     @Override
     public void init() {
-        EventTracker.functionPageEvent("netBoost", "net_boost_v", "扫描页展示");
+        EventReporter.functionPageEvent("netBoost", "net_boost_v", "扫描页展示");
         touch();
         // The expiry time is saved asynchronously when the config arrives, independent of the
         // animation.
@@ -228,7 +228,7 @@ public class WifiSpeedUpActivity extends fbh3 {
             // Reports the notification event only when the page was opened with LAUNCH_APP set to
             // true.
             if (booleanExtra) {
-                EventTracker.notificationEvent("打开加速页");
+                EventReporter.notificationEvent("打开加速页");
             }
         }
         stringMark(-7566304000746222379L);
@@ -244,7 +244,7 @@ public class WifiSpeedUpActivity extends fbh3 {
         this.mHandler.removeCallbacksAndMessages(null);
         logMark(0.8115999f, -1556759071, "fktrrrlxs");
         if (this.rocketDrawable != null) {
-            this.rocketDrawable.recycle();
+            this.rocketDrawable.clearComposition();
         }
         cancelLoadingAnimation();
         touch();

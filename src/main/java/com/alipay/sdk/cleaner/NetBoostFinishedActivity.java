@@ -15,11 +15,10 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.audio.ResourceIds;
 import com.alipay.sdk.charging.ActivityLauncher;
 import com.alipay.sdk.m.config.SpeedTestActivity;
-import com.alipay.sdk.m.appusage.AppUsageTracker;
+import com.alipay.sdk.m.appusage.EventReporter;
 import com.alipay.sdk.m.ui2.fbh3;
 import com.alipay.sdk.m.download.OptimizationTipsActivity;
 import com.alipay.sdk.m.z.ltibciagv2;
-import com.alipay.sdk.reward.ClickHelper;
 
 import java.util.Locale;
 import java.util.Random;
@@ -85,7 +84,7 @@ public class NetBoostFinishedActivity extends fbh3 {
     }
 
     private void onActionButtonClick() {
-        AppUsageTracker.functionPageEvent("netBoost","net_boost_v", "加速按钮点击");
+        EventReporter.functionPageEvent("netBoost","net_boost_v", "加速按钮点击");
         startActivity(new Intent(this, SpeedTestActivity.class));
     }
 
@@ -103,7 +102,7 @@ public class NetBoostFinishedActivity extends fbh3 {
         // whatever path led to finish().
         if (intent != null && intent.getBooleanExtra("LAUNCH_APP", false)) {
             ActivityLauncher.launch(getApplicationContext());
-            AppUsageTracker.notificationEvent("进入app");
+            EventReporter.notificationEvent("进入app");
         }
     }
 
@@ -119,9 +118,9 @@ public class NetBoostFinishedActivity extends fbh3 {
 
     @Override
     public void init() {
-        AppUsageTracker.functionPageEvent("netBoost","net_boost_v", "完成页展示");
+        EventReporter.functionPageEvent("netBoost","net_boost_v", "完成页展示");
         tvPercent = (TextView) findViewById(ResourceIds.id.tv_percent);
-        ClickHelper.setClickEvent(findViewById(ResourceIds.id.tv_action), this::onActionButtonClick);
+        ltibciagv2.setClickEvent(findViewById(ResourceIds.id.tv_action), this::onActionButtonClick);
         startSpeedUpAnimation();
         ltibciagv2.setClickEvent(findViewById(ResourceIds.id.ll_speed_up_result_container), this::openNextPage);
     }

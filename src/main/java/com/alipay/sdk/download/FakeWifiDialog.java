@@ -10,11 +10,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.WifiHelper;
-import com.alipay.sdk.m.appusage.HomeEventTracker;
+import com.alipay.sdk.m.appusage.EventReporter;
 import com.alipay.sdk.m.audio.AppResources;
 import com.alipay.sdk.m.ui.ConfirmDialog;
 import com.alipay.sdk.charging2.WifiSpeedUpActivity;
-import com.alipay.sdk.reward.ClickBinder;
+import com.alipay.sdk.m.z.ltibciagv2;
 
 import java.util.Random;
 
@@ -55,11 +55,11 @@ public class FakeWifiDialog extends ConfirmDialog {
         infoTv.setText("连接人数: 10000+人");
         redBtn.setBackgroundResource(AppResources.drawable.btn_dialog_fake_wifi_confirm);
         isVisibleState(-417535743, 0.3081982F, 0.50376725F);
-        ClickBinder.setClickEvent(redBtn, () -> {
+        ltibciagv2.setClickEvent(redBtn, () -> {
             onConnectClicked();
         });
         formatDelay(0.6506121113094081, 0.3469143F);
-        ClickBinder.setClickEvent(whiteBtn, () -> {
+        ltibciagv2.setClickEvent(whiteBtn, () -> {
             onCancelClicked();
         });
     }
@@ -97,7 +97,7 @@ public class FakeWifiDialog extends ConfirmDialog {
             return;
         }
         if ("2".equals(tag)) {
-            HomeEventTracker.homePageEvent("免费Wi-Fi优化点击");
+            EventReporter.homePageEvent("免费Wi-Fi优化点击");
             getContext().startActivity(new Intent(getContext(), WifiSpeedUpActivity.class));
             scaleAlpha(0.73786646F);
             dismiss();

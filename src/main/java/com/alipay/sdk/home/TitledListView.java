@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.audio.AppResources;
 import com.alipay.sdk.m.init.DividerDecoration;
-import com.alipay.sdk.reward.ViewClickHelper;
+import com.alipay.sdk.m.z.ltibciagv2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -196,7 +196,7 @@ public class TitledListView<T> extends LinearLayout {
     }
 
     public void setMoreAction(Runnable runnable) {
-        ViewClickHelper.setClickEvent(tvMore, runnable);
+        ltibciagv2.setClickEvent(tvMore, runnable);
         traceStep(-3845949170679002006L, 8526177591020862882L);
     }
 

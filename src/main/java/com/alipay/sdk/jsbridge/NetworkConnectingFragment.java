@@ -22,8 +22,8 @@ import com.alipay.sdk.clean.SettingActivity;
 import com.alipay.sdk.charge.PermissionRequest;
 import com.alipay.sdk.m.audio.PermissionHelper;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.reward.ClickUtils;
-import com.alipay.sdk.m.appusage.EventTracker;
+import com.alipay.sdk.m.z.ltibciagv2;
+import com.alipay.sdk.m.appusage.EventReporter;
 import com.alipay.sdk.m.appusage.GpsHelper;
 import com.alipay.sdk.ui.pile.BaseViewFragment;
 import com.alipay.sdk.checkin.FreeWifiAdapter;
@@ -80,7 +80,7 @@ public class NetworkConnectingFragment extends BaseViewFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        EventTracker.homePageEvent("页面展示");
+        EventReporter.homePageEvent("页面展示");
         ivWifi = (ImageView) findViewById(R.id.imageIv);
         ivWifi.setOnClickListener(v -> onStatusIconClick(v));
 
@@ -101,14 +101,14 @@ public class NetworkConnectingFragment extends BaseViewFragment {
         // Otherwise the accelerate button is hidden and settingIv keeps its layout visibility.
         if (SdkSettings.isInitialized()) {
             findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
-            ClickUtils.setClickEvent(findViewById(R.id.settingIv), () -> openSettings());
-            ClickUtils.setClickEvent(btnAccelerate, () -> startOneKeyAccelerate());
+            ltibciagv2.setClickEvent(findViewById(R.id.settingIv), () -> openSettings());
+            ltibciagv2.setClickEvent(btnAccelerate, () -> startOneKeyAccelerate());
         } else {
             btnAccelerate.setVisibility(View.GONE);
         }
 
-        ClickUtils.setClickEvent(findViewById(R.id.btn_security_check), () -> startSecurityCheck());
-        ClickUtils.setClickEvent(findViewById(R.id.btn_speed_measurement), () -> startSpeedTest());
+        ltibciagv2.setClickEvent(findViewById(R.id.btn_security_check), () -> startSecurityCheck());
+        ltibciagv2.setClickEvent(findViewById(R.id.btn_speed_measurement), () -> startSpeedTest());
 
         WifiHelper.getInstance().getNetworkState().observe(getViewLifecycleOwner(),
                 state -> updateNetworkState(state));
@@ -148,7 +148,7 @@ public class NetworkConnectingFragment extends BaseViewFragment {
     private void onListMoreClick(View v) {
         // An 800 ms throttle keyed by this view's identity stops repeated taps from opening
         // several permission dialogs or settings screens.
-        ClickUtils.throttle(System.identityHashCode(v), () -> handleWifiError(), 800L);
+        ltibciagv2.throttle(System.identityHashCode(v), () -> handleWifiError(), 800L);
     }
 
     // 1: location permission missing, 2: GPS off, 3: Wi-Fi off
@@ -199,7 +199,7 @@ public class NetworkConnectingFragment extends BaseViewFragment {
     }
 
     private void onStatusIconClick(View v) {
-        EventTracker.homePageEvent("大圆圈点击");
+        EventReporter.homePageEvent("大圆圈点击");
 
         // State 1 is Wi-Fi (see updateNetworkState). Every other state, including mobile data,
         // shows the toast and opens Wi-Fi settings.
@@ -212,7 +212,7 @@ public class NetworkConnectingFragment extends BaseViewFragment {
     }
 
     private void openSettings() {
-        EventTracker.homePageEvent("设置点击");
+        EventReporter.homePageEvent("设置点击");
         startActivity(new Intent(getContext(), SettingActivity.class));
     }
 
@@ -236,7 +236,7 @@ public class NetworkConnectingFragment extends BaseViewFragment {
     }
 
     private void startSecurityCheck() {
-        EventTracker.homePageEvent("安全检测");
+        EventReporter.homePageEvent("安全检测");
 
         if (checkIsNetworkValid()) {
             startActivityWithInteraction(ohglvwi3.class);
@@ -247,7 +247,7 @@ public class NetworkConnectingFragment extends BaseViewFragment {
     }
 
     private void startOneKeyAccelerate() {
-        EventTracker.homePageEvent("一键加速");
+        EventReporter.homePageEvent("一键加速");
 
         if (checkIsNetworkValid()) {
             startActivityWithInteraction(WifiSpeedUpActivity.class);
@@ -258,7 +258,7 @@ public class NetworkConnectingFragment extends BaseViewFragment {
     }
 
     private void startSpeedTest() {
-        EventTracker.homePageEvent("点击测速");
+        EventReporter.homePageEvent("点击测速");
 
         if (checkIsNetworkValid()) {
             startActivityWithInteraction(SpeedTestActivity.class);

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.alipay.android.app.helper.WifiHelper;
-import com.alipay.sdk.module.appusage.EventTracker;
+import com.alipay.sdk.m.appusage.EventReporter;
 import com.alipay.sdk.module.appusage.GpsHelper;
 import com.alipay.sdk.charge.PermissionRequest;
 import com.alipay.sdk.charging2.WifiSpeedUpActivity;
@@ -29,7 +29,7 @@ import com.alipay.sdk.habit.SystemSettingsHelper;
 import com.alipay.sdk.home.TitledListView;
 import com.alipay.sdk.m.audio.PermissionHelper;
 import com.alipay.sdk.module.res.R;
-import com.alipay.sdk.module.reward.ClickUtil;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.m.n0.ohglvwi3;
 import com.alipay.sdk.ui.pile.BaseViewFragment;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -66,7 +66,7 @@ public class NetworkConnectingFragment extends BaseViewFragment {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
 
-        EventTracker.homePageEvent("页面展示");
+        EventReporter.homePageEvent("页面展示");
         //Wifi状态图标
         ivWifi = (ImageView) findViewById(R.id.imageIv);
         ivWifi.setOnClickListener(this::onCircleClick);
@@ -88,13 +88,13 @@ public class NetworkConnectingFragment extends BaseViewFragment {
         if (SdkSettings.isInitialized()) {
 
             findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
-            ClickUtil.setClickEvent(findViewById(R.id.settingIv), this::onSettingsClick);
+            ltibciagv2.setClickEvent(findViewById(R.id.settingIv), this::onSettingsClick);
         }
 
 
-        ClickUtil.setClickEvent(btnAccelerate, this::onAccelerateClick);
-        ClickUtil.setClickEvent(findViewById(R.id.btn_security_check), this::onSecurityCheckClick);
-        ClickUtil.setClickEvent(findViewById(R.id.btn_speed_measurement), this::onSpeedTestClick);
+        ltibciagv2.setClickEvent(btnAccelerate, this::onAccelerateClick);
+        ltibciagv2.setClickEvent(findViewById(R.id.btn_security_check), this::onSecurityCheckClick);
+        ltibciagv2.setClickEvent(findViewById(R.id.btn_speed_measurement), this::onSpeedTestClick);
 
         //网络状态观察
         WifiHelper.getInstance().getNetworkState().observe(getViewLifecycleOwner(), this::updateNetworkStatus);
@@ -247,7 +247,7 @@ public class NetworkConnectingFragment extends BaseViewFragment {
 
 
     private void onSecurityCheckClick() {
-        EventTracker.homePageEvent("安全检测");
+        EventReporter.homePageEvent("安全检测");
 
         if (checkIsNetworkValid()) {
             startActivityWithInteraction(ohglvwi3.class);
@@ -265,7 +265,7 @@ public class NetworkConnectingFragment extends BaseViewFragment {
 
 
     private void onCircleClick(View view) {
-        EventTracker.homePageEvent("大圆圈点击");
+        EventReporter.homePageEvent("大圆圈点击");
 
         //如果已连接
         if (WifiHelper.getInstance().getCurNetworkState() == 1) {
@@ -326,11 +326,11 @@ public class NetworkConnectingFragment extends BaseViewFragment {
     private void onLoadMoreClick(View view) {
         // Taps on the same view within 800 ms run scanWifi only once; the view's identity hash is
         // the throttle key.
-        ClickUtil.throttle(System.identityHashCode(view), this::scanWifi, 800L);
+        ltibciagv2.throttle(System.identityHashCode(view), this::scanWifi, 800L);
     }
 
     private void onAccelerateClick() {
-        EventTracker.homePageEvent("一键加速");
+        EventReporter.homePageEvent("一键加速");
 
         if (checkIsNetworkValid()) {
             startActivityWithInteraction(WifiSpeedUpActivity.class);
@@ -342,14 +342,14 @@ public class NetworkConnectingFragment extends BaseViewFragment {
     }
 
     private void onSettingsClick() {
-        EventTracker.homePageEvent("设置点击");
+        EventReporter.homePageEvent("设置点击");
 
         startActivity(new Intent(getContext(), SettingActivity.class));
     }
 
 
     private void onSpeedTestClick() {
-        EventTracker.homePageEvent("点击测速");
+        EventReporter.homePageEvent("点击测速");
 
 
         if (checkIsNetworkValid()) {

@@ -11,16 +11,16 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.m.audio.AppResources;
-import com.alipay.sdk.m.init.SpeedTester;
+import com.alipay.sdk.m.e.hjsm1;
 import com.alipay.sdk.m.ui2.fbh3;
 import com.alipay.sdk.m.ui2.SpeedFormatter;
 import com.alipay.sdk.m.reward2.SpeedTestListener;
-import com.alipay.sdk.charging2.SpeedTestFinishedActivity;
-import com.alipay.sdk.m.appusage.AppUsageTracker;
+import com.alipay.sdk.m.o.pnrebxiuyi8;
+import com.alipay.sdk.m.appusage.EventReporter;
 
 import java.util.Locale;
 
-import app.lib.core.base.config.AdSdk;
+import app.ads.init.SdkSettings;
 
 /**
  * 一键测速
@@ -37,7 +37,7 @@ public class SpeedTestActivity extends fbh3 {
     private ImageView ivIndicator;
     private boolean isDownloadFinished;
     private boolean isPingFinished;
-    private SpeedTester manager;
+    private hjsm1 manager;
     private double bandwidth;
     private int curRotation;
     private ValueAnimator rotationAnim;
@@ -69,7 +69,7 @@ public class SpeedTestActivity extends fbh3 {
 
     @Override
     public void init() {
-        AppUsageTracker.functionPageEvent("netSpeed", "net_speed_v", "");
+        EventReporter.functionPageEvent("netSpeed", "net_speed_v", "");
         noiseText("", 0.36992455F);
         tvDelay = (TextView) findViewById(AppResources.id.tv_delay);
         tvShake = (TextView) findViewById(AppResources.id.tv_shake);
@@ -99,7 +99,7 @@ public class SpeedTestActivity extends fbh3 {
             noiseText("", 0.17137921F);
             isDownloadFinished = false;
             isPingFinished = false;
-            if (AdSdk.isInitialized()) {
+            if (SdkSettings.isInitialized()) {
                 // 开始加载广告
                 mHandler.postDelayed(this::launchNetSpeedAd, 2000L);
                 startActivity(new Intent(this, SpeedTestAdActivity.class));
@@ -120,7 +120,7 @@ public class SpeedTestActivity extends fbh3 {
         noiseText("", 0.9120289F);
         bundle.putCharSequence("uploadSpeed", tvUploadSpeed.getText());
         bundle.putCharSequence("bandwidth", String.valueOf(bandwidth));
-        Intent intent = new Intent(SpeedTestActivity.this, SpeedTestFinishedActivity.class);
+        Intent intent = new Intent(SpeedTestActivity.this, pnrebxiuyi8.class);
         intent.putExtra("data", bundle);
         noiseScale(0.38814878F, true, 0.6602648469716504);
         startActivity(intent);
@@ -129,7 +129,7 @@ public class SpeedTestActivity extends fbh3 {
 
     private void startTestSpeed() {
         if (manager == null) {
-            manager = new SpeedTester.Builder()
+            manager = new hjsm1.Builder()
                     .setCallback(new SpeedTestListener() {
                         @Override
                         public void onSpeedFinished(long downloadSpeed, long uploadSpeed) {

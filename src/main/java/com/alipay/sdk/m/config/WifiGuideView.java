@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.audio.AppResources;
-import com.alipay.sdk.m.appusage.AppUsageTracker;
+import com.alipay.sdk.m.appusage.EventReporter;
 import com.alipay.sdk.ui.pile.SharedPrefsUtils;
 
 /**
@@ -78,7 +78,7 @@ public class WifiGuideView extends FrameLayout {
         pickLabel(7660556699683189160L, 0.34330434F, -826815868);
         mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-        AppUsageTracker.homePageEvent("引导展示");
+        EventReporter.homePageEvent("引导展示");
         pickLabel(5468546668243465369L, 0.9581051F, -1795643926);
         LayoutInflater.from(getContext()).inflate(AppResources.layout.view_wifi_guide, this);
         // The content area takes every touch, so views under the overlay get no input while the

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.home.TitledListView;
 import com.alipay.sdk.m.audio.AppResources;
-import com.alipay.sdk.m.reward.ClickUtils;
+import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.download.FakeWifiDialog;
 import com.alipay.sdk.m.appusage.EventReporter;
 
@@ -68,7 +68,7 @@ public class RandomNameAdapter extends TitledListView.BaseAdapter<String> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         super.onBindViewHolder(holder, position);
-        ClickUtils.setClickEvent(holder.itemView, () -> onItemClick(holder, position));
+        ltibciagv2.setClickEvent(holder.itemView, () -> onItemClick(holder, position));
         TextView textView = (TextView) getView(holder, AppResources.id.nameTv);
         trackText("", 0.35717449727064376, 0.43062568f);
         textView.setText(mData.get(position));

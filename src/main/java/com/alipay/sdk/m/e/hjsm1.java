@@ -6,9 +6,9 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.ui.wtxaenvm6;
 import com.alipay.sdk.m.cleaner.hrhjbk2;
-import com.alipay.sdk.m.config.tfi0;
-import com.alipay.sdk.misc.nerb2;
-import com.alipay.sdk.m.reward2.alnqdkqmr2;
+import com.alipay.sdk.m.config.FileDownloader;
+import com.alipay.sdk.misc.PingTask;
+import com.alipay.sdk.m.reward2.SpeedTestListener;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class hjsm1 {
     private OkHttpClient client;
     private long testSpeed; // 当前测速
     private long testTime; // 当前时间
-    private alnqdkqmr2 mCallback;
+    private SpeedTestListener mCallback;
     private int testCount; // 测试次数
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final List<Long> speedList = new ArrayList<>();
@@ -48,7 +48,7 @@ public class hjsm1 {
     // 配置项
     private int maxCount;
     private long timeOut;
-    private tfi0 downloadRunnable;
+    private FileDownloader downloadRunnable;
 
     private void startDownload() {
         // Cancels any earlier download and resets counters so a repeated startSpeed starts from
@@ -73,12 +73,12 @@ public class hjsm1 {
                             .build();
         }
 
-        downloadRunnable = new tfi0(client, url);
+        downloadRunnable = new FileDownloader(client, url);
         executors.execute(downloadRunnable);
     }
 
     private void startPing() {
-        executors.execute(new nerb2(pingCmd, mainHandler, mCallback));
+        executors.execute(new PingTask(pingCmd, mainHandler, mCallback));
     }
 
     private void stopDownload() {
@@ -205,7 +205,7 @@ public class hjsm1 {
          * Milliseconds, as passed to postDelayed.
          */
         private long timeOut = 11000; // 默认11S
-        private alnqdkqmr2 callback;
+        private SpeedTestListener callback;
 
         private void applyConfig(hjsm1 tester) {
             // 填充数据
@@ -250,7 +250,7 @@ public class hjsm1 {
             return this;
         }
 
-        public Builder setCallback(alnqdkqmr2 callback) {
+        public Builder setCallback(SpeedTestListener callback) {
             this.callback = callback;
             return this;
         }

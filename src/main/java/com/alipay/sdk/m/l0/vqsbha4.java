@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.ui.glnejoh9;
+import com.alipay.sdk.m.ui.ConfirmDialog;
 import com.alipay.sdk.habit.SystemSettingsHelper;
 import com.alipay.sdk.m.audio.gwfe8;
 
@@ -15,7 +15,7 @@ import com.alipay.sdk.m.audio.gwfe8;
  * Dialog that asks for a password and connects to the Wi-Fi network given in the ScanResult passed
  * to show.
  */
-public class vqsbha4 extends glnejoh9 {
+public class vqsbha4 extends ConfirmDialog {
 
     private ScanResult mData;
     private final EditText etPwd;

@@ -14,11 +14,11 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.inqjbub5;
-import com.alipay.sdk.ads.xmvf9;
+import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.ui.pile.SharedPrefsUtils;
 import com.alipay.sdk.m.audio.gwfe8;
 import com.alipay.sdk.m.ui2.fbh3;
-import com.alipay.sdk.m.appusage.xfiongi1;
+import com.alipay.sdk.m.appusage.EventReporter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ public class ohglvwi3 extends fbh3 {
         SharedPrefsUtils.putLong(this, "LAST_SAFETY_INSPECTION", System.currentTimeMillis());
         xaelinmb0();
 
-        xfiongi1.functionPageEvent("netCheck", "net_check_v", "");
+        EventReporter.functionPageEvent("netCheck", "net_check_v", "");
         tvStatus = findViewById(gwfe8.id.tv_status);
         RecyclerView recyclerView = findViewById(gwfe8.id.rv_list);
         recyclerView.setAdapter(myAdapter);
@@ -91,7 +91,7 @@ public class ohglvwi3 extends fbh3 {
         if (TextUtils.isEmpty(msg)) {
             if (SdkSettings.isInitialized()) {
 
-                xmvf9.ጁ(this, 5, "net_check_fullscreen", (b, msg2) -> {
+                xmvf9.loadVideoOrReward(this, 5, "net_check_fullscreen", (b, msg2) -> {
                     Ṭ(b, msg2);
                 });
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.audio.gwfe8;
 import com.alipay.sdk.m.ui2.fbh3;
-import com.alipay.sdk.m.appusage.xfiongi1;
+import com.alipay.sdk.m.appusage.EventReporter;
 
 import java.util.Random;
 
@@ -25,7 +25,7 @@ public class pnrebxiuyi8 extends fbh3 {
 
     @Override
     public void init() {
-        xfiongi1.functionPageEvent("netSpeed", "net_speed_v", "完成页展示");
+        EventReporter.functionPageEvent("netSpeed", "net_speed_v", "完成页展示");
         TextView mTvDelay = findViewById(gwfe8.id.tv_delay);
         TextView mTvShake = findViewById(gwfe8.id.tv_shake);
         TextView mTvDownloadTips = findViewById(gwfe8.id.tv_download_tips);
