@@ -11,17 +11,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.core.database.ToolItem;
+import androidx.core.database.lhq6;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.WifiHelper;
 import com.alipay.sdk.m.ui.ItemHolder;
-import com.alipay.sdk.m.ui.BeforeOptimizeActivity;
+import com.alipay.sdk.m.ui.ycaoe1;
 import com.alipay.sdk.checkin.BaseFragment;
 import com.alipay.sdk.m.config.SpeedTestActivity;
-import com.alipay.sdk.m.ui2.ToolAdapter;
-import com.alipay.sdk.cleaner.HomeToolProvider;
+import com.alipay.sdk.m.ui2.WifiToolAdapter;
+import com.alipay.sdk.m.l0.joymximb8;
 import com.alipay.sdk.m.reward2.EventMessage;
 import com.alipay.sdk.m.n0.ohglvwi3;
 import com.alipay.sdk.charging2.WifiSpeedUpActivity;
@@ -30,8 +30,8 @@ import com.alipay.sdk.m.wifi.R;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import lib.event.bus.Subscribe;
-import lib.event.bus.EventBusManager;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ads.reward.ScreenUtil;
 
@@ -45,8 +45,8 @@ public class WifiHomeFragment extends BaseFragment {
     private TextView mTvTitle;
     private TextView mTvType;
 
-    private HomeToolProvider mToolManager;
-    private ToolAdapter mToolAdapter;
+    private joymximb8 mToolManager;
+    private WifiToolAdapter mToolAdapter;
 
     /**
      * Row of the tool last opened from the list, or -1 when none is pending; set in onToolClick
@@ -77,7 +77,7 @@ public class WifiHomeFragment extends BaseFragment {
     public void initView() {
         // Registration is undone in onDestroyView, so each view creation registers once and each
         // view teardown unregisters once.
-        EventBusManager.getInstance().register(this);
+        EventBus.getDefault().register(this);
         Context context = getContext();
         mTvTitle = (TextView) findViewById(R.id.tv_title);
         mTvType = (TextView) findViewById(R.id.tv_type);
@@ -90,12 +90,12 @@ public class WifiHomeFragment extends BaseFragment {
         RecyclerView rlContent = (RecyclerView) findViewById(R.id.rl_tool);
 
         // The adapter starts empty; the first network state update fills it through fillDatas.
-        mToolAdapter = new ToolAdapter(context, null);
+        mToolAdapter = new WifiToolAdapter(context, null);
         rlContent.setLayoutManager(new LinearLayoutManager(context));
         rlContent.setHasFixedSize(true);
         rlContent.setAdapter(mToolAdapter);
 
-        mToolManager = new HomeToolProvider();
+        mToolManager = new joymximb8();
     }
 
     private void updateNetworkState(Integer state) {
@@ -129,7 +129,7 @@ public class WifiHomeFragment extends BaseFragment {
         if (mToolAdapter.getItemCount() == 0) {
             mToolAdapter.fillDatas(mToolManager.getToolList(isConnected), true);
         } else {
-            ToolItem item = mToolManager.getFirstTool(isConnected);
+            lhq6 item = mToolManager.getFirstTool(isConnected);
             mToolAdapter.updateItem(item, 0);
         }
     }
@@ -147,15 +147,15 @@ public class WifiHomeFragment extends BaseFragment {
     }
 
     private void onToolClick(View view, ItemHolder holder, int position) {
-        ToolItem toolItem = mToolAdapter.getItem(position);
+        lhq6 toolItem = mToolAdapter.getItem(position);
         if (null == toolItem) {
             return;
         }
 
         mOptimizePosition = position;
 
-        Intent intent = new Intent(getContext(), BeforeOptimizeActivity.class);
-        intent.putExtra(BeforeOptimizeActivity.class.getSimpleName(), toolItem.iconResId);
+        Intent intent = new Intent(getContext(), ycaoe1.class);
+        intent.putExtra(ycaoe1.class.getSimpleName(), toolItem.iconResId);
         startActivity(intent);
     }
 
@@ -181,8 +181,8 @@ public class WifiHomeFragment extends BaseFragment {
         // marks the tool opened from the list as optimized
         if (event.code == 27) {
             // When no row is pending, mOptimizePosition is -1 and whether getItem returns null
-            // then depends on ToolAdapter; the null check covers that case.
-            ToolItem toolItem = mToolAdapter.getItem(mOptimizePosition);
+            // then depends on WifiToolAdapter; the null check covers that case.
+            lhq6 toolItem = mToolAdapter.getItem(mOptimizePosition);
             if (null != toolItem) {
                 toolItem.isOptimized = true;
                 mToolAdapter.notifyItemChanged(mOptimizePosition);
@@ -198,7 +198,7 @@ public class WifiHomeFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBusManager.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

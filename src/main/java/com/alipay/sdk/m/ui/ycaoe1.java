@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.ads.xmvf9;
+import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.m.device.JsonUtils;
-import com.alipay.sdk.checkin.ybyvyxww2;
+import com.alipay.sdk.checkin.StatusBarActivity;
 import com.alipay.sdk.m.audio.gwfe8;
 import com.alipay.sdk.m.optimize.xiualxosng5;
 import com.alipay.sdk.m.z.ltibciagv2;
@@ -32,7 +32,7 @@ import app.ads.init.SdkSettings;
  * Screen shown before an optimisation runs. mType is a mipmap id passed in under this class's
  * simple name, and it selects the title, the four option rows and the animation folder.
  */
-public class ycaoe1 extends ybyvyxww2 {
+public class ycaoe1 extends StatusBarActivity {
 
     private TextView mTvTitle;
     //优化按钮
@@ -99,7 +99,7 @@ public class ycaoe1 extends ybyvyxww2 {
         final String dirPath = JsonUtils.format("store/%s/%s/", dirName, getPosterFolder());
         mIvPoster.setImageAssetsFolder(dirPath + "images");
         mIvPoster.setAnimation(dirPath + "data.json");
-        mIvPoster.ᴅ();
+        mIvPoster.playAnimation();
         mOptimizeAdapter.fillDatas(options, true);
 
     }
@@ -141,7 +141,7 @@ public class ycaoe1 extends ybyvyxww2 {
     public void onDestroy() {
         super.onDestroy();
         if (mIvPoster != null) {
-            mIvPoster.㴸();
+            mIvPoster.cancelAnimation();
         }
     }
 
@@ -161,7 +161,7 @@ public class ycaoe1 extends ybyvyxww2 {
         // With the ad SDK ready, an ad plays first and optimisation starts only after it succeeds.
         // Otherwise optimisation starts at once.
         if (SdkSettings.isInitialized()) {
-            ConfigProvider.getInstance().loadConfig(this::loadAdConfig);
+            ConfigProvider.getInstance().fetchConfig(this::loadAdConfig);
         } else {
             gotoOptimize();
         }
@@ -186,7 +186,7 @@ public class ycaoe1 extends ybyvyxww2 {
                 }
             }
         }
-        xmvf9.ጁ(this, adType, adCode, (success, msg) -> {
+        xmvf9.loadVideoOrReward(this, adType, adCode, (success, msg) -> {
             onAdResult(success, msg);
         });
         reportMetric(0.40941077F);
