@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.audio.AppResources;
-import com.alipay.sdk.m.init.DividerDecoration;
+import com.alipay.sdk.m.e.vrgxbbvs5;
 import com.alipay.sdk.m.z.ltibciagv2;
 
 import java.util.ArrayList;
@@ -165,7 +165,7 @@ public class TitledListView<T> extends LinearLayout {
             // The decoration, layout manager and tag are applied only when the RecyclerView is
             // first created, so a reused view keeps its original decoration instead of stacking
             // duplicates.
-            recyclerView.addItemDecoration(new DividerDecoration(getContext()));
+            recyclerView.addItemDecoration(new vrgxbbvs5(getContext()));
             recyclerView.setTag(mAdapter);
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
             LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
@@ -280,7 +280,7 @@ public class TitledListView<T> extends LinearLayout {
             return mData == null ? 0 : mData.size();
         }
 
-        public <V> V getView(RecyclerView.ViewHolder viewHolder, int id) {
+        public <V extends View> V getView(RecyclerView.ViewHolder viewHolder, int id) {
             return viewHolder.itemView.findViewById(id);
         }
     }

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.audio.PermissionHelper;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.m.appusage.EventReporter;
-import com.alipay.sdk.m.appusage.GpsHelper;
+import com.alipay.sdk.misc.GpsUtils;
 import com.alipay.sdk.ui.pile.BaseViewFragment;
 import com.alipay.sdk.checkin.FreeWifiAdapter;
 import com.alipay.sdk.m.config.SpeedTestActivity;
@@ -36,8 +36,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.List;
 
-import app.base.common.module.widget.ToastUtil;
-import app.base.common.module.settings.SdkSettings;
+import app.ads.reward.ToastUtil;
+import app.ads.init.SdkSettings;
 
 /**
  * Home screen showing the current connection state and nearby Wi-Fi networks. Both are fed by
@@ -180,7 +180,7 @@ public class NetworkConnectingFragment extends BaseViewFragment {
                         });
                 break;
             case 2:
-                GpsHelper.openGPS(this, 20013);
+                GpsUtils.openGPS(this, 20013);
                 break;
             case 3:
                 // Requires the host context to be an Activity, otherwise the cast throws.

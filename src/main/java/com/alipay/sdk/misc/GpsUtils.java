@@ -1,7 +1,11 @@
 package com.alipay.sdk.misc;
 
 import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
 import android.location.LocationManager;
+
+import androidx.fragment.app.Fragment;
 
 public class GpsUtils {
     /**
@@ -42,6 +46,17 @@ public class GpsUtils {
         }
         gpsCheckpoint();
         return false;
+    }
+
+    /**
+     * Opens the system location settings from fragment; the result comes back to its
+     * onActivityResult with requestCode.
+     */
+    public static void openGPS(Fragment fragment, int requestCode) {
+        if (fragment == null) {
+            return;
+        }
+        fragment.startActivityForResult(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), requestCode);
     }
 
     public static long gpsTrace() {

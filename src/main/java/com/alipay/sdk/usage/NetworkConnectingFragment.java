@@ -18,12 +18,12 @@ import androidx.core.content.ContextCompat;
 
 import com.alipay.android.app.helper.WifiHelper;
 import com.alipay.sdk.m.appusage.EventReporter;
-import com.alipay.sdk.module.appusage.GpsHelper;
+import com.alipay.sdk.misc.GpsUtils;
 import com.alipay.sdk.charge.PermissionRequest;
 import com.alipay.sdk.charging2.WifiSpeedUpActivity;
 import com.alipay.sdk.checkin.FreeWifiAdapter;
 import com.alipay.sdk.clean.SettingActivity;
-import com.alipay.sdk.module.config.GuideHelper;
+import com.alipay.sdk.m.config.WifiGuideView;
 import com.alipay.sdk.m.config.SpeedTestActivity;
 import com.alipay.sdk.habit.SystemSettingsHelper;
 import com.alipay.sdk.home.TitledListView;
@@ -109,7 +109,7 @@ public class NetworkConnectingFragment extends BaseViewFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 20013 is the request code passed to GpsHelper.openGPS in scanWifi; returning from that
+        // 20013 is the request code passed to GpsUtils.openGPS in scanWifi; returning from that
         // screen triggers a fresh scan.
         if (requestCode == 20013) {
             WifiHelper.getInstance().startScan(getContext());
@@ -132,7 +132,7 @@ public class NetworkConnectingFragment extends BaseViewFragment {
      * no network check, unlike onAccelerateClick.
      */
     public void openGuide() {
-        GuideHelper.open(getActivity(), btnAccelerate, this::startAccelerateActivity);
+        WifiGuideView.open(getActivity(), btnAccelerate, this::startAccelerateActivity);
     }
 
     private void startAccelerateActivity() {
@@ -190,7 +190,7 @@ public class NetworkConnectingFragment extends BaseViewFragment {
                         });
                 break;
             case 2:
-                GpsHelper.openGPS(this, 20013);
+                GpsUtils.openGPS(this, 20013);
                 break;
 
             case 3:

@@ -4,15 +4,19 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.alipay.sdk.misc.GpsUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 
 import java.util.ArrayList;
@@ -99,6 +103,56 @@ public class WifiHelper {
         appContext = context.getApplicationContext();
         handler.removeCallbacks(updateTask);
         handler.postDelayed(updateTask, UPDATE_DELAY_MS);
+    }
+
+    /**
+     * Why no networks can be listed: 1 location permission missing, 2 location (GPS) off,
+     * 3 Wi-Fi off, 0 none of these.
+     */
+    public static int getWifiErrorCode(Context context) {
+        if (context == null) {
+            return 0;
+        }
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
+                != PackageManager.PERMISSION_GRANTED) {
+            return 1;
+        }
+        if (!GpsUtils.isGpsEnable(context)) {
+            return 2;
+        }
+        WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        if (wifiManager != null && !wifiManager.isWifiEnabled()) {
+            return 3;
+        }
+        return 0;
+    }
+
+    /** The reason shown when the list is empty, for getWifiErrorCode. */
+    public static String getWifiErrorReason(Context context) {
+        switch (getWifiErrorCode(context)) {
+            case 1:
+                return "未开启定位权限，无法获取附近WiFi";
+            case 2:
+                return "未开启定位服务，无法获取附近WiFi";
+            case 3:
+                return "WiFi未开启";
+            default:
+                return "附近暂无可用WiFi";
+        }
+    }
+
+    /** The action offered to resolve getWifiErrorCode, shown as the list's "more" text. */
+    public static String getWifiErrorExplanation(Context context) {
+        switch (getWifiErrorCode(context)) {
+            case 1:
+                return "开启定位权限";
+            case 2:
+                return "开启定位服务";
+            case 3:
+                return "开启WiFi";
+            default:
+                return "刷新";
+        }
     }
 
     private void updateWifiList(Context context) {

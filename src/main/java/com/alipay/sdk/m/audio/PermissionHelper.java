@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.audio;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -7,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.charging2.ResultCallback;
 import com.alipay.sdk.m.cleaner.PermissionActivity;
@@ -50,6 +52,18 @@ public class PermissionHelper {
         activity.overridePendingTransition(0, 0);
         logEvent(130545163, "pcrwug", 0.004455366662955873);
         PermissionActivity.sCallback = callback;
+    }
+
+    /**
+     * Asks for fine and coarse location (needed to read Wi-Fi scan results) for a fragment's page;
+     * the callback gets the permissions and their grant results.
+     */
+    public static void requestLocationPermission(Fragment fragment, ResultCallback callback) {
+        if (fragment == null) {
+            return;
+        }
+        request(fragment.getActivity(), new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION}, callback);
     }
 
     public static int logEvent(int level, String tag, double value) {
