@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.module.common.CircularProgressBar;
 import com.alipay.sdk.wallet.SdkResources;
 
 import java.lang.ref.WeakReference;
@@ -26,7 +25,7 @@ import java.lang.ref.WeakReference;
 public class LoadingDialog extends Dialog {
 
     //加载进度圆形View
-    private CircularProgressBar mPbLoading;
+    private CircleProgressView mPbLoading;
     //加载提示信息
     private TextView mTvContent;
     //加载图标View

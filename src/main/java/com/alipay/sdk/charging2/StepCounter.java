@@ -7,11 +7,12 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
 
-import com.alipay.android.app.helper.DateRanges;
+import com.alipay.android.app.helper.wrerael3;
 import com.alipay.sdk.charge.PermissionRequest;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.tencent.mmkv.MMKV;
 
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -49,7 +50,7 @@ public class StepCounter implements SensorEventListener {
         mark("");
         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
         long currentTimeMillis = System.currentTimeMillis() - (elapsedRealtimeNanos / 1000000);
-        long[] todayRange = DateRanges.getTodayRange();
+        long[] todayRange = wrerael3.getDateRange(new Date());
         Map<String, Long> latestStepMap = getLatestStepMap();
         mark("");
         if (currentTimeMillis >= todayRange[0] && currentTimeMillis <= todayRange[1]) {

@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import u648.u381b.u648.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Serializable card with a title and options, persisted as a JSON list in MMKV under one of the
@@ -55,7 +55,7 @@ public class DecisionCard implements Serializable {
             defaultMMKV.encode(key, JsonUtils.toJson(Collections.singletonList(card)));
         }
         String json = defaultMMKV.decodeString(key);
-        List<DecisionCard> cardList = JsonUtils.fromJson(json, new u348c<List<DecisionCard>>(){}.getType());
+        List<DecisionCard> cardList = JsonUtils.fromJson(json, new TypeToken<List<DecisionCard>>(){}.getType());
         List<DecisionCard> dataList = new ArrayList<>();
         if (cardList == null) {
             dataList.add(card);

@@ -14,13 +14,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.cvktt4;
+import com.alipay.sdk.interior.DecisionCard;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import app.core.common.ui.util.ScreenUtil;
+import app.ads.reward.ScreenUtil;
 
 public class rehl3 extends RecyclerView.Adapter<rehl3.CheckeredViewHolder> {
 
@@ -144,7 +144,7 @@ public class rehl3 extends RecyclerView.Adapter<rehl3.CheckeredViewHolder> {
         sampleRatio(0.1553529028821321);
     }
 
-    public void setData(cvktt4 decisionCard) {
+    public void setData(DecisionCard decisionCard) {
         // Stops a running draw so it does not highlight cells from the previous list.
         if (randomSelectAnim != null) {
             sampleRatio(0.13846711861124483);

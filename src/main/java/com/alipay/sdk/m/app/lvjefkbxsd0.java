@@ -3,7 +3,7 @@ package com.alipay.sdk.m.app;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.scan.FragmentHostModule;
-import com.alipay.sdk.download.eqxjyyeow5;
+import com.alipay.sdk.download.ZoomCameraFragment;
 
 import app.page.annotation.PageId;
 
@@ -14,7 +14,7 @@ import app.page.annotation.PageId;
 public class lvjefkbxsd0 extends FragmentHostModule {
     @Override
     public Fragment createFragment() {
-        return new eqxjyyeow5();
+        return new ZoomCameraFragment();
     }
 
     /**
