@@ -14,7 +14,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.arch.core.executor.PollutantItem;
+import androidx.arch.core.executor.ContaminantItem;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -23,22 +23,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.helper.tdcmckxlv2;
-import com.alipay.sdk.module.reward.HttpRequest;
+import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.permission.AppResources;
 import com.alipay.sdk.charge.PermissionRequest;
 import com.alipay.sdk.charging.CircleProgressView;
-import com.alipay.sdk.module.wallet.HealthAdapter;
+import com.alipay.sdk.m.t.psg5;
 import com.alipay.sdk.m.download.ContaminationAdapter;
 import com.alipay.sdk.m.z.ltibciagv2;
-import com.bytedance.ads.convert.contentprovider.HealthIndexItem;
-import com.bytedance.android.openliveplugin.stub.logger.AirQualityResponse;
+import com.bytedance.ads.convert.contentprovider.epis5;
+import com.bytedance.android.openliveplugin.stub.logger.WeatherData;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.core.base.factory.LoadingDialog;
-import app.core.base.system.location.LocationHelper;
+import com.alipay.sdk.charging.LoadingDialog;
+import app.geo.util.LocationUtil;
 import app.util.AppContext;
 
 /**
@@ -64,15 +64,15 @@ public class AirQualityFragment extends tdcmckxlv2 {
 
     private ContaminationAdapter pollutantAdapter;
 
-    private HealthAdapter healthAdapter;
+    private psg5 healthAdapter;
 
     private ObjectAnimator animator;
 
-    private List<HealthIndexItem> indexList;
+    private List<epis5> indexList;
 
-    private List<PollutantItem> pollutantList;
+    private List<ContaminantItem> pollutantList;
 
-    private AirQualityResponse airQualityData;
+    private WeatherData airQualityData;
 
     /**
      * pm2.5 aqi
@@ -122,7 +122,7 @@ public class AirQualityFragment extends tdcmckxlv2 {
         contaminatedRecyclerView.setAdapter(pollutantAdapter);
 
         healthRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
-        healthAdapter = new HealthAdapter();
+        healthAdapter = new psg5();
         healthRecyclerView.setAdapter(healthAdapter);
 
         animator = new ObjectAnimator();
@@ -144,7 +144,7 @@ public class AirQualityFragment extends tdcmckxlv2 {
             locationNameView.setText(airQualityData.locationName);
         }
 
-        AirQualityResponse.ResultBean airResult = airQualityData.result;
+        WeatherData.ResultBean airResult = airQualityData.result;
         // Defaults to 1 when the aqi string is empty, which falls into the first colour band; a
         // non-numeric string throws NumberFormatException here.
         int aqi = 1;
@@ -244,21 +244,21 @@ public class AirQualityFragment extends tdcmckxlv2 {
         pollutantList.clear();
         // Each threshold array is passed as a fixed-size view over the field arrays; the five
         // ascending values bound the six levels of that pollutant.
-        pollutantList.add(new PollutantItem("PM2.5", airResult.aqi_pm25, Arrays.asList(pm25Levels)));
-        pollutantList.add(new PollutantItem("PM10", airResult.pm10, Arrays.asList(pm10Levels)));
-        pollutantList.add(new PollutantItem("一氧化碳", airResult.co, Arrays.asList(coLevels)));
-        pollutantList.add(new PollutantItem("二氧化硫", airResult.so2, Arrays.asList(so2Levels)));
-        pollutantList.add(new PollutantItem("二氧化氮", airResult.no2, Arrays.asList(no2Levels)));
-        pollutantList.add(new PollutantItem("臭氧", airResult.o3, Arrays.asList(o3Levels)));
+        pollutantList.add(new ContaminantItem("PM2.5", airResult.aqi_pm25, Arrays.asList(pm25Levels)));
+        pollutantList.add(new ContaminantItem("PM10", airResult.pm10, Arrays.asList(pm10Levels)));
+        pollutantList.add(new ContaminantItem("一氧化碳", airResult.co, Arrays.asList(coLevels)));
+        pollutantList.add(new ContaminantItem("二氧化硫", airResult.so2, Arrays.asList(so2Levels)));
+        pollutantList.add(new ContaminantItem("二氧化氮", airResult.no2, Arrays.asList(no2Levels)));
+        pollutantList.add(new ContaminantItem("臭氧", airResult.o3, Arrays.asList(o3Levels)));
         pollutantAdapter.updateItems(0, pollutantList);
 
 
         indexList.clear();
-        indexList.add(new HealthIndexItem(AppResources.mipmap.icon_dress_index, "穿衣指数", airResult.index.clothes.desc));
-        indexList.add(new HealthIndexItem(AppResources.mipmap.icon_air_conditioning_index, "空调指数", airResult.index.ac.desc));
-        indexList.add(new HealthIndexItem(AppResources.mipmap.icon_allergy_index, "过敏指数", airResult.index.ag.desc));
-        indexList.add(new HealthIndexItem(AppResources.mipmap.icon_sport_index, "晨练指数", airResult.index.cl.desc));
-        healthAdapter.updateItems(indexList);
+        indexList.add(new epis5(AppResources.mipmap.icon_dress_index, "穿衣指数", airResult.index.clothes.desc));
+        indexList.add(new epis5(AppResources.mipmap.icon_air_conditioning_index, "空调指数", airResult.index.ac.desc));
+        indexList.add(new epis5(AppResources.mipmap.icon_allergy_index, "过敏指数", airResult.index.ag.desc));
+        indexList.add(new epis5(AppResources.mipmap.icon_sport_index, "晨练指数", airResult.index.cl.desc));
+        healthAdapter.setItems(indexList);
     }
 
     /**
@@ -270,7 +270,7 @@ public class AirQualityFragment extends tdcmckxlv2 {
         if (loadingDialog == null) {
             loadingDialog = new LoadingDialog(activity);
         }
-        if (!LocationHelper.hasLocationPermission(activity)) {
+        if (!LocationUtil.hasLocationPermission(activity)) {
             if (toPermission) {
                 //权限申请
                 PermissionRequest.with(this)
@@ -351,7 +351,7 @@ public class AirQualityFragment extends tdcmckxlv2 {
     }
 
     private void locateByGps() {
-        LocationHelper.locate(getContext(), latLonPoint -> onAddressResolved(latLonPoint));
+        LocationUtil.reverseGeocode(getContext(), latLonPoint -> onAddressResolved(latLonPoint));
     }
 
     private void onAddressResolved(Address address) {
@@ -382,9 +382,9 @@ public class AirQualityFragment extends tdcmckxlv2 {
                 .addParam("addressInput.area", addressText)
                 .addParam("gpsInput.lat", latitude)
                 .addParam("gpsInput.lng", longitude)
-                .send(new HttpRequest.ResponseCallback<AirQualityResponse>(AirQualityResponse.class) {
+                .send(new HttpRequest.ResponseCallback<WeatherData>(WeatherData.class) {
                     @Override
-                    public void onSuccess(AirQualityResponse response) {
+                    public void onSuccess(WeatherData response) {
                         super.onSuccess(response);
                         // A null response leaves the dialog showing and the refresh spinner
                         // running.

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.arch.core.executor.PollutantItem;
+import androidx.arch.core.executor.ContaminantItem;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -22,18 +22,18 @@ import com.alipay.android.app.helper.tdcmckxlv2;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.permission.R;
 import com.alipay.sdk.charge.PermissionRequest;
-import com.alipay.sdk.m.t.HealthSuggestAdapter;
+import com.alipay.sdk.m.t.psg5;
 import com.alipay.sdk.m.download.ContaminationAdapter;
 import com.alipay.sdk.m.z.ltibciagv2;
-import com.bytedance.ads.convert.contentprovider.HealthItem;
+import com.bytedance.ads.convert.contentprovider.epis5;
 import com.bytedance.android.openliveplugin.stub.logger.WeatherData;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import weather.core.base.dialog.LoadingDialog;
-import weather.core.base.utils.location.LocationHelper;
+import com.alipay.sdk.charging.LoadingDialog;
+import app.geo.util.LocationUtil;
 import app.util.AppContext;
 
 public class AirQualityFragment extends tdcmckxlv2 {
@@ -42,10 +42,10 @@ public class AirQualityFragment extends tdcmckxlv2 {
     private TextView locationNameView, aqiValueView, qualityStatusView, aqiDescView;
 
     private ContaminationAdapter pollutantAdapter;
-    private List<PollutantItem> pollutants;
+    private List<ContaminantItem> pollutants;
     /**
      * Each array holds five ascending breakpoints for one pollutant. They are passed to
-     * PollutantItem in the same order as the pollutants added in initData, so each array must stay
+     * ContaminantItem in the same order as the pollutants added in initData, so each array must stay
      * paired with its pollutant.
      */
     private Integer[] pm25Levels = {35 , 75, 115, 150, 250};
@@ -55,13 +55,13 @@ public class AirQualityFragment extends tdcmckxlv2 {
     private Integer[] no2Levels  = {100 , 200, 700, 1200, 2340};
     private Integer[] o3Levels   = {160, 200, 300, 400, 800};
     private RecyclerView healthRecycler;
-    private HealthSuggestAdapter healthAdapter;
+    private psg5 healthAdapter;
     private NestedScrollView scrollView;
     private SwipeRefreshLayout refreshLayout;
     private String locationLabel = "", longitude = "", latitude = "", addressArea = "";
     private WeatherData weatherData;
     private LoadingDialog loadingDialog;
-    private List<HealthItem> healthItems;
+    private List<epis5> healthItems;
     private ObjectAnimator animator;
     private static Handler mainHandler;
     @Override
@@ -88,7 +88,7 @@ public class AirQualityFragment extends tdcmckxlv2 {
         contaminatedRecycler.setAdapter(pollutantAdapter);
 
         healthRecycler.setLayoutManager(new GridLayoutManager(activity, 2));
-        healthAdapter = new HealthSuggestAdapter();
+        healthAdapter = new psg5();
         healthRecycler.setAdapter(healthAdapter);
 
         animator = new ObjectAnimator();
@@ -119,7 +119,7 @@ public class AirQualityFragment extends tdcmckxlv2 {
         // permissions, and both paths then resolve an address. The automatic call from initView
         // never prompts. It shows the loading dialog and fetches with whatever area and
         // coordinates are already stored, which are empty strings on first load.
-        if (!LocationHelper.isLocationEnabled(activity)) {
+        if (!LocationUtil.isLocationEnabled(activity)) {
             if (flag){
                 PermissionRequest.with(this)
                         .permission(
@@ -147,7 +147,7 @@ public class AirQualityFragment extends tdcmckxlv2 {
     }
 
     private void locateAddress() {
-        LocationHelper.requestAddress(getContext(), this::onAddressResolved);
+        LocationUtil.reverseGeocode(getContext(), this::onAddressResolved);
     }
 
     private void onAddressResolved(Address address) {
@@ -240,19 +240,19 @@ public class AirQualityFragment extends tdcmckxlv2 {
         // Both lists are cleared and rebuilt on every successful fetch. The same list instances
         // are handed back to the adapters each time.
         pollutants.clear();
-        pollutants.add(new PollutantItem("PM2.5", result.aqi_pm25, Arrays.asList(pm25Levels)));
-        pollutants.add(new PollutantItem("PM10", result.pm10, Arrays.asList(pm10Levels)));
-        pollutants.add(new PollutantItem("一氧化碳", result.co, Arrays.asList(coLevels)));
-        pollutants.add(new PollutantItem("二氧化硫", result.so2, Arrays.asList(so2Levels)));
-        pollutants.add(new PollutantItem("二氧化氮", result.no2, Arrays.asList(no2Levels)));
-        pollutants.add(new PollutantItem("臭氧", result.o3, Arrays.asList(o3Levels)));
+        pollutants.add(new ContaminantItem("PM2.5", result.aqi_pm25, Arrays.asList(pm25Levels)));
+        pollutants.add(new ContaminantItem("PM10", result.pm10, Arrays.asList(pm10Levels)));
+        pollutants.add(new ContaminantItem("一氧化碳", result.co, Arrays.asList(coLevels)));
+        pollutants.add(new ContaminantItem("二氧化硫", result.so2, Arrays.asList(so2Levels)));
+        pollutants.add(new ContaminantItem("二氧化氮", result.no2, Arrays.asList(no2Levels)));
+        pollutants.add(new ContaminantItem("臭氧", result.o3, Arrays.asList(o3Levels)));
         pollutantAdapter.updateItems(1, pollutants);
 
         healthItems.clear();
-        healthItems.add(new HealthItem(R.mipmap.ic_wah_car, "洗车指数", result.index.wash_car.title));
-        healthItems.add(new HealthItem(R.mipmap.ic_air_conditioning_index, "空调指数", result.index.ac.title));
-        healthItems.add(new HealthItem(R.mipmap.ic_dress_index, "穿衣指数", result.index.clothes.title));
-        healthItems.add(new HealthItem(R.mipmap.ic_sport_index, "晨练指数", result.index.cl.title));
+        healthItems.add(new epis5(R.mipmap.ic_wah_car, "洗车指数", result.index.wash_car.title));
+        healthItems.add(new epis5(R.mipmap.ic_air_conditioning_index, "空调指数", result.index.ac.title));
+        healthItems.add(new epis5(R.mipmap.ic_dress_index, "穿衣指数", result.index.clothes.title));
+        healthItems.add(new epis5(R.mipmap.ic_sport_index, "晨练指数", result.index.cl.title));
 
         healthAdapter.setItems(healthItems);
     }
