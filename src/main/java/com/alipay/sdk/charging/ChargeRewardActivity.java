@@ -1,6 +1,9 @@
 package com.alipay.sdk.charging;
 
+import android.os.Bundle;
 import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.charge.AesCipher;
@@ -20,6 +23,15 @@ import app.ads.reward.ToastUtil;
 
 public class ChargeRewardActivity extends OrientationActivity {
     private String requestToken;
+
+    /**
+     * Opened by cxytb7 for one bubble packet: plays the reward video of that packet at once.
+     */
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        showRewardPopup(getIntent().getIntExtra("hongBaoType", 0));
+    }
 
     public interface OnRewardListener {
         static float getDefaultRatio() {

@@ -45,7 +45,6 @@ import com.alipay.android.app.helper.frjp7;
 import com.alipay.sdk.checkin.CheckInActivity;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.permission.gjrncewb0;
-import com.alipay.sdk.m.permission.ntfjat0;
 import com.alipay.sdk.charge.ChargeBubbleView;
 import com.alipay.sdk.m.init.afngjded1;
 import com.alipay.sdk.m.device.JsonUtils;
@@ -55,10 +54,10 @@ import com.alipay.sdk.m.cleaner.RewardStatus;
 import com.alipay.sdk.m.config.qyrfx3;
 import com.alipay.sdk.app.WebPageActivity;
 import com.alipay.sdk.cleaner.AppEventRouter;
-import com.alipay.sdk.charging.gmiafyrtea0;
+import com.alipay.sdk.charging.ChargeRewardActivity;
 import com.alipay.sdk.m.reward2.EventMessage;
 import com.alipay.sdk.m.reward2.ubessk0;
-import com.alipay.sdk.m.appusage.wcqv3;
+import com.alipay.sdk.m.appusage.ChargingRewardActivity;
 import com.alipay.sdk.charging3.UrlConfig;
 import com.alipay.sdk.cleanup.SdkApplication;
 import com.alipay.sdk.m.w.xvi7;
@@ -89,12 +88,12 @@ import app.ads.speedup.BatteryBrightnessManager;
 import app.analytics.params.CheckinManager;
 import ads.factory.TabPageManager;
 
-public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.BatteryStateListener, gmiafyrtea0.u4fd_2, wcqv3.u348c {
+public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.BatteryStateListener, ChargeRewardActivity.OnRewardListener, ChargingRewardActivity.RewardCallback {
 
     public ImageView chargingStatusImage;
     public pebaajh3 currentReward;
 
-    private ntfjat0 characterView;
+    private View characterView;
     private View withdrawTaskView;
     private View newcomerView;
     private TextView timesTipsText;
@@ -337,7 +336,7 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
      * 领取状态变化了
      */
     @Override
-    public void ۂ(boolean isFinish) {
+    public void onResult(boolean isFinish) {
         if (rewardFinished != isFinish) {
             rewardFinished = isFinish;
             updateChargingState();
@@ -513,7 +512,7 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
             Intent intent = new Intent(getContext(), CheckInActivity.class);
             xvi7.startActivityIntent(getContext(), intent);
         } else {
-            cxytb7.ᬊ(getContext(), index, true, this);
+            cxytb7.open(getContext(), index, true, this);
         }
     }
 
@@ -728,7 +727,7 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
         if (charging) {
             // The reward countdown is cancelled without its flag before the charge reward opens.
             RechargeRewardManager.getInstance().cancelCountdown(false);
-            wcqv3.㔭(getContext(), isBusy(), this);
+            ChargingRewardActivity.launch(getContext(), isBusy(), this);
             EventTracker.create("charge_function").params("is_charged", charging).params("charge_event", "点击领取" + gjrncewb0.getDecodeText(getContext(), R.string.common_income)).send();
         } else {
             List<Integer> candidates = new ArrayList<>();
@@ -750,7 +749,7 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
             }
             if (candidates.size() > 0) {
                 int random = candidates.get(new Random().nextInt(candidates.size()));
-                cxytb7.ᬊ(getContext(), random, false, this);
+                cxytb7.open(getContext(), random, false, this);
                 EventTracker.create("charge_function").params("is_charged", charging).params("charge_event", "请插上充电线").send();
             } else {
                 ToastUtil.showToast(getContext(), JsonUtils.format("可连接充电线，领取%s%s！", gjrncewb0.getDecodeText(getContext(), R.string.common_cash), gjrncewb0.getDecodeText(getContext(), R.string.common_reward)));
@@ -934,7 +933,7 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
     }
 
     @Override
-    public void ⴈ(int type){
+    public void onResult(int type){
         // Only a type that maps to an existing bubble reloads the recharge info; 0, negatives and
         // values past the bubble count are ignored.
         int index = type - 1;
