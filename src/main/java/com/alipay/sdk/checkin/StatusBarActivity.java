@@ -9,9 +9,9 @@ import com.alipay.sdk.m.ads.OrientationActivity;
 import app.ad.helper.AdSdkHelper;
 
 /**
- * Base of the reward pages and dialog-style activities. onCreate sets the layout from getLayoutId,
- * styles the status bar, then runs initView, initData and initListener in that order, so views are
- * bound before data and listeners use them.
+ * Base of the reward dialogs and small pages: it sets the status bar, inflates getLayoutId and
+ * then runs initView, initListener and initData in that order. Views must be bound in initView;
+ * listeners are set before initData, so a view that initData makes unclickable stays so.
  */
 public abstract class StatusBarActivity extends OrientationActivity {
 
@@ -23,18 +23,21 @@ public abstract class StatusBarActivity extends OrientationActivity {
 
     public abstract void initListener();
 
-    /** Default: transparent status bar drawn over the content, with dark icons. */
-    public void updateStatusBar() {
-        AdSdkHelper.openWebPage(this, true, null, true);
-    }
-
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(getLayoutId());
         updateStatusBar();
+        setContentView(getLayoutId());
         initView();
-        initData();
         initListener();
+        initData();
+    }
+
+    /**
+     * Transparent status bar with dark icons over the page; pages override it for a solid or
+     * dimmed bar.
+     */
+    public void updateStatusBar() {
+        AdSdkHelper.openWebPage(this, true, null, true);
     }
 }
