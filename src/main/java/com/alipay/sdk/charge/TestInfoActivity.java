@@ -27,7 +27,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import app.ad.helper.AdSdkHelper;
 import ads.mediation.report.ConfigProvider;
-import app.core.lib.module.config.ConfigStore;
+import app.config.ConfigStore;
 import app.ads.speedup.AdDefaults;
 import app.ads.init.ConfigLoader;
 import app.ads.reward.ToastUtil;
@@ -81,17 +81,17 @@ public class TestInfoActivity extends AppCompatActivity {
         TextView tvAppInfo = (TextView) findViewById(JsonViewerResources.id.tv_app_info);
         StringBuilder sb = new StringBuilder();
         TestInfoActivity.isReady();
-        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append("\n").append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdSdkHelper.getCountry()).append("\n").append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n").append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(SdkInitializer.getInstance().getInitConfig().getAppId()).append("\n").append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append("\n").append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdSdkHelper.getCountry()).append("\n").append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n").append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(SdkInitializer.getInstance().getInitConfig().resolveDeviceId()).append("\n").append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         TestInfoActivity.getRatio();
-        sb.append(AppUtils2.getMetaData(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).append("\n").append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdSdkHelper.getOaid()).append("\n").append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdSdkHelper.getAppId()).append("\n").append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdSdkHelper.getChannel()).append("\n").append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(AppUtils2.getMetaData(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).append("\n").append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdSdkHelper.getOaid()).append("\n").append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdSdkHelper.getAppId()).append("\n").append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdSdkHelper.getChannelName()).append("\n").append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         TestInfoActivity.isReady();
-        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append("\n").append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdLaunchManager.getInstance().getDeviceId()).append("\n").append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n").append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(SdkInitializer.getInstance().getInitConfig().getSdkVersion());
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append("\n").append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdLaunchManager.getInstance().getDeviceId()).append("\n").append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n").append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdLaunchManager.getInstance().getSdkVersion());
         tvAppInfo.setText(sb);
         bindCopyOnClick(tvAppInfo);
         TestInfoActivity.getSeed();
         JsonRecyclerView rvTemplatInfo = (JsonRecyclerView) findViewById(JsonViewerResources.id.rv_template_info);
         rvTemplatInfo.setTextSize(16.0f);
-        String templatJsonStr = JsonUtils.toJson(AdDefaults.getConfig().getScale());
+        String templatJsonStr = JsonUtils.toJson(AdDefaults.getConfig().getTemplate2());
         if (!TextUtils.isEmpty(templatJsonStr)) {
             TestInfoActivity.isEnabled(false, 0.28892593862368243d, -3218596437975617171L, 0.05912757f);
             rvTemplatInfo.setContent(templatJsonStr);
@@ -120,7 +120,7 @@ public class TestInfoActivity extends AppCompatActivity {
         JsonRecyclerView rvM2 = (JsonRecyclerView) findViewById(JsonViewerResources.id.rv_function_info2);
         TestInfoActivity.getSeed();
         rvM2.setTextSize(16.0f);
-        ConfigProvider.getInstance().observe(config -> {
+        ConfigProvider.getInstance().fetchConfig(config -> {
             if (config != null) {
                 rvM2.addItem(config);
             }
@@ -131,7 +131,7 @@ public class TestInfoActivity extends AppCompatActivity {
         JsonRecyclerView rvM3 = (JsonRecyclerView) findViewById(JsonViewerResources.id.rv_withdraw_info);
         TestInfoActivity.isEnabled(true, 0.5095933725145679d, -324803513934397555L, 0.66232395f);
         rvM3.setTextSize(16.0f);
-        ConfigStore.getInstance().observe(config -> {
+        ConfigStore.getInstance().requestJson(config -> {
             if (config != null) {
                 rvM3.addItem(config);
             }
