@@ -80,7 +80,7 @@ public class FusionAuthHelper {
                 @Override
                 public void onHalfWayVerifySuccess(String scene, String verifyToken, AlicomFusionEvent alicomFusionEvent, HalfWayVerifyResult halfWayVerifyResult) {
                     log.append(alicomFusionEvent.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    UrlChecker.getProvider().queryAsync(verifyToken, new InitCallback() {
+                    UrlChecker.getProvider().notifyError(verifyToken, new InitCallback() {
                         @Override
                         public void onSuccess(String result) {
                             try {
@@ -143,7 +143,7 @@ public class FusionAuthHelper {
                 @Override
                 public void onVerifySuccess(String verifyToken, String scene, AlicomFusionEvent alicomFusionEvent) {
                     log.append(alicomFusionEvent.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    UrlChecker.getProvider().queryAsync(verifyToken, new InitCallback() {
+                    UrlChecker.getProvider().notifyError(verifyToken, new InitCallback() {
                         @Override
                         public void onSuccess(String result) {
                             try {
@@ -154,7 +154,7 @@ public class FusionAuthHelper {
                                     String resultId = data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                     if (!TextUtils.isEmpty(resultId)) {
                                         int level = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                                        UrlChecker.getProvider().recordScore(resultId, level);
+                                        UrlChecker.getProvider().setStatus(resultId, level);
                                     }
                                     if (TextUtils.equals(status, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                         verifyFlag = false;
