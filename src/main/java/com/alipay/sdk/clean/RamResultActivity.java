@@ -23,14 +23,14 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.fbh3;
-import com.alipay.android.app.FeedAdView;
-import com.alipay.sdk.m.appusage.SoftwareUninstallActivity;
+import com.alipay.android.app.ktywestt8;
+import com.alipay.sdk.m.p0.xhcroycei0;
 import com.alipay.sdk.m.deepclean.DeepCleanActivity;
 import com.alipay.sdk.m.scan.ResourceIds;
-import com.alipay.sdk.m.scan2.CpuCoolerActivity;
-import com.alipay.sdk.m.airquality.NativeFeedView;
+import com.alipay.sdk.m.scan2.CpuActivity;
+import com.alipay.sdk.m.airquality.NativeFeedAdView;
 import com.alipay.sdk.airquality.AdvertDialogActivity;
-import com.alipay.sdk.cleanup.WechatCleanActivity;
+import com.alipay.sdk.cleanup.gdtf7;
 import com.alipay.sdk.m.z.ltibciagv2;
 import app.ads.reward.ScreenUtil;
 import com.tencent.mmkv.MMKV;
@@ -161,12 +161,12 @@ public class RamResultActivity extends fbh3 {
         if (ConfigKeys.enabled) {
             // When the flag is true, the native feed ad is loaded; otherwise the full-screen feed
             // view is made visible and loaded.
-            RemoteConfig.getInstance().newHomeAutoClick(flag -> showFeedAd(flag));
+            showFeedAd(RemoteConfig.getInstance().isNewHomeAutoClick());
         }
         stubDouble(0.03752804531815879);
         
         loadingAnimView = findViewById(ResourceIds.id.anim_loading);
-        loadingAnimView.㮢(new Animator.AnimatorListener() {
+        loadingAnimView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {}
             
@@ -241,11 +241,11 @@ public class RamResultActivity extends fbh3 {
                                 // Depending on the remote flag, either an advert dialog is shown
                                 // first or the countdown resumes immediately. Either way, canExit
                                 // is only set after this point.
-                                RemoteConfig.getInstance().videoTypeConfig(flag -> {
+                                RemoteConfig.getInstance().checkFinishWindow(flag -> {
                                     if (flag) {
                                         stubTranslateTag("kodgeb", 0.6195565654494983);
                                         // The dialog opens 500 ms after the content starts moving.
-                                        RamResultActivity.this.videoHandler.postDelayed(() -> launchAdvertDialog(), 500L);
+                                        RamResultActivity.this.mainHandler.postDelayed(() -> launchAdvertDialog(), 500L);
                                     } else {
                                         stubTranslateLong(5047975745485102437L);
                                         RamResultActivity.this.resumeCountDown();
@@ -316,7 +316,7 @@ public class RamResultActivity extends fbh3 {
                 stubLoadingLong(-8245718129078986697L, 0.458002406263618);
                 // This is a second ad request, tied to the end of the loading animation rather
                 // than to page start.
-                RemoteConfig.getInstance().newHomeAutoClick(flag -> onAdLoaded(flag));
+                onAdLoaded(RemoteConfig.getInstance().isNewHomeAutoClick());
             }
             
             private void onAdLoaded(boolean adReady) {
@@ -409,7 +409,7 @@ public class RamResultActivity extends fbh3 {
             stubDouble(0.8494690298159144);
             
             handAnimView = findViewById(ResourceIds.id.anim_hand);
-            handAnimView.ᴅ();
+            handAnimView.playAnimation();
             setTitleText(ResourceIds.id.iv_cooldown, buttonText).setBackgroundResource(buttonTextColor);
             
             LinearLayout llBattery = findViewById(ResourceIds.id.ll_battery_cooldown);
@@ -423,7 +423,7 @@ public class RamResultActivity extends fbh3 {
             stubFloat(0.669699F);
             llBattery.setVisibility(View.VISIBLE);
             String finalAdCodeResult = adCodeResult;
-            RemoteConfig.getInstance().newHomeAutoClick(adReady -> loadNativeAd(finalAdCodeResult, adReady));
+            loadNativeAd(finalAdCodeResult, RemoteConfig.getInstance().isNewHomeAutoClick());
             stubDouble(0.26281823778088353);
             ltibciagv2.setClickEvent(findViewById(ResourceIds.id.iv_cleaner_wechat), () -> onWechatCleanClick());
             
@@ -468,7 +468,7 @@ public class RamResultActivity extends fbh3 {
     }
 
     private void onWechatCleanClick() {
-        WechatCleanActivity.launch(this, 0, 0, DETAIL_PAGE_TYPE);
+        gdtf7.ᨦ(this, 0, 0, DETAIL_PAGE_TYPE);
         stubTag("mnebtdvkhc", false);
         // This page is closed after the clean page opens, so returning from it does not come back
         // here.
@@ -488,12 +488,12 @@ public class RamResultActivity extends fbh3 {
         // non-null type. Unknown types fall through to the deep clean page.
         switch (cardType) {
             case CARD_TYPE_CPU:
-                intent = new Intent(this, CpuCoolerActivity.class)
+                intent = new Intent(this, CpuActivity.class)
                     .putExtra(OPEN_TYPE_KEY, DETAIL_PAGE_TYPE);
                 break;
             case CARD_TYPE_UNINSTALL:
                 stubTag("ecswfcnuny", false);
-                intent = new Intent(this, SoftwareUninstallActivity.class)
+                intent = new Intent(this, xhcroycei0.class)
                     .putExtra(OPEN_TYPE_KEY, DETAIL_PAGE_TYPE);
                 break;
             default:
@@ -522,15 +522,15 @@ public class RamResultActivity extends fbh3 {
         if (flag) {
             // The native feed view is checked for null before use. The full-screen branch assumes
             // its view exists in the layout.
-            NativeFeedView nativeFeedWidget = findViewById(ResourceIds.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedWidget = findViewById(ResourceIds.id.qfq_native_feed);
             stubDouble(0.5140460687515754);
             if (null != nativeFeedWidget) {
                 nativeFeedWidget.loadAdWithDefaultListener();
             }
         } else {
-            FeedAdView fullScreenAdWidget = findViewById(ResourceIds.id.qfq_feed);
+            ktywestt8 fullScreenAdWidget = findViewById(ResourceIds.id.qfq_feed);
             fullScreenAdWidget.setVisibility(View.VISIBLE);
-            fullScreenAdWidget.loadAd();
+            fullScreenAdWidget.㮢();
         }
         stubDouble(0.05479286871264488);
     }
@@ -582,11 +582,11 @@ public class RamResultActivity extends fbh3 {
 
     public void releaseAnimations() {
         if (handAnimView != null) {
-            handAnimView.㴸();
+            handAnimView.cancelAnimation();
         }
         stubDouble(0.8604544687988718);
         if (loadingAnimView != null) {
-            loadingAnimView.㴸();
+            loadingAnimView.cancelAnimation();
         }
         // The value animator is only cancelled while it is running. Cancelling it does not trigger
         // the chained translate-out, because only onAnimationEnd starts that.
