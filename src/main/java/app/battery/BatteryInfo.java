@@ -58,6 +58,10 @@ public class BatteryInfo {
         return temperature;
     }
 
+    public void setTemperature(int temperature) {
+        this.temperature = temperature;
+    }
+
     public float getPercent() {
         return percent;
     }
