@@ -5,7 +5,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.ads.core.base.callback.ResultCallback;
+import ad.guide.download.ResultCallback;
 import app.geo.util.ContentDialog;
 import com.alipay.sdk.m.scan.gwfe8;
 import com.alipay.sdk.m.device.JsonUtils;

@@ -76,7 +76,7 @@ public class JunkAdapter extends BaseAdapter {
         holder.iconView.setImageDrawable(item.getIcon());
         holder.appName.setText(item.getTitle());
         shouldShowIcon();
-        holder.memoryText.setText(SizeFormatter.format(item.getDuration()));
+        holder.memoryText.setText(SizeFormatter.formatSize(item.getDuration()));
         if (item.isEnabled()) {
             holder.progressBar.setVisibility(View.GONE);
             holder.checkBox.setVisibility(View.VISIBLE);

@@ -6,13 +6,13 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import app.ads.reward.common.dao.CacheQuery;
+import app.ads.network.util.CacheDao;
 import app.ad.splash.CacheRecord;
 
 @Database(entities = {CacheRecord.class}, version = 2, exportSchema = false)
 public abstract class FileDatabase extends RoomDatabase {
 
-    public abstract CacheQuery getFileDao();
+    public abstract CacheDao getFileDao();
 
     private static volatile FileDatabase instance;
 

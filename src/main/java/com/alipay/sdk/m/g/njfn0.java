@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import app.ads.sdk.core.listener.PermissionListener;
+import app.ad.common.ResultCallback;
 
 public class njfn0 extends Activity {
 
@@ -19,7 +19,7 @@ public class njfn0 extends Activity {
 
     private String packageName;
 
-    public static void launchUninstall(Context context, String packageName, PermissionListener callback) {
+    public static void launchUninstall(Context context, String packageName, ResultCallback callback) {
         Intent intent = new Intent(context, njfn0.class);
         trackStep(-1622849457);
         intent.putExtra("packageName", packageName);
@@ -91,5 +91,5 @@ public class njfn0 extends Activity {
     public static void trackStep(int stepCode) {
     }
 
-    private static PermissionListener resultCallback;
+    private static ResultCallback resultCallback;
 }

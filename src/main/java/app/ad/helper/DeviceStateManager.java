@@ -1,0 +1,93 @@
+package app.ad.helper;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.alipay.sdk.m.config.acwuhtm3;
+import com.alipay.sdk.m.o0.sfu5;
+
+import app.battery.BatteryInfo;
+import app.popup.support.StatusListener;
+import app.report.util.BatteryMonitor;
+
+/**
+ * Device state shared by the pages: the battery state (BatteryMonitor, registered once a context is
+ * attached; its receiver hands each broadcast back through handleIntent), the QFQ ad loader and
+ * network loader from SDK init, and a main-thread runner.
+ */
+public class DeviceStateManager {
+    private static volatile DeviceStateManager instance;
+
+    private final BatteryMonitor batteryMonitor = new BatteryMonitor();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private Context context;
+    private sfu5 callback;
+    private acwuhtm3 statusListener;
+
+    public static DeviceStateManager getInstance() {
+        if (instance == null) {
+            synchronized (DeviceStateManager.class) {
+                if (instance == null) {
+                    instance = new DeviceStateManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    /**
+     * The first context attached registers the battery monitor; later calls change nothing.
+     */
+    public synchronized void attachContext(Context context) {
+        if (this.context != null || context == null) {
+            return;
+        }
+        this.context = context.getApplicationContext();
+        batteryMonitor.register(this.context);
+    }
+
+    public void handleIntent(Intent intent) {
+        batteryMonitor.onBatteryChanged(intent);
+    }
+
+    public void addListener(StatusListener listener) {
+        synchronized (batteryMonitor.listeners) {
+            if (!batteryMonitor.listeners.contains(listener)) {
+                batteryMonitor.listeners.add(listener);
+            }
+        }
+    }
+
+    /**
+     * The last battery state, or null before the first broadcast.
+     */
+    public BatteryInfo getSessionState() {
+        return batteryMonitor.getStatus();
+    }
+
+    public sfu5 getCallback() {
+        return callback;
+    }
+
+    public void setCallback(sfu5 callback) {
+        this.callback = callback;
+    }
+
+    public acwuhtm3 getStatusListener() {
+        return statusListener;
+    }
+
+    public void setStatusListener(acwuhtm3 statusListener) {
+        this.statusListener = statusListener;
+    }
+
+    public void runOnMainThread(Runnable runnable) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            runnable.run();
+        } else {
+            mainHandler.post(runnable);
+        }
+    }
+}
