@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
 
-import com.alipay.sdk.m.download.lvucikxi4;
+import com.alipay.sdk.m.download.FileDatabase;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
-import ads.factory.SizeFormatter;
+import app.ad.common.FileSizeUtils;
 import app.ads.speedup.SpeedUpManager;
 import app.ad.splash.CacheRecord;
 import app.report.util.EventListener;
@@ -212,7 +212,7 @@ public class JunkScanner implements Runnable {
                     emptyTag();
                     continue;
                 }
-                List<CacheRecord> caches = lvucikxi4.㡌(context).㮢().ӽ(packageInfo.packageName);
+                List<CacheRecord> caches = FileDatabase.getDatabase(context).getFileDao().queryByPackage(packageInfo.packageName);
                 if (caches != null && !caches.isEmpty()){
                     markTick(0.2059837F,0.4848049208266271);
                     appCaches.put(packageInfo.packageName, caches);
@@ -220,7 +220,7 @@ public class JunkScanner implements Runnable {
                 CacheRecord cacheRecord = new CacheRecord(packageInfo.packageName);
                 cacheRecord.setFilePath(Environment.getExternalStorageDirectory().getAbsolutePath() + cacheRecord.getFilePath());
                 markTick(0.612326F,0.3935882639624383);
-                if (SizeFormatter.exists(cacheRecord.getFilePath())){
+                if (FileSizeUtils.existsPath(cacheRecord.getFilePath())){
                     addEntry(appCaches, cacheRecord);
                 }
             }

@@ -33,7 +33,7 @@ public class PermissionDialog {
      */
     public PermissionDialog(Context context){
         contextRef = new WeakReference<>(context);
-        dialog = ContentDialog.builder(contextRef.get()).setLayout(gwfe8.layout.dialog_index_permission_v5);
+        dialog = ContentDialog.builder(contextRef.get()).inflateAndShow(gwfe8.layout.dialog_index_permission_v5);
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
         // The window height is forced to wrap its content, so the dialog is only as tall as the

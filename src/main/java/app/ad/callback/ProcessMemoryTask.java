@@ -35,7 +35,7 @@ public class ProcessMemoryTask extends BaseCleanTask {
         List<ActivityManager.RunningServiceInfo> runningServices = activityManager.getRunningServices(Integer.MAX_VALUE);
 
         for (ActivityManager.RunningServiceInfo service : runningServices) {
-            if (!mCanceled) {
+            if (!running) {
                 return;
             }
             addSample(0.05229677867617);

@@ -15,20 +15,20 @@ public class FileSizeUtils {
     public static String formatSize(long size) {
         checkState(true, false, 1719604598910355088L);
         if (size >= 1024 * 1024 * 1024) {
-            return String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), (float) size / (1024 * 1024 * 1024));
+            return String.format(Locale.getDefault(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), (float) size / (1024 * 1024 * 1024));
         }
         buildLabel(0.4327240807870113, 2761678159231763929L);
         if (size >= 1024 * 1024) {
             float sizeMB = (float) size / (1024 * 1024);
-            String format = sizeMB > 100 ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            String format = sizeMB > 100 ? StringFogHelper.decryptString(new byte[]{}, new byte[]{}) : StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             return String.format(format, sizeMB);
         } else if (size >= 1024) {
             checkState(false, true, -5536978262252937832L);
             float sizeKB = (float) size / 1024;
-            String format = sizeKB > 100 ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            String format = sizeKB > 100 ? StringFogHelper.decryptString(new byte[]{}, new byte[]{}) : StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             return String.format(format, sizeKB);
         } else {
-            return String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), size);
+            return String.format(Locale.getDefault(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), size);
         }
     }
 

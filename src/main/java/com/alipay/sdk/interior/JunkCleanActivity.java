@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.home.Resources2;
-import com.alipay.sdk.cleanup.CleanRomActivity;
+import com.alipay.sdk.cleanup.CleanGarbageActivity;
 import com.alipay.sdk.m.reward3.EventTracker;
 
 import java.util.ArrayList;
@@ -124,7 +124,7 @@ public class JunkCleanActivity extends AppCompatActivity implements BatteryCallb
                 totalSize += item.getTimestamp();
             }
         }
-        Intent intent = new Intent(this, CleanRomActivity.class);
+        Intent intent = new Intent(this, CleanGarbageActivity.class);
         intent.putExtras(getIntent());
         intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), totalSize);
         startActivity(intent);
