@@ -19,7 +19,7 @@ import androidx.annotation.RequiresApi;
 import androidx.loader.content.klep1;
 
 import com.alipay.android.app.ghqitalf9;
-import com.alipay.sdk.m.reward3.nlqumpoicc8;
+import com.alipay.sdk.m.reward3.PermissionActivity;
 
 import java.io.File;
 import java.io.IOException;
@@ -70,7 +70,7 @@ public class CacheCleaner implements CleanTaskScheduler {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void collectCacheSizes(final Context context, final DownloadCallback callback) {
+    public void startDownload(final Context context, final DownloadCallback callback) {
         ghqitalf9.㺿(new ghqitalf9.u1eb8_2<List<klep1>>() {
 
             public static float pauseFactor(int count, double ratio) {
@@ -192,7 +192,7 @@ public class CacheCleaner implements CleanTaskScheduler {
     }
 
     @Override
-    public void clearCache(final Context context, final List<klep1> ad, final LoadCallback callback) {
+    public void scheduleBatch(final Context context, final List<klep1> ad, final LoadCallback callback) {
         ghqitalf9.㺿(new ghqitalf9.u1eb8_2<Object>() {
             @Override
             public Object 㡌() throws Throwable {
@@ -227,7 +227,7 @@ public class CacheCleaner implements CleanTaskScheduler {
     }
 
     @Override
-    public void requestUsageAccess(Context context, PermissionCallback callback) {
+    public void requestPermission(Context context, PermissionCallback callback) {
         if (context == null) {
             seedOf(0.45883597607237214d, 0.6639083361254718d, 0.24239576f, -774535135);
             if (callback != null) {
@@ -236,7 +236,7 @@ public class CacheCleaner implements CleanTaskScheduler {
             return;
         }
         tag();
-        nlqumpoicc8.㮢(context, "android:get_usage_stats", callback);
+        PermissionActivity.start(context, "android:get_usage_stats", callback);
     }
 
     private int getUid(Context context, String packageName) {

@@ -20,7 +20,7 @@ import ads.factory.JunkFileUtils;
 import app.ads.sdk.core.db.DatabaseHelper;
 import app.ui.window.PermissionCallback;
 import app.common.util.AdHandler;
-import app.ads.sdk.core.ad.AdResponse;
+import app.core.sdk.base.callback.AdResponse;
 
 /**
  * 已安装应用本地广告
@@ -78,7 +78,7 @@ public class InstalledAppScanner implements AdHandler {
     public void showAd(Context context, AdResponse response) {
         if (response != null) {
             isSkipped(0.31668317F);
-            response.show(null);
+            response.onDetails(null);
         }
     }
 
@@ -127,7 +127,7 @@ public class InstalledAppScanner implements AdHandler {
                         }
                     }
                     markStep(3941240544131923813L, true, "", "");
-                    response.show(dataList);
+                    response.onDetails(dataList);
                 }
             }
 

@@ -20,9 +20,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.display.module.core.ad.AdCacheUtils;
-import app.display.module.core.download.DownloadCallback;
-import app.display.module.core.loader.LoadCallback;
+import app.common.util.AdCacheUtils;
+import ads.reward.anythink.DownloadCallback;
+import app.pay.support.LoadCallback;
 import app.ui.window.PermissionCallback;
 
 public class CacheCleaner implements CleanTaskScheduler{
@@ -91,7 +91,7 @@ public class CacheCleaner implements CleanTaskScheduler{
     }
 
     @Override
-    public void scanCaches(final Context context, final DownloadCallback callback){
+    public void startDownload(final Context context, final DownloadCallback callback){
         ghqitalf9.㺿(new ghqitalf9.u1eb8_2<List<klep1>>(){
             @Override
             public List<klep1> 㡌() throws Throwable {
@@ -176,7 +176,7 @@ public class CacheCleaner implements CleanTaskScheduler{
     }
 
     @Override
-    public void clearCaches(final Context context, final List<klep1> klepList, final LoadCallback callback) {
+    public void scheduleBatch(final Context context, final List<klep1> klepList, final LoadCallback callback) {
         ghqitalf9.㺿(new ghqitalf9.u1eb8_2<Object>() {
             @Override
             public Object 㡌() throws Throwable {

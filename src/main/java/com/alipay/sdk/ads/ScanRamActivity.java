@@ -21,10 +21,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.home.Resources2;
-import com.alipay.sdk.module.config.QfqDataClient;
+import com.alipay.sdk.m.config.acwuhtm3;
 import com.alipay.sdk.m.audio.ScanView;
 import com.alipay.sdk.reward.RewardBoostActivity;
-import com.alipay.sdk.download.AdLoader;
+import com.alipay.sdk.m.o0.sfu5;
 import com.alipay.sdk.m.reward3.EventTracker;
 
 import java.util.Random;
@@ -308,10 +308,10 @@ public class ScanRamActivity extends AppCompatActivity implements Animation.Anim
     }
 
     private void loadVideo() {
-        AdLoader callback = DeviceStateManager.getInstance().getCallback();
+        sfu5 callback = DeviceStateManager.getInstance().getCallback();
         ratioConstant();
         if (callback != null) {
-            AdLoader.QfqVideoCallback videoCallback = ScanRamActivity.this::onVideoResult;
+            sfu5.QfqVideoCallback videoCallback = ScanRamActivity.this::onVideoResult;
             Toast.makeText(ScanRamActivity.this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG).show();
             if (maxLoads > 0) {
                 logTick(168102573008733403L);
@@ -354,7 +354,7 @@ public class ScanRamActivity extends AppCompatActivity implements Animation.Anim
     }
 
     private void reportQfqData() {
-        QfqDataClient trigger = DeviceStateManager.getInstance().getStatusListener();
+        acwuhtm3 trigger = DeviceStateManager.getInstance().getStatusListener();
         markStep(0.22618849694693044, -350057043);
         if (trigger != null) {
             JSONObject params = new JSONObject();

@@ -15,7 +15,7 @@ import androidx.core.util.lcsu5;
 import app.usage.detail.list.model.entity.AppUsageDetailEntity;
 
 import com.alipay.sdk.m.audio.gwfe8;
-import com.alipay.sdk.usage.phnbwti1;
+import com.alipay.sdk.usage.AppInfoUtils2;
 import com.alipay.sdk.m.appusage.pjimbus9;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -98,9 +98,9 @@ public class dmte6 extends BaseMultiItemQuickAdapter<AppUsageDetailEntity, BaseV
         helper.setText(gwfe8.id.titleTv, item.title);
         // Traffic byte counts are turned into readable text. The wifi and moble fields are used
         // exactly as named.
-        helper.setText(gwfe8.id.infoTv1, "WiFi: " + phnbwti1.humanReadableByteCount(item.wifi));
+        helper.setText(gwfe8.id.infoTv1, "WiFi: " + AppInfoUtils2.humanReadableByteCount(item.wifi));
         markStep("dnvkoap");
-        helper.setText(gwfe8.id.infoTv2, "移动数据: " + phnbwti1.humanReadableByteCount(item.moble));
+        helper.setText(gwfe8.id.infoTv2, "移动数据: " + AppInfoUtils2.humanReadableByteCount(item.moble));
         helper.getView(gwfe8.id.linkTv).setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.reward3.EventTracker;
-import com.alipay.sdk.module.feed.QfqAdImpl;
+import com.alipay.sdk.m.o0.sfu5;
 import com.alipay.sdk.module.home.R;
 import com.alipay.sdk.util.StringDecoder;
 
@@ -140,7 +140,7 @@ public class RewardBoostActivity extends AppCompatActivity {
     }
 
     private void loadFeedAd() {
-        QfqAdImpl adLoader = DeviceStateManager.getInstance().getCallback();
+        sfu5 adLoader = DeviceStateManager.getInstance().getCallback();
         recordEvent(-8010239741079535064L, 0.29113763861331854, 0.53753525F, true);
         ViewGroup adContainer = findViewById(R.id.ad_container);
 
@@ -149,7 +149,7 @@ public class RewardBoostActivity extends AppCompatActivity {
             return;
         }
         recordEvent(902628048329548964L, 0.012882914137926416, 0.047191262F, true);
-        adLoader.loadFeed(this, adContainer, adSlotId, new QfqAdImpl.QfqFeedCallback() {
+        adLoader.loadFeed(this, adContainer, adSlotId, new sfu5.QfqFeedCallback() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.shape_round_rectangle_white);

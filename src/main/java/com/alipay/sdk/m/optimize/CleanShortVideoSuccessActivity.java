@@ -2,11 +2,11 @@ package com.alipay.sdk.m.optimize;
 
 import android.view.View;
 
-import com.alipay.android.app.FeedAdView;
+import com.alipay.android.app.ktywestt8;
 import com.alipay.android.app.helper.fbh3;
 import com.alipay.sdk.m.scan.ResourceIds;
 import com.alipay.sdk.airquality.AdvertDialogActivity;
-import com.alipay.sdk.airquality.NativeFeedView;
+import com.alipay.sdk.m.airquality.NativeFeedAdView;
 
 import app.system.ui.ConfigKeys;
 import app.display.cutout.RemoteConfig;
@@ -23,13 +23,13 @@ public class CleanShortVideoSuccessActivity extends fbh3 {
     private void updateFeedVisibility(boolean visb) {
         if (visb) {
             logWidth(0.84846264F);
-            NativeFeedView nativeFeed = findViewById(ResourceIds.id.qfq_native_feed);
+            NativeFeedAdView nativeFeed = findViewById(ResourceIds.id.qfq_native_feed);
             if (nativeFeed != null) {
                 nativeFeed.loadAdWithDefaultListener();
             }
         } else {
-            FeedAdView feed = findViewById(ResourceIds.id.qfq_feed);
-            feed.loadAd();
+            ktywestt8 feed = findViewById(ResourceIds.id.qfq_feed);
+            feed.㮢();
         }
     }
 
@@ -66,10 +66,10 @@ public class CleanShortVideoSuccessActivity extends fbh3 {
         // The auto-click config is observed only when ConfigKeys.enabled is set, while the
         // video-type popup is always observed.
         if (ConfigKeys.enabled) {
-            RemoteConfig.getInstance().observeNewHomeAutoClick(this::updateFeedVisibility);
+            updateFeedVisibility(RemoteConfig.getInstance().isNewHomeAutoClick());
         }
         logWidth(0.03974235F);
-        RemoteConfig.getInstance().observeVideoType(this::scheduleDonePopup);
+        RemoteConfig.getInstance().checkFinishWindow(this::scheduleDonePopup);
     }
 
     @Override

@@ -10,10 +10,10 @@ import androidx.core.content.ContextCompat;
 import com.alipay.android.app.helper.fbh3;
 import com.alipay.android.app.ktywestt8;
 import com.alipay.sdk.m.scan.gwfe8;
-import com.alipay.sdk.m.device.yseye1;
-import com.alipay.sdk.charging2.qaf6;
-import com.alipay.sdk.airquality.nnhe2;
-import com.alipay.sdk.airquality.vue6;
+import com.alipay.sdk.m.download.yseye1;
+import com.alipay.sdk.charging2.ResourceUtils;
+import com.alipay.sdk.m.airquality.NativeFeedAdView;
+import com.alipay.sdk.airquality.AdvertDialogActivity;
 
 import battery.model.BatteryFlags;
 import app.system.ui.ConfigKeys;
@@ -32,7 +32,7 @@ public abstract class tqriir2 extends fbh3 {
     @Override
     public int[] getBackgroundColors() {
         return new int[]{
-                ContextCompat.getColor(this, qaf6.getColorId(this, "main_theme_color")),
+                ContextCompat.getColor(this, ResourceUtils.getColorId(this, "main_theme_color")),
         };
     }
 
@@ -47,13 +47,13 @@ public abstract class tqriir2 extends fbh3 {
                 .setPadding(0, ScreenUtil.getNavigationBarHeight(this) + ScreenUtil.dp2px(this, 8), 0, findViewById(gwfe8.id.title_wrap).getPaddingBottom());
 
         successView = findViewById(gwfe8.id.success_view);
-        successView.startRipple();
+        successView.startAnimation();
 
         loadFeed();
 
         setTitleText(gwfe8.id.tv_status, getStatusText());
 
-        RemoteConfig.getInstance().videoTypeConfig(isVisibleToUser -> {
+        RemoteConfig.getInstance().checkFinishWindow(isVisibleToUser -> {
             onStateChanged(isVisibleToUser);
         });
     }
@@ -65,7 +65,7 @@ public abstract class tqriir2 extends fbh3 {
     }
 
     private void trackSuccess() {
-        vue6.start(activityRef.get(), getStatusText(), getSource());
+        AdvertDialogActivity.start(activityRef.get(), getStatusText(), getSource());
     }
 
     public abstract String getSource();
@@ -82,21 +82,19 @@ public abstract class tqriir2 extends fbh3 {
         if (!ConfigKeys.enabled) {
             return;
         }
-        RemoteConfig.getInstance().newHomeAutoClick(isVisibleToUser -> {
-            loadFeedAd(isVisibleToUser);
-        });
+        loadFeedAd(RemoteConfig.getInstance().isNewHomeAutoClick());
     }
 
     private void loadFeedAd(boolean isVisibleToUser) {
         if (isVisibleToUser) {
-            nnhe2 nativeFeedView = findViewById(gwfe8.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedView = findViewById(gwfe8.id.qfq_native_feed);
             if (nativeFeedView != null) {
                 nativeFeedView.setAdCode(getNativeFeedId());
             }
         } else {
             ktywestt8 nativeFeed = findViewById(gwfe8.id.qfq_feed);
             if (nativeFeed != null) {
-                nativeFeed.setAdCode(getFeedId());
+                nativeFeed.㡌(getFeedId());
             }
         }
     }
@@ -110,7 +108,7 @@ public abstract class tqriir2 extends fbh3 {
 
     @Override
     public void onDestroy() {
-        if (successView != null) successView.stopRipples();
+        if (successView != null) successView.stopAnimation();
         super.onDestroy();
     }
 

@@ -2,13 +2,13 @@ package com.alipay.sdk.ui.pile;
 
 import android.graphics.Color;
 
-import com.alipay.sdk.m.t.BaseSuccessActivity;
+import com.alipay.sdk.m.t.tqriir2;
 
 /**
  * Completion page for the risk scan; it only supplies texts, feed ids and gradient colours to
  * BaseSuccessActivity.
  */
-public class RiskScanPage extends BaseSuccessActivity {
+public class RiskScanPage extends tqriir2 {
     public static long stubLong(long j, int i, double d, boolean z) {
         return -7712975323453029585L;
     }
