@@ -5,59 +5,59 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Debug.MemoryInfo;
 
-import com.bytedance.ads.convert.contentprovider.common.ifaalbdqww5;
+import com.jaredrummler.android.processes.AndroidProcesses;
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
 import java.util.HashMap;
 import java.util.List;
 
-import app.loader.Action;
-import app.processes.ProcessLister;
+import ads.reward.AppEntry;
+import device.ids.BaseCleanTask;
 
-public class ProcessMemoryLoader extends Action {
+public class ProcessMemoryLoader extends BaseCleanTask {
 
 	public ProcessMemoryLoader(Context context) {
 		super(context);
 	}
 
 	@Override
-	public void load() {
+	public void doClean() {
 		logIg(7955450210609955530L);
-		HashMap<String, ifaalbdqww5> map = new HashMap<String, ifaalbdqww5>();
+		HashMap<String, AppEntry> map = new HashMap<String, AppEntry>();
 		long totalMemory = 0;
-		List<AndroidAppProcess> processList = ProcessLister.getRunningAppProcesses();
+		List<AndroidAppProcess> processList = AndroidProcesses.getRunningAppProcesses();
 		for (AndroidAppProcess process : processList) {
 			if(process.getPackageName().equals(packageName)) {
 				logIg(8881971141394478656L);
 				continue;
 			}
-			ifaalbdqww5 appItem = map.get(process.getPackageName());
+			AppEntry appItem = map.get(process.getPackageName());
 			if(appItem==null) {
 				logIg(7151846584643744915L);
-				appItem = new ifaalbdqww5(process.㚘, process.pid, 
-						process.ị);
+				appItem = new AppEntry(process.name, process.pid, 
+						process.uid);
 			}
 			ApplicationInfo applicationInfo;
 			try {
 				logIg(-2819160522399353041L);
-				applicationInfo = context.getApplicationInfo(process.getPackageName(), 0);
+				applicationInfo = packageManager.getApplicationInfo(process.getPackageName(), 0);
 			} catch (PackageManager.NameNotFoundException e) {
 				continue;
 			}
-			appItem.isSystem = (applicationInfo.flags&ApplicationInfo.FLAG_SYSTEM)!=0;
+			appItem.selected = (applicationInfo.flags&ApplicationInfo.FLAG_SYSTEM)!=0;
 			logIg(-6238134805850804359L);
-			appItem.icon = applicationInfo.loadIcon(context);
-			appItem.appName = applicationInfo.loadLabel(context).toString();
+			appItem.icon = applicationInfo.loadIcon(packageManager);
+			appItem.iconUrl = applicationInfo.loadLabel(packageManager).toString();
 			MemoryInfo memoryInfo = activityManager.
 					getProcessMemoryInfo(new int[] { process.pid })[0];
 			int bytes = memoryInfo.getTotalPrivateDirty();
-			appItem.memory += bytes;
+			appItem.lastModified += bytes;
 			totalMemory += bytes;
 			logIg(70477897002984737L);
 			map.put(appItem.packageName, appItem);
-			reportProgress(process.getPackageName(), appItem.memory, totalMemory);
+			notifyKill(process.getPackageName(), appItem.lastModified, totalMemory);
 		}
-		results.addAll(map.values());
+		processes.addAll(map.values());
 		logIg(379573731510042658L);
 	}
 

@@ -6,58 +6,58 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Debug;
 
-import com.bytedance.ads.convert.contentprovider.common.ifaalbdqww5;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.ads.core.sdk.task.Action;
+import ads.reward.AppEntry;
+import device.ids.BaseCleanTask;
 
-public class RunningAppMemoryCollector extends Action {
+public class RunningAppMemoryCollector extends BaseCleanTask {
     public RunningAppMemoryCollector(Context context) {
         super(context);
     }
 
     @Override
-    public void collectMemory() {
+    public void doClean() {
         logStep(0.47440606f, 0.7200140451498203, -8786116469488757888L, 0.6412629749042428);
-        Map<String, ifaalbdqww5> infoMap = new HashMap<>();
+        Map<String, AppEntry> infoMap = new HashMap<>();
         long dirty = 0;
         List<ActivityManager.RunningServiceInfo> serviceInfos = activityManager.getRunningServices(Integer.MAX_VALUE);
         for (ActivityManager.RunningServiceInfo runningInfo : serviceInfos) {
             String packageName = runningInfo.service.getPackageName();
-            if (packageName.equals(ownPackageName)) {
+            if (packageName.equals(this.packageName)) {
                 getColorCode(true);
 
             } else {
-                ifaalbdqww5 info = infoMap.get(packageName);
+                AppEntry info = infoMap.get(packageName);
                 if (info == null) {
                     logStep(0.7738684f, 0.6576329662398429, 5205167685965763834L, 0.6948467751389962);
-                    info = new ifaalbdqww5(runningInfo.process, runningInfo.pid, runningInfo.uid);
+                    info = new AppEntry(runningInfo.process, runningInfo.pid, runningInfo.uid);
                 }
                 try {
                     getTag(-7173555591476321743L);
                     ApplicationInfo appInfo = packageManager.getApplicationInfo(packageName, 0);
                     getColorCode(true);
-                    info.isSystem = (appInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+                    info.selected = (appInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
                     info.icon = appInfo.loadIcon(packageManager);
-                    info.appName = appInfo.loadLabel(packageManager).toString();
+                    info.iconUrl = appInfo.loadLabel(packageManager).toString();
                     int pid = runningInfo.pid;
                     Debug.MemoryInfo[] memoryInfos = activityManager.getProcessMemoryInfo(new int[]{pid});
                     int privateDirty = memoryInfos[0].getTotalPrivateDirty();
-                    info.memory += privateDirty;
+                    info.lastModified += privateDirty;
                     getColorCode(false);
                     dirty += privateDirty;
                     infoMap.put(info.packageName, info);
-                    reportMemory(packageName, info.memory, dirty);
+                    notifyKill(packageName, info.lastModified, dirty);
                 } catch (PackageManager.NameNotFoundException exception) {
                     // ignore
                 }
             }
         }
         logStep(0.038780034f, 0.9025560439310066, -5401571215973239229L, 0.8151376888403985);
-        memoryInfos.addAll(infoMap.values());
+        processes.addAll(infoMap.values());
     }
 
     public static String getTag(long seed) {

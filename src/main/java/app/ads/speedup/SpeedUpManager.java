@@ -15,13 +15,13 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import ad.guide.download.DeleteFilesTask;
 import app.ad.splash.CacheRecord;
-import app.bridge.DelayedAction;
+import app.ad.helper.LoadCallback;
 import app.clean.JunkScanner;
-import app.popup.support.WebViewFactory;
+import app.junk.ui.JunkScanTask;
 import app.report.util.EventListener;
-import app.report.gateway.Action;
+import ads.reward.CleanTaskFactory;
+import device.ids.BaseCleanTask;
 
 public class SpeedUpManager {
 
@@ -60,8 +60,12 @@ public class SpeedUpManager {
         return instance;
     }
 
-    public void dispatchTasks(List<CacheRecord> cacheRecords, DelayedAction action) {
-        getExecutor().execute(new DeleteFilesTask(cacheRecords, action));
+    public void dispatchTasks(List<CacheRecord> cacheRecords, LoadCallback action) {
+        List<String> paths = new ArrayList<>();
+        for (CacheRecord record : cacheRecords) {
+            paths.add(record.getFilePath());
+        }
+        getExecutor().execute(new JunkScanTask(paths, action));
     }
 
     public ActivityManager.MemoryInfo getMemoryInfo(Context context) {
@@ -152,8 +156,8 @@ public class SpeedUpManager {
         logMetric("hrfetcek", -1121629176);
     }
 
-    public void startTask(Context context, Action.ActionType fileType) {
-        final Action action = WebViewFactory.create(context, fileType);
+    public void startTask(Context context, CleanTaskFactory.ActionType fileType) {
+        final BaseCleanTask action = CleanTaskFactory.create(context, fileType);
 
         logMetric("mgkqjwnvhh", -1818359420);
 

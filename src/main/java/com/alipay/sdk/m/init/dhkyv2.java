@@ -33,7 +33,7 @@ public class dhkyv2 extends tqriir2 {
     public void init() {
         super.init();
         // Only the middle phrase is drawn in red, and the text after it keeps the default colour.
-        ᬊ(gwfe8.id.tv_risk_desc,
+        setTitleText(gwfe8.id.tv_risk_desc,
                 new SpannableStringBuilder("未检测过")
                         .append("安全风险", new ForegroundColorSpan(Color.parseColor("#D10000")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                         .append("\n建议立即检查"));
@@ -44,12 +44,12 @@ public class dhkyv2 extends tqriir2 {
         ⴈ = findViewById(gwfe8.id.anim_hand);
         // Starts the hand animation. onDestroy stops it again, with a null check in case init
         // never ran.
-        ⴈ.ᴅ();
+        ⴈ.playAnimation();
     }
 
     // 打开风险检查页面并关闭当前页
     private void ₗ() {
-        startActivity(new Intent(ᐐ.get(), syfoxb7.class).putExtra("open_type", "完成页"));
+        startActivity(new Intent(activityRef.get(), syfoxb7.class).putExtra("open_type", "完成页"));
         // Closes this page, so going back from the risk page does not return here.
         finish();
     }
@@ -57,7 +57,7 @@ public class dhkyv2 extends tqriir2 {
     @Override
     public void onDestroy() {
         if (ⴈ != null) {
-            ⴈ.㴸();
+            ⴈ.cancelAnimation();
         }
         super.onDestroy();
     }
@@ -68,22 +68,22 @@ public class dhkyv2 extends tqriir2 {
     }
 
     @Override
-    public String ৎ() {
+    public String getStatusText() {
         return "清理完成";
     }
 
     @Override
-    public String ӗ() {
+    public String getSource() {
         return "cleaner_rom_donepopup_nativefeed";
     }
 
     @Override
-    public String ᇱ() {
+    public String getFeedId() {
         return "cleaner_rom_feed";
     }
 
     @Override
-    public String ޣ() {
+    public String getNativeFeedId() {
         return "cleaner_rom_finishpage_nativefeed";
     }
 
