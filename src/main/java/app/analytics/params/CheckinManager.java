@@ -237,7 +237,7 @@ public class CheckinManager {
     // ============================================================
     // 4. 领取三日奖励
     // ============================================================
-    public void receiveThreeDayBonusAward(final Activity activity, String cpm, boolean isBindWithdraw, int awardType) {
+    public void claimThreeDayBonus(final Activity activity, String cpm, boolean isBindWithdraw, int awardType) {
         // POST request claiming the three-day bonus.
         HttpRequest httpRequest = HttpRequest.postRequest(
                 UrlConfig.getBaseUrlV4(), "api/cash-bonus/three-day-bonus-award");

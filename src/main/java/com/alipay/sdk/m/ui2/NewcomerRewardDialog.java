@@ -273,17 +273,17 @@ public class NewcomerRewardDialog extends StatusBarActivity {
                                     if (canOpenAlipay()) {
                                         //支付宝
                                         if (UserCoinManager.getInstance().getAccount().isAlipayBound()) {
-                                            CheckinManager.getInstance().receiveThreeDayBonusAward(NewcomerRewardDialog.this, cpm, true, 2);
+                                            CheckinManager.getInstance().claimThreeDayBonus(NewcomerRewardDialog.this, cpm, true, 2);
                                         } else {
                                             showPayoutPage(true);
                                         }
                                     } else {
-                                        CheckinManager.getInstance().receiveThreeDayBonusAward(NewcomerRewardDialog.this, cpm, true, 0);
+                                        CheckinManager.getInstance().claimThreeDayBonus(NewcomerRewardDialog.this, cpm, true, 0);
                                     }
                                 } else {
                                     if (UserCoinManager.getInstance().getAccount().isWechatBound()) {
                                         //有微信
-                                        CheckinManager.getInstance().receiveThreeDayBonusAward(NewcomerRewardDialog.this, cpm, true, 1);
+                                        CheckinManager.getInstance().claimThreeDayBonus(NewcomerRewardDialog.this, cpm, true, 1);
                                     } else {
                                         showPayoutPage(false);
                                     }
@@ -293,18 +293,18 @@ public class NewcomerRewardDialog extends StatusBarActivity {
                                 // Alipay is checked before WeChat.
                                 if (canOpenAlipay()) {
                                     if (UserCoinManager.getInstance().getAccount().isAlipayBound()) {
-                                        CheckinManager.getInstance().receiveThreeDayBonusAward(NewcomerRewardDialog.this, cpm, true, 2);
+                                        CheckinManager.getInstance().claimThreeDayBonus(NewcomerRewardDialog.this, cpm, true, 2);
                                     } else {
                                         //支付宝
                                         showPayoutPage(true);
                                     }
                                 } else {
                                     if (WeChatAuthHelper.getApi(NewcomerRewardDialog.this, SdkInitializer.getInstance().getWeChatAppId(NewcomerRewardDialog.this)) == null) {
-                                        CheckinManager.getInstance().receiveThreeDayBonusAward(NewcomerRewardDialog.this, cpm, true, 0);
+                                        CheckinManager.getInstance().claimThreeDayBonus(NewcomerRewardDialog.this, cpm, true, 0);
                                     } else {
                                         if (UserCoinManager.getInstance().getAccount().isWechatBound()) {
                                             //有微信
-                                            CheckinManager.getInstance().receiveThreeDayBonusAward(NewcomerRewardDialog.this, cpm, true, 1);
+                                            CheckinManager.getInstance().claimThreeDayBonus(NewcomerRewardDialog.this, cpm, true, 1);
                                         } else {
                                             showPayoutPage(false);
                                         }
