@@ -15,34 +15,32 @@ import org.json.JSONObject;
 
 import ad.splash.UserCoinManager;
 import ads.mediation.report.ConfigProvider;
-import app.ad.helper.AdSdkHelper;
 import app.analytics.params.CheckinManager;
 import app.share.wxapi.WeChatAuthHelper;
 import device.ids.VideoShowListener;
 
 /**
- * Opens today's check-in packet (started by the charge check-in dialog, with no extras): plays the
- * check-in reward video, then checks in with the payout the remote config prefers ("payouts",
- * WeChat by default). A payout whose account is not bound yet goes through the bind page
- * (ChargeInspectActivity), which checks in after binding. CheckinManager.checkIn closes this page
- * when the server answers; a failed video closes it at once.
+ * The daily check-in after the check-in dialog: a page without a view of its own that plays the
+ * check-in video, then checks in with the payout account the config prefers (WeChat or Alipay).
+ * Without a bound or signed-in account of that kind the binding page (ChargeInspectActivity)
+ * opens instead; it checks in once bound. CheckinManager.checkIn closes this page.
  */
 public class fhv3 extends OrientationActivity {
 
-    private static final String VIDEO_AD_CODE = "charge_attendance_quanping";
+    /** Full-screen video of the check-in, named like the check-in's feed ad codes. */
+    public static final String AD_CODE = "charge_attendance_quanping";
 
-    /** Filled by onVideoShow; sent with the check-in as its cpm. */
+    /** Id of the shown video, sent with the check-in as "cpm". */
     private String cpm;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdSdkHelper.openWebPage(this, false, "#B3000000", true);
-        xmvf9.loadVideoByCode(this, VIDEO_AD_CODE, new VideoShowListener() {
+        xmvf9.loadVideoByCode(this, AD_CODE, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (success) {
-                    ConfigProvider.getInstance().fetchConfig(fhv3.this::checkInWithPayout);
+                    ConfigProvider.getInstance().fetchConfig(config -> onConfig(config));
                 } else {
                     finish();
                 }
@@ -55,52 +53,39 @@ public class fhv3 extends OrientationActivity {
         });
     }
 
-    // Award type: 0 = coins only (neither payout app usable), 1 = WeChat, 2 = Alipay.
-    private void checkInWithPayout(@Nullable JSONObject config) {
+    /**
+     * A missing "payouts" key counts as "wechat". Award type 1 is a bound WeChat account, 2 a
+     * signed-in Alipay account and 0 neither app.
+     */
+    private void onConfig(JSONObject config) {
         if (config == null) {
             finish();
             return;
         }
         boolean hasWechat = WeChatAuthHelper.getApi(this, SdkInitializer.getInstance().getWeChatAppId(this)) != null;
         boolean hasAlipay = canOpenAlipay();
-        if (config.optString("payouts", "wechat").equals("wechat")) {
-            if (hasWechat) {
-                payToWechat();
-            } else if (hasAlipay) {
-                payToAlipay();
+        boolean wechatFirst = config.optString("payouts", "wechat").equals("wechat");
+        if (wechatFirst ? hasWechat : !hasAlipay && hasWechat) {
+            if (UserCoinManager.getInstance().getAccount().isWechatBound()) {
+                CheckinManager.getInstance().checkIn(this, cpm, true, 1);
             } else {
-                CheckinManager.getInstance().checkIn(this, cpm, true, 0);
+                showPayoutPage(false);
+            }
+        } else if (hasAlipay) {
+            if (UserCoinManager.getInstance().getAccount().isAlipayBound()) {
+                CheckinManager.getInstance().checkIn(this, cpm, true, 2);
+            } else {
+                showPayoutPage(true);
             }
         } else {
-            if (hasAlipay) {
-                payToAlipay();
-            } else if (hasWechat) {
-                payToWechat();
-            } else {
-                CheckinManager.getInstance().checkIn(this, cpm, true, 0);
-            }
-        }
-    }
-
-    private void payToWechat() {
-        if (UserCoinManager.getInstance().getAccount().isWechatBound()) {
-            CheckinManager.getInstance().checkIn(this, cpm, true, 1);
-        } else {
-            showPayoutPage(false);
-        }
-    }
-
-    private void payToAlipay() {
-        if (UserCoinManager.getInstance().getAccount().isAlipayBound()) {
-            CheckinManager.getInstance().checkIn(this, cpm, true, 2);
-        } else {
-            showPayoutPage(true);
+            CheckinManager.getInstance().checkIn(this, cpm, true, 0);
         }
     }
 
     private void showPayoutPage(boolean isAlipay) {
         Intent intent = new Intent(this, ChargeInspectActivity.class);
         intent.putExtra("cpm", cpm);
+        intent.putExtra("isNewComerReward", false);
         intent.putExtra("isAlipay", isAlipay);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         startActivity(intent);
@@ -113,8 +98,7 @@ public class fhv3 extends OrientationActivity {
     }
 
     @Override
-    public void finish() {
-        super.finish();
-        overridePendingTransition(0, 0);
+    public void onBackPressed() {
+        // The video or the check-in closes the page.
     }
 }
