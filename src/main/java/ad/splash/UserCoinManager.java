@@ -329,7 +329,7 @@ public class UserCoinManager {
     }
 
     public void fetchBalance() {
-        HttpRequest.getRequest(UrlConfig.getBaseUrlV4(),
+        HttpRequest.getRequest(UrlConfig.getWithdrawBaseUrl(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .send(new HttpRequest.ResponseCallback<dvi8>(dvi8.class) {
                     @Override
