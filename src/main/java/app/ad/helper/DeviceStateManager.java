@@ -8,7 +8,12 @@ import android.os.Looper;
 import com.alipay.sdk.m.config.acwuhtm3;
 import com.alipay.sdk.m.o0.sfu5;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import ad.adapter.AdLoadManager;
 import app.battery.BatteryInfo;
+import battery.model.BatteryCallback;
 import app.popup.support.StatusListener;
 import app.report.util.BatteryMonitor;
 
@@ -89,5 +94,23 @@ public class DeviceStateManager {
         } else {
             mainHandler.post(runnable);
         }
+    }
+
+    private final ExecutorService executor = Executors.newCachedThreadPool();
+    private final AdLoadManager junkScanManager = new AdLoadManager();
+
+    /**
+     * Worker pool for the scan and clean tasks the pages start.
+     */
+    public ExecutorService getExecutor() {
+        return executor;
+    }
+
+    /**
+     * Starts a junk scan of the installed apps; progress, each app found and the total size go to
+     * the callback on the main thread. A scan still running is cancelled first.
+     */
+    public void dispatchEvent(Context context, BatteryCallback callback) {
+        junkScanManager.showAds(context, executor, callback);
     }
 }
