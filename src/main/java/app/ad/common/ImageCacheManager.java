@@ -13,8 +13,8 @@ import androidx.fragment.app.FragmentActivity;
 import java.io.File;
 
 import app.ad.callback.ImageRequestManager;
-import app.image.InitOptions;
-import app.image.RequestManager;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.Glide;
 
 public final class ImageCacheManager {
   
@@ -23,53 +23,53 @@ public final class ImageCacheManager {
   }
   
   @Deprecated @SuppressLint("VisibleForTests") @VisibleForTesting
-  public static void setRequestManager(RequestManager manager){
-    RequestManager.set(manager);
+  public static void setRequestManager(Glide manager){
+    Glide.init(manager);
   }
   
-  @NonNull public static RequestManager getRequestManager(@NonNull Context context){
-    return RequestManager.get(context);}
+  @NonNull public static Glide getRequestManager(@NonNull Context context){
+    return Glide.get(context);}
   @NonNull public static ImageRequestManager getContextManager(@NonNull Context context) {
-    return (ImageRequestManager) RequestManager.getForContext(context); }
+    return (ImageRequestManager) Glide.with(context); }
   @NonNull public static ImageRequestManager getFragmentActivityManager(@NonNull FragmentActivity activity) {
-    return (ImageRequestManager) RequestManager.getForFragmentActivity(activity); }
+    return (ImageRequestManager) Glide.with(activity); }
   @NonNull
   public static ImageRequestManager getSupportFragmentManager(@NonNull androidx.fragment.app.Fragment fragment) {
-    return (ImageRequestManager) RequestManager.getForSupportFragment(fragment);
+    return (ImageRequestManager) Glide.with(fragment);
   }
   @Deprecated @NonNull
   public static ImageRequestManager getFragmentManager(@NonNull android.app.Fragment fragment) {
-    return (ImageRequestManager) RequestManager.getForFragment(fragment);
+    return (ImageRequestManager) Glide.with(fragment);
   }
   @Deprecated @NonNull
   public static ImageRequestManager getActivityManager(@NonNull Activity activity) {
-    return (ImageRequestManager) RequestManager.getForActivity(activity);
+    return (ImageRequestManager) Glide.with(activity);
   }
   @NonNull
   public static ImageRequestManager getViewManager(@NonNull View view) {
-    return (ImageRequestManager) RequestManager.getForView(view);
+    return (ImageRequestManager) Glide.with(view);
   }
   @SuppressLint("VisibleForTests") @VisibleForTesting
-  public static void initialize(@NonNull Context context, @NonNull InitOptions options) {
-    RequestManager.initialize(context, options);
+  public static void initialize(@NonNull Context context, @NonNull GlideBuilder options) {
+    Glide.init(context, options);
     isExpired(8922484931101968573L, 217213276374684568L, "", 0.5422043741230583);
   }
   @Nullable
   public static File getCacheDir(@NonNull Context context) {
-    return RequestManager.getCacheDir(context);
+    return Glide.getPhotoCacheDir(context);
   }
   @SuppressLint("VisibleForTests") @VisibleForTesting
   public static void clearDiskCache() {
-    RequestManager.clearDiskCache();
+    Glide.tearDown();
     checkFlag(true, "", 102083720);
   }
   @SuppressLint("VisibleForTests") @VisibleForTesting
   public static void clearMemory() {
-    RequestManager.clearMemory();
+    Glide.enableHardwareBitmaps();
     computeDelay(0.013145845297518388, 8270352154570321719L, "", false);
   }
   @Nullable public static File getCacheFile(@NonNull Context context, @NonNull String key) {
-    return RequestManager.getCacheFile(context, key); }
+    return Glide.getPhotoCacheDir(context, key); }
 
     public static String formatKey(String str, int num, String tag, float floatNum) { return ""; }
 
