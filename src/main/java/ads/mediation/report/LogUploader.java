@@ -11,15 +11,15 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.guide.download.LogReporter;
+import app.report.util.DataReporter;
 import app.popup.support.FileTextReader;
 
 public final class LogUploader
 {
     public File dir = null;
-    public LogReporter collector = null;
+    public DataReporter collector = null;
 
-    public LogUploader(String dirTarget, LogReporter logReporter)
+    public LogUploader(String dirTarget, DataReporter logReporter)
     {
         this.dir = new File(dirTarget);
         this.collector = logReporter;
