@@ -27,8 +27,8 @@ import com.alipay.sdk.m.scan2.ScanView;
 import com.alipay.sdk.m.d0.xmvf9;
 import com.alipay.sdk.ui.pile.SharedPrefsUtils;
 import com.alipay.sdk.reward.SplashAdManager;
-import com.alipay.sdk.module.banner.AdScheduler;
-import com.alipay.sdk.module.feed.NativeAdView;
+import com.alipay.sdk.usage.BannerAdView;
+import com.alipay.sdk.m.airquality.NativeFeedAdView;
 
 import java.util.Random;
 
@@ -78,16 +78,11 @@ public class RamScanActivity extends fbh3 {
         this.valueAnimator.start();
         // Records when this speed-up ran.
         SharedPrefsUtils.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
-        if (ConfigKeys.adEnabled) {
-            if (AdConfig.getInstance().isBannerEnabled()) {
-                ((AdScheduler) findViewById(ResourceIds.id.view_banner)).scheduleLoad();
+        if (ConfigKeys.enabled) {
+            if (AdConfig.getInstance().isGroupA()) {
+                ((BannerAdView) findViewById(ResourceIds.id.view_banner)).scheduleLoad();
             } else {
-                RemoteConfig.getInstance().newHomeAutoClick(new RemoteConfig.RouteKickCallback() {
-                    @Override
-                    public final void autoClick(boolean z) {
-                        RamScanActivity.this.onAutoClick(z);
-                    }
-                });
+                RamScanActivity.this.onAutoClick(RemoteConfig.getInstance().isNewHomeAutoClick());
             }
         }
         if (getIntent() != null) {
@@ -107,7 +102,7 @@ public class RamScanActivity extends fbh3 {
 
     private void onAutoClick(boolean z) {
         if (z) {
-            NativeAdView nativeAdView = (NativeAdView) findViewById(ResourceIds.id.qfq_native_feed);
+            NativeFeedAdView nativeAdView = (NativeFeedAdView) findViewById(ResourceIds.id.qfq_native_feed);
             if (nativeAdView != null) {
                 nativeAdView.loadAdWithDefaultListener();
             }
@@ -192,10 +187,10 @@ public class RamScanActivity extends fbh3 {
                 public void onAnimationEnd(Animation animation) {
                     if (!RamScanActivity.this.shouldShowVideo()) {
                         RamScanActivity.this.showResult();
-                    } else if (ConfigKeys.adEnabled) {
+                    } else if (ConfigKeys.enabled) {
                         // The interstitial uses the activity held in activityRef; showResult then
                         // runs from the ad's dismiss or error callback.
-                        xmvf9.showInterstitial(RamScanActivity.this.activityRef.get(), 0, "examine_interaction", false, new AdEventSource.AdListener() {
+                        xmvf9.showInterstitial(RamScanActivity.this.activityRef.get(), 0, "examine_interaction", false, new AdEventSource.Listener() {
                             @Override
                             public void onAdShow() {
                                 DialogHolder.getInstance().showDialog();
@@ -297,7 +292,7 @@ public class RamScanActivity extends fbh3 {
         this.statusText.setText("正在扫描");
         this.scanView.setOnScanCallback(new ScanView.OnScanCallback() {
             @Override
-            public final void scanStatusChanged(int i) {
+            public final void onStateChanged(int i) {
                 RamScanActivity.this.onScanStatusChanged(i);
             }
         });

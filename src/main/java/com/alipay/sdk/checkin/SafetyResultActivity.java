@@ -14,9 +14,9 @@ import androidx.cursoradapter.widget.wwuknjnmcg0;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.AdFeedView;
+import com.alipay.android.app.ktywestt8;
 import com.alipay.android.app.helper.fbh3;
-import com.alipay.sdk.m.appusage.AppUsageAdapter;
+import com.alipay.sdk.m.appusage.exkgjgqxa9;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.scan.ResourceIds;
 import com.blankj.utilcode.util.SizeUtils;
@@ -25,8 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.system.ui.ConfigKeys;
-import app.ad.common.SystemUtils;
-import app.core.base.common.cache.DataCache;
+import app.device.DeviceUtils2;
+import app.common.cache.DataCache;
 import app.display.cutout.GradientDrawables;
 
 /**
@@ -43,11 +43,11 @@ public class SafetyResultActivity extends fbh3 {
     private ConstraintLayout rootLayout;
     private ConstraintSet constraintSet;
     private ImageView iconView;
-    private AdFeedView feedView;
+    private ktywestt8 feedView;
     private RecyclerView recyclerView;
     private TextView messageView;
     private View backgroundView;
-    private AppUsageAdapter adapter;
+    private exkgjgqxa9 adapter;
 
     private List<wwuknjnmcg0> dangerList;
 
@@ -131,7 +131,7 @@ public class SafetyResultActivity extends fbh3 {
     private void setupRecyclerView() {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         constantRatio(0.9867643017923412, "ihpjedywy", false, false);
-        adapter = new AppUsageAdapter(this, new AppUsageAdapter.OnAppActionListener() {
+        adapter = new exkgjgqxa9(this, new exkgjgqxa9.OnAppActionListener() {
             @Override
             public void onAppUninstall(int position, String packageName) {
                 // An empty package name cannot build a package: URI, so the tap is ignored.
@@ -182,13 +182,13 @@ public class SafetyResultActivity extends fbh3 {
             constraintSet.setVisibility(ResourceIds.id.qfq_feed, View.VISIBLE);
             iconView.setImageResource(ResourceIds.mipmap.ic_safe);
             constantScale("unodnjav", false);
-            backgroundView.setBackground(GradientDrawables.createVerticalGradient(
+            backgroundView.setBackground(GradientDrawables.createVertical(
                     new int[]{getResources().getColor(ResourceIds.color.ff2fa6ff), getResources().getColor(ResourceIds.color.ff2787ff)}
             ));
             messageView.setText(getResources().getString(ResourceIds.string.safe) + "");
             // The ad loads only in the safe state, and only when the config flag is on.
             if (ConfigKeys.enabled) {
-                feedView.loadAd();
+                feedView.㮢();
             }
         } else {
             constantFactor();
@@ -224,7 +224,7 @@ public class SafetyResultActivity extends fbh3 {
             }
             // The result code is not used. Whether the uninstall happened is decided only by
             // checking if the package is still installed.
-            boolean isInstalled = SystemUtils.isPackageInstalled(this, pendingPackage);
+            boolean isInstalled = DeviceUtils2.isPackageInstalled(this, pendingPackage);
             constantFactor();
             // The package is still installed, so the list and the pending fields are left
             // unchanged.

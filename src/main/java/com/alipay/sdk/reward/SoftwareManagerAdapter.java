@@ -3,7 +3,7 @@ package com.alipay.sdk.reward;
 import android.view.View;
 import android.widget.CheckBox;
 
-import androidx.appcompat.view.SoftwareItem;
+import androidx.appcompat.view.pqmaokr6;
 
 import com.alipay.sdk.m.scan.ResourceIds;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -12,17 +12,17 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ad.common.SystemUtils;
+import ads.factory.SizeFormatter;
 
 /**
  * Adapter for installed-app rows with a checkbox each. Selection state lives on
- * SoftwareItem.selected, not on the view.
+ * pqmaokr6.selected, not on the view.
  */
-public class SoftwareManagerAdapter extends BaseMultiItemQuickAdapter<SoftwareItem, BaseViewHolder> {
+public class SoftwareManagerAdapter extends BaseMultiItemQuickAdapter<pqmaokr6, BaseViewHolder> {
 
     private View.OnClickListener itemClickListener;
 
-    public SoftwareManagerAdapter(List<SoftwareItem> data) {
+    public SoftwareManagerAdapter(List<pqmaokr6> data) {
         super(data);
         // Only view type 0 is registered, so every item uses the same row layout.
         addItemType(0, ResourceIds.layout.layout_software_manager_item);
@@ -32,7 +32,7 @@ public class SoftwareManagerAdapter extends BaseMultiItemQuickAdapter<SoftwareIt
      * The row click flips the model first. Clearing the checkbox listener before setChecked keeps
      * a recycled row's old listener from firing during the sync.
      */
-    private void toggleSelection(SoftwareItem item, BaseViewHolder holder, View view) {
+    private void toggleSelection(pqmaokr6 item, BaseViewHolder holder, View view) {
         item.selected = !item.selected;
         ((CheckBox) holder.getView(ResourceIds.id.cbx)).setOnCheckedChangeListener(null);
         ((CheckBox) holder.getView(ResourceIds.id.cbx)).setChecked(item.selected);
@@ -47,7 +47,7 @@ public class SoftwareManagerAdapter extends BaseMultiItemQuickAdapter<SoftwareIt
     public ArrayList<String> getSelectedPackages() {
         ArrayList<String> packages = new ArrayList<>();
         if (getData() != null) {
-            for (SoftwareItem item : getData()) {
+            for (pqmaokr6 item : getData()) {
                 if (item.selected) {
                     packages.add(item.packageName);
                 }
@@ -61,10 +61,10 @@ public class SoftwareManagerAdapter extends BaseMultiItemQuickAdapter<SoftwareIt
     }
 
     @Override
-    public void convert(BaseViewHolder holder, SoftwareItem item) {
+    public void convert(BaseViewHolder holder, pqmaokr6 item) {
         holder.setImageDrawable(ResourceIds.id.imageIv, item.appIcon);
         holder.setText(ResourceIds.id.infoTv, item.appTitle);
-        holder.setText(ResourceIds.id.descTv, SystemUtils.formatFileSize(item.pkgSize));
+        holder.setText(ResourceIds.id.descTv, SizeFormatter.formatSize(item.pkgSize));
         ((CheckBox) holder.findView(ResourceIds.id.cbx)).setChecked(item.selected);
         holder.itemView.setOnClickListener(view -> toggleSelection(item, holder, view));
     }

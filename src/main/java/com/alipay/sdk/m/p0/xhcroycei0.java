@@ -22,8 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.fbh3;
 import com.alipay.sdk.m.scan.gwfe8;
-import com.alipay.sdk.ads.xmvf9;
-import com.alipay.sdk.reward.whnuvblf4;
+import com.alipay.sdk.m.d0.xmvf9;
+import com.alipay.sdk.reward.SoftwareManagerAdapter;
 import com.alipay.sdk.usage.ebqbnidw0;
 import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.m.reward3.EventTracker;
@@ -37,16 +37,18 @@ import java.util.concurrent.Executors;
 import app.system.ui.ConfigKeys;
 import ad.guide.download.ResultCallback;
 import app.charging.DialogHolder;
-import app.ad.common.SystemUtils;
+import com.alipay.sdk.charge.PermissionRequest;
+import com.alipay.sdk.usage.AppInfoUtils2;
+import app.device.DeviceUtils2;
 import app.update.UninstallGuideDialog;
 import ads.reward.anythink.ShieldConfigManager;
 import ads.reward.anythink.VideoShowListener;
 import ad.adapter.ActivityAdLauncher;
-import app.base.module.widget.prompt.PermissionDialog;
+import app.device.PermissionDialog;
 
 public class xhcroycei0 extends fbh3 {
 
-    private whnuvblf4 appAdapter;
+    private SoftwareManagerAdapter appAdapter;
     private List<String> pendingPackages = new ArrayList();
     private final int uninstallRequestCode = 35;
     private final int permissionRequestCode = 36;
@@ -89,7 +91,7 @@ public class xhcroycei0 extends fbh3 {
             DialogHolder.getInstance().showDialog();
             // When enabled, a fullscreen video is shown before the result page
             if (ConfigKeys.enabled) {
-                xmvf9.㴸(xhcroycei0.this, "cleaner_uninstall_fullscreen", new FullscreenVideoListener());
+                xmvf9.loadVideoByCode(xhcroycei0.this, "cleaner_uninstall_fullscreen", new FullscreenVideoListener());
                 return;
             }
             animContainer.setVisibility(8);
@@ -129,7 +131,7 @@ public class xhcroycei0 extends fbh3 {
     }
 
     @Override
-    public boolean 䈴() {
+    public boolean needsStatusBarPadding() {
         return true;
     }
 
@@ -138,10 +140,10 @@ public class xhcroycei0 extends fbh3 {
         // The executor is shut down in onDestroy. loadAppsAsync expects it to be set, so it must
         // not be called before init.
         this.executor = Executors.newCachedThreadPool();
-        㠄().setBackgroundColor(getStatusColor());
+        getRootView().setBackgroundColor(getStatusColor());
 
-        this.appAdapter = new whnuvblf4(null);
-        this.appAdapter.㳅((view) -> {
+        this.appAdapter = new SoftwareManagerAdapter(null);
+        this.appAdapter.setItemClickListener((view) -> {
             onViewClicked(view);
         });
 
@@ -175,7 +177,7 @@ public class xhcroycei0 extends fbh3 {
     }
 
     @Override
-    public View 㠄() {
+    public View getRootView() {
         return findViewById(gwfe8.id.toolbarRoot);
     }
 
@@ -289,7 +291,7 @@ public class xhcroycei0 extends fbh3 {
             for (ApplicationInfo applicationInfo : applicationInfos) {
                 // Packages whose flags pass SystemUtils.hasFlagBits are left out, as are this app
                 // itself and any package ShieldConfigManager shields.
-                if (!SystemUtils.hasFlagBits(applicationInfo.flags)) {
+                if (!AppInfoUtils2.isSystemApp(applicationInfo.flags)) {
                     String pkg = applicationInfo.packageName;
                     if (!pkg.equals(getPackageName()) && !ShieldConfigManager.getInstance().shouldShield(pkg)) {
                         try {
@@ -323,10 +325,10 @@ public class xhcroycei0 extends fbh3 {
         if (apps.isEmpty()) {
             // An empty list means the app list permission is missing
             PermissionDialog permissionDialog = new PermissionDialog(this, "\u8bf7\u5f00\u542f\u8bfb\u53d6\u5e94\u7528\u5217\u8868\u6743\u9650");
-            permissionDialog.setCallback(new ResultCallback() {
+            permissionDialog.setListener(new ResultCallback() {
                 @Override
                 public void onResult(Object obj) {
-                    SystemUtils.openAppPermissionSettings(xhcroycei0.this, 36);
+                    PermissionRequest.startPermissionActivity(xhcroycei0.this, new ArrayList<String>(), 36);
                 }
 
                 @Override
@@ -371,12 +373,12 @@ public class xhcroycei0 extends fbh3 {
     }
 
     private void onViewClicked(View view) {
-        updateUninstallButton(this.appAdapter.ᱡ());
+        updateUninstallButton(this.appAdapter.getSelectedCount());
     }
 
     private void updateUninstallButton(int count) {
         // With a count of 0 the button shows only the base label; for example, 3 adds " (3款)".
-        ᬊ(gwfe8.id.uninstallTv,
+        setTitleText(gwfe8.id.uninstallTv,
                 "\u5378\u8f7d" + (count > 0 ? String.format(" (%s\u6b3e)", count) : ""));
     }
 
@@ -387,7 +389,7 @@ public class xhcroycei0 extends fbh3 {
     private void startUninstallFlow() {
         this.pendingPackages.clear();
         this.uninstallSucceeded = false;
-        List selectedPackages = this.appAdapter.ޙ();
+        List selectedPackages = this.appAdapter.getSelectedPackages();
         if (selectedPackages.size() > 0) {
             this.pendingPackages.addAll(selectedPackages);
             uninstallNextApp();
@@ -419,13 +421,13 @@ public class xhcroycei0 extends fbh3 {
      */
     private void onAppUninstalled(String pkg) {
         this.pendingPackages.remove(pkg);
-        boolean isInstalled = SystemUtils.isPackageInstalled(getApplicationContext(), pkg);
+        boolean isInstalled = DeviceUtils2.isPackageInstalled(getApplicationContext(), pkg);
         if (!isInstalled) {
             // Stays true once any package in the batch is gone; one success makes the whole batch
             // count as succeeded for the feed and result page.
             this.uninstallSucceeded = true;
         }
-        this.appAdapter.㺿(pkg, !isInstalled);
+        this.appAdapter.removePackage(pkg, !isInstalled);
         updateUninstallButton(this.pendingPackages.size());
 
         // The queue is empty only after the last selected package has been handled; until then the
@@ -441,7 +443,7 @@ public class xhcroycei0 extends fbh3 {
                 // reaches them leaves back disabled.
                 this.allowBack = false;
                 this.animContainer.setVisibility(View.VISIBLE);
-                this.animView.ᴅ();
+                this.animView.playAnimation();
             } else {
                 openResultPage(false, feed);
             }
