@@ -21,11 +21,11 @@ import com.alipay.sdk.m.reward3.EventTracker;
 
 import java.util.Random;
 
-import app.core.base.module.registry.FunctionRegistry;
-import app.core.base.module.timer.TickListener;
+import app.system.ui.FunctionRegistry;
+import app.ads.fullscreen.reward.TickListener;
 import app.ads.reward.ScreenUtil;
-import app.core.base.module.speedup.SpeedUpManager;
-import app.core.base.module.reward.RewardAdProvider;
+import app.ads.speedup.SpeedUpManager;
+import app.ad.provider.RewardAdProvider;
 
 public class lchd7 extends khas1 {
 
@@ -88,16 +88,16 @@ public class lchd7 extends khas1 {
         ivSpin.startAnimation(spinAnimation);
         int delay = (random.nextInt(3) + 4) * 400;
         if (batteryAnalyzer != null) {
-            batteryAnalyzer.createRewardAd(ᐐ.get(), new TickListener() {
+            batteryAnalyzer.createRewardAd(activityRef.get(), new TickListener() {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     ivSpin.postDelayed(() -> {
-                        lchd7.this.ア();
+                        lchd7.this.showInteractionAfterCleanup();
                     }, delay);
                 }
             });
         } else {
-            ivSpin.postDelayed(this::ア, delay);
+            ivSpin.postDelayed(this::showInteractionAfterCleanup, delay);
         }
     }
 
@@ -195,36 +195,36 @@ public class lchd7 extends khas1 {
     }
 
     @java.lang.Override
-    public void ₗ(boolean success, String msg) {
-        䁑();
+    public void onVideoResult(boolean success, String msg) {
+        prepareContent();
     }
 
     @java.lang.Override
-    public void 䁑() {
+    public void prepareContent() {
         setResult(RESULT_OK);
-        ⷅ();
-        startActivity(new Intent(ᐐ.get(), fliwlio8.class));
+        onCleanFinishShown();
+        startActivity(new Intent(activityRef.get(), fliwlio8.class));
         finish();
     }
 
 
     @java.lang.Override
-    public String Ν() {
+    public String getCleanModuleName() {
         return "";
     }
 
     @java.lang.Override
-    public String ง() {
+    public String getAdPosId() {
         return "cleaner_battery_donepopup_nativefeed";
     }
 
     @java.lang.Override
-    public String ኒ() {
+    public String getFallbackAdId() {
         return "cleaner_battery_fullscreen";
     }
 
     @java.lang.Override
-    public String ᠱ() {
+    public String getPrimaryAdId() {
         return null;
     }
 }

@@ -15,8 +15,8 @@ import com.alipay.sdk.m.scan.gwfe8;
 import com.alipay.sdk.clean.jghonk9;
 import com.alipay.sdk.ui.pile.SharedPrefsUtils;
 import com.alipay.sdk.m.ui2.khas1;
-import com.alipay.sdk.reward.iwgc7;
-import com.alipay.sdk.usage.tbaonmfits7;
+import com.alipay.sdk.reward.SplashAdManager;
+import com.alipay.sdk.usage.BannerAdView;
 import com.alipay.sdk.m.reward3.EventTracker;
 
 import java.util.Random;
@@ -38,8 +38,8 @@ public class gdtf7 extends khas1 {
 
     @Override
     public void onDestroy() {
-        if (ᴅ != null && ᴅ.㚘()) {
-            ᴅ.㴸();
+        if (ᴅ != null && ᴅ.isAnimating()) {
+            ᴅ.cancelAnimation();
         }
         㩨(true);
         super.onDestroy();
@@ -51,22 +51,22 @@ public class gdtf7 extends khas1 {
     }
 
     @Override
-    public String Ν() {
+    public String getCleanModuleName() {
         return "";
     }
 
     @Override
-    public String ง() {
+    public String getAdPosId() {
         return "cleaner_wechat_donepopup_nativefeed";
     }
 
     @Override
-    public String ኒ() {
+    public String getFallbackAdId() {
         return "cleaner_wechat_fullscreen";
     }
 
     @Override
-    public String ᠱ() {
+    public String getPrimaryAdId() {
         return "cleaner_wechat_reward";
     }
 
@@ -93,13 +93,13 @@ public class gdtf7 extends khas1 {
         ⴈ = findViewById(gwfe8.id.tv_title);
         㩨(true);
         ᴅ = findViewById(gwfe8.id.lav_anim);
-        ᬊ(gwfe8.id.tv_unit, ত);
+        setTitleText(gwfe8.id.tv_unit, ত);
         if (getIntent() != null && "notification".equals(getIntent().getStringExtra("from"))
                 && getIntent().getBooleanExtra("usedSplash", false)) {
             㩨(true);
             EventTracker.create("notifyClick").params("notifyclick_name", "").send();
             //跳转开屏and清理动效
-            iwgc7.ٹ().㔭(new AdCallback() {
+            SplashAdManager.getInstance().addListener(new AdCallback() {
                 @Override
                 public void onAdShow(String sceneName, String materialId, String skuId) {
                 }
@@ -123,7 +123,7 @@ public class gdtf7 extends khas1 {
                 }
             });
             㩨(true);
-            iwgc7.や(this, "cleaner_notifications_splash");
+            SplashAdManager.launchSplashWithCode(this, "cleaner_notifications_splash");
         } else {
             ʹ();
         }
@@ -137,7 +137,7 @@ public class gdtf7 extends khas1 {
         ណ.addUpdateListener(valueAnimator -> 㓪(valueAnimator));
         ណ.start();
         㩨(false);
-        ᴅ.㮢(new Animator.AnimatorListener() {
+        ᴅ.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -145,7 +145,7 @@ public class gdtf7 extends khas1 {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                gdtf7.this.ア();
+                gdtf7.this.showInteractionAfterCleanup();
                 㒌(0.9598360973091932);
             }
 
@@ -168,7 +168,7 @@ public class gdtf7 extends khas1 {
             }
         });
         㩨(false);
-        ᴅ.ᴅ();
+        ᴅ.playAnimation();
     }
 
     private void 㓪(ValueAnimator valueAnimator) {
@@ -176,7 +176,7 @@ public class gdtf7 extends khas1 {
     }
 
     @Override
-    public boolean Ἑ() {
+    public boolean showBackBtn() {
         return false;
     }
 
@@ -214,10 +214,10 @@ public class gdtf7 extends khas1 {
 
 
     @Override
-    public void 䁑() {
+    public void prepareContent() {
         setResult(RESULT_OK);
         㩨(false);
-        ⷅ();
+        onCleanFinishShown();
         Intent intent = new Intent(getApplicationContext(), jghonk9.class);
         intent.putExtra("clean_size", 㠄);
         intent.putExtra("clean_unit", ত);
@@ -227,20 +227,20 @@ public class gdtf7 extends khas1 {
     }
 
     @Override
-    public boolean 㷅() {
+    public boolean usePrimaryAd() {
         return ጁ;
     }
 
 
     @Override
-    public void 㰪() {
+    public void runCleanup() {
         if(ConfigKeys.enabled) {
             㩨(true);
             if (AdConfig.getInstance().isGroupA()) {
-                tbaonmfits7 bannerAdView = findViewById(gwfe8.id.view_banner);
-                bannerAdView.ᅛ();
+                BannerAdView bannerAdView = findViewById(gwfe8.id.view_banner);
+                bannerAdView.scheduleLoad();
             } else {
-                super.㰪();
+                super.runCleanup();
             }
         }
         㩨(true);
@@ -264,7 +264,7 @@ public class gdtf7 extends khas1 {
     }
 
     @Override
-    public void ₗ(boolean isNative, String errorMsg) {
-        䁑();
+    public void onVideoResult(boolean isNative, String errorMsg) {
+        prepareContent();
     }
 }

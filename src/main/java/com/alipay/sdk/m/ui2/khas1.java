@@ -9,8 +9,8 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.scan.gwfe8;
-import com.alipay.sdk.ads.xmvf9;
-import com.alipay.sdk.airquality.nnhe2;
+import com.alipay.sdk.m.d0.xmvf9;
+import com.alipay.sdk.m.airquality.NativeFeedAdView;
 import com.alipay.sdk.m.z.ltibciagv2;
 import com.alipay.sdk.m.reward3.EventTracker;
 
@@ -100,7 +100,7 @@ public abstract class khas1 extends com.alipay.android.app.helper.fbh3 {
         if(!TextUtils.isEmpty(adPosId)){
             // playVideo runs only if RemoteConfig passes true; an empty ad position id skips the
             // whole lookup.
-            RemoteConfig.getInstance().newHomeAutoClick(this::playVideo);
+            playVideo(RemoteConfig.getInstance().isNewHomeAutoClick());
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class khas1 extends com.alipay.android.app.helper.fbh3 {
             loadRewardVideo();
         } else {
             String placementId = usePrimaryAd() ? getPrimaryAdId() : getFallbackAdId();
-            xmvf9.㚜(this, usePrimaryAd(), placementId, new VideoShowListener() {
+            xmvf9.loadAdRouted(this, usePrimaryAd(), placementId, new VideoShowListener() {
                 @Override
                 public void onResponse(boolean rewardEarned, String errorCode) {
                     // On failure the next video lookup starts before onVideoResult, so subclasses
@@ -134,7 +134,7 @@ public abstract class khas1 extends com.alipay.android.app.helper.fbh3 {
     }
 
     public void showInteractionAfterCleanup() {
-        if (ConfigKeys.isEnabled) {
+        if (ConfigKeys.enabled) {
             // Shares the throttle key with loadVideo, so one call within 2000 ms suppresses the
             // other.
             ltibciagv2.throttle("loadvideo_after_cleanup", () -> showInteractionAd(), 2000L);
@@ -158,17 +158,17 @@ public abstract class khas1 extends com.alipay.android.app.helper.fbh3 {
     }
 
     public void runCleanup() {
-        if (ConfigKeys.isEnabled) {
-            RemoteConfig.getInstance().newHomeAutoClick(this::stopNativeFeed);
+        if (ConfigKeys.enabled) {
+            stopNativeFeed(RemoteConfig.getInstance().isNewHomeAutoClick());
         }
     }
 
     private void stopNativeFeed(boolean enabled) {
         if (enabled) {
-            nnhe2 nativeFeedView = findViewById(gwfe8.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedView = findViewById(gwfe8.id.qfq_native_feed);
             if (nativeFeedView != null) {
                 // Only acts when the layout has a qfq_native_feed view.
-                nativeFeedView.㠄();
+                nativeFeedView.loadAdWithDefaultListener();
             }
         }
     }
@@ -177,7 +177,7 @@ public abstract class khas1 extends com.alipay.android.app.helper.fbh3 {
      * 加载视频
      */
     public void loadVideo() {
-        if (ConfigKeys.isEnabled) {
+        if (ConfigKeys.enabled) {
             ltibciagv2.throttle("loadvideo_after_cleanup", () -> startVideoFlow(), 2000L);
         }else{
             prepareContent();
@@ -190,7 +190,7 @@ public abstract class khas1 extends com.alipay.android.app.helper.fbh3 {
             prepareContent();
             loadRewardVideo();
         } else {
-            xmvf9.ۂ(this, 0, "examine_interaction", false, new AdEventSource.Listener() {
+            xmvf9.showInterstitial(this, 0, "examine_interaction", false, new AdEventSource.Listener() {
                 @Override
                 public void onAdShow() {
                     DialogHolder.getInstance().showDialog();
@@ -219,7 +219,7 @@ public abstract class khas1 extends com.alipay.android.app.helper.fbh3 {
         private void playVideo(boolean shouldPlay) {
         if (shouldPlay) {
             // Uses the activity held by ᐐ, not this one, so the ad may show on another activity.
-            Activity activity = ᐐ.get();
+            Activity activity = activityRef.get();
             ActivityAdLauncher.showAd(activity, getAdPosId());
         }
     }
