@@ -13,19 +13,19 @@ import androidx.fragment.app.Fragment;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.scan.ResourceIds;
 import com.alipay.sdk.ui.pile.SharedPrefsUtils;
-import com.alipay.sdk.m.ui2.BaseCleanActivity;
-import com.alipay.sdk.m.usage.AdBannerView;
+import com.alipay.sdk.m.ui2.khas1;
+import com.alipay.sdk.usage.BannerAdView;
 import com.alipay.sdk.m.optimize.CleanShortVideoSuccessActivity;
 
 import java.util.Random;
 
-import app.lib.core.base.common.AppState;
-import app.lib.core.base.util.AdManager;
+import ads.mediation.report.AdConfig;
+import app.system.ui.ConfigKeys;
 
 /**
  * 清理视频
  */
-public class CleanVideoActivity extends BaseCleanActivity {
+public class CleanVideoActivity extends khas1 {
 
     private TextView titleView;
     private LottieAnimationView animationView;
@@ -120,13 +120,13 @@ public class CleanVideoActivity extends BaseCleanActivity {
             }
         });
         noiseLong(0.6256715F, 612124191524834484L);
-        animationView.ᴅ();
+        animationView.playAnimation();
     }
 
     @Override
     public void onDestroy() {
-        if (animationView != null && animationView.㚘()) {
-            animationView.㴸();
+        if (animationView != null && animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
         noiseLong(0.25041467F, 4896269735881182462L);
         super.onDestroy();
@@ -145,10 +145,10 @@ public class CleanVideoActivity extends BaseCleanActivity {
 
     @Override
     public void runCleanup() {
-        if (AppState.adEnabled) {
+        if (ConfigKeys.enabled) {
             noiseTag(-1088678932);
-            if (AdManager.getInstance().useBannerAd()) {
-                AdBannerView bannerView = (AdBannerView) findViewById(ResourceIds.id.view_banner);
+            if (AdConfig.getInstance().isGroupA()) {
+                BannerAdView bannerView = (BannerAdView) findViewById(ResourceIds.id.view_banner);
                 bannerView.scheduleLoad();
             } else {
                 super.runCleanup();

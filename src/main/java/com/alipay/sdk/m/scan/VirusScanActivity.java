@@ -11,26 +11,26 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.hardware.fingerprint.AppInfo;
-import androidx.cursoradapter.widget.DangerItem;
+import androidx.core.hardware.fingerprint.ayvogduat7;
+import androidx.cursoradapter.widget.wwuknjnmcg0;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.checkin.SafetyResultActivity;
-import com.alipay.sdk.m.ui2.BaseCleanActivity;
+import com.alipay.sdk.m.ui2.khas1;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.system.ui.FunctionRegistry;
 import ad.adapter.AdSource;
-import app.core.common.lib.cache.DataCache;
-import app.core.common.lib.callback.AdResponse;
+import app.common.cache.DataCache;
+import app.core.sdk.base.callback.AdResponse;
 
 /**
  * Hosts the scan screen. The success layout appears only after both the scan animation has ended
  * and the scan result has arrived, whichever happens last.
  */
-public class VirusScanActivity extends BaseCleanActivity {
+public class VirusScanActivity extends khas1 {
     private static final String TAG = "VitusActivity";
 
     private ConstraintLayout rootLayout;
@@ -47,7 +47,7 @@ public class VirusScanActivity extends BaseCleanActivity {
     private ValueAnimator progressAnimator;
 
     private AdSource virusScanner;
-    private List<DangerItem> dangerList;
+    private List<wwuknjnmcg0> dangerList;
     private boolean animationDone = false;
     private boolean scanDone = false;
 
@@ -182,14 +182,14 @@ public class VirusScanActivity extends BaseCleanActivity {
         if (virusScanner != null) {
             virusScanner.setListener(activityRef.get(), new AdResponse() {
                 @Override
-                public void onAdLoaded(List<AppInfo> appInfoList) {
+                public void onDetails(List<ayvogduat7> appInfoList) {
                     // Set before building the list, so an animation ending during this call still
                     // sees the scan as done.
                     scanDone = true;
                     dangerList = new ArrayList<>();
                     // Copies each reported app into a DangerItem for the result screen.
-                    for (AppInfo appInfo : appInfoList) {
-                        DangerItem item = new DangerItem(appInfo.getPackageName());
+                    for (ayvogduat7 appInfo : appInfoList) {
+                        wwuknjnmcg0 item = new wwuknjnmcg0(appInfo.getPackageName());
                         item.setIcon(appInfo.getIcon());
                         item.setLabel(appInfo.getAppName());
                         item.setMd5(appInfo.getMd5());
@@ -202,27 +202,27 @@ public class VirusScanActivity extends BaseCleanActivity {
                 }
 
                 @Override
-                public void onAdImpression() {
+                public void onStart() {
 
                 }
 
                 @Override
-                public void onAdClicked() {
+                public void onFinish() {
 
                 }
 
                 @Override
-                public void onAdClosed() {
+                public void onCancel() {
 
                 }
 
                 @Override
-                public void onAdProgress(int progress, int total, AppInfo appInfo) {
+                public void onProgress(int progress, int total, ayvogduat7 appInfo) {
 
                 }
 
                 @Override
-                public void onAdError(int code, String msg) {
+                public void onError(int code, String msg) {
 
                 }
             });
