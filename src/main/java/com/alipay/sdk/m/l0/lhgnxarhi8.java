@@ -41,17 +41,17 @@ import com.alipay.android.app.helper.tdcmckxlv2;
 import com.alipay.sdk.app.ayxrb6;
 import com.alipay.sdk.m.reward.syfoxb7;
 import com.alipay.sdk.m.permission.gwfe8;
-import com.alipay.sdk.m.scan.exddfw6;
-import com.alipay.sdk.clean.oadrr0;
+import com.alipay.sdk.m.scan.VirusScanActivity;
+import com.alipay.sdk.clean.GarbageListActivity;
 import com.alipay.sdk.charge.PermissionRequest;
 import com.alipay.sdk.ads.lchd7;
 import com.alipay.sdk.m.device.JsonUtils;
-import com.alipay.sdk.m.config.iewshw6;
+import com.alipay.sdk.m.config.CleanVideoActivity;
 import com.alipay.sdk.usage.tqwkrg6;
-import com.alipay.sdk.m.appusage.xhcroycei0;
+import com.alipay.sdk.m.p0.xhcroycei0;
 import com.alipay.sdk.module.common.lbyso3;
-import com.alipay.sdk.m.scan2.fanh8;
-import com.alipay.sdk.airquality.ywnsr5;
+import com.alipay.sdk.m.scan2.CpuActivity;
+import com.alipay.sdk.airquality.JunkCleanActivity;
 import com.alipay.sdk.cleanup.gdtf7;
 import com.alipay.sdk.m.download.crlo0;
 import com.alipay.sdk.m.z.ltibciagv2;
@@ -72,18 +72,18 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.navigation.FragmentLoader;
-import app.core.cleaner.feature.boost.BoostFunction;
-import app.core.cleaner.feature.cache.DataCache;
+import app.core.common.system.boost.BoostFunction;
+import app.common.cache.DataCache;
 import ad.guide.download.ResultCallback;
 import app.display.cutout.RemoteConfig;
 import ads.reward.anythink.DownloadCallback;
 import app.ads.speedup.SpeedUpManager;
-import app.core.cleaner.feature.permission.PermissionCallbackStub;
+import app.ui.window.PermissionCallback;
 import app.system.ui.ConfigKeys;
 import app.system.ui.FunctionRegistry;
 import ads.factory.JunkFileUtils;
 import ads.factory.SizeFormatter;
-import app.core.cleaner.widget.PermissionDialog;
+import app.device.PermissionDialog;
 
 /**
  * Home cleaner screen. A scan has three steps (memory apps, disk apps, APK files). Each step ends
@@ -256,16 +256,16 @@ public class lhgnxarhi8 extends tdcmckxlv2 {
             scanTimer = null;
         }
         if (fingerAnim != null) {
-            if (fingerAnim.㚘()) {
-                fingerAnim.ị();
+            if (fingerAnim.isAnimating()) {
+                fingerAnim.pauseAnimation();
             }
-            fingerAnim.㴸();
+            fingerAnim.cancelAnimation();
         }
         if (indexScanAnim != null) {
-            if (indexScanAnim.㚘()) {
-                indexScanAnim.ị();
+            if (indexScanAnim.isAnimating()) {
+                indexScanAnim.pauseAnimation();
             }
-            indexScanAnim.㴸();
+            indexScanAnim.cancelAnimation();
         }
         // mainHandler is static and shared. Clearing it drops the pending 3 s memory-step
         // fallback, and resetting it to null makes loadCleanData create a fresh one.
@@ -325,7 +325,7 @@ public class lhgnxarhi8 extends tdcmckxlv2 {
         }
         pendingClean = false;
         DataCache.getInstance().put("clean_data", scanResults);
-        Intent intent = new Intent(getContext(), oadrr0.class);
+        Intent intent = new Intent(getContext(), GarbageListActivity.class);
         intent.putExtra("memory", getMemoryUsage());
         intent.putExtra("totalSize", totalSize + apkSize);
         intent.putExtra("isRandom", isRandom);
@@ -570,7 +570,7 @@ public class lhgnxarhi8 extends tdcmckxlv2 {
                         if (storageDialog != null) {
                             storageDialog.show();
                             deniedCount++;
-                            SPUtils.getInstance().put(ConfigKeys.apkPermissionCount, deniedCount);
+                            SPUtils.getInstance().put(ConfigKeys.APK_PERMISSION_COUNT, deniedCount);
                         }
                     } else {
                         storageGranted = false;
@@ -605,7 +605,7 @@ public class lhgnxarhi8 extends tdcmckxlv2 {
                     showGuideDialog();
                     if (guideDialog != null) {
                         guideCount++;
-                        SPUtils.getInstance().put(ConfigKeys.diskPermissionCount, guideCount);
+                        SPUtils.getInstance().put(ConfigKeys.DISK_PERMISSION_COUNT, guideCount);
                         guideDialog.show();
                     }
                 } else {
@@ -671,7 +671,7 @@ public class lhgnxarhi8 extends tdcmckxlv2 {
     public void showGuideDialog() {
         if (guideDialog == null) {
             guideDialog = new PermissionDialog(getContext());
-            guideDialog.setCallback(new ResultCallback() {
+            guideDialog.setListener(new ResultCallback() {
                 @Override
                 public void onFinished() {
                     scanGranted = false;
@@ -683,7 +683,7 @@ public class lhgnxarhi8 extends tdcmckxlv2 {
                     // The permission listener is registered first. The settings screen opens 500
                     // ms later.
                     if (scanHelper != null) {
-                        scanHelper.checkPermission(getContext(), new PermissionCallbackStub() {
+                        scanHelper.setup(getContext(), new PermissionCallback() {
                             @Override
                             public void onGranted() {
                                 scanGranted = true;
@@ -715,8 +715,8 @@ public class lhgnxarhi8 extends tdcmckxlv2 {
 
     public void bindViews() {
         // The dialog counters are restored before any permission flow reads them.
-        deniedCount = SPUtils.getInstance().getInt(ConfigKeys.apkPermissionCount, 0);
-        guideCount = SPUtils.getInstance().getInt(ConfigKeys.diskPermissionCount, 0);
+        deniedCount = SPUtils.getInstance().getInt(ConfigKeys.APK_PERMISSION_COUNT, 0);
+        guideCount = SPUtils.getInstance().getInt(ConfigKeys.DISK_PERMISSION_COUNT, 0);
         // All three slots are created up front, so later get() calls find the keys.
         scanResults = new HashMap<>();
         scanResults.put("memory", null);
@@ -761,7 +761,7 @@ public class lhgnxarhi8 extends tdcmckxlv2 {
         ltibciagv2.setClickEvent(findViewById(gwfe8.id.ll_wechat_clean).findViewById(gwfe8.id.tv_action), () -> openWechatClean());
         bindItem(gwfe8.id.ll_short_video, gwfe8.mipmap.index_video_clean_icon_v5, getStringSafe(gwfe8.string.short_video_clean), getStringSafe(gwfe8.string.clean_shor_video_garbage), getColorCompat(gwfe8.color.ff202020), getColorCompat(gwfe8.color.ff999999), getStringSafe(gwfe8.string.one_click_clean));
         ltibciagv2.setClickEvent(findViewById(gwfe8.id.ll_short_video).findViewById(gwfe8.id.tv_action), () -> openShortVideoClean());
-        setupTitleBar(findViewById(gwfe8.id.ll_title));
+        applyStatusBarPadding(findViewById(gwfe8.id.ll_title));
     }
 
     public void showStoragePermissionDialog(List<String> deniedPermissions) {
@@ -769,7 +769,7 @@ public class lhgnxarhi8 extends tdcmckxlv2 {
             // The dialog is built once. Its callbacks keep the permission list from the first
             // denial.
             storageDialog = new PermissionDialog(getContext(), "请开启文件存储权限");
-            storageDialog.setCallback(new ResultCallback() {
+            storageDialog.setListener(new ResultCallback() {
                 @Override
                 public void onFinished() {
                     storageGranted = false;
@@ -816,7 +816,7 @@ public class lhgnxarhi8 extends tdcmckxlv2 {
 
     public void loadRandomApps() {
         isRandom = true;
-        List<wwuknjnmcg0> appPackages = JunkFileUtils.getAppPackages(getContext(), 0);
+        List<wwuknjnmcg0> appPackages = JunkFileUtils.listApps(getContext(), 0);
         if (appPackages != null) {
             List<ggqjdgwjw7> list = new ArrayList<>();
             Set<wwuknjnmcg0> random = new HashSet<>();
@@ -853,9 +853,9 @@ public class lhgnxarhi8 extends tdcmckxlv2 {
      */
     private void updateUi(int state) {
         if (state == STATE_IDLE) {
-            indexScanAnim.ị();
+            indexScanAnim.pauseAnimation();
             indexScanAnim.setVisibility(View.VISIBLE);
-            fingerAnim.ᴅ();
+            fingerAnim.playAnimation();
             fingerAnim.setVisibility(View.VISIBLE);
             cleanerGroup.setVisibility(View.INVISIBLE);
             scanningGroup.setVisibility(View.INVISIBLE);
@@ -867,10 +867,10 @@ public class lhgnxarhi8 extends tdcmckxlv2 {
         } else if (state == STATE_SCANNING) {
             valueText.setText("0");
             unitText.setText("B");
-            indexScanAnim.ᴅ();
+            indexScanAnim.playAnimation();
             indexScanAnim.setVisibility(View.VISIBLE);
             fingerAnim.setVisibility(View.INVISIBLE);
-            fingerAnim.ị();
+            fingerAnim.pauseAnimation();
             cleanerGroup.setVisibility(View.GONE);
             scanningGroup.setVisibility(View.VISIBLE);
             nonScanGroup.setVisibility(View.GONE);
@@ -879,10 +879,10 @@ public class lhgnxarhi8 extends tdcmckxlv2 {
             statusText.setBackground(getResources().getDrawable(gwfe8.drawable.radius_25dp_ffffff_bg, null));
             bgView.setBackground(getResources().getDrawable(gwfe8.drawable.index_bule_bg_v5, null));
         } else if (state == STATE_DONE) {
-            indexScanAnim.ị();
+            indexScanAnim.pauseAnimation();
             indexScanAnim.setVisibility(View.VISIBLE);
             fingerAnim.setVisibility(View.VISIBLE);
-            fingerAnim.ᴅ();
+            fingerAnim.playAnimation();
             cleanerGroup.setVisibility(View.INVISIBLE);
             scanningGroup.setVisibility(View.VISIBLE);
             nonScanGroup.setVisibility(View.GONE);
@@ -892,9 +892,9 @@ public class lhgnxarhi8 extends tdcmckxlv2 {
             bgView.setBackground(getResources().getDrawable(gwfe8.drawable.index_red_bg_v5, null));
         } else if (state == STATE_RETRY) {
             fingerAnim.setVisibility(View.INVISIBLE);
-            fingerAnim.ị();
+            fingerAnim.pauseAnimation();
             indexScanAnim.setVisibility(View.INVISIBLE);
-            indexScanAnim.ị();
+            indexScanAnim.pauseAnimation();
             cleanerGroup.setVisibility(View.VISIBLE);
             scanningGroup.setVisibility(View.INVISIBLE);
             nonScanGroup.setVisibility(View.GONE);
@@ -1016,11 +1016,11 @@ public class lhgnxarhi8 extends tdcmckxlv2 {
     }
 
     private void openCoolActivity() {
-        startActivity(new Intent(getContext(), fanh8.class).putExtra(ConfigKeys.openType, ConfigKeys.extra));
+        startActivity(new Intent(getContext(), CpuActivity.class).putExtra(ConfigKeys.openType, ConfigKeys.extra));
     }
 
     private void openVirusScan() {
-        startActivity(new Intent(getContext(), exddfw6.class).putExtra(ConfigKeys.openType, ConfigKeys.extra));
+        startActivity(new Intent(getContext(), VirusScanActivity.class).putExtra(ConfigKeys.openType, ConfigKeys.extra));
     }
 
     private void openSpeedUpPage() {
@@ -1028,7 +1028,7 @@ public class lhgnxarhi8 extends tdcmckxlv2 {
     }
 
     private void openGarbageClean() {
-        startActivity(new Intent(getContext(), ywnsr5.class).putExtra(ConfigKeys.openType, ConfigKeys.extra));
+        startActivity(new Intent(getContext(), JunkCleanActivity.class).putExtra(ConfigKeys.openType, ConfigKeys.extra));
     }
 
     private void openRiskScan() {
@@ -1040,11 +1040,11 @@ public class lhgnxarhi8 extends tdcmckxlv2 {
     }
 
     private void openWechatClean() {
-        gdtf7.launchFromFragment(lhgnxarhi8.this, 0, 0, ConfigKeys.extra);
+        gdtf7.Ḻ(lhgnxarhi8.this, 0, 0, ConfigKeys.extra);
     }
 
     private void openShortVideoClean() {
-        iewshw6.openFromFragment(lhgnxarhi8.this, 0, 0, ConfigKeys.extra);
+        CleanVideoActivity.openFromFragment(lhgnxarhi8.this, 0, 0, ConfigKeys.extra);
     }
 
     private void highlightRiskText() {
