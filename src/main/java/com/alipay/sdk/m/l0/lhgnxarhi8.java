@@ -49,7 +49,7 @@ import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.m.config.CleanVideoActivity;
 import com.alipay.sdk.usage.tqwkrg6;
 import com.alipay.sdk.m.p0.xhcroycei0;
-import com.alipay.sdk.module.common.lbyso3;
+import com.alipay.sdk.m.deepclean.DeepCleanActivity;
 import com.alipay.sdk.m.scan2.CpuActivity;
 import com.alipay.sdk.airquality.JunkCleanActivity;
 import com.alipay.sdk.cleanup.gdtf7;
@@ -1036,7 +1036,7 @@ public class lhgnxarhi8 extends tdcmckxlv2 {
     }
 
     private void openDeepClean() {
-        startActivity(new Intent(getContext(), lbyso3.class).putExtra(ConfigKeys.openType, ConfigKeys.extra));
+        startActivity(new Intent(getContext(), DeepCleanActivity.class).putExtra(ConfigKeys.openType, ConfigKeys.extra));
     }
 
     private void openWechatClean() {
