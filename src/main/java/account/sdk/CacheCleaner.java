@@ -28,13 +28,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import app.display.cutout.CleanTaskScheduler;
+import app.navigation.FragmentLoader;
 import app.pay.support.LoadCallback;
 import app.ui.window.PermissionCallback;
 import ads.reward.anythink.DownloadCallback;
 import app.common.util.AdCacheUtils;
 
-public class CacheCleaner implements CleanTaskScheduler {
+public class CacheCleaner implements FragmentLoader {
 
     public static boolean shouldSkip(long a, float b, long c, int d) {
         return false;
@@ -70,7 +70,7 @@ public class CacheCleaner implements CleanTaskScheduler {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void startDownload(final Context context, final DownloadCallback callback) {
+    public void start(final Context context, final DownloadCallback callback) {
         ghqitalf9.㺿(new ghqitalf9.u1eb8_2<List<klep1>>() {
 
             public static float pauseFactor(int count, double ratio) {
@@ -192,7 +192,7 @@ public class CacheCleaner implements CleanTaskScheduler {
     }
 
     @Override
-    public void scheduleBatch(final Context context, final List<klep1> ad, final LoadCallback callback) {
+    public void prefetch(final Context context, final List<klep1> ad, final LoadCallback callback) {
         ghqitalf9.㺿(new ghqitalf9.u1eb8_2<Object>() {
             @Override
             public Object 㡌() throws Throwable {
@@ -227,7 +227,7 @@ public class CacheCleaner implements CleanTaskScheduler {
     }
 
     @Override
-    public void requestPermission(Context context, PermissionCallback callback) {
+    public void setup(Context context, PermissionCallback callback) {
         if (context == null) {
             seedOf(0.45883597607237214d, 0.6639083361254718d, 0.24239576f, -774535135);
             if (callback != null) {

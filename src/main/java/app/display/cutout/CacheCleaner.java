@@ -23,9 +23,10 @@ import java.util.List;
 import app.common.util.AdCacheUtils;
 import ads.reward.anythink.DownloadCallback;
 import app.pay.support.LoadCallback;
+import app.navigation.FragmentLoader;
 import app.ui.window.PermissionCallback;
 
-public class CacheCleaner implements CleanTaskScheduler{
+public class CacheCleaner implements FragmentLoader{
 
     /**
      * 计算大小
@@ -91,7 +92,7 @@ public class CacheCleaner implements CleanTaskScheduler{
     }
 
     @Override
-    public void startDownload(final Context context, final DownloadCallback callback){
+    public void start(final Context context, final DownloadCallback callback){
         ghqitalf9.㺿(new ghqitalf9.u1eb8_2<List<klep1>>(){
             @Override
             public List<klep1> 㡌() throws Throwable {
@@ -176,7 +177,7 @@ public class CacheCleaner implements CleanTaskScheduler{
     }
 
     @Override
-    public void scheduleBatch(final Context context, final List<klep1> klepList, final LoadCallback callback) {
+    public void prefetch(final Context context, final List<klep1> klepList, final LoadCallback callback) {
         ghqitalf9.㺿(new ghqitalf9.u1eb8_2<Object>() {
             @Override
             public Object 㡌() throws Throwable {
@@ -203,7 +204,7 @@ public class CacheCleaner implements CleanTaskScheduler{
 
 
     @Override
-    public void requestPermission(Context context, PermissionCallback callback) {
+    public void setup(Context context, PermissionCallback callback) {
         if (null == context) {
             if (null != callback) {
                 callback.onResult(false);
