@@ -5,6 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.TextView;
 
@@ -34,6 +35,11 @@ public class DeepCleanActivity extends khas1 {
     @Override
     public String getPageTitle() {
         return "深度清理";
+    }
+
+    @Override
+    public int[] getBackgroundColors() {
+        return new int[]{Color.parseColor("#2FA6FF"), Color.parseColor("#2787FF")};
     }
 
     @Override
