@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.alipay.sdk.m.scan.gwfe8;
-import com.alipay.sdk.charging2.qaf6;
+import com.alipay.sdk.charging2.ResourceUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -77,7 +77,7 @@ public abstract class fbh3 extends AppCompatActivity {
             if (bgColors.length == 1) {
                 contentView.setBackgroundColor(bgColors[0]);
             } else {
-                Drawable gradient = GradientDrawables.createVerticalGradient(bgColors);
+                Drawable gradient = GradientDrawables.createVertical(bgColors);
                 contentView.setBackground(gradient);
             }
 
@@ -146,7 +146,7 @@ public abstract class fbh3 extends AppCompatActivity {
         // Only the theme color is returned while no custom color was stored; once
         // setStatusBarColor2 sets one, this returns 0 instead of that color.
         if (statusBarColor == 0) {
-            return getResources().getColor(qaf6.getColorId(this, "main_theme_color"));
+            return getResources().getColor(ResourceUtils.getColorId(this, "main_theme_color"));
         }
         return 0;
     }

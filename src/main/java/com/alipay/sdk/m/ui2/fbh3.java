@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.alipay.sdk.m.download.gwfe8;
 
-import app.common.core.base.display.GradientHelper;
+import app.display.cutout.GradientDrawables;
 
 public abstract class fbh3 extends AppCompatActivity {
 
@@ -66,7 +66,7 @@ public abstract class fbh3 extends AppCompatActivity {
             if(bgColors.length == 1){
                 content.setBackgroundColor(bgColors[0]);
             }else {
-                content.setBackground(GradientHelper.createGradient(bgColors));
+                content.setBackground(GradientDrawables.createVertical(bgColors));
             }
             if(getWindow() != null){
                 getWindow().setStatusBarColor(bgColors[0]);
