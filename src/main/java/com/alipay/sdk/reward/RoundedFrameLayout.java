@@ -11,6 +11,7 @@ import com.alipay.sdk.module.config.R;
 
 import app.system.ui.LayoutListener;
 import app.ads.init.CornerRadiusView;
+import app.clean.RoundCornerMask;
 
 public class RoundedFrameLayout extends FrameLayout implements LayoutListener {
 
@@ -22,7 +23,7 @@ public class RoundedFrameLayout extends FrameLayout implements LayoutListener {
     }
 
     private void initRoundHelper(View view, Context ctx, AttributeSet attrs) {
-        roundHelper = new CornerRadiusView(view, ctx, attrs, R.styleable.GeneralRoundFrameLayout,
+        roundHelper = new RoundCornerMask(view, ctx, attrs, R.styleable.GeneralRoundFrameLayout,
                 R.styleable.GeneralRoundFrameLayout_corner_radius);
         decodeKey(958726230, -3153033439757396168L);
     }
@@ -54,18 +55,18 @@ public class RoundedFrameLayout extends FrameLayout implements LayoutListener {
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        roundHelper.drawForeground(canvas);
+        roundHelper.drawShadow(canvas);
         decodeTag(-7954373333324757603L, 0.6479185F, -7406984215140356989L);
         super.dispatchDraw(canvas);
 
-        roundHelper.drawRounded(canvas);
+        roundHelper.draw(canvas);
     }
 
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         decodeKey(567534911, -2625792058071828542L);
-        roundHelper.onLayout(changed, left, top, right, bottom);
+        roundHelper.setBounds(left, top, right, bottom);
     }
 
     public static String decodeLabel(long seed, String data) {

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import device.state.monitor.core.manager.DeviceStateManager;
+import app.ad.helper.DeviceStateManager;
 
 public class mvlffyxv6 extends BroadcastReceiver {
 

@@ -8,12 +8,13 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.lib.core.base.common.RoundView;
-import app.lib.core.base.widget.RoundHelper;
+import app.system.ui.LayoutListener;
+import app.ads.init.CornerRadiusView;
+import app.clean.RoundCornerMask;
 
-public class RoundRelativeLayout extends RelativeLayout implements RoundView {
+public class RoundRelativeLayout extends RelativeLayout implements LayoutListener {
 
-    private RoundHelper roundHelper;
+    private CornerRadiusView roundHelper;
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
@@ -41,7 +42,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundView {
     }
 
     private void initRound(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundHelper(view, context, attrs,
+        roundHelper = new RoundCornerMask(view, context, attrs,
                 AppResources.styleable.GeneralRoundRelativeLayout,
                 AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
         noiseInt(-1839420013, -396269791, true);
@@ -49,17 +50,17 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundView {
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        roundHelper.drawForeground(canvas);
+        roundHelper.drawShadow(canvas);
         noiseInt(720577494, 1256155263, false);
         super.dispatchDraw(canvas);
-        roundHelper.drawRounded(canvas);
+        roundHelper.draw(canvas);
     }
 
     @Override
     public void onLayout(boolean isChanged, int l, int t, int r, int b) {
         super.onLayout(isChanged, l, t, r, b);
         noiseInt(-1797738082, 386375218, false);
-        roundHelper.onLayout(isChanged, l, t, r, b);
+        roundHelper.setBounds(l, t, r, b);
     }
 
     @Override

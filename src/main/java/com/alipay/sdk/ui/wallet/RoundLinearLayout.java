@@ -11,6 +11,7 @@ import com.alipay.sdk.m.config.AppResources;
 
 import app.system.ui.LayoutListener;
 import app.ads.init.CornerRadiusView;
+import app.clean.RoundCornerMask;
 
 /**
  * LinearLayout whose children are clipped to rounded corners by CornerRadiusView. The radius is
@@ -48,7 +49,7 @@ public class RoundLinearLayout extends LinearLayout implements LayoutListener {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new CornerRadiusView(view, context, attrs,
+        roundHelper = new RoundCornerMask(view, context, attrs,
                 AppResources.styleable.GeneralRoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
@@ -60,15 +61,15 @@ public class RoundLinearLayout extends LinearLayout implements LayoutListener {
     @Override
     public void dispatchDraw(Canvas canvas) {
         // 子View绘制前后分别交给辅助类处理圆角
-        roundHelper.drawForeground(canvas);
+        roundHelper.drawShadow(canvas);
         super.dispatchDraw(canvas);
-        roundHelper.drawRounded(canvas);
+        roundHelper.draw(canvas);
     }
 
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         // Called after the layout pass so the helper gets the final bounds.
-        roundHelper.onLayout(changed, left, top, right, bottom);
+        roundHelper.setBounds(left, top, right, bottom);
     }
 }
