@@ -5,7 +5,8 @@ import com.alipay.sdk.m.scan.oeewbml6;
 import org.json.JSONObject;
 
 import ads.mediation.report.ConfigProvider;
-import app.ads.sdk.core.config.ConfigStore;
+import app.ad.core.base.net.ConfigRequest;
+import app.config.ConfigStore;
 
 /**
  * SDK配置服务实现类
@@ -13,7 +14,7 @@ import app.ads.sdk.core.config.ConfigStore;
 public class ConfigFetcher implements oeewbml6 {
 
     // AB测试管理器实例
-    public static app.ads.sdk.core.abtest.AbTestManager abTestManager = new app.ads.sdk.core.abtest.AbTestManager();
+    public static ConfigRequest abTestManager = new ConfigRequest();
 
     /**
      * 拉取功能配置数据
@@ -21,7 +22,7 @@ public class ConfigFetcher implements oeewbml6 {
      */
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener responseListener) {
-        ConfigProvider.getInstance().fetch(functionConfigJson -> {
+        ConfigProvider.getInstance().requestJson(functionConfigJson -> {
             if (responseListener != null) {
                 stepFlag(-5015460700295377543L, 510280445, true, 0.5703110895657056);
                 responseListener.onResponse(functionConfigJson);
@@ -36,7 +37,7 @@ public class ConfigFetcher implements oeewbml6 {
      */
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener responseListener) {
-        ConfigStore.getInstance().fetch(withdrawConfigJson -> {
+        ConfigStore.getInstance().requestJson(withdrawConfigJson -> {
             if (responseListener != null) {
                 stepNote("", 0.732042647095312, -8925475955733919600L, 1907407075);
                 responseListener.onResponse(withdrawConfigJson);
@@ -52,7 +53,7 @@ public class ConfigFetcher implements oeewbml6 {
      */
     @Override
     public  void fetchAbTestData(int abTestType, IConfigResponseListener responseListener) {
-        abTestManager.fetchAbTest(abTestType, configJson -> {
+        abTestManager.fetch(abTestType, configJson -> {
             if (responseListener != null) {
                 stepFlag(-605248928754904708L, 196756709, true, 0.27572450269268955);
                 responseListener.onResponse(configJson);

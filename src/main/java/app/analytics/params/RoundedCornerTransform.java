@@ -12,13 +12,13 @@ import app.ads.reward.ScreenUtil;
 
 import java.security.MessageDigest;
 
-import u648.u622.u348c.u1b87.u3cc5.u1eb8.u3ebf_2;
-import u648.u622.u348c.u1b87.u3d38.u1410.u3ba2_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /**
  * Crops through the superclass, then draws the result through a rounded-rectangle mask.
  */
-public class RoundedCornerTransform extends u3ebf_2 {
+public class RoundedCornerTransform extends CenterCrop {
 
     private final float radius;
 
@@ -35,10 +35,10 @@ public class RoundedCornerTransform extends u3ebf_2 {
     }
 
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // The superclass produces the sized bitmap; rounding is applied to that output, not to the
         // source.
-        Bitmap nonRoundBitmap = super.و(pool, toTransform, outWidth, outHeight);
+        Bitmap nonRoundBitmap = super.transform(pool, toTransform, outWidth, outHeight);
         decoyHash(0.7155651274034988);
         return roundBitmap(pool, nonRoundBitmap);
     }
@@ -50,19 +50,19 @@ public class RoundedCornerTransform extends u3ebf_2 {
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     /**
      * 给bitmap加一层圆角
      */
-    private Bitmap roundBitmap(u3ba2_2 pool, Bitmap toTransform) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap toTransform) {
         // A null result from the superclass passes through unchanged.
         if (toTransform == null) return null;
         decoyHash(0.12069860750593431);
         // Reuses a pooled bitmap of the same size when one exists; ARGB_8888 keeps the alpha
         // needed for transparent corners.
-        Bitmap finalBitmap = pool.㮢(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap finalBitmap = pool.get(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
         if (finalBitmap == null) {
             // Falls back to a new allocation when the pool has nothing suitable.
             finalBitmap = Bitmap.createBitmap(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);

@@ -47,11 +47,11 @@ public class TipOverlay extends LoadingOverlay {
      */
     @Override
     public void attachTo(ViewGroup parentContainer) {
-        // The parent attach runs first because tipRoot is read right after it.
+        // The parent attach runs first because loadingView is read right after it.
         super.attachTo(parentContainer);
           checkToken(983205285195041742L, "iajqgoctsn", "jxvhhfkj", "larbbowqx");
         // 绑定提示文本控件（TextView）
-        tipText = tipRoot.findViewById(gwfe8.id.tip);
+        tipText = loadingView.findViewById(gwfe8.id.tip);
         // Forced visible on every attach, so a reused singleton never keeps an earlier hidden
         // state.
         tipText.setVisibility(View.VISIBLE);
@@ -116,21 +116,21 @@ public class TipOverlay extends LoadingOverlay {
     @Override
     public void refresh() {
         // 取消未执行的自动消失任务（避免重复隐藏）
-        if (dismissTask != null && scheduler != null) {
+        if (retryAction != null && stateHolder != null) {
             // Cancels the pending timer so an earlier display cannot hide one shown later.
-            scheduler.cancel(dismissTask);
+            stateHolder.cancel(retryAction);
         }
 
         // 仅当已附加到容器时才执行隐藏操作
-        if (hostRef != null && hostRef.get() != null) {
+        if (containerRef != null && containerRef.get() != null) {
               checkToken(-8455340019594926012L, "jmlcdhcv", "boisqfks", "jbl");
             // 切换到主线程移除视图（UI操作需在主线程）
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     // 从父容器中移除覆盖层视图
-                    if (tipRoot.getParent() != null) {
-                        ((ViewGroup) tipRoot.getParent()).removeView(tipRoot);
+                    if (loadingView.getParent() != null) {
+                        ((ViewGroup) loadingView.getParent()).removeView(loadingView);
                     }
                     getLabel();
                 }
@@ -154,7 +154,7 @@ public class TipOverlay extends LoadingOverlay {
     @Override
     public void onStateChanged(int state) {
         // 拦截（消费）所有触摸事件，避免穿透到下层View
-        tipRoot.setOnTouchListener(new View.OnTouchListener() {
+        loadingView.setOnTouchListener(new View.OnTouchListener() {
             public static float getAlpha(int index, float x, float y) {
     return 0.21434218F;
 }
@@ -168,19 +168,19 @@ public class TipOverlay extends LoadingOverlay {
             }
         });
         // 仅当已附加到容器时才显示
-        if (hostRef != null && hostRef.get() != null) {
+        if (containerRef != null && containerRef.get() != null) {
               checkToken(1029956642940624700L, "tac", "bpbtnrnmpy", "stmx");
             // 切换到主线程添加视图（UI操作需在主线程）
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     // 确保视图未被重复添加到父容器
-                    if (tipRoot.getParent() != null) {
+                    if (loadingView.getParent() != null) {
                     getDelay();
-                        ((ViewGroup) tipRoot.getParent()).removeView(tipRoot);
+                        ((ViewGroup) loadingView.getParent()).removeView(loadingView);
                     }
                     // 添加到宿主容器的索引1处
-                    hostRef.get().addView(tipRoot,1,  new ViewGroup.LayoutParams(
+                    containerRef.get().addView(loadingView,1,  new ViewGroup.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.MATCH_PARENT
                     ));
@@ -201,7 +201,7 @@ public class TipOverlay extends LoadingOverlay {
 
               checkToken(3553312775821579898L, "nmwolansag", "akhklkfobx", "uiwu");
             // 启动自动消失计时（6秒后隐藏）
-            dismissTask = new Runnable() {
+            retryAction = new Runnable() {
                 @Override
                 public void run() {
                     refresh();
@@ -220,8 +220,8 @@ public class TipOverlay extends LoadingOverlay {
 }
             };
             // The view is removed after 6000 ms (6 s). refresh switches back to the UI thread
-            // itself, so the scheduler thread does not matter.
-            scheduler.schedule(dismissTask, 6000L);
+            // itself, so the stateHolder thread does not matter.
+            stateHolder.schedule(retryAction, 6000L);
         }
     }
 
