@@ -6,6 +6,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
@@ -58,6 +61,31 @@ public class AppRunner {
         }
     }
 
+    private static Application providersOf;
+
+    /**
+     * Creates the manifest's content providers (androidx.startup's InitializationProvider among them),
+     * as the system does when the app's process starts; Robolectric itself creates none.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void installProviders(Application app) throws ClassNotFoundException {
+        if (providersOf == app) {
+            return;
+        }
+        providersOf = app;
+        try {
+            PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA);
+            if (info.providers != null) {
+                for (ProviderInfo provider : info.providers) {
+                    Robolectric.buildContentProvider((Class) Class.forName(provider.name)).create(provider);
+                }
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The activities the user went through, the top one last. */
     public static final class Session {
         private final List<Entry> stack = new ArrayList<>();
@@ -74,6 +102,7 @@ public class AppRunner {
         /** Opens the given activity, or the manifest's launcher activity when null. */
         public Session launch(String activityClass) throws ClassNotFoundException {
             Application app = RuntimeEnvironment.getApplication();
+            installProviders(app);
             Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
             if (activityClass == null || activityClass.isEmpty()) {
                 intent.setPackage(app.getPackageName());

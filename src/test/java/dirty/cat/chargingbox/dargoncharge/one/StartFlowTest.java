@@ -1,0 +1,99 @@
+package dirty.cat.chargingbox.dargoncharge.one;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+
+import com.alipay.sdk.m.init.SdkInitializer;
+import com.alipay.sdk.usage.PrivacyActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.List;
+
+import app.core.common.base.function.DiskFunction;
+import app.system.ui.FunctionRegistry;
+
+/**
+ * The start: the manifest's Application and launcher, the privacy request (code 70) and what the
+ * launcher does with its answer. The privacy page itself can't be shown here: its texts and colours
+ * are hidden strings (empty), and its onCreate fails on Color.parseColor(""); its own agree path
+ * (finishWithResult) stands for the tap.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartFlowTest {
+
+    private static Activity launch(Application app) throws Exception {
+        AppRunner.installProviders(app);
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
+        Intent intent = new Intent(main).setPackage(null).setClassName(app, found.get(0).activityInfo.name);
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(found.get(0).activityInfo.name);
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    private static ShadowActivity.IntentForResult askedPrivacy(Activity splash) {
+        ShadowActivity.IntentForResult asked = shadowOf(splash).getNextStartedActivityForResult();
+        assertEquals(PrivacyActivity.class.getName(), asked.intent.getComponent().getClassName());
+        assertEquals(PrivacyActivity.requestCode, asked.requestCode);
+        return asked;
+    }
+
+    @Test
+    public void agreeingRunsSdkInitAndTheSplashFlow() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity splash = launch(app);
+        // The manifest's Application ran its onCreate: the SDK holds the app's own config and the
+        // androidx.startup initializers registered their functions.
+        assertTrue(app instanceof ChargeApplication);
+        assertSame(((ChargeApplication) app).getQfqSdkConfig(), SdkInitializer.getInstance().getInitConfig());
+        assertTrue(FunctionRegistry.getDisk() instanceof DiskFunction);
+
+        ShadowActivity.IntentForResult asked = askedPrivacy(splash);
+        assertFalse(PrivacyActivity.isAgreed(app));
+
+        Activity privacy = Robolectric.buildActivity(PrivacyActivity.class, asked.intent).get();
+        Method agree = PrivacyActivity.class.getDeclaredMethod("finishWithResult", int.class);
+        agree.setAccessible(true);
+        agree.invoke(privacy, Activity.RESULT_OK);
+        assertTrue(PrivacyActivity.isAgreed(app));
+
+        shadowOf(splash).receiveResult(asked.intent, shadowOf(privacy).getResultCode(), null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertTrue(SdkInitializer.getInstance().isInitDone());
+        // No ad answers (the ad config is the backend's): the splash flow ends by closing the splash.
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void refusingClosesTheApp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity splash = launch(app);
+        ShadowActivity.IntentForResult asked = askedPrivacy(splash);
+
+        shadowOf(splash).receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(PrivacyActivity.isAgreed(app));
+        assertTrue(splash.isFinishing());
+        assertEquals(1, shadowOf(app).getBroadcastIntents().size());
+        assertEquals(asked.intent, shadowOf(splash).getNextStartedActivity());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+}
