@@ -13,7 +13,11 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
+import android.view.View;
+
+import com.alipay.sdk.home.HomeBaseActivity;
 import com.alipay.sdk.m.init.SdkInitializer;
+import com.alipay.sdk.usage.JsonViewerResources;
 import com.alipay.sdk.usage.PrivacyActivity;
 
 import org.junit.Test;
@@ -28,6 +32,7 @@ import java.time.Duration;
 import java.util.List;
 
 import app.core.common.base.function.DiskFunction;
+import app.navigation.NavigationManager;
 import app.system.ui.FunctionRegistry;
 
 /**
@@ -95,5 +100,15 @@ public class StartFlowTest {
         assertEquals(1, shadowOf(app).getBroadcastIntents().size());
         assertEquals(asked.intent, shadowOf(splash).getNextStartedActivity());
         assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void homeWithoutTheBackendTabListHidesTheTabBar() {
+        // The tab list is the backend's config (address hidden): none comes, so no tab is made
+        // and the bar is hidden.
+        Activity home = Robolectric.buildActivity(HomeBaseActivity.class).setup().get();
+        View bar = home.findViewById(JsonViewerResources.id.bottom_tab_view);
+        assertEquals(View.GONE, bar.getVisibility());
+        assertTrue(NavigationManager.getInstance().getModules().isEmpty());
     }
 }
