@@ -38,11 +38,14 @@ public class WebNavigatorTest {
     }
 
     @Test
-    public void aPageWithItsOwnActivityOpensThereWithItsAddress() {
+    public void aPageWithItsOwnActivityOpensThereWithItsConfig() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        WebNavigator.launchPage(activity, new vheqfidojd3().setSelfActivity(dwcnodp5.class).setUrl("https://web.test/raise.html"));
+        vheqfidojd3 page = new vheqfidojd3().setSelfActivity(dwcnodp5.class).setUrl("https://web.test/raise.html").setTitle("Raise");
+        WebNavigator.launchPage(activity, page);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(dwcnodp5.class.getName(), intent.getComponent().getClassName());
-        assertTrue(intent.getExtras().toString().contains("https://web.test/raise.html"));
+        // the address's and the config's extra names are both hidden strings (empty here): the config, put last, stays
+        assertEquals(page.toString(), intent.getStringExtra(""));
+        assertTrue(intent.getStringExtra("").contains("Raise"));
     }
 }
