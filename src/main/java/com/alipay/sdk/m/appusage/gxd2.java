@@ -166,7 +166,7 @@ public class gxd2 extends vrvdqrdia9
                 params.getLevel(), // 0
                 params.getStatus(), // 1
                 params.getHealth(), // 2
-                params.getTemperature(), // 3
+                (float) params.getTemperature(), // 3
                 params.getVoltage(), // 4
                 params.getTechnology(),// 5
                 params.getPlugged(), // 6
