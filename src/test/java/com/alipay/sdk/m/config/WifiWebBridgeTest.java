@@ -10,6 +10,13 @@ import android.net.ConnectivityManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 
+import com.alipay.sdk.m.y.jhmsslemmi8;
+
+import android.Manifest;
+
+import com.alipay.android.app.helper.WifiHelper;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +28,14 @@ import java.util.Collections;
 /** The Wi-Fi page's QFQ_WIFI bridge: the page's scan callback gets the networks; a join asks for the network. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiWebBridgeTest {
+
+    @Before
+    public void forgetTheReceiverOfAnEarlierTestsApplication() throws Exception {
+        // WifiHelper is one per process and registers its receiver once; each test has a new application
+        java.lang.reflect.Field receiver = WifiHelper.class.getDeclaredField("wifiReceiver");
+        receiver.setAccessible(true);
+        receiver.set(WifiHelper.getInstance(), null);
+    }
 
     private static WifiWebBridge open() {
         // the page extras' names are hidden strings (empty here)
@@ -58,5 +73,17 @@ public class WifiWebBridgeTest {
 
         ConnectivityManager cm = (ConnectivityManager) page.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
+    }
+
+    @Test
+    public void theWifiPagesDrqfqAnswersAGrantedLocationPermissionToThePage() {
+        WifiWebBridge page = open();
+        shadowOf(page.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        jhmsslemmi8 drqfq = (jhmsslemmi8) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+
+        drqfq.requestLocationPermission("onLocation");
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("javascript:DRQFQ.onLocation(true)", shadowOf(page.getWebView()).getLastEvaluatedJavascript());
     }
 }

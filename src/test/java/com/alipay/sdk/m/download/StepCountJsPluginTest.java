@@ -1,0 +1,42 @@
+package com.alipay.sdk.m.download;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.jsbridge.StepCountManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The step page: its bridge is on the page, and each new step count goes to the page's setSetpCount. */
+@RunWith(RobolectricTestRunner.class)
+public class StepCountJsPluginTest {
+
+    @Test
+    public void aNewStepCountGoesToThePage() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        StepCountJsPlugin page = new StepCountJsPlugin();
+        // the page's config and address extras are hidden strings (empty here)
+        Bundle args = new Bundle();
+        args.putString("", "{}");
+        page.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        WebView webView = (WebView) page.getWebView().getChildAt(0);
+        // the step bridge's name is a hidden string (empty here)
+        assertNotNull(shadowOf(webView).getJavascriptInterface(""));
+
+        StepCountManager.getInstance().notifyStepCountChange(1234, "2026-12-19");
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("javascript:setSetpCount(\"2026-12-19\", 1234)", shadowOf(webView).getLastEvaluatedJavascript());
+    }
+}
