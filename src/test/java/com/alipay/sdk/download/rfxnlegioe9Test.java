@@ -11,6 +11,11 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import app.ad.provider.WebAppBridge;
+
+import com.alipay.sdk.m.permission.UrlDispatcher;
+import com.bytedance.ads.convert.contentprovider.wbaauca9;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,5 +49,36 @@ public class rfxnlegioe9Test {
     public void withoutAnAddressItClosesAtOnce() {
         rfxnlegioe9 browser = Robolectric.buildActivity(rfxnlegioe9.class, new Intent()).setup().get();
         assertTrue(browser.isFinishing());
+    }
+
+    private static rfxnlegioe9 open() {
+        return Robolectric.buildActivity(rfxnlegioe9.class, new Intent().putExtra("", "{}")).setup().get();
+    }
+
+    @Test
+    public void thePagesOpenInnerUrlOpensAnotherBrowserOnItsAddress() {
+        rfxnlegioe9 browser = open();
+        // the bridges' names are hidden strings (empty here): the page bridge, registered last, answers
+        WebAppBridge page = (WebAppBridge) shadowOf(browser.getWebView()).getJavascriptInterface("");
+
+        page.openInnerUrl("https://web.test/inner.html", "{}", "{}");
+
+        Intent next = shadowOf(browser).getNextStartedActivity();
+        assertEquals(rfxnlegioe9.class.getName(), next.getComponent().getClassName());
+        // the config's and the address's extra names are hidden (empty): the address, put last, stays
+        assertEquals("https://web.test/inner.html", next.getStringExtra(""));
+    }
+
+    @Test
+    public void aDownloadsProgressGoesToThePageAsAScript() {
+        rfxnlegioe9 browser = open();
+        // the browser's download and share receivers listen on hidden actions (both empty here), so
+        // the download receiver of its dispatcher is called as the broadcast calls it
+        Intent progress = new Intent().putExtra("", new wbaauca9("pkg", "App", "https://web.test/app.apk", "onProgress", 42));
+
+        new UrlDispatcher(browser.getWebView(), null).new DownloadReceiver().onReceive(browser, progress);
+
+        // the script's parts are hidden strings (empty here)
+        assertEquals("onProgress42", shadowOf(browser.getWebView()).getLastLoadedUrl());
     }
 }
