@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.webkit.WebView;
 
+import com.alipay.sdk.app.WebPageActivity;
+import com.alipay.sdk.download.rfxnlegioe9;
 import com.alipay.sdk.jsbridge.JsBridge;
 import com.alipay.sdk.m.config.DrawChipActivity;
 
@@ -64,5 +66,19 @@ public class JsBridgeWebViewTest {
         ShadowDialog.getLatestDialog().dismiss();
         ShadowLooper.idleMainLooper();
         assertEquals("javascript:DRQFQ.onChipDrawn()", shadowOf(page.getWebView()).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void aPageOpenedByTypeGoesToTheWebPageForZeroAndToTheSdksContainerOtherwise() {
+        JsBridgeWebView page = open();
+        JsBridge drqfq = (JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+
+        drqfq.openWebModuleWithType(0, "https://web.test/a.html", "A");
+        ShadowLooper.idleMainLooper();
+        assertEquals(WebPageActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
+        drqfq.openWebModuleWithType(1, "https://web.test/b.html", "B");
+        ShadowLooper.idleMainLooper();
+        assertEquals(rfxnlegioe9.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 }
