@@ -6,7 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Process;
+import android.provider.Settings;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -80,5 +86,24 @@ public class rfxnlegioe9Test {
 
         // the script's parts are hidden strings (empty here)
         assertEquals("onProgress42", shadowOf(browser.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void thePagesRunCheckAnswersThePageWithUsageAccessAndAsksForItWithout() {
+        rfxnlegioe9 browser = open();
+        WebAppBridge page = (WebAppBridge) shadowOf(browser.getWebView()).getJavascriptInterface("");
+        long since = System.currentTimeMillis() / 1000 - 60;
+        AppOpsManager appOps = (AppOpsManager) browser.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), browser.getPackageName(), AppOpsManager.MODE_IGNORED);
+
+        page.checkIfAppHasRunning("com.game", "", (int) since, "onRun");
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(browser).getNextStartedActivityForResult().intent.getAction());
+
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), browser.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        UsageStatsManager usage = (UsageStatsManager) browser.getSystemService(Context.USAGE_STATS_SERVICE);
+        shadowOf(usage).addEvent("com.game", System.currentTimeMillis() - 1000, UsageEvents.Event.ACTIVITY_RESUMED);
+        page.checkIfAppHasRunning("com.game", "", (int) since, "onRun");
+        // the script's parts are hidden strings (empty here): the callback and 1 for "has run"
+        assertEquals("onRun1", shadowOf(browser.getWebView()).getLastLoadedUrl());
     }
 }
