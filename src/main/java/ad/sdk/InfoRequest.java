@@ -5,7 +5,7 @@ import com.alipay.sdk.m.device.JsonUtils;
 
 import org.json.JSONObject;
 
-import ad.adapter.JsonCallback;
+import app.ads.fullscreen.reward.JsonCallback;
 import app.util.AppContext;
 import app.clean.JsonCache;
 import ads.factory.StringDecryptor;

@@ -40,7 +40,7 @@ public class DesCipher {
         String string;
         try {
             byte[] mi = encryptBytes(key, data.getBytes(), variable);
-            string = Base64Util.encode(mi);
+            string = Base64Codec.encode(mi);
         } catch (Exception e) {
             string = null;
         }
@@ -78,7 +78,7 @@ public class DesCipher {
     public static String decryptString(String key, String data, String variable) {
         String decode = null;
         try {
-            byte[] mi = decryptBytes(key, Base64Util.decode(data), variable);
+            byte[] mi = decryptBytes(key, Base64Codec.decode(data), variable);
             decode = new String(mi);
         } catch (Exception e) {
             // do nothing

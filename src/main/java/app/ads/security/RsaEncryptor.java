@@ -25,7 +25,7 @@ public class RsaEncryptor {
      */
     public static PublicKey buildPublicKey(String algorithm, String pubKey)
             throws NoSuchAlgorithmException, Exception {
-        byte[] keyBytes = Base64Util.decode(pubKey);
+        byte[] keyBytes = Base64Codec.decode(pubKey);
         X509EncodedKeySpec keySpec = new X509EncodedKeySpec(keyBytes);
         KeyFactory keyFactory = KeyFactory.getInstance(algorithm);
         return keyFactory.generatePublic(keySpec);
