@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.ad.sdk.base.logging.LogSink;
+import app.device.AdThrottle.LogSink;
 
 public class SdkLogger {
 
@@ -27,7 +27,7 @@ public class SdkLogger {
                 String str = "[AlipaySDK] %s %s";
                 SimpleDateFormat dateSimpleDateFormat = new SimpleDateFormat("", Locale.getDefault());
                 String date = dateSimpleDateFormat.format(new Date());
-                delegate.write(String.format(str, date, message));
+                delegate.onResult(String.format(str, date, message));
             }
         } catch (Throwable e) {
         }
