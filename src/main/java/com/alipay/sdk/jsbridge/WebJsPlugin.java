@@ -2,15 +2,19 @@ package com.alipay.sdk.jsbridge;
 
 import android.text.TextUtils;
 
+import com.alipay.sdk.m.reward2.amtkbptm7;
 import com.alipay.sdk.m.ui2.QfqWebViewFragment;
 import com.tencent.smtt.sdk.WebView;
+
+import app.pay.support.QfqJsBridge;
 
 public class WebJsPlugin extends QfqWebViewFragment {
     @Override
     public void initJsEvent() {
         super.initJsEvent();
         getWebView().getSettings().setMediaPlaybackRequiresUserGesture(false);
-        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), "DRQFQ");
+        // the idiom home's QFQ_WEB tab (app.base.ads.module.web.WebTab, joined to app.tab.WebTab) has the Qfq bridge
+        getWebView().addJavascriptInterface(getActivity() instanceof amtkbptm7 ? new QfqJsBridge(getActivity(), this) : new JsBridge(getActivity(), this), "DRQFQ");
     }
 
     public boolean isIgnorePause() {
