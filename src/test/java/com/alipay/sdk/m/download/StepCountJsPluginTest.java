@@ -9,6 +9,7 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.app.WebPageActivity;
 import com.alipay.sdk.jsbridge.StepCountManager;
 
 import org.junit.Test;
@@ -17,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The step page: its bridge is on the page, and each new step count goes to the page's setSetpCount. */
+/** The step page: its bridge is on the page and opens its inner pages, and each new step count goes to the page's setSetpCount. */
 @RunWith(RobolectricTestRunner.class)
 public class StepCountJsPluginTest {
 
@@ -38,5 +39,22 @@ public class StepCountJsPluginTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals("javascript:setSetpCount(\"2026-12-19\", 1234)", shadowOf(webView).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void theStepPagesInnerPageOpensInTheWebPageActivity() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        StepCountJsPlugin page = new StepCountJsPlugin();
+        Bundle args = new Bundle();
+        args.putString("", "{}");
+        page.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        WebView webView = (WebView) page.getWebView().getChildAt(0);
+        StepJsBridge bridge = (StepJsBridge) shadowOf(webView).getJavascriptInterface("");
+
+        bridge.openInnerWeb("https://web.test/steps.html", "Steps");
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(WebPageActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }
