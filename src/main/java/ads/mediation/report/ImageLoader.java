@@ -131,53 +131,11 @@ public class ImageLoader implements ivwp8
         Object source = sourceOf(request);
 
         if (request.getBitmapCustomTarget() != null) {
-            ImageRequestBuilder.CustomTarget<Bitmap> callback = request.getBitmapCustomTarget();
-            manager.asBitmap().load(source).apply(options).into(new CustomTarget<Bitmap>() {
-                @Override
-                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                    callback.onResourceReady(resource);
-                }
-
-                @Override
-                public void onLoadStarted(@Nullable Drawable placeholder) {
-                    callback.onLoadStarted(placeholder);
-                }
-
-                @Override
-                public void onLoadFailed(@Nullable Drawable errorDrawable) {
-                    callback.onLoadFailed(errorDrawable);
-                }
-
-                @Override
-                public void onLoadCleared(@Nullable Drawable placeholder) {
-                    callback.onLoadCleared(placeholder);
-                }
-            });
+            manager.asBitmap().load(source).apply(options).into(forwardTo(request.getBitmapCustomTarget()));
             return;
         }
         if (request.getDrawableCustomTarget() != null) {
-            ImageRequestBuilder.CustomTarget<Drawable> callback = request.getDrawableCustomTarget();
-            manager.asDrawable().load(source).apply(options).into(new CustomTarget<Drawable>() {
-                @Override
-                public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                    callback.onResourceReady(resource);
-                }
-
-                @Override
-                public void onLoadStarted(@Nullable Drawable placeholder) {
-                    callback.onLoadStarted(placeholder);
-                }
-
-                @Override
-                public void onLoadFailed(@Nullable Drawable errorDrawable) {
-                    callback.onLoadFailed(errorDrawable);
-                }
-
-                @Override
-                public void onLoadCleared(@Nullable Drawable placeholder) {
-                    callback.onLoadCleared(placeholder);
-                }
-            });
+            manager.asDrawable().load(source).apply(options).into(forwardTo(request.getDrawableCustomTarget()));
             return;
         }
         RequestBuilder<?> builder = request.isLoadAsGif() ? manager.asGif().load(source) : manager.load(source);
@@ -187,6 +145,32 @@ public class ImageLoader implements ivwp8
         } else {
             builder.into(request.getImageView());
         }
+    }
+
+    // A Glide target that hands each event on to the request's own target.
+    private static <T> CustomTarget<T> forwardTo(ImageRequestBuilder.CustomTarget<T> callback)
+    {
+        return new CustomTarget<T>() {
+            @Override
+            public void onResourceReady(@NonNull T resource, @Nullable Transition<? super T> transition) {
+                callback.onResourceReady(resource);
+            }
+
+            @Override
+            public void onLoadStarted(@Nullable Drawable placeholder) {
+                callback.onLoadStarted(placeholder);
+            }
+
+            @Override
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                callback.onLoadFailed(errorDrawable);
+            }
+
+            @Override
+            public void onLoadCleared(@Nullable Drawable placeholder) {
+                callback.onLoadCleared(placeholder);
+            }
+        };
     }
 
     // Url first, then uri, drawable and drawable resource, as ImageUtils2 checks them.
