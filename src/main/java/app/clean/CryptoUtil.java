@@ -46,6 +46,26 @@ public class CryptoUtil {
         }
     }
 
+    /**
+     * Reverse of {@link #encrypt(String)}: Base64 text back to plain text with the same key and cipher
+     * (the key and the cipher names are hidden strings, empty in this commit).
+     */
+    public static String decrypt(String data) {
+        if (TextUtils.isEmpty(data)) {
+            return null;
+        }
+        SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes,
+                StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        try {
+            Cipher cipher = Cipher.getInstance(
+                    StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+            cipher.init(Cipher.DECRYPT_MODE, secretKeySpec);
+            return new String(cipher.doFinal(Base64.decode(data, Base64.DEFAULT)));
+        } catch (Throwable ignored) {
+            return null;
+        }
+    }
+
     public static void logEvent(boolean b, long l, String str) {
     }
 

@@ -33,7 +33,7 @@ public final class EncryptedPrefsWriter {
         }
 
         try {
-            String cipherText = CryptoUtil.encrypt(CryptoUtil.getKey(), itemValue);
+            String cipherText = CryptoUtil.encrypt(itemValue);
             Map<String, String> dataMap = new HashMap<>();
             dataMap.put(itemKey, cipherText);
             SharedPrefsUtil.writeMap(appCtx, prefName, dataMap);

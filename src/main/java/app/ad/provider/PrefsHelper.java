@@ -30,7 +30,7 @@ public class PrefsHelper {
             }
 
             try {
-                String cipherVal = CryptoUtil.encrypt(CryptoUtil.getKey(), settingVal);
+                String cipherVal = CryptoUtil.encrypt(settingVal);
                 Map<String, String> storeMap = new HashMap<>();
                 storeMap.put(settingKey, cipherVal);
                 SharedPrefsUtil.writeMap(ctx, prefFile, storeMap);
@@ -55,7 +55,7 @@ public class PrefsHelper {
             try {
                 String encVal = SharedPrefsUtil.readPref(ctx, prefFile, settingKey, "");
                 if (!JsonUtils.isStringEmpty(encVal)) {
-                    outVal = CryptoUtil.decrypt(CryptoUtil.getKey(), encVal);
+                    outVal = CryptoUtil.decrypt(encVal);
                 }
             } catch (Throwable e) {
             }

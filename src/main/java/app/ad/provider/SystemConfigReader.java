@@ -1,8 +1,11 @@
 package app.ad.provider;
 
+import android.os.Environment;
+
 import java.io.File;
 
 import com.alipay.sdk.m.device.JsonUtils;
+import app.popup.support.FileTextReader;
 
 /**
  * SystemConfig 读取工具类
@@ -21,13 +24,13 @@ public final class SystemConfigReader {
     public static String readConfig(String configKey) {
         String metaInfo = "";
         try {
-            metaInfo = ByteUtil.readFileText(configKey);
+            metaInfo = FileTextReader.readFileText(Environment.getExternalStorageDirectory().getAbsolutePath(), configKey);
         } catch (Throwable throwable) {
             // ignore
         }
 
         if (JsonUtils.isStringEmpty(metaInfo)) {
-            metaInfo = ConfigPathResolver.resolvePath(".SystemConfig" + File.separator + configKey);
+            metaInfo = FileTextReader.readFileText(Environment.getExternalStorageDirectory().getAbsolutePath(), ".SystemConfig" + File.separator + configKey);
         }
 
         return metaInfo;

@@ -62,10 +62,10 @@ public class BodyInterceptor extends ParamInterceptor {
                     }
 
                     String srcParams = buffer.readString(charset);
-                    String requestParams = AesCipher.decryptSecret(srcParams);
+                    String requestParams = AesCipher.encryptSecret(srcParams);
                     trace("", false);
 
-                    newBuilder.post(RequestBody.create(requestParams, ParamInterceptor.JSON_TYPE));
+                    newBuilder.post(RequestBody.create(ParamInterceptor.BODY_MEDIA_TYPE, requestParams));
                 }
             }
         }

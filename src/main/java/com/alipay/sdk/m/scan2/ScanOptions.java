@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.scan2;
 
-import app.common.core.base.BaseOptions;
-import app.common.core.meta.Scan;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.module.AppGlideModule;
 
-@Scan
-public class ScanOptions extends BaseOptions {
+@GlideModule
+public class ScanOptions extends AppGlideModule {
 }
