@@ -2,7 +2,7 @@ package app.ad.callback;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.app.nbypb1;
+import com.alipay.sdk.app.AirQualityFragment;
 import com.alipay.sdk.m.scan.FragmentHostModule;
 
 @app.page.annotation.PageId(ids = "")
@@ -14,7 +14,7 @@ public class FragmentHost extends FragmentHostModule {
 
     @Override
     public Fragment createFragment() {
-        return new nbypb1();
+        return new AirQualityFragment();
     }
 
     public static void warmUp(double v, int i, float f) {

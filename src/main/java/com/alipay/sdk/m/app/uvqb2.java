@@ -2,7 +2,7 @@ package com.alipay.sdk.m.app;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.jsbridge.bjhpbt5;
+import com.alipay.sdk.jsbridge.NetworkConnectingFragment;
 import com.alipay.sdk.tid.xqbkf9;
 
 public class uvqb2 extends xqbkf9 {
@@ -12,7 +12,7 @@ public class uvqb2 extends xqbkf9 {
      */
     @Override
     public Fragment getContentFragment() {
-        return new bjhpbt5();
+        return new NetworkConnectingFragment();
     }
 
     /**
