@@ -8,7 +8,6 @@ import android.os.Looper;
 import com.alipay.sdk.m.config.acwuhtm3;
 import com.alipay.sdk.m.o0.sfu5;
 
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -105,15 +104,6 @@ public class DeviceStateManager {
      */
     public ExecutorService getExecutor() {
         return executor;
-    }
-
-    /**
-     * Deletes the files and folders at the given paths on the worker pool (a delete still running is
-     * stopped first); the callback hears onFailure when the delete starts and onSuccess when it is
-     * done, or onSuccess at once for no paths, on the main thread.
-     */
-    public void requestPermissions(List<String> paths, LoadCallback callback) {
-        junkScanManager.loadAds(paths, executor, callback);
     }
 
     /**
