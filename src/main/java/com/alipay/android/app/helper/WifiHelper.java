@@ -127,32 +127,17 @@ public class WifiHelper {
         return 0;
     }
 
-    /** The reason shown when the list is empty, for getWifiErrorCode. */
+    /** The reason shown when the list is empty: the code hides its texts, so none is given. */
     public static String getWifiErrorReason(Context context) {
-        switch (getWifiErrorCode(context)) {
-            case 1:
-                return "未开启定位权限，无法获取附近WiFi";
-            case 2:
-                return "未开启定位服务，无法获取附近WiFi";
-            case 3:
-                return "WiFi未开启";
-            default:
-                return "附近暂无可用WiFi";
-        }
+        return "";
     }
 
-    /** The action offered to resolve getWifiErrorCode, shown as the list's "more" text. */
+    /**
+     * The list's "more" text, which the fragments tap to resolve getWifiErrorCode: the code itself,
+     * so that the button shows (no text is given).
+     */
     public static String getWifiErrorExplanation(Context context) {
-        switch (getWifiErrorCode(context)) {
-            case 1:
-                return "开启定位权限";
-            case 2:
-                return "开启定位服务";
-            case 3:
-                return "开启WiFi";
-            default:
-                return "刷新";
-        }
+        return String.valueOf(getWifiErrorCode(context));
     }
 
     private void updateWifiList(Context context) {
