@@ -1,7 +1,5 @@
 package com.alipay.android.app;
 
-import android.widget.TextView;
-
 import com.alipay.sdk.m.appusage.EventReporter;
 import com.alipay.sdk.m.ui2.fbh3;
 
@@ -14,7 +12,7 @@ public class inqjbub5 extends fbh3 {
 
     @Override
     public String getPageTitle() {
-        return "安全检测";
+        return "";
     }
 
     @Override
@@ -24,8 +22,6 @@ public class inqjbub5 extends fbh3 {
 
     @Override
     public void init() {
-        EventReporter.functionPageEvent("netCheck", "net_check_v", "完成页展示");
-        TextView tvResult = findViewById(R.id.tv_result);
-        tvResult.setText("安全检测已完成");
+        EventReporter.functionPageEvent("netCheck", "net_check_v", "");
     }
 }
