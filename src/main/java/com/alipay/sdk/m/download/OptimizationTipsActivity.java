@@ -41,7 +41,7 @@ public class OptimizationTipsActivity extends fbh3 {
 
     @Override
     public String getPageTitle() {
-        return "优化建议";
+        return "";
     }
 
     @Override
@@ -51,12 +51,7 @@ public class OptimizationTipsActivity extends fbh3 {
 
     @Override
     public void init() {
-        TextView tvContent = findViewById(R.id.tv_content);
-        tvContent.setText("1. 路由器尽量放在开阔位置，远离墙体和电器\n"
-                + "2. 关闭不用的后台应用，减少流量占用\n"
-                + "3. 定期重启路由器，保持网络稳定");
         TextView tvAction = findViewById(R.id.tv_action);
-        tvAction.setText("我知道了");
         ltibciagv2.setClickEvent(tvAction, this::finish);
     }
 
