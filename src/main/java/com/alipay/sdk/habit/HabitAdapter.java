@@ -29,7 +29,8 @@ public class HabitAdapter extends RecyclerView.Adapter<ChooseItemViewHolder> {
     private static final String KEY_MY_HABITS = "MY_HABITS";
     private static final String KEY_COUNT = "HABIT_COUNT:";
     private static final String KEY_DONE_DATE = "HABIT_DONE_DATE:";
-    private static final String[] HABITS = {"早起", "早睡", "喝水", "吃早餐", "运动", "跑步", "阅读", "背单词", "冥想"};
+    /** No habit names are given by the code, so none are listed. */
+    private static final String[] HABITS = {};
 
     private final int from;
     private final List<SelectableItem> data = new ArrayList<>();
