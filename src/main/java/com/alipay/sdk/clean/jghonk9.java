@@ -10,17 +10,14 @@ public class jghonk9 extends tqriir2 {
 
     @Override
     public String getPageTitle() {
-        return "微信专清";
+        return "";
     }
 
     @Override
     public String getStatusText() {
         int size = getIntent() != null ? getIntent().getIntExtra("clean_size", 0) : 0;
         String unit = getIntent() != null ? getIntent().getStringExtra("clean_unit") : null;
-        if (size <= 0) {
-            return "清理完成";
-        }
-        return "已清理" + size + (unit != null ? unit : "");
+        return size <= 0 ? "" : size + (unit != null ? unit : "");
     }
 
     @Override

@@ -9,12 +9,12 @@ public class fliwlio8 extends tqriir2 {
 
     @Override
     public String getPageTitle() {
-        return "电池优化";
+        return "";
     }
 
     @Override
     public String getStatusText() {
-        return "电池已优化";
+        return "";
     }
 
     @Override
