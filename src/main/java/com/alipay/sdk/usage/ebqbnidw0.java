@@ -25,7 +25,7 @@ public class ebqbnidw0 extends tqriir2 {
 
     @Override
     public String getStatusText() {
-        return isSucceeded() ? "卸载完成" : "卸载未完成";
+        return "";
     }
 
     @Override

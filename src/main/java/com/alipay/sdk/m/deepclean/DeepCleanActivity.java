@@ -49,7 +49,7 @@ public class DeepCleanActivity extends khas1 {
         freedBytes = Math.max(0L, SpeedUpManager.getInstance().getReclaimedBytes());
 
         progressText = findViewById(R.id.tv_progress);
-        setTitleText(R.id.tv_status, "正在深度清理");
+        setTitleText(R.id.tv_status, "");
         sizeAnimator = ValueAnimator.ofFloat(0f, 1f);
         sizeAnimator.setDuration(3300);
         sizeAnimator.setInterpolator(new DecelerateInterpolator());

@@ -44,7 +44,7 @@ public class syfoxb7 extends khas1 {
     public void init() {
         SharedPrefsUtils.putLong(getApplicationContext(), PrefKeys.lastScanRiskKey, System.currentTimeMillis());
         progressText = findViewById(R.id.tv_progress);
-        setTitleText(R.id.tv_status, "正在扫描隐私与安全风险");
+        setTitleText(R.id.tv_status, "");
         progressAnimator = ValueAnimator.ofInt(0, 100);
         progressAnimator.setDuration(3000);
         progressAnimator.setInterpolator(new LinearInterpolator());
