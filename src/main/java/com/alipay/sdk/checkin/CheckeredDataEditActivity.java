@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.EditText;
-import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -73,7 +72,6 @@ public class CheckeredDataEditActivity extends AppCompatActivity {
     private void onSaveClick() {
         String title = etTitle.getText().toString().trim();
         if (TextUtils.isEmpty(title)) {
-            Toast.makeText(this, "请输入标题", Toast.LENGTH_SHORT).show();
             return;
         }
         // Blank rows are dropped; a draw needs at least two options.
@@ -84,7 +82,6 @@ public class CheckeredDataEditActivity extends AppCompatActivity {
             }
         }
         if (options.size() < 2) {
-            Toast.makeText(this, "至少需要2个选项", Toast.LENGTH_SHORT).show();
             return;
         }
         card.setTitle(title);

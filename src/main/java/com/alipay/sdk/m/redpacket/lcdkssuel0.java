@@ -28,7 +28,7 @@ public class lcdkssuel0 extends BaseQuickAdapter<fpwvipf0, BaseViewHolder> {
     protected void convert(BaseViewHolder holder, fpwvipf0 item) {
         holder.setImageDrawable(R.id.iv_app_usage_icon, item.appIcon);
         holder.setText(R.id.tv_app_usage_name, item.appTitle);
-        holder.setText(R.id.tv_app_usage_time, "使用时长 " + AppInfoUtils2.humanReadableMillis(item.usageTime));
+        holder.setText(R.id.tv_app_usage_time, AppInfoUtils2.humanReadableMillis(item.usageTime));
         holder.setText(R.id.tv_app_usage_traffic, AppInfoUtils2.humanReadableByteCount(item.wifi + item.mobile));
     }
 }

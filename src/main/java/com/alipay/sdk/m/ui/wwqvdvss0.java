@@ -23,7 +23,6 @@ public class wwqvdvss0 extends ycaoe1 {
     @Override
     public void initData() {
         super.initData();
-        mTvOptimize.setText("完成");
         AppEventRouter.getInstance().postWiFiOptimizeSuccessEvent(1);
     }
 
