@@ -1,33 +1,31 @@
 package com.alipay.sdk.charge;
 
-/** The errors the ad adapters report, each with its code and message. */
+/** The errors the ad adapters report, each with its code; its message is its name (no text is given). */
 public enum gxumdceheq9 {
-    FEED_LOAD_ERROR(12001, "feed ad load error"),
-    FEED_EMPTY_AD(12002, "feed ad empty"),
-    FEED_RENDER_FAILED(12003, "feed ad render failed"),
-    FEED_TYPE_ERROR(12004, "feed ad type error"),
-    FEED_UNKNOWN_ERROR(12005, "feed ad unknown error"),
-    SPLASH_LOAD_ERROR(12101, "splash ad load error"),
-    SPLASH_RENDER_ERROR(12102, "splash ad render error"),
-    SPLASH_CONTAINER_INVISIBLE(12103, "splash ad container invisible"),
-    SPLASH_UNKNOWN_ERROR(12104, "splash ad unknown error"),
-    BANNER_LOAD_ERROR(12201, "banner ad load error"),
-    BANNER_EMPTY_AD(12202, "banner ad empty"),
-    BANNER_RENDER_FAILED(12203, "banner ad render failed"),
-    INTERACTION_LOAD_ERROR(12301, "interaction ad load error"),
-    INTERACTION_NOT_READY(12302, "interaction ad not ready"),
-    INTERACTION_UNKNOWN_ERROR(12303, "interaction ad unknown error"),
-    REWARD_VIDEO_LOAD_ERROR(12401, "reward video load error"),
-    REWARD_VIDEO_NOT_READY(12402, "reward video not ready"),
-    REWARD_VIDEO_SHOW_ERROR(12403, "reward video show error"),
-    REWARD_VIDEO_UNKNOWN_ERROR(12404, "reward video unknown error");
+    FEED_LOAD_ERROR(12001),
+    FEED_EMPTY_AD(12002),
+    FEED_RENDER_FAILED(12003),
+    FEED_TYPE_ERROR(12004),
+    FEED_UNKNOWN_ERROR(12005),
+    SPLASH_LOAD_ERROR(12101),
+    SPLASH_RENDER_ERROR(12102),
+    SPLASH_CONTAINER_INVISIBLE(12103),
+    SPLASH_UNKNOWN_ERROR(12104),
+    BANNER_LOAD_ERROR(12201),
+    BANNER_EMPTY_AD(12202),
+    BANNER_RENDER_FAILED(12203),
+    INTERACTION_LOAD_ERROR(12301),
+    INTERACTION_NOT_READY(12302),
+    INTERACTION_UNKNOWN_ERROR(12303),
+    REWARD_VIDEO_LOAD_ERROR(12401),
+    REWARD_VIDEO_NOT_READY(12402),
+    REWARD_VIDEO_SHOW_ERROR(12403),
+    REWARD_VIDEO_UNKNOWN_ERROR(12404);
 
     private final int errorCode;
-    private final String message;
 
-    gxumdceheq9(int errorCode, String message) {
+    gxumdceheq9(int errorCode) {
         this.errorCode = errorCode;
-        this.message = message;
     }
 
     public int getErrorCode() {
@@ -35,6 +33,6 @@ public enum gxumdceheq9 {
     }
 
     public String getMessage() {
-        return message;
+        return name();
     }
 }
