@@ -1,0 +1,52 @@
+package ad.router;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+
+import androidx.databinding.yae4;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.guide.download.CacheSettings;
+import ads.factory.AdLaunchManager;
+
+/**
+ * The router takes an ad type only where the config's united switch enables that type, and counts
+ * the user's reward and full-screen shows, each type apart. (Network names are hidden strings, so
+ * every platform's channel is the empty one.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdRouterTest {
+
+    @Test
+    public void theUnitedSwitchRoutesOnlyTheTypesItEnables() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdLaunchManager.getInstance().init(activity, new CacheSettings.Builder().setSystem(true).build());
+        AdLaunchManager.getInstance().updateAdConfig("{\"top_unEnable\":{\"rewardEnable\":1},"
+                + "\"platform\":[{\"channel\":\"\",\"reward\":\"slot-reward\",\"splash\":\"slot-splash\"}]}");
+
+        yae4 reward = AdRouter.selectAd("task_reward", 4);
+        assertEquals("slot-reward", reward.getAdId());
+        assertEquals("", reward.getChannel());
+        assertNull(AdRouter.selectAd("task_splash", 1));
+    }
+
+    @Test
+    public void showsAreCountedPerTypeForRewardAndFullScreenOnly() {
+        int rewards = AdRouter.getCounter(4);
+        int fullScreens = AdRouter.getCounter(5);
+
+        AdRouter.incrementCounter(5);
+        AdRouter.incrementCounter(5);
+        AdRouter.incrementCounter(3);
+
+        assertEquals(fullScreens + 2, AdRouter.getCounter(5));
+        assertEquals(rewards, AdRouter.getCounter(4));
+        assertEquals(-1, AdRouter.getCounter(3));
+    }
+}
