@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import ad.guide.download.CacheSettings;
 import ads.factory.AdLaunchManager;
@@ -18,9 +19,11 @@ import ads.factory.AdLaunchManager;
 /**
  * The router takes an ad type only where the config's united switch enables that type, and counts
  * the user's reward and full-screen shows, each type apart. (Network names are hidden strings, so
- * every platform's channel is the empty one.)
+ * every platform's channel is the empty one.) It runs beside the other ad tests, whose sandbox
+ * keeps the ad config it leaves apart from the start-flow tests.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "ad.splash")
 public class AdRouterTest {
 
     @Test
