@@ -63,7 +63,7 @@ public class RewardVideoPresenter extends AdEventTracker
 
     private void hideAd() {
         if (splashAd != null) {
-            splashAd.clear();
+            splashAd.release();
         }
     }
 

@@ -1,6 +1,7 @@
 package app.ad.stats;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,12 +18,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import ad.adapter.AdSdk;
 import ad.adapter.EventReporter;
@@ -113,5 +117,9 @@ public class RewardVideoPresenterTest {
         // the report's keys are hidden (empty) strings: what is left is the one-entry list
         JSONArray list = new JSONObject(request.substring("dispatchCallback ".length())).getJSONArray("");
         assertEquals(1, list.length());
+
+        // the loading dialog the request arms for a slow load stays off once the ad was shown
+        ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }
