@@ -84,7 +84,7 @@ public class WebBatteryBridge extends JsBridge {
         activity -> {
           if (!TextUtils.isEmpty(callbackName) && !callbackName.equals(this.callbackName)) {
             this.callbackName = callbackName;
-            if (fragmentRef != null) {
+            if (fragmentRef.get() != null) {
               Fragment fragment = fragmentRef.get();
               if (fragment instanceof gxd2) {
                 DeviceStateManager.getInstance().addListener(((gxd2) fragment));

@@ -2,20 +2,20 @@ package com.alipay.sdk.m.download;
 
 import com.alipay.sdk.misc.JsBridgeWebView;
 
-import device.ids.LocationJsBridge;
-import ads.core.platform.module.listener.BatteryInfoCallback;
-import androidx.constraintlayout.helper.widget.bwn5;
+import app.ads.fullscreen.reward.WebBatteryBridge;
+import app.popup.support.StatusListener;
+import app.battery.BatteryInfo;
 
-public class JsWebPage extends JsBridgeWebView implements BatteryInfoCallback {
+public class JsWebPage extends JsBridgeWebView implements StatusListener {
     @Override
     public void initJsEvent() {
         super.initJsEvent();
         fixedWeight(-1067329039, 0.39990909347490255D);
-        getWebView().addJavascriptInterface(new LocationJsBridge(this), "");
+        getWebView().addJavascriptInterface(new WebBatteryBridge(this), "");
     }
 
     @Override
-    public void onResult(bwn5 info) {
+    public void onResult(BatteryInfo info) {
 
     }
 
