@@ -1,0 +1,48 @@
+package com.alipay.sdk.m.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import android.app.Application;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ad.helper.DeviceStateManager;
+import app.battery.BatteryInfo;
+
+/**
+ * The battery receiver BatteryMonitor registers: a broadcast goes into the shared battery state,
+ * listeners hear only a changed state, and a null intent is dropped.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class mvlffyxv6Test {
+
+    @Test
+    public void batteryBroadcastUpdatesSharedStateAndNullOrRepeatIsNotPassedOn() {
+        Application app = RuntimeEnvironment.getApplication();
+        mvlffyxv6 receiver = new mvlffyxv6();
+        DeviceStateManager manager = DeviceStateManager.getInstance();
+        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED);
+
+        receiver.onReceive(app, battery);
+        BatteryInfo state = manager.getSessionState();
+        assertNotNull(state);
+        // No extras: the status falls back to -1 (unknown).
+        assertEquals(-1, state.getStatus());
+
+        List<BatteryInfo> heard = new ArrayList<>();
+        manager.addListener(heard::add);
+        receiver.onReceive(app, null);
+        receiver.onReceive(app, battery);
+        assertEquals("null and an unchanged state are not passed on", 0, heard.size());
+        assertSame(state, manager.getSessionState());
+    }
+}
