@@ -3,8 +3,11 @@ package com.alipay.sdk.m.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.BroadcastReceiver;
 import android.content.Intent;
 
 import org.junit.Test;
@@ -19,11 +22,29 @@ import app.ad.helper.DeviceStateManager;
 import app.battery.BatteryInfo;
 
 /**
- * The battery receiver BatteryMonitor registers: a broadcast goes into the shared battery state,
- * listeners hear only a changed state, and a null intent is dropped.
+ * The battery receiver BatteryMonitor registers when the device manager gets its context (as the
+ * startup initializer does): a broadcast goes into the shared battery state, listeners hear only a
+ * changed state, and a null intent is dropped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class mvlffyxv6Test {
+
+    @Test
+    public void registeredOnAttachAndForwardsIntentsToListeners() {
+        Application app = RuntimeEnvironment.getApplication();
+        DeviceStateManager.getInstance().attachContext(app);
+        BroadcastReceiver receiver = shadowOf(app).getRegisteredReceivers().stream()
+                .map(w -> w.broadcastReceiver).filter(r -> r instanceof mvlffyxv6)
+                .findFirst().orElse(null);
+        assertTrue(receiver instanceof mvlffyxv6);
+
+        List<Object> results = new ArrayList<>();
+        DeviceStateManager.getInstance().addListener(results::add);
+        receiver.onReceive(app, null);
+        assertEquals(0, results.size());
+        receiver.onReceive(app, new Intent().putExtra("unrelated", 1));
+        assertEquals(1, results.size());
+    }
 
     @Test
     public void batteryBroadcastUpdatesSharedStateAndNullOrRepeatIsNotPassedOn() {
