@@ -53,7 +53,7 @@ import com.alipay.sdk.m.deepclean.DeepCleanActivity;
 import com.alipay.sdk.m.scan2.CpuActivity;
 import com.alipay.sdk.airquality.JunkCleanActivity;
 import com.alipay.sdk.cleanup.gdtf7;
-import com.alipay.sdk.m.download.crlo0;
+import com.alipay.sdk.m.download.UsageAccessGuideActivity;
 import com.alipay.sdk.m.z.ltibciagv2;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -702,7 +702,7 @@ public class lhgnxarhi8 extends tdcmckxlv2 {
 
                 private void openPermissionSettings() {
                     try {
-                        Intent intent = new Intent(getContext(), crlo0.class);
+                        Intent intent = new Intent(getContext(), UsageAccessGuideActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         startActivity(intent);
                     } catch (Exception e) {
