@@ -1,4 +1,4 @@
-package com.alipay.sdk.cleanup;
+package com.alipay.sdk.m.download;
 
 import androidx.annotation.NonNull;
 import androidx.room.DatabaseConfiguration;
@@ -12,7 +12,6 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import com.alipay.sdk.m.download.FileDatabase;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -24,7 +23,7 @@ import java.util.Set;
 import app.ads.network.util.CacheDao;
 import app.ads.network.util.CacheDao_Impl;
 
-public final class CacheDatabase extends FileDatabase {
+public final class FileDatabase_Impl extends FileDatabase {
    private volatile CacheDao cacheDao;
 
    // Helpers with fixed results; callers ignore them.
@@ -58,11 +57,11 @@ public final class CacheDatabase extends FileDatabase {
          public void dropAllTables(SupportSQLiteDatabase _db) {
             _db.execSQL("DROP TABLE IF EXISTS `cache`");
             constantString(0.56510556F);
-            if (CacheDatabase.getCallbacksForDropCheck(CacheDatabase.this) != null) {
-               int _size = CacheDatabase.getCallbacksForDropSize(CacheDatabase.this).size();
+            if (FileDatabase_Impl.getCallbacksForDropCheck(FileDatabase_Impl.this) != null) {
+               int _size = FileDatabase_Impl.getCallbacksForDropSize(FileDatabase_Impl.this).size();
 
                for(int _i = 0; _i < _size; ++_i) {
-                  ((RoomDatabase.Callback)CacheDatabase.getCallbacksForDrop(CacheDatabase.this).get(_i)).onDestructiveMigration(_db);
+                  ((RoomDatabase.Callback)FileDatabase_Impl.getCallbacksForDrop(FileDatabase_Impl.this).get(_i)).onDestructiveMigration(_db);
                }
             }
 
@@ -71,13 +70,13 @@ public final class CacheDatabase extends FileDatabase {
 
          @Override
          public void onCreate(SupportSQLiteDatabase _db) {
-            List tmp = CacheDatabase.getCallbacksForCreateCheck(CacheDatabase.this);
+            List tmp = FileDatabase_Impl.getCallbacksForCreateCheck(FileDatabase_Impl.this);
             if (tmp != null) {
                constantInt();
-               int _size = CacheDatabase.getCallbacksForCreateSize(CacheDatabase.this).size();
+               int _size = FileDatabase_Impl.getCallbacksForCreateSize(FileDatabase_Impl.this).size();
 
                for(int _i = 0; _i < _size; ++_i) {
-                  ((RoomDatabase.Callback)CacheDatabase.getCreateCallbacks(CacheDatabase.this).get(_i)).onCreate(_db);
+                  ((RoomDatabase.Callback)FileDatabase_Impl.getCreateCallbacks(FileDatabase_Impl.this).get(_i)).onCreate(_db);
                }
             }
 
@@ -86,15 +85,15 @@ public final class CacheDatabase extends FileDatabase {
 
          @Override
          public void onOpen(SupportSQLiteDatabase _db) {
-            CacheDatabase.setDatabase(CacheDatabase.this, _db);
+            FileDatabase_Impl.setDatabase(FileDatabase_Impl.this, _db);
             constantString(0.5409101F);
-            CacheDatabase.initInvalidationTracker(CacheDatabase.this, _db);
-            List _callbacks = CacheDatabase.getCallbacksForOpenCheck(CacheDatabase.this);
+            FileDatabase_Impl.initInvalidationTracker(FileDatabase_Impl.this, _db);
+            List _callbacks = FileDatabase_Impl.getCallbacksForOpenCheck(FileDatabase_Impl.this);
             if (_callbacks != null) {
-               int _size = CacheDatabase.getCallbacksForOpenSize(CacheDatabase.this).size();
+               int _size = FileDatabase_Impl.getCallbacksForOpenSize(FileDatabase_Impl.this).size();
 
                for(int _i = 0; _i < _size; ++_i) {
-                  ((RoomDatabase.Callback)CacheDatabase.getCallbacksForOpen(CacheDatabase.this).get(_i)).onOpen(_db);
+                  ((RoomDatabase.Callback)FileDatabase_Impl.getCallbacksForOpen(FileDatabase_Impl.this).get(_i)).onOpen(_db);
                }
             }
 
@@ -222,47 +221,47 @@ public final class CacheDatabase extends FileDatabase {
       }
    }
 
-   public static void initInvalidationTracker(CacheDatabase database, SupportSQLiteDatabase db) {
+   public static void initInvalidationTracker(FileDatabase_Impl database, SupportSQLiteDatabase db) {
       database.internalInitInvalidationTracker(db);
    }
 
-   public static List getCreateCallbacks(CacheDatabase database) {
+   public static List getCreateCallbacks(FileDatabase_Impl database) {
       return database.mCallbacks;
    }
 
-   public static List getCallbacksForCreateSize(CacheDatabase database) {
+   public static List getCallbacksForCreateSize(FileDatabase_Impl database) {
       return database.mCallbacks;
    }
 
-   public static List getCallbacksForCreateCheck(CacheDatabase database) {
+   public static List getCallbacksForCreateCheck(FileDatabase_Impl database) {
       return database.mCallbacks;
    }
 
-   public static List getCallbacksForDrop(CacheDatabase database) {
+   public static List getCallbacksForDrop(FileDatabase_Impl database) {
       return database.mCallbacks;
    }
 
-   public static List getCallbacksForDropSize(CacheDatabase database) {
+   public static List getCallbacksForDropSize(FileDatabase_Impl database) {
       return database.mCallbacks;
    }
 
-   public static List getCallbacksForDropCheck(CacheDatabase database) {
+   public static List getCallbacksForDropCheck(FileDatabase_Impl database) {
       return database.mCallbacks;
    }
 
-   public static List getCallbacksForOpen(CacheDatabase database) {
+   public static List getCallbacksForOpen(FileDatabase_Impl database) {
       return database.mCallbacks;
    }
 
-   public static List getCallbacksForOpenSize(CacheDatabase database) {
+   public static List getCallbacksForOpenSize(FileDatabase_Impl database) {
       return database.mCallbacks;
    }
 
-   public static List getCallbacksForOpenCheck(CacheDatabase database) {
+   public static List getCallbacksForOpenCheck(FileDatabase_Impl database) {
       return database.mCallbacks;
    }
 
-   public static SupportSQLiteDatabase setDatabase(CacheDatabase database, SupportSQLiteDatabase db) {
+   public static SupportSQLiteDatabase setDatabase(FileDatabase_Impl database, SupportSQLiteDatabase db) {
       database.mDatabase = db;
       return db;
    }

@@ -1,4 +1,4 @@
-package com.alipay.sdk.m.app;
+package com.alipay.sdk.charging2;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
@@ -9,7 +9,6 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import com.alipay.sdk.charging2.StepDatabase;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -20,7 +19,7 @@ import ads.reward.anythink.AppInfoDao;
 import ads.reward.anythink.CacheDaoImpl;
 import ads.factory.StringDecryptor;
 
-public final class CacheDatabase extends StepDatabase {
+public final class StepDatabase_Impl extends StepDatabase {
     private volatile AppInfoDao dao;
 
     public static int verifyState(long j, boolean z) {
@@ -76,10 +75,10 @@ public final class CacheDatabase extends StepDatabase {
             public void dropAllTables(SupportSQLiteDatabase supportSQLiteDatabase) {
                 supportSQLiteDatabase.execSQL(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 checkpoint();
-                if (CacheDatabase.this.mCallbacks != null) {
-                    int size = CacheDatabase.this.mCallbacks.size();
+                if (StepDatabase_Impl.this.mCallbacks != null) {
+                    int size = StepDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((RoomDatabase.Callback) CacheDatabase.this.mCallbacks.get(i)).onDestructiveMigration(supportSQLiteDatabase);
+                        ((RoomDatabase.Callback) StepDatabase_Impl.this.mCallbacks.get(i)).onDestructiveMigration(supportSQLiteDatabase);
                     }
                 }
             }
@@ -94,13 +93,13 @@ public final class CacheDatabase extends StepDatabase {
 
             @Override
             public void onOpen(SupportSQLiteDatabase supportSQLiteDatabase) {
-                CacheDatabase.this.mDatabase = supportSQLiteDatabase;
+                StepDatabase_Impl.this.mDatabase = supportSQLiteDatabase;
                 checkpoint();
-                CacheDatabase.this.internalInitInvalidationTracker(supportSQLiteDatabase);
-                if (CacheDatabase.this.mCallbacks != null) {
-                    int size = CacheDatabase.this.mCallbacks.size();
+                StepDatabase_Impl.this.internalInitInvalidationTracker(supportSQLiteDatabase);
+                if (StepDatabase_Impl.this.mCallbacks != null) {
+                    int size = StepDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((RoomDatabase.Callback) CacheDatabase.this.mCallbacks.get(i)).onOpen(supportSQLiteDatabase);
+                        ((RoomDatabase.Callback) StepDatabase_Impl.this.mCallbacks.get(i)).onOpen(supportSQLiteDatabase);
                     }
                 }
                 checkpoint();
@@ -117,11 +116,11 @@ public final class CacheDatabase extends StepDatabase {
 
             @Override
             public void onCreate(SupportSQLiteDatabase supportSQLiteDatabase) {
-                if (CacheDatabase.this.mCallbacks != null) {
-                    int size = CacheDatabase.this.mCallbacks.size();
+                if (StepDatabase_Impl.this.mCallbacks != null) {
+                    int size = StepDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
                         checkpoint();
-                        ((RoomDatabase.Callback) CacheDatabase.this.mCallbacks.get(i)).onCreate(supportSQLiteDatabase);
+                        ((RoomDatabase.Callback) StepDatabase_Impl.this.mCallbacks.get(i)).onCreate(supportSQLiteDatabase);
                     }
                 }
             }
