@@ -1,6 +1,7 @@
 #!/usr/bin/env python3
 """Build step (generate-sources): unpacks each AAR in target/aar, then has Debian's aapt write R.java
-and the compiled resources (target/resources.ap_) from src/main/res and the AARs' res folders."""
+and the compiled resources (target/resources.ap_) from src/main/res and the AARs' res folders, and packs
+src/main/assets into it."""
 import glob, os, re, shutil, subprocess, sys, zipfile
 
 target = 'target'
@@ -51,6 +52,7 @@ os.makedirs(gen)
 cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', 'src/main/AndroidManifest.xml', '-S', 'src/main/res']
 for r in res_dirs:
     cmd += ['-S', r]
+cmd += ['-A', 'src/main/assets']  # packaged in resources.ap_, where Robolectric's AssetManager opens them
 cmd += ['-I', '/usr/share/android-framework-res/framework-res.apk', '--extra-packages', ':'.join(extra),
         '-J', gen, '-F', os.path.join(target, 'resources.ap_')]
 sys.exit(subprocess.call(cmd))
