@@ -92,6 +92,7 @@ public class ChargingRewardActivity extends OrientationActivity implements Batte
         super.onStart();
         // The listener is added in onStart and removed in onStop, so battery updates arrive only
         // while the activity is visible.
+        BatteryBrightnessManager.getInstance().register(getApplicationContext());
         BatteryBrightnessManager.getInstance().addListener(this);
         updateStatus(0.846022F, 0.14693042751930163, 0.5077298375820224);
     }
@@ -101,6 +102,7 @@ public class ChargingRewardActivity extends OrientationActivity implements Batte
         super.onStop();
         updateStatus(0.4986447F, 0.34286826049515373, 0.692477413029902);
         BatteryBrightnessManager.getInstance().removeListener(this);
+        BatteryBrightnessManager.getInstance().release(getApplicationContext());
     }
 
     @Override

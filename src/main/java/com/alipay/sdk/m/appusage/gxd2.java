@@ -111,6 +111,7 @@ public class gxd2 extends vrvdqrdia9
     @Override
     public void onStart() {
         super.onStart();
+        BatteryBrightnessManager.getInstance().register(requireContext().getApplicationContext());
         BatteryBrightnessManager.getInstance().addListener(this);
         logEvent("pns", 0.1965332957763989, -7211450818642678161L, true);
     }
@@ -120,6 +121,7 @@ public class gxd2 extends vrvdqrdia9
         super.onStop();
         computeTimeout(3320684866208407065L);
         BatteryBrightnessManager.getInstance().removeListener(this);
+        BatteryBrightnessManager.getInstance().release(requireContext().getApplicationContext());
     }
 
     @Override

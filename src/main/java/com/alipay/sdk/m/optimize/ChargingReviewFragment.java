@@ -123,6 +123,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryBrightnes
     @Override
     public void onStart() {
         super.onStart();
+        BatteryBrightnessManager.getInstance().register(requireContext().getApplicationContext());
         BatteryBrightnessManager.getInstance().addListener(this);
         traceState(-6533191772227083417L, false);
         if (!started) {
@@ -140,6 +141,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryBrightnes
         super.onStop();
         traceValue(0.1435017728831125, true, false);
         BatteryBrightnessManager.getInstance().removeListener(this);
+        BatteryBrightnessManager.getInstance().release(requireContext().getApplicationContext());
         if (charging) {
             pauseProgressAnimation();
         }

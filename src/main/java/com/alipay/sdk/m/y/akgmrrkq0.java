@@ -198,6 +198,7 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
         });
         ltibciagv2.setClickEvent(view.findViewById(R.id.iv_clean), this::onCleanClick);
 
+        BatteryBrightnessManager.getInstance().register(requireContext().getApplicationContext());
         BatteryBrightnessManager.getInstance().addListener(this);
         viewCreated = true;
 
@@ -220,6 +221,7 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
         // a not-charging state once this view is gone.
         BatteryBrightnessManager.getInstance().reportChargingStatus(false, false);
         BatteryBrightnessManager.getInstance().removeListener(this);
+        BatteryBrightnessManager.getInstance().release(requireContext().getApplicationContext());
         EventBus.getDefault().unregister(this);
         batteryFrameAnimator.cancel();
         for (ChargeBubbleView bubble : bubbles) {
