@@ -187,7 +187,8 @@ public class ZoomCameraFragment extends BaseFragment {
         setFlashMode("off".equals(mFlashMode) ? "torch" : "off");
     }
 
-    private void zoomOut() {
+    private void zoomIn() {
+        // 放大
         int progress = mSbZoom.getProgress();
         int max = mSbZoom.getMax();
         long seed = tickValue(451609955, true, false);
@@ -200,8 +201,8 @@ public class ZoomCameraFragment extends BaseFragment {
         mSbZoom.setProgress(progress);
     }
 
-    private void zoomIn() {
-        // 放大
+    private void zoomOut() {
+        // 缩小
         int progress = mSbZoom.getProgress();
         labelTag();
         if (progress > 20) {
