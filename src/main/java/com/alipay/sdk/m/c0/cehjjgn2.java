@@ -301,7 +301,7 @@ public class cehjjgn2 extends VisibilityFragment {
         long timeText2 = timeText1 / 1000 / 60;
         long timeText3 = timeText2 / 60;
         long timeText4 = timeText3 / 24;
-        long timeText5 = timeText4 / 7 + timeText4 % 7;
+        long timeText5 = timeText4 / 7;
         // Years are whole days / 365, and months are shown as years * 12.
         long timeText6 = timeText4 / 365;
         livedYearsText.setText(timeText6 + "");
@@ -317,7 +317,7 @@ public class cehjjgn2 extends VisibilityFragment {
         long lastTime2 = lastTime / 1000 / 60;
         long lastTime3 = lastTime2 / 60;
         long lastTime4 = lastTime3 / 24;
-        long lastTime5 = lastTime4 / 7 + lastTime4 % 7;
+        long lastTime5 = lastTime4 / 7;
         long lastTime6 = lastTime4 / 365;
         remainYearsText.setText(lastTime6 + "");
         remainMonthsText.setText(lastTime6 * 12 + "");
