@@ -19,7 +19,7 @@ public class yhtpurru6 {
     private String memberId;
     private boolean adPopConfirm;
     private boolean appOpen;
-    // The ad SDK's ad loader and network loader; without the ad SDK they stay null.
+    // The app's ad loader (set by the set-up) and the ad SDK's network loader (null without it).
     private sfu5 qfqAdLoader;
     private acwuhtm3 qfqNetworkLoader;
 
@@ -61,6 +61,10 @@ public class yhtpurru6 {
 
     public sfu5 getQfqAdLoader() {
         return qfqAdLoader;
+    }
+
+    public void setQfqAdLoader(sfu5 qfqAdLoader) {
+        this.qfqAdLoader = qfqAdLoader;
     }
 
     public acwuhtm3 getQfqNetworkLoader() {

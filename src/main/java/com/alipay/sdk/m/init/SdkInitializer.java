@@ -14,13 +14,16 @@ import com.alipay.sdk.usage.PrivacyActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.adapter.AdAdapter;
+import ad.adapter.AdSdk;
 import app.ad.common.ResultCallback;
 import app.pay.collect.AdConfig;
 import app.update.ActionListener;
 
 /**
  * Sets the SDK up once the user has agreed to the privacy terms: takes the app's config from the
- * Application, builds the SDK info from it, announces the success to the initializers
+ * Application, builds the SDK info from it (with the app's ad loader), hands the ad layer its
+ * settings (AdConfig.buildLoader), announces the success to the initializers
  * (csywyjfe9) and reports the result to everyone waiting (the splash screen, the splash-ad
  * manager). A config that forces a WeChat login waits for that login instead (stage 1); the
  * splash screen then drives the login (stage 2) and a failed login ends in stage 3.
@@ -90,9 +93,13 @@ public class SdkInitializer {
             info.setLogEnabled(getInitConfig().isDebugMode());
             info.setCustomConfig(getInitConfig().getExtraJson());
         }
+        info.setQfqAdLoader(new AdAdapter());
         initInfo = info;
         initDone = true;
         stage = 0;
+        // The ad layer gets the app's settings (it reloads the kept ad config and starts the ad SDK)
+        // before the initializers and the screens hear of the success.
+        AdSdk.initWithConfig((Application) appContext, getInitConfig().buildLoader(appContext));
         csywyjfe9.notifySdkInitSuccess(initInfo);
         notifyResult(true, true);
     }
