@@ -428,7 +428,7 @@ public class AdFactory {
     }
 
     private static boolean isAftEnabled() {
-        return AdLaunchManager.getInstance().isAftEnabled();
+        return AdLaunchManager.getInstance().isFtEnabled();
     }
 
     public static int logCreateAdTime(float value, boolean flag, int seed) {

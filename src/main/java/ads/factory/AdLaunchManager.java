@@ -9,6 +9,7 @@ import androidx.core.telephony.mbms.dgqglftu0;
 import androidx.customview.view.hxajgfktjv3;
 import androidx.room.paging.ecvrnsbqi2;
 
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
@@ -125,8 +126,9 @@ public class AdLaunchManager {
         return settings == null ? null : settings.getLabel();
     }
 
+    /** The app id of the app's config: AdConfig.buildLoader puts it in the settings' label. */
     public String getAppId() {
-        return settings == null ? null : settings.getPath();
+        return settings == null ? null : settings.getLabel();
     }
 
     public String getAppKey() {
@@ -173,8 +175,9 @@ public class AdLaunchManager {
         return settings != null;
     }
 
+    /** The ad SDK was set up with the app's settings and started (SdkSettings.isInitialized). */
     public boolean isFtEnabled() {
-        return settings != null && settings.isEnabled();
+        return settings != null && TTAdSdk.isSdkReady();
     }
 
     public boolean isAftEnabled() {

@@ -133,12 +133,14 @@ public class AdSdkHelper {
         return AdLaunchManager.getInstance().getUserId();
     }
 
+    /** The app id (sent as "_appid"; AdConfig falls back to its own before the set-up). */
     public static String getUserToken() {
-        return AdLaunchManager.getInstance().getCurrentToken();
+        return AdLaunchManager.getInstance().getAppId();
     }
 
+    /** The signed-in user's token (sent as "_token"). */
     public static String getAppId() {
-        return AdLaunchManager.getInstance().getAppId();
+        return AdLaunchManager.getInstance().getCurrentToken();
     }
 
     public static String getChannelName() {

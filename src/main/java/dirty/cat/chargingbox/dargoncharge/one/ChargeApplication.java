@@ -6,14 +6,13 @@ import app.charging.ChargeConfig;
 import app.pay.collect.AdConfig;
 
 /**
- * The app's Application (named in the manifest): the SDK settings of fgpudcdhe3 with the app's own
- * id, version and channel from ChargeConfig.
+ * The app's Application (named in the manifest): the SDK settings of fgpudcdhe3 (its app id among
+ * them) with the app's own version and channel from ChargeConfig.
  */
 public class ChargeApplication extends fgpudcdhe3 {
     @Override
     public AdConfig createQfqSdkConfig() {
         AdConfig config = super.createQfqSdkConfig();
-        config.setAppId(ChargeConfig.AD_ID);
         config.setSourceTag(ChargeConfig.VERSION_NAME);
         config.setChannel(ChargeConfig.CHANNEL);
         return config;
