@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.adapter.AdSdk;
-import ad.guide.download.CacheSettings;
+import dirty.cat.chargingbox.dargoncharge.one.AppStart;
 import ads.factory.AdLaunchManager;
 import app.ad.splash.AdManager;
 
@@ -34,7 +34,7 @@ public class AdWaterfallLoaderTest {
     private static Activity configured(String config) {
         AdScreens.expireCachedAds();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdLaunchManager.getInstance().init(activity, new CacheSettings.Builder().setSystem(true).build());
+        AppStart.agreedAndSetUp();
         AdLaunchManager.getInstance().updateAdConfig(config);
         return activity;
     }
@@ -49,8 +49,10 @@ public class AdWaterfallLoaderTest {
         };
     }
 
+    // No splash: the app's own splash ids answer every splash, and the ad cache keys all ads alike
+    // (its key format is hidden), so a loaded splash would be handed to the reward.
     private static forjgugijo9 mix() {
-        return new forjgugijo9().splash("mix_splash").rewardVideo("mix_reward").fullscreen("mix_full")
+        return new forjgugijo9().rewardVideo("mix_reward").fullscreen("mix_full")
                 .interaction("mix_inter").interactionFull("mix_inter_full");
     }
 

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import ad.guide.download.CacheSettings;
+import dirty.cat.chargingbox.dargoncharge.one.AppStart;
 import ads.factory.AdLaunchManager;
 import standin.AdScreens;
 
@@ -26,7 +26,7 @@ public class ActivityAdLauncherTest {
     public void preloadPutsTheAdInTheCache() {
         AdScreens.expireCachedAds();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdLaunchManager.getInstance().init(activity, new CacheSettings.Builder().setSystem(true).build());
+        AppStart.agreedAndSetUp();
         AdLaunchManager.getInstance().updateAdConfig("{\"top_unEnable\":{\"rewardEnable\":1},"
                 + "\"platform\":[{\"channel\":\"\",\"reward\":\"slot-preload\"}]}");
         assertFalse(ActivityAdLauncher.isAdLoading(activity, "page_reward"));

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import ad.guide.download.CacheSettings;
+import dirty.cat.chargingbox.dargoncharge.one.AppStart;
 import ads.factory.AdLaunchManager;
 
 /**
@@ -29,14 +29,16 @@ public class AdRouterTest {
     @Test
     public void theUnitedSwitchRoutesOnlyTheTypesItEnables() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdLaunchManager.getInstance().init(activity, new CacheSettings.Builder().setSystem(true).build());
+        AppStart.agreedAndSetUp();
         AdLaunchManager.getInstance().updateAdConfig("{\"top_unEnable\":{\"rewardEnable\":1},"
-                + "\"platform\":[{\"channel\":\"\",\"reward\":\"slot-reward\",\"splash\":\"slot-splash\"}]}");
+                + "\"platform\":[{\"channel\":\"\",\"reward\":\"slot-reward\",\"banner\":\"slot-banner\"}]}");
 
         yae4 reward = AdRouter.selectAd("task_reward", 4);
         assertEquals("slot-reward", reward.getAdId());
         assertEquals("", reward.getChannel());
-        assertNull(AdRouter.selectAd("task_splash", 1));
+        assertNull(AdRouter.selectAd("task_banner", 2));
+        // The splash comes from the app's own splash ids (its SDK config), whatever the switch says.
+        assertEquals("20001", AdRouter.selectAd("task_splash", 1).getAdId());
     }
 
     @Test

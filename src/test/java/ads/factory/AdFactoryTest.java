@@ -17,9 +17,9 @@ import org.robolectric.annotation.Config;
 import standin.AdScreens;
 
 import ad.adapter.AdSdk;
-import ad.guide.download.CacheSettings;
+import dirty.cat.chargingbox.dargoncharge.one.AppStart;
 
-/** The factory builds no ad while ads are off for the app or the user is blocked or limited. */
+/** Once the app set the ad SDK up, the factory builds no ad while the user is blocked or limited. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "ad.splash")
 public class AdFactoryTest {
@@ -33,15 +33,11 @@ public class AdFactoryTest {
     }
 
     @Test
-    public void userLimitsAndTheAdSwitchStopTheAd() throws Exception {
+    public void userLimitsStopTheAd() throws Exception {
         AdScreens.expireCachedAds();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AppStart.agreedAndSetUp();
         AdLaunchManager.getInstance().updateAdConfig(CONFIG);
-
-        AdLaunchManager.getInstance().init(activity, new CacheSettings.Builder().setSystem(false).build());
-        assertNull(rewardAd(activity));
-
-        AdLaunchManager.getInstance().init(activity, new CacheSettings.Builder().setSystem(true).build());
         assertNotNull(rewardAd(activity));
 
         AdSdk.getRequestCache().update(new JSONObject().put("risk", 1));

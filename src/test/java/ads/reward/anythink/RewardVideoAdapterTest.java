@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.guide.download.CacheSettings;
+import dirty.cat.chargingbox.dargoncharge.one.AppStart;
 import ads.factory.AdLaunchManager;
 import app.ads.AdCallbackRegistry;
 import standin.AdScreens;
@@ -49,7 +49,7 @@ public class RewardVideoAdapterTest {
     public void tipIsShownOverThePlayingVideo() {
         AdScreens.expireCachedAds();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdLaunchManager.getInstance().init(activity, new CacheSettings.Builder().setSystem(true).build());
+        AppStart.agreedAndSetUp();
         AdLaunchManager.getInstance().updateAdConfig("{\"template\":{\"showRewardVideoTips\":\"\"}}");
         List<String> events = new ArrayList<>();
         RewardVideoAdapter reward = new RewardVideoAdapter(

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.adapter.AdSdk;
-import ad.guide.download.CacheSettings;
+import dirty.cat.chargingbox.dargoncharge.one.AppStart;
 import ads.factory.AdLaunchManager;
 import app.ads.fullscreen.reward.KeyValueStore;
 import standin.AdScreens;
@@ -42,7 +42,7 @@ public class ActivityAdLoaderTest {
     public void preloadedRewardIsFoundInTheCacheAndAnUnroutedKindFails() {
         AdScreens.expireCachedAds();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdLaunchManager.getInstance().init(activity, new CacheSettings.Builder().setSystem(true).build());
+        AppStart.agreedAndSetUp();
         AdLaunchManager.getInstance().updateAdConfig("{\"top_unEnable\":{\"rewardEnable\":1},"
                 + "\"platform\":[{\"channel\":\"\",\"reward\":\"slot-page-reward\"}]}");
         KeyValueStore ads = AdSdk.getTracker().createAdWidget(activity);

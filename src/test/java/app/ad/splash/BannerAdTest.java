@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.adapter.AdSdk;
-import ad.guide.download.CacheSettings;
+import dirty.cat.chargingbox.dargoncharge.one.AppStart;
 import ads.factory.AdLaunchManager;
 import app.pay.collect.AdLoader;
 
@@ -36,7 +36,7 @@ public class BannerAdTest {
     public void bannerShowsInItsContainerAndClosesOnDislike() {
         AdScreens.expireCachedAds();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdLaunchManager.getInstance().init(activity, new CacheSettings.Builder().setSystem(true).build());
+        AppStart.agreedAndSetUp();
         AdLaunchManager.getInstance().updateAdConfig("{\"top_unEnable\":{\"bannerEnable\":1},"
                 + "\"platform\":[{\"channel\":\"\",\"banner\":\"slot-banner\"}]}");
         FrameLayout container = new FrameLayout(activity);

@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit;
 
 import ad.adapter.AdSdk;
 import ad.adapter.EventReporter;
-import ad.guide.download.CacheSettings;
+import dirty.cat.chargingbox.dargoncharge.one.AppStart;
 import ad.router.AdRouter;
 import ads.factory.AdLaunchManager;
 import app.ads.AdCallbackRegistry;
@@ -80,7 +80,7 @@ public class RewardVideoPresenterTest {
     public void rewardReachesTheCallerAndTheBiddingListIsSent() throws Exception {
         AdScreens.expireCachedAds();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdLaunchManager.getInstance().init(activity, new CacheSettings.Builder().setSystem(true).build());
+        AppStart.agreedAndSetUp();
         AdLaunchManager.getInstance().updateAdConfig("{\"top_unEnable\":{\"rewardEnable\":1},"
                 + "\"template\":{\"uploadBidding\":\"\"},"
                 + "\"platform\":[{\"channel\":\"\",\"reward\":\"slot-reward\"}]}");

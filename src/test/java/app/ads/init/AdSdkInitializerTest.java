@@ -1,8 +1,7 @@
 package app.ads.init;
 
 import static org.junit.Assert.assertEquals;
-
-import android.app.Application;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,11 +11,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.adapter.AdSdk;
-import ad.guide.download.CacheSettings;
 import ads.factory.AdLaunchManager;
+import dirty.cat.chargingbox.dargoncharge.one.AppStart;
 
-/** The SDK init hands the app's settings to the ad layer and starts the ad SDK with its app id. */
+/** The app's set-up hands its settings to the ad layer and starts the ad SDK with its app id. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkInitializerTest {
 
@@ -28,15 +26,12 @@ public class AdSdkInitializerTest {
     }
 
     @Test
-    public void initStartsTheAdSdkWithTheAppsSettings() {
-        Application app = RuntimeEnvironment.getApplication();
-        List<String> events = new ArrayList<>();
-        AdSdk.initWithCallback(app, new CacheSettings.Builder().setPath("5001234").setTitle("store").build(),
-                recordTo(events));
+    public void setUpStartsTheAdSdkWithTheAppsId() {
+        AppStart.agreedAndSetUp();
 
-        assertEquals("[success]", events.toString());
-        assertEquals("5001234", AdLaunchManager.getInstance().getAppId());
-        assertEquals("store", AdLaunchManager.getInstance().getChannel());
+        // The app id of the app's config (fgpudcdhe3), which the ad SDK starts with.
+        assertEquals("YOUR_APP_ID", AdLaunchManager.getInstance().getAppId());
+        assertTrue(SdkSettings.isInitialized());
     }
 
     @Test

@@ -19,7 +19,7 @@ import standin.AdScreens;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.guide.download.CacheSettings;
+import dirty.cat.chargingbox.dargoncharge.one.AppStart;
 import ad.splash.AdCache;
 import ads.factory.AdLaunchManager;
 
@@ -35,7 +35,7 @@ public class AdControllerTest {
     public void splashIsPreloadedThenTheNextPageOpens() {
         AdScreens.expireCachedAds();
         Activity splash = Robolectric.buildActivity(Activity.class).setup().get();
-        AdLaunchManager.getInstance().init(splash, new CacheSettings.Builder().setSystem(true).build());
+        AppStart.agreedAndSetUp();
         AdLaunchManager.getInstance().updateAdConfig("{\"top_unEnable\":{\"splashEnable\":1},"
                 + "\"platform\":[{\"channel\":\"\",\"splash\":\"slot-splash\"}]}");
         List<String> events = new ArrayList<>();

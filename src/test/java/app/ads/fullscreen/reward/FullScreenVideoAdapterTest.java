@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.adapter.AdSdk;
-import ad.guide.download.CacheSettings;
+import dirty.cat.chargingbox.dargoncharge.one.AppStart;
 import ads.factory.AdLaunchManager;
 import app.ad.common.AdLoader;
 import app.common.util.AdEventSource;
@@ -44,7 +44,7 @@ public class FullScreenVideoAdapterTest {
     private static Activity configured() {
         AdScreens.expireCachedAds();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdLaunchManager.getInstance().init(activity, new CacheSettings.Builder().setSystem(true).build());
+        AppStart.agreedAndSetUp();
         AdLaunchManager.getInstance().updateAdConfig("{\"top_unEnable\":{\"interactionfullEnable\":1,\"feedEnable\":1},"
                 + "\"platform\":[{\"channel\":\"\",\"interactionfull\":\"slot-full\",\"feed\":\"slot-inter\"}]}");
         return activity;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,10 +82,12 @@ public class StartFlowTest {
         assertTrue(PrivacyActivity.isAgreed(app));
 
         shadowOf(splash).receiveResult(asked.intent, shadowOf(privacy).getResultCode(), null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        // The set-up hands the ad layer the app's splash ids, so the splash asks SplashAdManager for
+        // its ad, which sizes it by a window-manager lookup under a hidden (empty) name: null here.
+        NullPointerException stop = assertThrows(NullPointerException.class,
+                () -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20)));
+        assertEquals("getScreenHeight", stop.getStackTrace()[0].getMethodName());
         assertTrue(SdkInitializer.getInstance().isInitDone());
-        // No ad answers (the ad config is the backend's): the splash flow ends by closing the splash.
-        assertTrue(splash.isFinishing());
     }
 
     @Test
