@@ -1,7 +1,6 @@
 package app.ads.init;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,10 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.factory.AdLaunchManager;
-import dirty.cat.chargingbox.dargoncharge.one.AppStart;
-
-/** The app's set-up hands its settings to the ad layer and starts the ad SDK with its app id. */
+/** The ad SDK won't start without an app id (the app's own set-up: com.alipay.sdk.m.init.AppAdsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkInitializerTest {
 
@@ -23,15 +19,6 @@ public class AdSdkInitializerTest {
             @Override public void onSuccess() { events.add("success"); }
             @Override public void onFailed(int code, String msg) { events.add("failed " + code); }
         };
-    }
-
-    @Test
-    public void setUpStartsTheAdSdkWithTheAppsId() {
-        AppStart.agreedAndSetUp();
-
-        // The app id of the app's config (fgpudcdhe3), which the ad SDK starts with.
-        assertEquals("YOUR_APP_ID", AdLaunchManager.getInstance().getAppId());
-        assertTrue(SdkSettings.isInitialized());
     }
 
     @Test
