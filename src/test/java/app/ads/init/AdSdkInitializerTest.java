@@ -2,8 +2,6 @@ package app.ads.init;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,11 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.adapter.AdSdk;
-import ad.guide.download.CacheSettings;
-import ads.factory.AdLaunchManager;
-
-/** The SDK init hands the app's settings to the ad layer and starts the ad SDK with its app id. */
+/** The ad SDK won't start without an app id (the app's own set-up: com.alipay.sdk.m.init.AppAdsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkInitializerTest {
 
@@ -25,18 +19,6 @@ public class AdSdkInitializerTest {
             @Override public void onSuccess() { events.add("success"); }
             @Override public void onFailed(int code, String msg) { events.add("failed " + code); }
         };
-    }
-
-    @Test
-    public void initStartsTheAdSdkWithTheAppsSettings() {
-        Application app = RuntimeEnvironment.getApplication();
-        List<String> events = new ArrayList<>();
-        AdSdk.initWithCallback(app, new CacheSettings.Builder().setPath("5001234").setTitle("store").build(),
-                recordTo(events));
-
-        assertEquals("[success]", events.toString());
-        assertEquals("5001234", AdLaunchManager.getInstance().getAppId());
-        assertEquals("store", AdLaunchManager.getInstance().getChannel());
     }
 
     @Test
