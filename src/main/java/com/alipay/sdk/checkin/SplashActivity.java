@@ -312,9 +312,11 @@ public abstract class SplashActivity extends FragmentActivity {
         showPrivacy();
     }
 
+    /** Sent when the user refuses the privacy terms; the home beneath the splash closes on it. */
+    public static final String ACTION_EXIT_APP = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+
     private void exitApp() {
-        sendBroadcast(new Intent(StringDecryptor.decrypt(new byte[]{},
-                new byte[]{})));
+        sendBroadcast(new Intent(ACTION_EXIT_APP));
         finish();
         fillerCheck(0.7932594887790196, -1289904563, "");
     }

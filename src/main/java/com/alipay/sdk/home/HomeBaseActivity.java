@@ -1,23 +1,37 @@
 package com.alipay.sdk.home;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.checkin.SplashActivity;
 import com.alipay.sdk.cleaner.AppEventRouter;
 import com.alipay.sdk.reward.BottomTabContainer;
 import com.alipay.sdk.reward.SplashAdManager;
 import com.alipay.sdk.m.w.xvi7;
 
+import app.ad.helper.ReceiverUtils;
+
 /**
  * The home: the pages of the bottom tabs (BottomTabContainer, filled from NavigationManager) over
- * the tab bar. Web pages switch its tabs by URL through the JS bridge.
+ * the tab bar. Web pages switch its tabs by URL through the JS bridge. It is the launcher: at a
+ * launcher start it opens the splash over itself, and closes when the user refuses the privacy terms.
  */
 public class HomeBaseActivity extends FragmentActivity {
     private static int createdCount;
 
     private BottomTabContainer tabContainer;
+    private final BroadcastReceiver exitReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            finish();
+        }
+    };
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -26,6 +40,11 @@ public class HomeBaseActivity extends FragmentActivity {
         tabContainer = new BottomTabContainer(this);
         setContentView(tabContainer);
         loadTabs(tabContainer);
+        ReceiverUtils.registerReceiver(this, exitReceiver, new IntentFilter(SplashActivity.ACTION_EXIT_APP), false);
+        // a launcher start (not the home the splash cover or a web page opens) shows the splash over it
+        if (savedInstanceState == null && Intent.ACTION_MAIN.equals(getIntent().getAction())) {
+            SplashAdManager.launchSplash(this);
+        }
     }
 
     /**
@@ -38,6 +57,7 @@ public class HomeBaseActivity extends FragmentActivity {
     @Override
     public void onDestroy() {
         createdCount--;
+        unregisterReceiver(exitReceiver);
         super.onDestroy();
     }
 

@@ -15,6 +15,7 @@ import android.os.Looper;
 
 import android.view.View;
 
+import com.alipay.sdk.charging3.SplashActivity;
 import com.alipay.sdk.home.HomeBaseActivity;
 import com.alipay.sdk.m.init.SdkInitializer;
 import com.alipay.sdk.usage.JsonViewerResources;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Method;
@@ -36,22 +38,30 @@ import app.navigation.NavigationManager;
 import app.system.ui.FunctionRegistry;
 
 /**
- * The start: the manifest's Application and launcher, the privacy request (code 70) and what the
- * launcher does with its answer. The privacy page itself can't be shown here: its texts and colours
- * are hidden strings (empty), and its onCreate fails on Color.parseColor(""); its own agree path
- * (finishWithResult) stands for the tap.
+ * The start: the manifest's Application and launcher (the home, which opens the splash over
+ * itself), the privacy request (code 70) and what the splash does with its answer. The privacy page
+ * itself can't be shown here: its texts and colours are hidden strings (empty), and its onCreate
+ * fails on Color.parseColor(""); its own agree path (finishWithResult) stands for the tap.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
 
-    private static Activity launch(Application app) throws Exception {
+    static ActivityController<HomeBaseActivity> launch(Application app) throws Exception {
         AppRunner.installProviders(app);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
-        Intent intent = new Intent(main).setPackage(null).setClassName(app, found.get(0).activityInfo.name);
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(found.get(0).activityInfo.name);
-        return Robolectric.buildActivity(cls, intent).setup().get();
+        assertEquals(HomeBaseActivity.class.getName(), found.get(0).activityInfo.name);
+        return Robolectric.buildActivity(HomeBaseActivity.class, new Intent(main).setPackage(null)
+                .setClassName(app, found.get(0).activityInfo.name)).setup();
+    }
+
+    /** The splash the home opened over itself; the home stops beneath it. */
+    static ActivityController<SplashActivity> splashOver(ActivityController<HomeBaseActivity> home) {
+        Intent next = shadowOf(home.get()).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, next).setup();
+        home.pause().stop();
+        return splash;
     }
 
     private static ShadowActivity.IntentForResult askedPrivacy(Activity splash) {
@@ -61,42 +71,48 @@ public class StartFlowTest {
         return asked;
     }
 
+    static void agree(Activity splash) throws Exception {
+        ShadowActivity.IntentForResult asked = askedPrivacy(splash);
+        assertFalse(PrivacyActivity.isAgreed(splash));
+        Activity privacy = Robolectric.buildActivity(PrivacyActivity.class, asked.intent).get();
+        Method agree = PrivacyActivity.class.getDeclaredMethod("finishWithResult", int.class);
+        agree.setAccessible(true);
+        agree.invoke(privacy, Activity.RESULT_OK);
+        assertTrue(PrivacyActivity.isAgreed(splash));
+        shadowOf(splash).receiveResult(asked.intent, shadowOf(privacy).getResultCode(), null);
+    }
+
     @Test
-    public void agreeingRunsSdkInitAndTheSplashFlow() throws Exception {
+    public void agreeingRunsSdkInitAndTheSplashFlowEndsOnTheHome() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Activity splash = launch(app);
+        ActivityController<HomeBaseActivity> home = launch(app);
         // The manifest's Application ran its onCreate: the SDK holds the app's own config and the
         // androidx.startup initializers registered their functions.
         assertTrue(app instanceof ChargeApplication);
         assertSame(((ChargeApplication) app).getQfqSdkConfig(), SdkInitializer.getInstance().getInitConfig());
         assertTrue(FunctionRegistry.getDisk() instanceof DiskFunction);
 
-        ShadowActivity.IntentForResult asked = askedPrivacy(splash);
-        assertFalse(PrivacyActivity.isAgreed(app));
-
-        Activity privacy = Robolectric.buildActivity(PrivacyActivity.class, asked.intent).get();
-        Method agree = PrivacyActivity.class.getDeclaredMethod("finishWithResult", int.class);
-        agree.setAccessible(true);
-        agree.invoke(privacy, Activity.RESULT_OK);
-        assertTrue(PrivacyActivity.isAgreed(app));
-
-        shadowOf(splash).receiveResult(asked.intent, shadowOf(privacy).getResultCode(), null);
+        Activity splash = splashOver(home).get();
+        agree(splash);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         assertTrue(SdkInitializer.getInstance().isInitDone());
-        // No ad answers (the ad config is the backend's): the splash flow ends by closing the splash.
+        // No ad answers (the ad config is the backend's): the splash closes onto the home.
         assertTrue(splash.isFinishing());
+        assertFalse(home.get().isFinishing());
     }
 
     @Test
     public void refusingClosesTheApp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Activity splash = launch(app);
+        ActivityController<HomeBaseActivity> home = launch(app);
+        Activity splash = splashOver(home).get();
         ShadowActivity.IntentForResult asked = askedPrivacy(splash);
 
         shadowOf(splash).receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(PrivacyActivity.isAgreed(app));
         assertTrue(splash.isFinishing());
+        assertTrue(home.get().isFinishing());
         assertEquals(1, shadowOf(app).getBroadcastIntents().size());
         assertEquals(asked.intent, shadowOf(splash).getNextStartedActivity());
         assertNull(shadowOf(splash).getNextStartedActivity());
