@@ -3,18 +3,23 @@ package com.alipay.sdk.m.ui3;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.home.HomeBaseActivity;
 import com.alipay.sdk.module.base.R;
+import com.alipay.sdk.reward.SplashAdManager;
+
+import ad.adapter.AdCallback;
 
 /**
- * Shown when the splash ad is dismissed: covers the screen with the splash look while the home
- * opens (at a cold start), or just closes (the splash was shown over an open home).
+ * Shown when the splash ad was preloaded (the splash's AdController dismissed it): shows that ad
+ * in its splash container; when the ad is over, the splash flow ends (the splash closes on it) and
+ * this page closes onto the home (opened first if none is open).
  */
-public class SplashCoverActivity extends FragmentActivity {
+public class SplashCoverActivity extends FragmentActivity implements AdCallback {
     private static final String EXTRA_SPLASH_CODE = "splash_code";
     private static final String EXTRA_FULL_SCREEN = "full_screen";
     private static final String EXTRA_BACKUP = "backup";
@@ -35,9 +40,22 @@ public class SplashCoverActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_splash);
-        if (getIntent().getBooleanExtra(EXTRA_FULL_SCREEN, false)) {
-            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
+        boolean fullScreen = getIntent().getBooleanExtra(EXTRA_FULL_SCREEN, false);
+        ViewGroup container = findViewById(R.id.splash_container);
+        if (fullScreen) {
+            container.setPadding(0, 0, 0, 0);
         }
+        SplashAdManager.getInstance().addListener(this);
+        SplashAdManager.getInstance().showSplashAdCustom(this, container,
+                getIntent().getStringExtra(EXTRA_SPLASH_CODE), fullScreen, getIntent().getBooleanExtra(EXTRA_BACKUP, false));
+    }
+
+    @Override
+    public void onAdShow(String requestId, String codeId, String ecpm) {
+    }
+
+    @Override
+    public void onAdFinished(int adState) {
         if (!HomeBaseActivity.isCreated()) {
             startActivity(new Intent(this, HomeBaseActivity.class));
         }
