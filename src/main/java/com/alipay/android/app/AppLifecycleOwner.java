@@ -9,6 +9,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * The lifecycle of the whole app: started while any of its activities is started, stopped when
  * the last one stops (the app went to the background).
@@ -18,7 +21,8 @@ public class AppLifecycleOwner implements LifecycleOwner, Application.ActivityLi
 
     private final LifecycleRegistry registry = new LifecycleRegistry(this);
     private Application application;
-    private int startedCount;
+    // the started activities it saw start: init() may run mid-session, after some already started
+    private final Set<Activity> started = new HashSet<>();
 
     public static AppLifecycleOwner get() {
         return INSTANCE;
@@ -44,8 +48,7 @@ public class AppLifecycleOwner implements LifecycleOwner, Application.ActivityLi
 
     @Override
     public void onActivityStarted(@NonNull Activity activity) {
-        startedCount++;
-        if (startedCount == 1) {
+        if (started.add(activity) && started.size() == 1) {
             registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
         }
     }
@@ -63,8 +66,7 @@ public class AppLifecycleOwner implements LifecycleOwner, Application.ActivityLi
 
     @Override
     public void onActivityStopped(@NonNull Activity activity) {
-        startedCount--;
-        if (startedCount == 0) {
+        if (started.remove(activity) && started.isEmpty()) {
             if (registry.getCurrentState() == Lifecycle.State.RESUMED) {
                 registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
             }

@@ -17,22 +17,28 @@ import android.view.View;
 
 import com.alipay.sdk.charging3.SplashActivity;
 import com.alipay.sdk.home.HomeBaseActivity;
+import com.alipay.sdk.reward.SplashAdManager;
 import com.alipay.sdk.m.init.SdkInitializer;
 import com.alipay.sdk.usage.JsonViewerResources;
 import com.alipay.sdk.usage.PrivacyActivity;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.List;
 
+import ad.guide.download.CacheSettings;
+import ads.factory.AdLaunchManager;
+import ads.mediation.report.ConfigProvider;
 import app.core.common.base.function.DiskFunction;
 import app.navigation.NavigationManager;
 import app.system.ui.FunctionRegistry;
@@ -44,6 +50,7 @@ import app.system.ui.FunctionRegistry;
  * fails on Color.parseColor(""); its own agree path (finishWithResult) stands for the tap.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.alipay.sdk.reward")
 public class StartFlowTest {
 
     static ActivityController<HomeBaseActivity> launch(Application app) throws Exception {
@@ -116,6 +123,36 @@ public class StartFlowTest {
         assertEquals(1, shadowOf(app).getBroadcastIntents().size());
         assertEquals(asked.intent, shadowOf(splash).getNextStartedActivity());
         assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void backFromTheBackgroundPastTheSplashTimeoutOpensTheSplashOverTheHome() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<HomeBaseActivity> home = launch(app);
+        // As the SDK's ad-layer init, the host's splash config (hot start on) and the backend's
+        // splash2Time (ConfigLoader) would set them: none of them is had here.
+        AdLaunchManager.getInstance().init(app, new CacheSettings.Builder().setEnabled(true).build());
+        SplashAdManager.getInstance().getSplashConfig().setSupportTimeoutStarted(true);
+        SplashAdManager.getInstance().getSplashConfig().setMaxTimeout(30_000);
+        ActivityController<SplashActivity> splash = splashOver(home);
+        agree(splash.get());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertTrue(splash.get().isFinishing());
+        home.restart().resume();
+        splash.pause().stop().destroy();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // past what the cold start opened
+        }
+
+        // The hot start asks the app's remote config first; its address is hidden (HttpRequest.send
+        // drops the request unanswered), so the config stands as a fetch would have saved it.
+        ConfigProvider.getInstance().saveResponse(new JSONObject());
+        home.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        home.restart();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent hot = shadowOf(app).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), hot.getComponent().getClassName());
     }
 
     @Test
