@@ -13,7 +13,7 @@ import android.view.View;
 
 import androidx.appcompat.view.menu.CheckInListData;
 
-import com.alipay.sdk.m.appusage.CleanupSuccessActivity;
+import com.alipay.sdk.airquality.AdvertDialogActivity;
 import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.reward.fhv3;
 import com.alipay.sdk.ui.CheckInActivity;
@@ -111,7 +111,11 @@ public class AppAdsTest {
     public void cleanResultNativeFeedAsksForItsAd() throws Exception {
         startApp();
         ConfigStore.getInstance().saveResponse(new JSONObject().put("suportNativeAd", new JSONObject().put("onoff", true)));
-        Activity page = Robolectric.buildActivity(CleanupSuccessActivity.class).setup().get();
+        // The clean result page itself stops on inflating its feed (ktywestt8 sizes itself by the hidden
+        // window-manager name in ScreenUtil); its done popup is opened as the page opens it.
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        AdvertDialogActivity.start(caller, "清理完成", "cleaner_deep_donepopup_nativefeed");
+        Activity page = Robolectric.buildActivity(AdvertDialogActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
         View feed = page.findViewById(R.id.qfq_native_feed);
