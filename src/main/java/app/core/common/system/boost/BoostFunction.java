@@ -21,7 +21,7 @@ public interface BoostFunction extends Initializer2 {
     void queryMemoryApps(Context context, ListResultCallback callback);
 
     /**
-     * 清理所给应用的内存，每清理一个回调一次 onTick
+     * 清理所给应用的内存，全部清理完回调一次 onTick（调用方把每次回调计为一步）
      */
     void cleanCache(Context context, List<wwuknjnmcg0> apps, TickListener listener);
 }
