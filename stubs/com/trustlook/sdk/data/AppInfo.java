@@ -17,6 +17,12 @@ public class AppInfo {
     private String[] summary;
     private boolean fromStatic;
 
+    /** A scanned app, clean (score 0). */
+    public AppInfo(String packageName, String apkPath) {
+        this.packageName = packageName;
+        this.apkPath = apkPath;
+    }
+
     public String getAppName() {
         return appName;
     }
