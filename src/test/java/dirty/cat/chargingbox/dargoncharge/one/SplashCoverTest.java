@@ -14,6 +14,7 @@ import android.os.Looper;
 import com.alipay.sdk.home.HomeBaseActivity;
 import com.alipay.sdk.m.ui3.SplashCoverActivity;
 import com.alipay.sdk.reward.SplashAdManager;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import ad.guide.download.CacheSettings;
-import ads.factory.AdLaunchManager;
 import standin.AdScreens;
 
 /**
@@ -41,11 +40,11 @@ public class SplashCoverTest {
     public void aPreloadedAdIsShownOnTheCoverThenTheSplashFlowEndsOnTheHome() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AdScreens.expireCachedAds();
-        ActivityController<HomeBaseActivity> home = StartFlowTest.launch(app);
-        // The ad layer's init is the SDK's, its splash slot the backend's config.
-        AdLaunchManager.getInstance().init(app, new CacheSettings.Builder().setSystem(true).build());
-        AdLaunchManager.getInstance().updateAdConfig("{\"top_unEnable\":{\"splashEnable\":1},"
+        // The splash slot is the backend's ad config, kept in MMKV as an earlier run left it; the
+        // app's own set-up (after the consent) hands it to the ad layer.
+        MMKV.defaultMMKV().encode("ad_launch_ad_config", "{\"top_unEnable\":{\"splashEnable\":1},"
                 + "\"platform\":[{\"channel\":\"\",\"splash\":\"slot-splash\"}]}");
+        ActivityController<HomeBaseActivity> home = StartFlowTest.launch(app);
         Activity splash = StartFlowTest.splashOver(home).get();
         StartFlowTest.agree(splash);
         shadowOf(Looper.getMainLooper()).idle();
