@@ -163,7 +163,12 @@ public class SdkInitializer {
 
     private void notifyResult(boolean success, boolean toInitCallbacks) {
         mainHandler.post(() -> {
-            for (ResultCallback callback : new ArrayList<>(callbacks)) {
+            List<ResultCallback> waiting = new ArrayList<>(callbacks);
+            if (success) {
+                // A screen hears the success once; one that asks later adds itself again.
+                callbacks.clear();
+            }
+            for (ResultCallback callback : waiting) {
                 callback.onResult(success);
             }
             if (toInitCallbacks) {

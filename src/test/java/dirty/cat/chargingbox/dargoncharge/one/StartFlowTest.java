@@ -33,6 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.List;
@@ -106,8 +107,8 @@ public class StartFlowTest {
                 () -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20)));
         assertEquals("getScreenHeight", stop.getStackTrace()[0].getMethodName());
         assertTrue(SdkInitializer.getInstance().isInitDone());
-        // Past it: no ad answers (the ad config is the backend's), the splash flow ends (as its
-        // load timeout does) and the splash closes onto the home.
+        // Past it the splash would load its ad (the app's own splash id); where none answers, its load
+        // timeout ends the splash flow, and the splash closes onto the home.
         SplashAdManager.getInstance().finishSplash(4);
         assertTrue(splash.isFinishing());
         assertFalse(home.get().isFinishing());
@@ -136,8 +137,10 @@ public class StartFlowTest {
         ActivityController<HomeBaseActivity> home = launch(app);
         ActivityController<SplashActivity> splash = splashOver(home);
         agree(splash.get());
-        // The splash's ad stops on the hidden window-manager name (as above); its flow then ends.
+        // The splash's ad stops on the hidden window-manager name (as above); past it the set-up's
+        // report goes on to its init listeners (the splash-ad manager's hot start), and the flow ends.
         assertThrows(NullPointerException.class, () -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20)));
+        initListenersHear();
         SplashAdManager.getInstance().finishSplash(4);
         assertTrue(splash.get().isFinishing());
         home.restart().resume();
@@ -155,6 +158,26 @@ public class StartFlowTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent hot = shadowOf(app).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), hot.getComponent().getClassName());
+        // This splash reads a hidden key that is the agreement's too (both empty: SplashActivity.java:128,
+        // PrivacyActivity.privacyAgreedKey) and removes it, so it asks for the consent again. Then it,
+        // not the cold start's closed splash, gets the set-up's answer: it asks for its ad, stops there
+        // as the first did, and its flow ends onto the home.
+        ActivityController<SplashActivity> again = Robolectric.buildActivity(SplashActivity.class, hot).setup();
+        agree(again.get());
+        assertThrows(NullPointerException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+        SplashAdManager.getInstance().finishSplash(4);
+        assertTrue(again.get().isFinishing());
+        assertFalse(home.get().isFinishing());
+    }
+
+    /** What the set-up's report does past a screen's stop: its init listeners hear the success. */
+    @SuppressWarnings("unchecked")
+    private static void initListenersHear() throws Exception {
+        Field listeners = SdkInitializer.class.getDeclaredField("initCallbacks");
+        listeners.setAccessible(true);
+        for (SdkInitializer.InitCallback listener : (List<SdkInitializer.InitCallback>) listeners.get(SdkInitializer.getInstance())) {
+            listener.onInitialized(true);
+        }
     }
 
     @Test
