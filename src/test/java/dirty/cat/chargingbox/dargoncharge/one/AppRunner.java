@@ -114,7 +114,13 @@ public class AppRunner {
                 intent.setPackage(null);
             }
             intent.setComponent(new ComponentName(app, activityClass));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            return launch(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+
+        /** Opens the activity of the given intent, as the app's own code opens it. */
+        public Session launch(Intent intent) throws ClassNotFoundException {
+            installProviders(RuntimeEnvironment.getApplication());
+            String activityClass = intent.getComponent().getClassName();
             try {
                 open(intent, null, -1);
                 settle();

@@ -112,7 +112,9 @@ public class ScreenLayoutsTest {
     private static AppRunner.Session openTab(String route) throws Exception {
         NavigationManager.getInstance().setBottomNavigationList(JsonUtils.fromJson(
                 "{\"list\":[{\"name\":\"" + route + "\"}]}", cbktdxuk6.BottomNavigationList.class));
-        AppRunner.Session home = new AppRunner.Session(false).launch(HomeBaseActivity.class.getName());
+        // The home as the splash cover opens it: a launcher start would open the splash over it, whose
+        // privacy page stops on its hidden colour (Color.parseColor("")).
+        AppRunner.Session home = new AppRunner.Session(false).launch(new Intent(RuntimeEnvironment.getApplication(), HomeBaseActivity.class));
         assertNull(route + ": " + home.log(), home.crash());
         Fragment page = ((FragmentActivity) home.top()).getSupportFragmentManager().getFragments().get(0);
         assertTrue(route, page.getView().isShown());
