@@ -27,14 +27,19 @@ public final class AppStart {
         Application app = RuntimeEnvironment.getApplication();
         try {
             AppRunner.installProviders(app);
-            Method agree = PrivacyActivity.class.getDeclaredMethod("finishWithResult", int.class);
-            agree.setAccessible(true);
-            agree.invoke(Robolectric.buildActivity(PrivacyActivity.class).get(), Activity.RESULT_OK);
+            agree(Robolectric.buildActivity(PrivacyActivity.class).get());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
         SdkInitializer.getInstance().startIfForeground(app);
         shadowOf(Looper.getMainLooper()).idle();
         return app;
+    }
+
+    /** The privacy page's own agree path, standing for the tap (its onCreate can't run here). */
+    static void agree(Activity privacy) throws ReflectiveOperationException {
+        Method agree = PrivacyActivity.class.getDeclaredMethod("finishWithResult", int.class);
+        agree.setAccessible(true);
+        agree.invoke(privacy, Activity.RESULT_OK);
     }
 }

@@ -34,7 +34,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.List;
 
@@ -82,9 +81,7 @@ public class StartFlowTest {
         ShadowActivity.IntentForResult asked = askedPrivacy(splash);
         assertFalse(PrivacyActivity.isAgreed(splash));
         Activity privacy = Robolectric.buildActivity(PrivacyActivity.class, asked.intent).get();
-        Method agree = PrivacyActivity.class.getDeclaredMethod("finishWithResult", int.class);
-        agree.setAccessible(true);
-        agree.invoke(privacy, Activity.RESULT_OK);
+        AppStart.agree(privacy);
         assertTrue(PrivacyActivity.isAgreed(splash));
         shadowOf(splash).receiveResult(asked.intent, shadowOf(privacy).getResultCode(), null);
     }
