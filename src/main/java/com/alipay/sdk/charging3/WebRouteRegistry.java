@@ -2,12 +2,12 @@ package com.alipay.sdk.charging3;
 
 import com.alipay.sdk.m.l0.tqmts1;
 import com.alipay.sdk.m.appusage.blxfeqxi2;
-import app.tab.WebTab;
+import com.alipay.sdk.m.reward2.WebPage;
 
 import java.util.Map;
 
 /**
- * Maps the web-walk route key to the web page module when routes are loaded.
+ * Maps the web-walk route key to the WebPage module when routes are loaded.
  */
 public class WebRouteRegistry implements blxfeqxi2 {
 
@@ -16,7 +16,7 @@ public class WebRouteRegistry implements blxfeqxi2 {
     @Override
     public void loadInto(Map<String, Class<? extends tqmts1>> moduleInfos) {
         // Uses put, so an existing entry under the same key is replaced.
-        moduleInfos.put(ROUTER, WebTab.class);
+        moduleInfos.put(ROUTER, WebPage.class);
     }
 
     public static String getRouteTag() {

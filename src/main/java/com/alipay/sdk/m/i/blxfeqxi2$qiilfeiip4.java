@@ -11,7 +11,7 @@ import app.ad.stats.ChargingPileFragmentFactory;
 import app.charging.base.module.review.ChargingReviewPage;
 import app.update.ChargingWallpaperPage;
 import app.charging.base.module.web.ChargingPromptTonePage;
-import app.tab.WebTab;
+import app.charging.base.module.web.WebChargingPage;
 
 /**
  * Maps route keys to page classes. A later put with the same key replaces the earlier entry.
@@ -25,10 +25,10 @@ public class blxfeqxi2$qiilfeiip4 implements blxfeqxi2 {
         map.put("qfq_charging_new_year", NewYearChargingPage.class);
         map.put("native_charging_wallpaper", ChargingWallpaperPage.class);
         map.put("native_charging_prompt_tone", ChargingPromptTonePage.class);
-        map.put("qfq_web_charging", WebTab.class);
+        map.put("qfq_web_charging", WebChargingPage.class);
         // Second key for the same web page class as qfq_web_charging, so both keys open the same
         // page.
-        map.put("QFQ_WEB", WebTab.class);
+        map.put("QFQ_WEB", WebChargingPage.class);
         gpwrat0(0.9524329F);
         // Several keys share one factory class. The key is the only thing that tells these entries
         // apart.
