@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 import ads.factory.TabPageManager;
 import app.tab.WebTab;
 
-/** The idiom home's web tab has the Qfq bridge: an answer's reward dialog, once closed, calls the page back. */
+/** The idiom home's built-in web tab (WebTab; QFQ_WEB itself routes to the battery page once the routes are loaded) has the Qfq bridge: an answer's reward dialog, once closed, calls the page back. */
 @RunWith(RobolectricTestRunner.class)
 public class QfqJsBridgeTest {
 
@@ -30,7 +30,6 @@ public class QfqJsBridgeTest {
         TabPageManager.getInstance().openPage(start, "game/idiom3");
         amtkbptm7 home = Robolectric.buildActivity(amtkbptm7.class, shadowOf(start).getNextStartedActivity()).setup().get();
         ncdnlx2 config = new ncdnlx2();
-        config.setName("QFQ_WEB");
         config.setUrl("https://web.test/game/idiom3/home");
         WebTab tab = new WebTab();
         tab.init(home, config);

@@ -1,39 +1,60 @@
 package com.alipay.sdk.m.appusage;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.cbktdxuk6;
 
+import com.alipay.sdk.home.HomeBaseActivity;
+import com.alipay.sdk.m.device.JsonUtils;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.ad.helper.DeviceStateManager;
 import app.ads.fullscreen.reward.WebBatteryBridge;
+import app.navigation.NavigationManager;
+import dirty.cat.chargingbox.dargoncharge.one.AppRunner;
 
-/** The battery page's QFQ_SYSTEM bridge: a page that registered its battery callback gets each battery change. */
+/** The battery page (routes qfq_web_charging, QFQ_WEB) in the home: the battery monitor and the QFQ_SYSTEM bridge call the page. */
 @RunWith(RobolectricTestRunner.class)
 public class gxd2Test {
 
-    @Test
-    public void theRegisteredBatteryCallbackOfThePageGetsTheNewBatteryState() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        gxd2 page = new gxd2();
-        // the page's config and address extras are hidden strings (empty here)
-        Bundle args = new Bundle();
-        args.putString("", "{}");
-        page.setArguments(args);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        WebView webView = (WebView) page.getWebView().getChildAt(0);
-        WebBatteryBridge qfqSystem = (WebBatteryBridge) shadowOf(webView).getJavascriptInterface("QFQ_SYSTEM");
+    @After
+    public void noTabList() {
+        NavigationManager.getInstance().setBottomNavigationList(null);
+    }
 
+    public static <T> T openTab(String route, Class<T> page) throws Exception {
+        NavigationManager.getInstance().setBottomNavigationList(JsonUtils.fromJson(
+                "{\"list\":[{\"name\":\"" + route + "\"}]}", cbktdxuk6.BottomNavigationList.class));
+        AppRunner.Session home = new AppRunner.Session(false).launch(new Intent(RuntimeEnvironment.getApplication(), HomeBaseActivity.class));
+        assertNull(home.log(), home.crash());
+        return page.cast(((FragmentActivity) home.top()).getSupportFragmentManager().getFragments().get(0));
+    }
+
+    @Test
+    public void theBatteryPageHearsTheBatteryBroadcastAndItsRegisteredCallbackGetsTheBatteryState() throws Exception {
+        assertTrue(openTab("QFQ_WEB", gxd2.class).isVisible());
+        gxd2 page = openTab("qfq_web_charging", gxd2.class);
+        WebView webView = (WebView) page.getWebView().getChildAt(0);
+
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra("level", 37).putExtra("scale", 100));
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:", shadowOf(webView).getLastEvaluatedJavascript());
+
+        WebBatteryBridge qfqSystem = (WebBatteryBridge) shadowOf(webView).getJavascriptInterface("QFQ_SYSTEM");
         qfqSystem.registerBatteryCallback("onBattery");
         ShadowLooper.idleMainLooper();
         // the battery extras' names are hidden strings (empty here): level and scale are both 80, so 100 %

@@ -11,26 +11,29 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.app.WebPageActivity;
 import com.alipay.sdk.jsbridge.StepCountManager;
+import com.alipay.sdk.m.appusage.gxd2Test;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The step page: its bridge is on the page and opens its inner pages, and each new step count goes to the page's setSetpCount. */
+import app.navigation.NavigationManager;
+
+/** The step page (route qfq_web_walk): its bridge is on the page and opens its inner pages, and each new step count goes to the page's setSetpCount. */
 @RunWith(RobolectricTestRunner.class)
 public class StepCountJsPluginTest {
 
+    @After
+    public void noTabList() {
+        NavigationManager.getInstance().setBottomNavigationList(null);
+    }
+
     @Test
-    public void aNewStepCountGoesToThePage() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        StepCountJsPlugin page = new StepCountJsPlugin();
-        // the page's config and address extras are hidden strings (empty here)
-        Bundle args = new Bundle();
-        args.putString("", "{}");
-        page.setArguments(args);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+    public void aNewStepCountGoesToThePageTheWalkRouteOpens() throws Exception {
+        StepCountJsPlugin page = gxd2Test.openTab("qfq_web_walk", StepCountJsPlugin.class);
         WebView webView = (WebView) page.getWebView().getChildAt(0);
         // the step bridge's name is a hidden string (empty here)
         assertNotNull(shadowOf(webView).getJavascriptInterface(""));
