@@ -16,7 +16,7 @@ import com.alipay.sdk.m.scan.FragmentHostModule;
 public class WebTab extends FragmentHostModule {
     @Override
     public Fragment createFragment() {
-        Fragment fragment = new WebJsPlugin();
+        Fragment fragment = newPage();
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", config.getUrl());
         String ext = JsonUtils.toJson(config.getExt());
@@ -25,5 +25,10 @@ public class WebTab extends FragmentHostModule {
         }
         fragment.setArguments(bundle);
         return fragment;
+    }
+
+    /** The page that shows the tab's URL. */
+    protected Fragment newPage() {
+        return new WebJsPlugin();
     }
 }
