@@ -3,6 +3,7 @@ package com.alipay.sdk.m.p0;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
@@ -15,6 +16,7 @@ import com.alipay.sdk.m.scan.ResourceIds;
 import com.alipay.sdk.m.scan.gwfe8;
 import com.alipay.sdk.m.ui3.FunctionCleanerInitializerTest;
 import com.alipay.sdk.reward.SoftwareManagerAdapter;
+import com.alipay.sdk.usage.ebqbnidw0;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONArray;
@@ -30,12 +32,12 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The app manager lists the installed apps (less the shielded ones) and asks the system to uninstall the chosen one. */
+/** The app manager lists the installed apps (less the shielded ones), asks the system to uninstall the chosen one and opens its result. */
 @RunWith(RobolectricTestRunner.class)
 public class xhcroycei0Test {
 
     @Test
-    public void listsTheInstalledAppsAndAsksToUninstallTheChosenOne() throws Exception {
+    public void listsTheInstalledAppsUninstallsTheChosenOneAndOpensTheResult() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         FunctionCleanerInitializerTest.install(app, "com.example.chat", "com.example.game", "com.example.shielded");
         // The shield list is the backend's (its address is hidden, so no answer comes): one fetched
@@ -66,5 +68,14 @@ public class xhcroycei0Test {
         assertEquals(Intent.ACTION_DELETE, asked.intent.getAction());
         assertEquals("package:" + chosen, asked.intent.getDataString());
         assertEquals(35, asked.requestCode);
+
+        // the system uninstalls it: the page plays its success animation, then opens its result
+        shadowOf(app.getPackageManager()).deletePackage(chosen.toString());
+        shadowOf(page).getNextStartedActivity();
+        shadowOf(page).receiveResult(asked.intent, Activity.RESULT_OK, null);
+        FunctionCleanerInitializerTest.await(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent result = shadowOf(page).getNextStartedActivity();
+        assertEquals(ebqbnidw0.class.getName(), result.getComponent().getClassName());
+        assertEquals(1, result.getIntExtra("result", 0));
     }
 }

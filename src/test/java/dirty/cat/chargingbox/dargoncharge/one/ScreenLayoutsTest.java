@@ -45,7 +45,7 @@ public class ScreenLayoutsTest {
     @Test
     public void activitiesOpen() throws Exception {
         for (String name : new String[]{"com.alipay.sdk.clean.SettingActivity", "com.alipay.sdk.m.appusage.gxkx2",
-                "com.alipay.sdk.cleanup.gdtf7", "com.alipay.sdk.m.app.uvqb2"}) {
+                "com.alipay.sdk.m.app.uvqb2"}) {
             AppRunner.Session session = new AppRunner.Session(false).launch(name);
             assertNull(session.log(), session.crash());
         }
@@ -53,6 +53,10 @@ public class ScreenLayoutsTest {
         // (Color.parseColor(""), CheckInActivity.java:479); the feed ad view's and the banner's
         // screen width, from getSystemService("") (null, ScreenUtil.java:35).
         assertStopsIn(launch("com.alipay.sdk.checkin.CheckInActivity"), "android.graphics.Color", "parseColor");
+        // The WeChat clean opens its result page once its animation ends; that page's feed view stops there.
+        AppRunner.Session wechat = new AppRunner.Session(false).launch("com.alipay.sdk.cleanup.gdtf7");
+        assertTrue(wechat.log(), wechat.log().contains("gdtf7 -> com.alipay.sdk.clean.jghonk9"));
+        assertStopsIn(wechat.crash(), "app.ads.reward.ScreenUtil", "getScreenWidth");
         for (String name : new String[]{"com.alipay.sdk.m.scan.NewcomerRewardActivity", "com.alipay.sdk.m.init.dhkyv2",
                 "com.alipay.sdk.clean.RamResultActivity", "com.alipay.sdk.checkin.SafetyResultActivity",
                 "com.alipay.sdk.m.optimize.CleanShortVideoSuccessActivity", "com.alipay.sdk.m.appusage.CleanupSuccessActivity"}) {
