@@ -116,13 +116,13 @@ public class vxalogxr8 extends Fragment {
             public void onRefresh(@NonNull RefreshLayout refreshEvent) {
                 // Both listener branches change pageNumber before getData, because getData reads
                 // the field when it builds the request.
-                pageNumber++;
+                pageNumber = 1;
                 getData();
             }
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshEvent) {
-                pageNumber = 1;
+                pageNumber++;
                 getData();
             }
         });

@@ -1,0 +1,98 @@
+package dirty.cat.chargingbox.dargoncharge.one;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.activity.contextaware.xslsijko4;
+import androidx.core.provider.gcp5;
+import androidx.recyclerview.widget.cbktdxuk6;
+
+import com.alipay.sdk.home.HomeBaseActivity;
+import com.alipay.sdk.m.device.JsonUtils;
+import com.alipay.sdk.m.reward.HttpRequest;
+import com.alipay.sdk.ui.VideoPagerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.navigation.NavigationManager;
+
+/** The charge videos and the pile list, each opened as its route opens it in the home. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.alipay.sdk.m.reward", shadows = PagedListsTest.Backend.class)
+public class PagedListsTest {
+
+    /** The backend, whose address the app hides: it keeps the pages asked for and answers each with one row. */
+    @Implements(HttpRequest.class)
+    public static class Backend {
+        static final List<String> SENT = new ArrayList<>();
+        @RealObject private HttpRequest request;
+
+        @Implementation
+        @SuppressWarnings("unchecked")
+        protected <T> void send(HttpRequest.ResponseCallback<T> callback) {
+            SENT.add(request.path + " " + request.params);
+            if ("api/charge-station/charge-videos".equals(request.path)) {
+                callback.onSuccess((T) JsonUtils.fromJson("{\"list\":[{\"id\":1,\"video\":\"file:///v1.mp4\"},"
+                        + "{\"id\":2,\"video\":\"file:///v2.mp4\"}]}", xslsijko4.class));
+            } else if ("charging-column/index".equals(request.path)) {
+                callback.onSuccess((T) JsonUtils.fromJson("{\"data\":[{\"id\":1,\"content\":\"x\",\"contentDicList\":[\"x\",\"1\",\"y\"]}]}", gcp5.class));
+            }
+        }
+    }
+
+    @After
+    public void noTabList() {
+        NavigationManager.getInstance().setBottomNavigationList(null);
+        Backend.SENT.clear();
+    }
+
+    private static Activity openTab(String route) throws Exception {
+        NavigationManager.getInstance().setBottomNavigationList(JsonUtils.fromJson(
+                "{\"list\":[{\"name\":\"" + route + "\"}]}", cbktdxuk6.BottomNavigationList.class));
+        AppRunner.Session home = new AppRunner.Session(false).launch(new Intent(RuntimeEnvironment.getApplication(), HomeBaseActivity.class));
+        assertNull(home.log(), home.crash());
+        return home.top();
+    }
+
+    @Test
+    public void firstChargeVideoPlays() throws Exception {
+        VideoPagerView pager = openTab("QFQ_CHARGE_SHOW_VIDEO").findViewById(R.id.listPlayerView);
+        assertEquals("file:///v1.mp4", pager.getCurrentUrl());
+    }
+
+    @Test
+    public void pileListRefreshesPageOneAndLoadsTheNext() throws Exception {
+        Activity home = openTab("native_charging_pile");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals("charging-column/index {\"pn\":1}", Backend.SENT.get(Backend.SENT.size() - 1));
+        assertEquals(View.GONE, home.findViewById(R.id.ll_empty).getVisibility());
+        // The user pulls the list up past its last row.
+        View list = home.findViewById(R.id.refreshLayout);
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 300, 0));
+        for (int y = 250; y >= 0; y -= 50) {
+            list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 10, y, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 0, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals("charging-column/index {\"pn\":2}", Backend.SENT.get(Backend.SENT.size() - 1));
+    }
+}
