@@ -193,8 +193,10 @@ public abstract class UserCenterFragment extends VisibilityFragment {
         if (list != null && !list.isEmpty()) {
             this.list = list;
             adapter.notifyDataSetChanged();
-        } else
+        } else {
             userCoinManager.getItemsLiveData().observe(getViewLifecycleOwner(), this::onItemsLoaded);
+            userCoinManager.loadMenuItems(getActivity());
+        }
     }
 
     /**
