@@ -9,6 +9,7 @@ public class cbktdxuk6 {
     private String uploadBidding;
     private String showRewardVideoTips;
     private String trackMInit;
+    private String weChatAppID;
     private BottomNavigationList bottomNavigationList;
     private List<BottomNavigationList> channelNavigationList;
     private BottomNavigationList verifyBottomNavigationList;
@@ -27,6 +28,10 @@ public class cbktdxuk6 {
 
     public String getTrackMInit() {
         return trackMInit;
+    }
+
+    public String getWeChatAppID() {
+        return weChatAppID;
     }
 
     public BottomNavigationList getBottomNavigationList() {

@@ -2,7 +2,7 @@ package app.pay.collect;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.init.SdkInitializer;
+import app.navigation.NavigationManager;
 import app.core.sdk.module.pay.PayManagerBase;
 
 /**
@@ -38,11 +38,11 @@ public class WeChatPayHelper extends PayManagerBase {
     @Override
     public void payWithParams(final Context context, final String url, final int billingCode, final String wxAppID, final String partnerid,
                               final String prepayid, final String companyName) {
-        super.payWithParams(context, SdkInitializer.getInstance().getWeChatAppId(context), billingCode, wxAppID, partnerid, prepayid, companyName);
+        super.payWithParams(context, NavigationManager.getInstance().getConfig().getWeChatAppID(), billingCode, wxAppID, partnerid, prepayid, companyName);
         lockSession(0.5086859f, true, 0.862934f);
     }
 
     public void payWithCallback(final Context context, final int billingCode, final String callbackPayUrl) {
-        super.payWithParams(context, SdkInitializer.getInstance().getWeChatAppId(context), billingCode, null, callbackPayUrl, null, null);
+        super.payWithParams(context, NavigationManager.getInstance().getConfig().getWeChatAppID(), billingCode, null, callbackPayUrl, null, null);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.core.database.yhtpurru6;
+import androidx.recyclerview.widget.cbktdxuk6;
 
 import com.alipay.sdk.ads.csywyjfe9;
 import com.alipay.sdk.m.o0.nmpmsq2;
@@ -17,6 +18,7 @@ import java.util.List;
 import ad.adapter.AdAdapter;
 import ad.adapter.AdSdk;
 import app.ad.common.ResultCallback;
+import app.navigation.NavigationManager;
 import app.pay.collect.AdConfig;
 import app.update.ActionListener;
 
@@ -40,8 +42,6 @@ public class SdkInitializer {
     private yhtpurru6 initInfo;
     private boolean initDone;
     private int stage;
-    // Comes with the backend's answer to the login, whose address the code hides; unset here.
-    private String weChatAppId;
 
     public static SdkInitializer getInstance() {
         return INSTANCE;
@@ -124,7 +124,8 @@ public class SdkInitializer {
     }
 
     public String getWeChatAppId(Context context) {
-        return weChatAppId;
+        cbktdxuk6 template = NavigationManager.getInstance().getConfig();
+        return template == null ? null : template.getWeChatAppID();
     }
 
     public void onLoginFailed(String message) {

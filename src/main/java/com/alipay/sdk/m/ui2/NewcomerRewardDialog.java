@@ -29,7 +29,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import com.alipay.sdk.m.init.SdkInitializer;
+import app.navigation.NavigationManager;
 import app.analytics.params.CheckinManager;
 import app.share.wxapi.WeChatAuthHelper;
 import device.ids.VideoShowListener;
@@ -268,7 +268,7 @@ public class NewcomerRewardDialog extends StatusBarActivity {
                                 // The last argument to claimThreeDayBonus is 0 when neither app
                                 // can be used, 1 for a bound WeChat account and 2 for a logged-in
                                 // Alipay account.
-                                if (WeChatAuthHelper.getApi(NewcomerRewardDialog.this, SdkInitializer.getInstance().getWeChatAppId(NewcomerRewardDialog.this)) == null) {
+                                if (WeChatAuthHelper.getApi(NewcomerRewardDialog.this, NavigationManager.getInstance().getConfig().getWeChatAppID()) == null) {
                                     //没有安装微信
                                     if (canOpenAlipay()) {
                                         //支付宝
@@ -299,7 +299,7 @@ public class NewcomerRewardDialog extends StatusBarActivity {
                                         showPayoutPage(true);
                                     }
                                 } else {
-                                    if (WeChatAuthHelper.getApi(NewcomerRewardDialog.this, SdkInitializer.getInstance().getWeChatAppId(NewcomerRewardDialog.this)) == null) {
+                                    if (WeChatAuthHelper.getApi(NewcomerRewardDialog.this, NavigationManager.getInstance().getConfig().getWeChatAppID()) == null) {
                                         CheckinManager.getInstance().claimThreeDayBonus(NewcomerRewardDialog.this, cpm, true, 0);
                                     } else {
                                         if (UserCoinManager.getInstance().getAccount().isWechatBound()) {
