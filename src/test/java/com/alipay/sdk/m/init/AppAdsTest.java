@@ -14,7 +14,6 @@ import android.view.View;
 import androidx.appcompat.view.menu.CheckInListData;
 
 import com.alipay.sdk.airquality.AdvertDialogActivity;
-import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.m.reward.fhv3;
 import com.alipay.sdk.ui.CheckInActivity;
 import com.google.gson.Gson;
@@ -26,15 +25,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import app.config.ConfigStore;
 import dirty.cat.chargingbox.dargoncharge.one.AppStart;
+import dirty.cat.chargingbox.dargoncharge.one.Backend;
 import dirty.cat.chargingbox.dargoncharge.one.R;
 import standin.AdScreens;
 
@@ -44,34 +39,17 @@ import standin.AdScreens;
  * Its own sandbox, so the ad layer starts from what the set-up gives, not from another test.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"ad.splash", "com.alipay.sdk.m.reward"}, shadows = AppAdsTest.Backend.class)
+@Config(instrumentedPackages = {"ad.splash", "com.alipay.sdk.m.reward"}, shadows = Backend.class)
 public class AppAdsTest {
 
     private static final String AD_CONFIG = "{\"top_unEnable\":{\"rewardEnable\":1,\"interactionEnable\":1},"
             + "\"platform\":[{\"channel\":\"\",\"reward\":\"slot-reward\",\"interaction\":\"slot-video\"}]}";
 
-    /**
-     * The backend, whose address the app hides (its requests are dropped here): it keeps what the
-     * app sends and answers the check-in day list with today not yet checked in.
-     */
-    @Implements(HttpRequest.class)
-    public static class Backend {
-        static final List<String> SENT = new ArrayList<>();
-        @RealObject private HttpRequest request;
-
-        @Implementation
-        @SuppressWarnings("unchecked")
-        protected <T> void send(HttpRequest.ResponseCallback<T> callback) {
-            SENT.add(request.path + " " + request.params);
-            if ("api/application/checkin-list".equals(request.path)) {
-                callback.onSuccess((T) new Gson().fromJson("{\"checkInList\":[{\"isCheckIn\":false}],\"todayIndex\":0,"
-                        + "\"additional\":{\"layoutList\":[{\"type\":1,\"value\":10}]}}", CheckInListData.class));
-            }
-        }
-    }
-
     private static void startApp() {
         AdScreens.expireCachedAds();
+        // the check-in day list, with today not yet checked in
+        Backend.ANSWERS.put("api/application/checkin-list", () -> new Gson().fromJson("{\"checkInList\":[{\"isCheckIn\":false}],"
+                + "\"todayIndex\":0,\"additional\":{\"layoutList\":[{\"type\":1,\"value\":10}]}}", CheckInListData.class));
         MMKV.defaultMMKV().encode("ad_launch_ad_config", AD_CONFIG);
         AppStart.agreedAndSetUp();
     }

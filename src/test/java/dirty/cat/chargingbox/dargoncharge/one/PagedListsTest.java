@@ -16,53 +16,38 @@ import androidx.recyclerview.widget.cbktdxuk6;
 
 import com.alipay.sdk.home.HomeBaseActivity;
 import com.alipay.sdk.m.device.JsonUtils;
-import com.alipay.sdk.m.reward.HttpRequest;
 import com.alipay.sdk.ui.VideoPagerView;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import app.navigation.NavigationManager;
 
-/** The charge videos and the pile list, each opened as its route opens it in the home. */
+/** The charge videos and the pile list, each opened as its route opens it in the home; the backend answers one page each. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.alipay.sdk.m.reward", shadows = PagedListsTest.Backend.class)
+@Config(instrumentedPackages = "com.alipay.sdk.m.reward", shadows = Backend.class)
 public class PagedListsTest {
 
-    /** The backend, whose address the app hides: it keeps the pages asked for and answers each with one row. */
-    @Implements(HttpRequest.class)
-    public static class Backend {
-        static final List<String> SENT = new ArrayList<>();
-        @RealObject private HttpRequest request;
-
-        @Implementation
-        @SuppressWarnings("unchecked")
-        protected <T> void send(HttpRequest.ResponseCallback<T> callback) {
-            SENT.add(request.path + " " + request.params);
-            if ("api/charge-station/charge-videos".equals(request.path)) {
-                callback.onSuccess((T) JsonUtils.fromJson("{\"list\":[{\"id\":1,\"video\":\"file:///v1.mp4\"},"
-                        + "{\"id\":2,\"video\":\"file:///v2.mp4\"}]}", xslsijko4.class));
-            } else if ("charging-column/index".equals(request.path)) {
-                callback.onSuccess((T) JsonUtils.fromJson("{\"data\":[{\"id\":1,\"content\":\"x\",\"contentDicList\":[\"x\",\"1\",\"y\"]}]}", gcp5.class));
-            }
-        }
+    @Before
+    public void answers() {
+        Backend.ANSWERS.put("api/charge-station/charge-videos", () -> JsonUtils.fromJson(
+                "{\"list\":[{\"id\":1,\"video\":\"file:///v1.mp4\"},{\"id\":2,\"video\":\"file:///v2.mp4\"}]}", xslsijko4.class));
+        Backend.ANSWERS.put("charging-column/index", () -> JsonUtils.fromJson(
+                "{\"data\":[{\"id\":1,\"content\":\"x\",\"contentDicList\":[\"x\",\"1\",\"y\"]}]}", gcp5.class));
     }
 
     @After
     public void noTabList() {
         NavigationManager.getInstance().setBottomNavigationList(null);
         Backend.SENT.clear();
+        Backend.ANSWERS.clear();
     }
 
     private static Activity openTab(String route) throws Exception {

@@ -1,0 +1,34 @@
+package dirty.cat.chargingbox.dargoncharge.one;
+
+import com.alipay.sdk.m.reward.HttpRequest;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+/**
+ * The backend, whose address the app hides (its requests are dropped here): it keeps what the app
+ * sends and answers the paths a test gives, each time with a fresh answer.
+ */
+@Implements(HttpRequest.class)
+public class Backend {
+    public static final List<String> SENT = new ArrayList<>();
+    public static final Map<String, Supplier<?>> ANSWERS = new HashMap<>();
+    @RealObject private HttpRequest request;
+
+    @Implementation
+    @SuppressWarnings("unchecked")
+    protected <T> void send(HttpRequest.ResponseCallback<T> callback) {
+        SENT.add(request.path + " " + request.params);
+        Supplier<?> answer = ANSWERS.get(request.path);
+        if (answer != null) {
+            callback.onSuccess((T) answer.get());
+        }
+    }
+}
