@@ -1,16 +1,9 @@
 package com.alipay.sdk.charging;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.cbktdxuk6;
-
-import com.alipay.sdk.home.HomeBaseActivity;
-import com.alipay.sdk.m.device.JsonUtils;
 
 import org.junit.After;
 import org.junit.Test;
@@ -35,12 +28,8 @@ public class UserCenterFragmentTest {
 
     @Test
     public void theMineTabListsItsMenuRows() throws Exception {
-        Intent home = new Intent(AppStart.agreedAndSetUp(), HomeBaseActivity.class);
-        // the tab list is the backend's config: here it holds the Mine tab
-        NavigationManager.getInstance().setBottomNavigationList(JsonUtils.fromJson(
-                "{\"list\":[{\"name\":\"QFQ_MINE\"}]}", cbktdxuk6.BottomNavigationList.class));
-        AppRunner.Session session = new AppRunner.Session(false).launch(home);
-        assertNull(session.log(), session.crash());
+        AppStart.agreedAndSetUp();
+        AppRunner.Session session = AppStart.homeWithTab("QFQ_MINE");
         RecyclerView rows = session.top().findViewById(R.id.recyclerView);
         // feedback, account, withdraw (the SDK is set up), permissions, privacy, agreement, personal info, SDKs, version
         assertEquals(9, rows.getAdapter().getItemCount());

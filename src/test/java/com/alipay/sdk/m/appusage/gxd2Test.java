@@ -1,7 +1,6 @@
 package com.alipay.sdk.m.appusage;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,10 +8,6 @@ import android.content.Intent;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.cbktdxuk6;
-
-import com.alipay.sdk.home.HomeBaseActivity;
-import com.alipay.sdk.m.device.JsonUtils;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.ad.helper.DeviceStateManager;
 import app.ads.fullscreen.reward.WebBatteryBridge;
 import app.navigation.NavigationManager;
-import dirty.cat.chargingbox.dargoncharge.one.AppRunner;
+import dirty.cat.chargingbox.dargoncharge.one.AppStart;
 
 /** The battery page (routes qfq_web_charging, QFQ_WEB) in the home: the battery monitor and the QFQ_SYSTEM bridge call the page. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,11 +31,7 @@ public class gxd2Test {
     }
 
     public static <T> T openTab(String route, Class<T> page) throws Exception {
-        NavigationManager.getInstance().setBottomNavigationList(JsonUtils.fromJson(
-                "{\"list\":[{\"name\":\"" + route + "\"}]}", cbktdxuk6.BottomNavigationList.class));
-        AppRunner.Session home = new AppRunner.Session(false).launch(new Intent(RuntimeEnvironment.getApplication(), HomeBaseActivity.class));
-        assertNull(home.log(), home.crash());
-        return page.cast(((FragmentActivity) home.top()).getSupportFragmentManager().getFragments().get(0));
+        return page.cast(((FragmentActivity) AppStart.homeWithTab(route).top()).getSupportFragmentManager().getFragments().get(0));
     }
 
     @Test

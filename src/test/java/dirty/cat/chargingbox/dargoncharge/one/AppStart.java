@@ -1,10 +1,17 @@
 package dirty.cat.chargingbox.dargoncharge.one;
 
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
+
+import androidx.recyclerview.widget.cbktdxuk6;
+
+import com.alipay.sdk.home.HomeBaseActivity;
+import com.alipay.sdk.m.device.JsonUtils;
 
 import com.alipay.sdk.m.init.SdkInitializer;
 import com.alipay.sdk.usage.PrivacyActivity;
@@ -13,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
+
+import app.navigation.NavigationManager;
 
 /**
  * The start as the app runs it, up to its SDK set-up: the manifest's Application and providers,
@@ -34,6 +43,19 @@ public final class AppStart {
         SdkInitializer.getInstance().startIfForeground(app);
         shadowOf(Looper.getMainLooper()).idle();
         return app;
+    }
+
+    /**
+     * The home with one tab, the given route (the tab list is the backend's config), opened as the
+     * splash cover opens it: a launcher start would open the splash over it, whose privacy page
+     * stops on its hidden colour (Color.parseColor("")).
+     */
+    public static AppRunner.Session homeWithTab(String route) throws ClassNotFoundException {
+        NavigationManager.getInstance().setBottomNavigationList(JsonUtils.fromJson(
+                "{\"list\":[{\"name\":\"" + route + "\"}]}", cbktdxuk6.BottomNavigationList.class));
+        AppRunner.Session home = new AppRunner.Session(false).launch(new Intent(RuntimeEnvironment.getApplication(), HomeBaseActivity.class));
+        assertNull(route + ": " + home.log(), home.crash());
+        return home;
     }
 
     /** The privacy page's own agree path, standing for the tap (its onCreate can't run here). */

@@ -1,20 +1,16 @@
 package dirty.cat.chargingbox.dargoncharge.one;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.activity.contextaware.xslsijko4;
 import androidx.core.provider.gcp5;
-import androidx.recyclerview.widget.cbktdxuk6;
 
-import com.alipay.sdk.home.HomeBaseActivity;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.ui.VideoPagerView;
 
@@ -23,7 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -50,23 +45,15 @@ public class PagedListsTest {
         Backend.ANSWERS.clear();
     }
 
-    private static Activity openTab(String route) throws Exception {
-        NavigationManager.getInstance().setBottomNavigationList(JsonUtils.fromJson(
-                "{\"list\":[{\"name\":\"" + route + "\"}]}", cbktdxuk6.BottomNavigationList.class));
-        AppRunner.Session home = new AppRunner.Session(false).launch(new Intent(RuntimeEnvironment.getApplication(), HomeBaseActivity.class));
-        assertNull(home.log(), home.crash());
-        return home.top();
-    }
-
     @Test
     public void firstChargeVideoPlays() throws Exception {
-        VideoPagerView pager = openTab("QFQ_CHARGE_SHOW_VIDEO").findViewById(R.id.listPlayerView);
+        VideoPagerView pager = AppStart.homeWithTab("QFQ_CHARGE_SHOW_VIDEO").top().findViewById(R.id.listPlayerView);
         assertEquals("file:///v1.mp4", pager.getCurrentUrl());
     }
 
     @Test
     public void pileListRefreshesPageOneAndLoadsTheNext() throws Exception {
-        Activity home = openTab("native_charging_pile");
+        Activity home = AppStart.homeWithTab("native_charging_pile").top();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals("charging-column/index {\"pn\":1}", Backend.SENT.get(Backend.SENT.size() - 1));
         assertEquals(View.GONE, home.findViewById(R.id.ll_empty).getVisibility());

@@ -11,11 +11,9 @@ import androidx.core.provider.gcp5;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.cbktdxuk6;
 import androidx.room.util.soqv0;
 
 import com.alipay.sdk.charge.ChargeCheckInDialog;
-import com.alipay.sdk.home.HomeBaseActivity;
 import com.alipay.sdk.m.device.JsonUtils;
 import com.alipay.sdk.usage.NetworkConnectingFragment;
 
@@ -114,12 +112,7 @@ public class ScreenLayoutsTest {
     }
 
     private static AppRunner.Session openTab(String route) throws Exception {
-        NavigationManager.getInstance().setBottomNavigationList(JsonUtils.fromJson(
-                "{\"list\":[{\"name\":\"" + route + "\"}]}", cbktdxuk6.BottomNavigationList.class));
-        // The home as the splash cover opens it: a launcher start would open the splash over it, whose
-        // privacy page stops on its hidden colour (Color.parseColor("")).
-        AppRunner.Session home = new AppRunner.Session(false).launch(new Intent(RuntimeEnvironment.getApplication(), HomeBaseActivity.class));
-        assertNull(route + ": " + home.log(), home.crash());
+        AppRunner.Session home = AppStart.homeWithTab(route);
         Fragment page = ((FragmentActivity) home.top()).getSupportFragmentManager().getFragments().get(0);
         assertTrue(route, page.getView().isShown());
         return home;
