@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -57,14 +58,25 @@ public class PagedListsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals("charging-column/index {\"pn\":1}", Backend.SENT.get(Backend.SENT.size() - 1));
         assertEquals(View.GONE, home.findViewById(R.id.ll_empty).getVisibility());
-        // The user pulls the list up past its last row.
+        // The user pulls the list up past its last row, twice, then down from its top.
         View list = home.findViewById(R.id.refreshLayout);
-        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 300, 0));
-        for (int y = 250; y >= 0; y -= 50) {
-            list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 10, y, 0));
-        }
-        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 0, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        drag(list, 250, -950);
         assertEquals("charging-column/index {\"pn\":2}", Backend.SENT.get(Backend.SENT.size() - 1));
+        drag(list, 250, -950);
+        assertEquals("charging-column/index {\"pn\":3}", Backend.SENT.get(Backend.SENT.size() - 1));
+        drag(list, 50, 1250);
+        assertEquals("charging-column/index {\"pn\":1}", Backend.SENT.get(Backend.SENT.size() - 1));
+    }
+
+    private static void drag(View view, int fromY, int toY) {
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, fromY, 0));
+        int step = toY > fromY ? 50 : -50;
+        for (int y = fromY + step; y != toY + step; y += step) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, 10, y, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, toY, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
     }
 }
