@@ -45,6 +45,11 @@ public class ChargeSession {
         return Objects.equals(id, that.id);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(id);
+    }
+
     /**
      * When generateId is false, the id stays null until it is set from outside.
      */
