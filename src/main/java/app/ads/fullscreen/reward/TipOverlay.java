@@ -201,6 +201,9 @@ public class TipOverlay extends LoadingOverlay {
 
               checkToken(3553312775821579898L, "nmwolansag", "akhklkfobx", "uiwu");
             // 启动自动消失计时（6秒后隐藏）
+            if (retryAction != null) {
+                stateHolder.cancel(retryAction);
+            }
             retryAction = new Runnable() {
                 @Override
                 public void run() {
