@@ -163,7 +163,7 @@ public class WebBatteryBridge extends JsBridge {
     Observable<String> observable = Observable.create(this::buildAppUsageList);
     observable.subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe((String item) -> invokeJsCallback(callback, item));
+        .subscribe((String item) -> invokeJsCallback(callback, item), (Throwable e) -> { });
   }
 
 
@@ -243,7 +243,12 @@ public class WebBatteryBridge extends JsBridge {
       if (isWifi) {
         if (AppUtils2.isAtLeastQ()) {
           Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
-          fragmentRef.get().startActivityForResult(panelIntent, 1);
+          Fragment fragment = fragmentRef != null ? fragmentRef.get() : null;
+          if (fragment != null) {
+            fragment.startActivityForResult(panelIntent, 1);
+          } else {
+            activity.startActivityForResult(panelIntent, 1);
+          }
           ToastUtil.showToast(activity, "请断开WIFI连接");
         } else {
           manager.setWifiEnabled(activity, false);
