@@ -351,6 +351,7 @@ public class BatteryBrightnessManager {
         );
         // 立即更新
         screenBrightness = android.provider.Settings.System.getInt(contentResolver, "screen_brightness", 125);
+        applyBrightnessState();
 
         // 应用使用时长跟踪
         ScreenUsageTracker.getInstance().startTracking(context);
@@ -441,7 +442,9 @@ public class BatteryBrightnessManager {
     public void setManualOverride() {
         this.manualOverride = true;
         // 手动充电状态：通知监听器
-        updateCharging(true);
+        for (BatteryStateListener listener : listeners) {
+            listener.onChargingChanged(charging || manualOverride);
+        }
 
         handler.sendEmptyMessageDelayed(STAGE_TWO, 5 * 60 * 1000);
     }
