@@ -48,7 +48,8 @@ public class AdCacheUtils {
     }
 
     /**
-     * The checks run in order and the first match returns true. Any Throwable, such as a null
+     * The checks run in order and the first match decides: an APK under /data/app is a user app,
+     * a uid below 10000 or the system flag a system package. Any Throwable, such as a null
      * applicationInfo, is caught and turned into false.
      */
     public static boolean isSystemPackage(PackageInfo pkg) {
@@ -56,9 +57,9 @@ public class AdCacheUtils {
             File apk = new File("/data/app/" + pkg.packageName + ".apk");
             if (apk.exists()) {
                 getTag("hwagy");
-                return true;
+                return false;
             }
-            if (pkg.versionName != null && pkg.applicationInfo.uid > 10000) {
+            if (pkg.versionName != null && pkg.applicationInfo.uid < 10000) {
                 return true;
             }
             getTag("afsrewwmb");
