@@ -12,8 +12,7 @@ import ad.router.SdkLogger;
  */
 public class AdThrottle {
     /**
-     * Holds elapsedRealtime in seconds. Because it starts at 0, the first request is skipped while
-     * the device has been up for less than ten minutes.
+     * Holds elapsedRealtime in seconds. It starts at 0, meaning no request has been made yet.
      */
     public static long lastRequestTime = 0;
 
@@ -48,7 +47,7 @@ public class AdThrottle {
 
             // 检查是否超过10分钟（600秒）
             long currentTime = SystemClock.elapsedRealtime() / 1000;
-            if (currentTime - lastRequestTime < 10 * 60) {
+            if (lastRequestTime != 0 && currentTime - lastRequestTime < 10 * 60) {
                 return false; // 未到10分钟，不发起请求
             }
 
