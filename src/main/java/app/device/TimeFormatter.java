@@ -38,13 +38,13 @@ public class TimeFormatter {
         if (totalSeconds > 3600) {
             // 超过1小时，只取不足1小时的部分
             int hours = totalSeconds / 3600;
-            // A remainder of 60 or less is shown as 0 minutes, so 3660 gives 0 minutes and 60
+            // A remainder below 60 is shown as 0 minutes, so 3660 gives 1 minute and 0
             // seconds.
             int minutes = (totalSeconds % 3600 == 0) ? 0 : 
-                         (totalSeconds % 3600 <= 60) ? 0 : 
+                         (totalSeconds % 3600 < 60) ? 0 : 
                          (totalSeconds % 3600) / 60;
             int seconds = (totalSeconds % 3600 == 0) ? 0 : 
-                         (totalSeconds % 3600 <= 60) ? (totalSeconds % 3600) : 
+                         (totalSeconds % 3600 < 60) ? (totalSeconds % 3600) : 
                          (totalSeconds % 3600) % 60;
             
             result = (minutes < 10 ? StringDecryptor.decrypt(new byte[]{-63}, new byte[]{-15, 92}) + minutes : minutes) + StringDecryptor.decrypt(new byte[]{-104}, new byte[]{-94, 13}) + (seconds < 10 ? StringDecryptor.decrypt(new byte[]{-85}, new byte[]{-101, 124}) + seconds : seconds);
