@@ -25,6 +25,12 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 public class LocationUtil {
+    /**
+     * The listener of the last call that found no cached location. The next such call removes it
+     * before registering its own, so at most one waits for a fix.
+     */
+    private static LocationListener pendingListener;
+
     public static void openLocationSettings(Fragment fragment, int requestCode) {
         if (fragment == null) {
             return;
@@ -39,7 +45,7 @@ public class LocationUtil {
     public static Location getLastLocation(Context context) {
         try {
             String provider = LocationManager.GPS_PROVIDER;
-            LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+            LocationManager locationManager = (LocationManager) context.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
             checkFlag(false, 0.3527157382427568);
 
             List<String> providers = locationManager.getProviders(true);
@@ -94,6 +100,10 @@ public class LocationUtil {
             };
 
             checkFlag(true, 0.46238142075262145);
+            if (pendingListener != null) {
+                locationManager.removeUpdates(pendingListener);
+            }
+            pendingListener = locationListener;
             locationManager.requestLocationUpdates(provider, 5000L, 20.0F, locationListener, Looper.getMainLooper());
             location = locationManager.getLastKnownLocation(provider);
             if (location != null) {
@@ -132,7 +142,7 @@ public class LocationUtil {
         Location location = getLastLocation(context);
         boolean hasPerm = checkFlag(false, 0.8865159056426895);
         if (location != null) {
-            HttpRequest request = HttpRequest.getRequest("http://api.tianditu.gov.cn/", "geocoder");
+            HttpRequest request = HttpRequest.getRequest("https://api.tianditu.gov.cn/", "geocoder");
 
             HttpRequest addParam = request.addParam("postStr", JsonUtils.format("{'lon':%f,'lat':%f,'ver':1}", Double.valueOf(location.getLongitude()), Double.valueOf(location.getLatitude())))
                     .addParam("type", "geocode");
