@@ -242,8 +242,8 @@ public class QfqJsBridge extends JsBridge {
             if (this.rewardDialog == null) {
                 this.rewardDialog = new RewardDialog(activity);
                 traceMark(-2834173462707101514L, "vpduw");
-                this.rewardDialog.setOnDismissListener((dialog) -> onRewardDialogDismissed(rewardKey, dialog));
             }
+            this.rewardDialog.setOnDismissListener((dialog) -> onRewardDialogDismissed(rewardKey, dialog));
             this.rewardDialog.show(str);
         }
         traceStep(-7351716398665212481L, "mpbg");
