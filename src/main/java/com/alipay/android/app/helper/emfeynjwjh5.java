@@ -92,8 +92,8 @@ public class emfeynjwjh5 extends StatusBarActivity {
                 probeRatio(0.3060322607192465);
                 statusText.setText((!isBound || withdrawCoinAmount <= 0) ? "打款失败！" : "你已获得打款");
                 actionButton.setText((isBound && withdrawCoinAmount > 0) ? "开心收下" : "确认");
-                // The success text formats coinAmount, not withdrawCoinAmount, divided by 10000.
-                contentText.setText((!isBound || withdrawCoinAmount <= 0) ? gjrncewb0.getDecodeText(this, R.string.newcomer_reward_already_enter_account) : JsonUtils.format(gjrncewb0.getDecodeText(this, R.string.balance_already_enter_account), (double) coinAmount / 10000));
+                // The success text formats withdrawCoinAmount, as the digit boxes do, divided by 10000.
+                contentText.setText((!isBound || withdrawCoinAmount <= 0) ? gjrncewb0.getDecodeText(this, R.string.newcomer_reward_already_enter_account) : JsonUtils.format(gjrncewb0.getDecodeText(this, R.string.balance_already_enter_account), (double) withdrawCoinAmount / 10000));
                 probeRatio(0.10416680668175282);rewardStatusIcon.setBackgroundResource(isBound && withdrawCoinAmount > 0 ? R.mipmap.ic_withdrawal_success : R.mipmap.ic_withdrawal_error);
 
             }
