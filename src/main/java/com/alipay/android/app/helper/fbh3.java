@@ -144,11 +144,11 @@ public abstract class fbh3 extends AppCompatActivity {
 
     public int getStatusColor() {
         // Only the theme color is returned while no custom color was stored; once
-        // setStatusBarColor2 sets one, this returns 0 instead of that color.
+        // setStatusBarColor2 sets one, this returns that color.
         if (statusBarColor == 0) {
             return getResources().getColor(ResourceUtils.getColorId(this, "main_theme_color"));
         }
-        return 0;
+        return statusBarColor;
     }
 
     public boolean needsStatusBarPadding() {
