@@ -152,11 +152,12 @@ public class AirQualityFragment extends tdcmckxlv2 {
             aqi = Integer.parseInt(airResult.aqi);
         }
         qualityNumberView.setText(aqi + "");
-        // The title is hidden when the description is empty but never made visible again on a
-        // later refresh that has one.
+        // The title is hidden when the description is empty and shown again on a later refresh
+        // that has one.
         if (TextUtils.isEmpty(airResult.index.aqi.desc)) {
             titleView.setVisibility(View.GONE);
         } else {
+            titleView.setVisibility(View.VISIBLE);
             titleView.setText(airResult.index.aqi.desc);
         }
 
@@ -211,16 +212,16 @@ public class AirQualityFragment extends tdcmckxlv2 {
         progressBar.setCircleBackground(imageResId);
 
         // Maps aqi onto a 0..1 fraction with a steeper first segment: 100 gives 0.333, 200 gives
-        // 0.667, 300 gives 0.667 + 100/600 = 0.833, 500 gives 0.667 + 300/800 = 1.042. The third
-        // branch uses a gentler slope than the second, so the curve bends at 300; values past
-        // about 467 exceed 1.
+        // 0.667, 300 gives 0.667 + 100/600 = 0.833. The third branch continues from 0.833 with a
+        // gentler slope than the second, so the curve bends at 300, and is capped at 1, which is
+        // reached at about 433.
         float per;
         if (aqi <= 200) {
             per = (float) (aqi / 300.0);
         } else if (aqi <= 300) {
             per = (float) (200 / 300.0 + (aqi - 200) / 600.0);
         } else {
-            per = (float) (200 / 300.0 + (aqi - 200) / 800.0);
+            per = Math.min(1f, (float) (200 / 300.0 + 100 / 600.0 + (aqi - 300) / 800.0));
         }
         // The same animator is reused across refreshes. Cancelling stops a running sweep before
         // its values are replaced.
@@ -228,8 +229,9 @@ public class AirQualityFragment extends tdcmckxlv2 {
         animator.setFloatValues(0f, per);
         animator.setDuration(2000);
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
-        // A new update listener is added on every call and none are removed, so listeners
-        // accumulate across refreshes, each setting the same progress.
+        // Update listeners from earlier calls are removed before the new one is added, so a
+        // single listener sets the progress.
+        animator.removeAllUpdateListeners();
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
