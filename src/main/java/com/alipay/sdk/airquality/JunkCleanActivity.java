@@ -226,6 +226,7 @@ public class JunkCleanActivity extends fbh3 {
         progressBar.setVisibility(View.INVISIBLE);
         //开始展示清理按钮
         clearButton.setVisibility(View.VISIBLE);
+        recalcSelection(null, true);
 
         //计时自动点击
         if (getIntent().getBooleanExtra("auto", false)) {
