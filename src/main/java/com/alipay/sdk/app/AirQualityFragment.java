@@ -224,6 +224,7 @@ public class AirQualityFragment extends tdcmckxlv2 {
         if (TextUtils.isEmpty(result.index.aqi.desc)) {
             aqiDescView.setVisibility(View.GONE);
         } else {
+            aqiDescView.setVisibility(View.VISIBLE);
             aqiDescView.setText(result.index.aqi.desc);
         }
 
@@ -292,14 +293,13 @@ public class AirQualityFragment extends tdcmckxlv2 {
                             if (weatherData.result != null && weatherData.result.index != null){
                                 initData();
                             }
-
-                            // The dialog is dismissed one second after the response arrives, not
-                            // immediately. The refresh spinner stops at once. Both are reset only
-                            // when data is non-null. A null success payload leaves the dialog and
-                            // spinner showing.
-                            mainHandler.postDelayed(() -> loadingDialog.dismiss(),1000);
-                            refreshLayout.setRefreshing(false);
                         }
+
+                        // The dialog is dismissed one second after the response arrives, not
+                        // immediately. The refresh spinner stops at once. Both are reset
+                        // whether or not the payload is null.
+                        mainHandler.postDelayed(() -> loadingDialog.dismiss(),1000);
+                        refreshLayout.setRefreshing(false);
                     }
 
                     @Override
