@@ -124,10 +124,9 @@ public class RamScanActivity extends fbh3 {
     private void onOptimizeUpdate(ValueAnimator valueAnimator) {
         String str;
         if (BatteryFlags.usedMemoryMode) {
-            // In used-memory mode the value is cast to Integer, but both animators in this class
-            // are built with ofFloat, so the cast only holds if the animated value really is an
-            // Integer.
-            str = SizeFormatter.formatValue((Integer) valueAnimator.getAnimatedValue());
+            // In used-memory mode the animated Float, from ofFloat, is converted to an int before
+            // formatting.
+            str = SizeFormatter.formatValue(((Float) valueAnimator.getAnimatedValue()).intValue());
         } else {
             // Counts down from 1.0 to 0.0 of the reclaimed bytes, so the figure shrinks from the
             // full amount to zero as the optimization plays.
@@ -252,7 +251,7 @@ public class RamScanActivity extends fbh3 {
     private void onScanUpdate(ValueAnimator valueAnimator) {
         String str;
         if (BatteryFlags.usedMemoryMode) {
-            str = SizeFormatter.formatValue((Integer) valueAnimator.getAnimatedValue());
+            str = SizeFormatter.formatValue(((Float) valueAnimator.getAnimatedValue()).intValue());
         } else {
             // The animated fraction is scaled back to bytes, e.g. 0.1 of 6000 MB displays 600 MB.
             float floatValue = (Float) valueAnimator.getAnimatedValue();
