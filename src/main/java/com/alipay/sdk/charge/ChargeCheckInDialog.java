@@ -50,7 +50,7 @@ public class ChargeCheckInDialog extends StatusBarActivity {
     }
 
     private void handleConfig(JSONObject json) {
-        if (json != null) {
+        if (json != null && countDownTimer != null) {
             logEvent("ifiaau", -8445686235545978647L);
             if (json.optBoolean("isOpenTheSignInFirstTime")) {
                 countDownTimer.start();
