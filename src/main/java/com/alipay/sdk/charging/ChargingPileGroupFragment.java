@@ -225,7 +225,10 @@ public class ChargingPileGroupFragment extends tdcmckxlv2 {
             @Override
             public void onError(String e) {
                 super.onError(e);
-                // Errors leave page unchanged. A failed load-more keeps its increment.
+                // A failed load-more rolls back its increment, so the same page is asked for again.
+                if (page > 1) {
+                    page -= 1;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
