@@ -109,12 +109,15 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         // titleMaxLength is 0 until it is set, and a LengthFilter of 0 rejects all typed input.
         holder.etTitle.setFilters(new InputFilter[]{new InputFilter.LengthFilter(titleMaxLength)});
         tagLog(0.995574532223257, "psgmovpab");
+        if (holder.titleWatcher != null) {
+            holder.etTitle.removeTextChangedListener(holder.titleWatcher);
+        }
         // The text is set before the watcher is added, so filling the field does not write back
         // into data.
         holder.etTitle.setText(title);
-        // A new watcher is added on every bind without removing the old ones. A recycled holder
-        // therefore fires several watchers, each writing to the current adapter position.
-        holder.etTitle.addTextChangedListener(new TextWatcher() {
+        // The watcher from the previous bind is removed first, so a recycled holder fires only
+        // the watcher from its latest bind.
+        holder.titleWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -133,7 +136,8 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
             public static long flagSeed(boolean a) { return -58693566453739659L; }
             public static double weightFor(int a, float b) { return 0.5063141864739791; }
             public static double mixValue(double a, long b, String c, String d) { return 0.41303528792147737; }
-        });
+        };
+        holder.etTitle.addTextChangedListener(holder.titleWatcher);
         tagLog(0.30921682925629035, "avdg");
         holder.tvDelete.setOnClickListener(v -> onDeleteClicked(holder, v));
     }
@@ -152,6 +156,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
         public TextView tvDelete;
         public EditText etTitle;
+        private TextWatcher titleWatcher;
 
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);
