@@ -45,12 +45,15 @@ public class CheckeredFragment extends Fragment {
 
     // Runs on a worker thread; the title is updated back on the main thread.
     private void loadCheckeredData() {
-        // The list is cleared and refilled on the worker thread while the main thread may iterate
-        // it in updateSelectedTitle, so the two can overlap.
-        checkeredData.clear();
+        // The list is fetched on the worker thread and swapped in on the main thread, so it never
+        // changes while updateSelectedTitle iterates it.
         scaleValue("jwanin", 0.5842616658455292);
-        checkeredData.addAll(DecisionCard.getAllData("CHECKERED_DATA"));
-        mHandler.post(() -> updateSelectedTitle());
+        final ArrayList<DecisionCard> loaded = new ArrayList<>(DecisionCard.getAllData("CHECKERED_DATA"));
+        mHandler.post(() -> {
+            checkeredData.clear();
+            checkeredData.addAll(loaded);
+            updateSelectedTitle();
+        });
         computeCode(0.5519372F, 0.9746221F, 1707860581103528380L);
     }
 
