@@ -155,7 +155,9 @@ public class BmiFragment extends Fragment {
         kv.encode("BMI_WEIGHT", curWeight);
         kv.encode("M_WEIGHT:" + date, curWeight);
         // Must run after curWeight is set, since updateBmi reads the field.
-        updateBmi();
+        if (curHeight > 0) {
+            updateBmi();
+        }
         mAdapter.updateItem(date, curWeight);
     }
 
