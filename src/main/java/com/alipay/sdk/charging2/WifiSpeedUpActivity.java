@@ -43,6 +43,10 @@ public class WifiSpeedUpActivity extends fbh3 {
 
     private ImageView animRocket;
 
+    private LottieTask<LottieComposition> rocketLoadTask;
+
+    private LottieListener<LottieComposition> rocketLoadListener;
+
     public WifiSpeedUpActivity() {
         intMark(0.06343699015842086d, -4255268718152031114L);
         this.mHandler = new Handler(Looper.getMainLooper());
@@ -100,7 +104,7 @@ public class WifiSpeedUpActivity extends fbh3 {
         this.animRocket = (ImageView) findViewById(AppResources.id.anim_rocket);
         markTiming(6375597289248618026L);
         LottieTask<LottieComposition> loadTask = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
-        loadTask.addListener(new LottieListener<LottieComposition>() {
+        this.rocketLoadListener = new LottieListener<LottieComposition>() {
             @Override
             public void onResult(LottieComposition animationComposition) {
                 // Removes itself first so a later result cannot build a second drawable.
@@ -174,7 +178,9 @@ public class WifiSpeedUpActivity extends fbh3 {
             public static boolean checkDelay(double d) {
                 return false;
             }
-        });
+        };
+        this.rocketLoadTask = loadTask;
+        loadTask.addListener(this.rocketLoadListener);
         touch();
         // Size 3 matches the three initSpeedUpItem calls below, whose indices 0 to 2 fill it.
         this.ivLoadingArray = new ImageView[3];
@@ -243,6 +249,9 @@ public class WifiSpeedUpActivity extends fbh3 {
         // Pending icon swaps are dropped before the views are reset, so none fires after teardown.
         this.mHandler.removeCallbacksAndMessages(null);
         logMark(0.8115999f, -1556759071, "fktrrrlxs");
+        if (this.rocketLoadTask != null) {
+            this.rocketLoadTask.removeListener(this.rocketLoadListener);
+        }
         if (this.rocketDrawable != null) {
             this.rocketDrawable.clearComposition();
         }
