@@ -141,9 +141,10 @@ public class AutoRewardDialog extends StatusBarActivity {
         } else {
             // Hiding the loader starts the auto-claim countdown only on the first opening. When
             // earnedCoin is non-zero the video reward has already been paid, so no countdown runs.
+            boolean wasLoading = loadingLayout.getVisibility() == View.VISIBLE;
             loadingLayout.setVisibility(View.GONE);
             rewardLayout.setVisibility(View.VISIBLE);
-            if (earnedCoin == 0) {
+            if (earnedCoin == 0 && wasLoading) {
                 startCountdown();
             }
         }
