@@ -51,6 +51,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
     private LinearLayout llAgain;
     private TextView tvCountdown;
     private CountDownTimer countDownTimer;
+    private boolean countdownCancelled;
     private float rewardAmount;
     private String yuanUnit;
     private String receiveText;
@@ -115,6 +116,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
      * finish, harmless.
      */
     private void cancelCountdown() {
+        countdownCancelled = true;
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
@@ -202,7 +204,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
             countdownTime = configObject.optInt("characterSecondCountdown", 5);
         }
         // A zero or negative config value disables the countdown and its auto-action entirely.
-        if (countdownTime > 0) {
+        if (countdownTime > 0 && !countdownCancelled) {
             tvCountdown.setVisibility(View.VISIBLE);
             countDownTimer = new CountDownTimer(countdownTime * 1000L, 1000) {
                 @Override
