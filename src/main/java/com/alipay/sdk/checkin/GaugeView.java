@@ -178,9 +178,10 @@ public class GaugeView extends View {
     }
 
     private void drawIndicator(Canvas canvas) {
+        indicatorPath.reset();
         indicatorPath.addCircle(rectF.centerX(), rectF.centerY(), 10, Path.Direction.CW);
         indicatorPath.moveTo(rectF.centerX() - 10, rectF.centerY());
-        indicatorPath.lineTo(calX(100f, 90), calY(100f, 90));
+        indicatorPath.lineTo(rectF.centerX() + calX(100f, 90), rectF.centerY() + calY(100f, 90));
         indicatorPath.lineTo(rectF.centerX() + 10, rectF.centerY());
 
         fixedCode(0.29897386F);
