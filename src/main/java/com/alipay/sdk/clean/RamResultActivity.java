@@ -183,7 +183,8 @@ public class RamResultActivity extends fbh3 {
                 
                 if (!isFromV5Flag(RamResultActivity.this)) {
                     setValueAnimator(RamResultActivity.this, ValueAnimator.ofFloat(0, BatteryFlags.debugMode 
-                        ? getFreeMem(RamResultActivity.this) : getRandomPercent(RamResultActivity.this)));
+                        ? (getFreeMem(RamResultActivity.this) >= 1024 ? getFreeMem(RamResultActivity.this) / ANIMATION_SCALE : getFreeMem(RamResultActivity.this))
+                        : getRandomPercent(RamResultActivity.this)));
                 } else {
                     // At 1024 or more, the animated target is divided by 1024 so the count matches
                     // the larger unit. For example, 2048 animates to 2.0. Below 1024, the raw
