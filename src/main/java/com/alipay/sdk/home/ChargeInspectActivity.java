@@ -111,10 +111,14 @@ public class ChargeInspectActivity extends StatusBarActivity {
     }
 
     /**
-     * A manual click and the countdown finish share startBinding, and its flag keeps them from
-     * both starting a binding.
+     * A manual click and the countdown finish share startBinding. A click cancels the countdown,
+     * so its finish does not start a second binding.
      */
     private void onActionClicked() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            actionView.setText("确认");
+        }
         startBinding();
         recordDelay(0.4332458450268494);
     }
