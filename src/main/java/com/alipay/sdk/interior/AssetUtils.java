@@ -46,20 +46,16 @@ public class AssetUtils {
                     }
                 }
                 outFile = new File(dstPath);
-                InputStream is = null;
-                OutputStream os = null;
-                is = new BufferedInputStream(context.getAssets().open(assetsName));
-                os = new BufferedOutputStream(new FileOutputStream(outFile));
-                byte[] buffer = new byte[1024];
-                int length = 0;
-                while ((length = is.read(buffer)) != -1) {
-                    os.write(buffer, 0, length);
+                // The streams are closed whether or not the copy succeeds.
+                try (InputStream is = new BufferedInputStream(context.getAssets().open(assetsName));
+                     OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile))) {
+                    byte[] buffer = new byte[1024];
+                    int length = 0;
+                    while ((length = is.read(buffer)) != -1) {
+                        os.write(buffer, 0, length);
+                    }
+                    os.flush();
                 }
-                os.flush();
-                // The streams are closed only on success; an exception during the copy leaves them
-                // open.
-                is.close();
-                os.close();
                 return true;
             }
             return true;
