@@ -138,6 +138,7 @@ public class ToneListFragment extends BaseFragment {
             AudioPagerFragment parent = (AudioPagerFragment) getParentFragment();
             parent.setAutoPlay(true);
             parent.pausePlayback(false);
+            stopPlaying();
             playingPosition = position;
         }
         // isPlay is flipped after both branches, so pausing and starting leave opposite states.
