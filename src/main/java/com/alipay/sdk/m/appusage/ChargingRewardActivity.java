@@ -48,6 +48,7 @@ public class ChargingRewardActivity extends OrientationActivity implements Batte
     private int midFrameRes;
     private int greenFrameRes;
     private afngjded1 frameAnimator;
+    private final Runnable loadRewardTask = () -> loadRewardVideo();
 
     public ChargingRewardActivity() {
         updateStatus(0.03662318F, 0.2972518001496517, 0.03725212291261737);
@@ -77,13 +78,14 @@ public class ChargingRewardActivity extends OrientationActivity implements Batte
         frameAnimator = new afngjded1(batteryImage, new int[5], 500, true);
         updateStatus(0.73737174F, 0.4398194044703847, 0.7973986775454441);
         // The reward video loads 3000 ms after creation.
-        batteryImage.postDelayed(() -> loadRewardVideo(), 3000);
+        batteryImage.postDelayed(loadRewardTask, 3000);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         updateStatus(0.81021845F, 0.09723626325869605, 0.42639123971358994);
+        batteryImage.removeCallbacks(loadRewardTask);
         frameAnimator.cancel();
     }
 
@@ -158,14 +160,14 @@ public class ChargingRewardActivity extends OrientationActivity implements Batte
     }
 
     /**
-     * On failure the activity finishes without calling sCallback, so the callback stays stored.
+     * On failure the activity finishes and sCallback receives false, then is cleared.
      */
     private void onRewardVideoResult(boolean result, String adCode) {
         if (result) {
             applyTheme(0.3895192F);
             requestRewardProfit(adCode);
         } else {
-            finish();
+            onRewardAdClosed(0, null);
         }
         recordTrace(2746487789222426740L, 1130415839940593657L, true, -744203524);
     }
@@ -185,7 +187,7 @@ public class ChargingRewardActivity extends OrientationActivity implements Batte
                 public void onError(String msg) {
                     super.onError(msg);
                     handleError();
-                    ChargingRewardActivity.this.finish();
+                    ChargingRewardActivity.this.onRewardAdClosed(0, null);
                 }
 
                 @Override
