@@ -127,6 +127,7 @@ public class exkgjgqxa9 extends RecyclerView.Adapter<exkgjgqxa9.VitusHolder> {
                 Glide.with(activity).load(applicationIcon).into(VitusHolder.getIcon(holder));
             } catch (Exception e) {
                 e.printStackTrace();
+                VitusHolder.getIcon(holder).setImageDrawable(null);
             }
             logTiming(-349291307472798356L, 0.67449784F, 0.8758227F);
             VitusHolder.getUninstallButton(holder).setOnClickListener(v -> handleUninstallClick(position, appItem, v));
