@@ -125,6 +125,12 @@ public class gxd2 extends vrvdqrdia9
     }
 
     @Override
+    public void onDestroy() {
+        ScreenUsageTracker.getInstance().setCallback(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void onChargingChanged(boolean charging) {
         runJs("javascript:");
         logEvent("ofnn", 0.453330183021029, 9200328279871734752L, true);
