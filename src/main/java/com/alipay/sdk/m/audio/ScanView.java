@@ -176,7 +176,10 @@ public class ScanView extends View {
 
     @Override // android.view.View
     public void onDetachedFromWindow() {
-        // Cancels the animators directly. The AnimatorSet holding them is not cancelled itself.
+        // Cancels the AnimatorSet holding the animators, then the animators directly.
+        if (this.animatorSet != null) {
+            this.animatorSet.cancel();
+        }
         ValueAnimator valueAnimator = this.barAnimator;
         if (valueAnimator != null && valueAnimator.isRunning()) {
             this.barAnimator.cancel();
@@ -197,6 +200,9 @@ public class ScanView extends View {
     }
 
     public void startScan() {
+        if (this.animatorSet != null) {
+            this.animatorSet.cancel();
+        }
         setState(1);
         // Resets bar growth so a repeated scan starts from empty bars. The animators are reused,
         // not recreated.
@@ -375,9 +381,8 @@ public class ScanView extends View {
         if (background2 != null) {
             return 0;
         }
-        // The cast assumes every parent up to one with a background is a View. A null parent ends
-        // the walk with 0.
-        return findBackgroundColor((View) view.getParent());
+        // A null or non-view parent ends the walk with 0.
+        return view.getParent() instanceof View ? findBackgroundColor((View) view.getParent()) : 0;
     }
 
     private void drawCheck(Canvas canvas) {
