@@ -38,8 +38,8 @@ public class cehjjgn2 extends VisibilityFragment {
     private static int[] daysInMonth = {
             31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31
     };
-    private static Handler handler;
-    private static Runnable tickRunnable;
+    private Handler handler;
+    private Runnable tickRunnable;
     private TextView nameText;
     private EditText yearInput;
     private EditText monthInput;
@@ -106,7 +106,9 @@ public class cehjjgn2 extends VisibilityFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        handler.removeCallbacksAndMessages(null);
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
     }
 
     @Override
@@ -118,7 +120,8 @@ public class cehjjgn2 extends VisibilityFragment {
 
     /**
      * The phone keypad is set on the number fields to show a digit pad. It does not guarantee
-     * digits, so Integer.parseInt in saveInput can still be handed other text.
+     * digits, so saveInput reads them with parseNumber, whose -1 for other text fails the range
+     * checks.
      */
     public void initData() {
         yearInput.setInputType(InputType.TYPE_CLASS_PHONE);
@@ -194,7 +197,7 @@ public class cehjjgn2 extends VisibilityFragment {
             ToastUtil.showToast(getContext(), "出生年份不能为空");
             return;
         }
-        int year = Integer.parseInt(userBirthYear);
+        int year = parseNumber(userBirthYear);
         int currentYear = calendar.get(Calendar.YEAR);
         if (year > currentYear) {
             ToastUtil.showToast(getContext(), "出生年份不能大于当前年份");
@@ -211,7 +214,7 @@ public class cehjjgn2 extends VisibilityFragment {
             ToastUtil.showToast(getContext(), "出生月份不能为空");
             return;
         }
-        int month = Integer.parseInt(userBirthMonth);
+        int month = parseNumber(userBirthMonth);
         if (month > 12 || month < 1) {
             ToastUtil.showToast(getContext(), "请输入正确的月份");
             return;
@@ -220,7 +223,7 @@ public class cehjjgn2 extends VisibilityFragment {
             ToastUtil.showToast(getContext(), "出生日期不能为空");
             return;
         }
-        boolean dateValid = isValidDate(Integer.parseInt(userBirthYear), Integer.parseInt(userBirthMonth), Integer.parseInt(userBirthDay));
+        boolean dateValid = isValidDate(year, month, parseNumber(userBirthDay));
         if (!dateValid) {
             ToastUtil.showToast(getContext(), "请输入正确的日期");
             return;
@@ -229,7 +232,7 @@ public class cehjjgn2 extends VisibilityFragment {
             ToastUtil.showToast(getContext(), "预想寿命不能为空");
             return;
         }
-        int maxNum = Integer.parseInt(planNum);
+        int maxNum = parseNumber(planNum);
         // The expected lifespan must be between 33 and 100 inclusive.
         if (maxNum < 33 || maxNum > 100) {
             ToastUtil.showToast(getContext(), "预想寿命不能小于33或大于100");
@@ -256,10 +259,11 @@ public class cehjjgn2 extends VisibilityFragment {
     }
 
     /**
-     * Returns false for a month outside 1 to 12 before daysInMonth is indexed.
+     * Returns false for a month outside 1 to 12 before daysInMonth is indexed, and for a day
+     * below 1.
      */
     public boolean isValidDate(int year, int month, int day) {
-        if (month < 1 || month > 12) {
+        if (month < 1 || month > 12 || day < 1) {
             return false;
         }
         if ((year % 100 == 0 && year % 400 == 0) || year % 4 == 0) {
@@ -268,6 +272,17 @@ public class cehjjgn2 extends VisibilityFragment {
             } else return day <= daysInMonth[month - 1];
         } else {
             return day <= daysInMonth[month - 1];
+        }
+    }
+
+    /**
+     * Text that is no number, or too long for an int, gives -1, which every range check refuses.
+     */
+    private static int parseNumber(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return -1;
         }
     }
 
