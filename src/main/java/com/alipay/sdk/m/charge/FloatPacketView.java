@@ -390,7 +390,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
     public void onSensorChanged(SensorEvent event) {
         // Events are ignored unless the view is shown and shaking was enabled by the last server
         // answer. The listener can stay registered while the view is hidden.
-        if (getVisibility() != VISIBLE || !enableShake) {
+        if (getVisibility() != VISIBLE || floatView.getVisibility() != VISIBLE || !enableShake) {
             return;
         }
         getAlphaValue(541046406);
