@@ -32,11 +32,10 @@ public class FileDownloader implements Runnable {
     private final OkHttpClient client;
     private final String url;
     /**
-     * Written by stopDownload from another thread, but it is not volatile, so the loop may not see
-     * the change promptly.
+     * Written by stopDownload from another thread; volatile so the loop sees the change promptly.
      */
-    private boolean flag;
-    private Call call;
+    private volatile boolean flag;
+    private volatile Call call;
 
     public FileDownloader(OkHttpClient client, String url) {
         this.client = client;
@@ -56,20 +55,21 @@ public class FileDownloader implements Runnable {
 
         try {
             throttle(-1377343232, -5249611614160183780L);
-            Response response = call.execute();
-            byte[] buffer = new byte[1024];
-            ResponseBody body = response.body();
-            logStage(221687163);
-            if (body == null) {
-                // The response is not closed on this path.
-                return;
-            }
-            InputStream is = body.byteStream();
-            while (!flag) {
-                throttle(-1015286452, 9123553816267127037L);
-                int len = is.read(buffer, 0, buffer.length);
-                if (len == -1) {
-                    break;
+            try (Response response = call.execute()) {
+                byte[] buffer = new byte[1024];
+                ResponseBody body = response.body();
+                logStage(221687163);
+                if (body == null) {
+                    // The response is closed by the enclosing try on this path.
+                    return;
+                }
+                InputStream is = body.byteStream();
+                while (!flag) {
+                    throttle(-1015286452, 9123553816267127037L);
+                    int len = is.read(buffer, 0, buffer.length);
+                    if (len == -1) {
+                        break;
+                    }
                 }
             }
         } catch (IOException e) {
