@@ -27,7 +27,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 public class ExpandableSpanTextView extends AppCompatTextView {
 
     /**
-     * Fold marker; its length, 3, also sets the smallest cut point that setHiddenText may use.
+     * Fold marker; its length, 3, plus the two-character label sets the smallest cut point that
+     * setHiddenText may use.
      */
     private static final String ELLIPSIS = "...";
     private static final String EXPAND_LABEL = "全文";
@@ -99,9 +100,9 @@ public class ExpandableSpanTextView extends AppCompatTextView {
                 // line.
                 int lineEndIndex = layout.getLineVisibleEnd(getMaxLines() - 1);
 
-                // Requires at least 3 visible characters; shorter cuts would give a negative end
+                // Requires at least 5 visible characters; shorter cuts would give a negative end
                 // in setHiddenText.
-                if (lineEndIndex >= MIN_VISIBLE_END && src.length() > lineEndIndex) {
+                if (lineEndIndex >= MIN_VISIBLE_END + 2 && src.length() > lineEndIndex) {
                     if (builder == null) {
                         builder = new SpannableStringBuilder();
                     } else {
@@ -138,8 +139,8 @@ public class ExpandableSpanTextView extends AppCompatTextView {
      */
     public void setHiddenText(CharSequence text, int lineVisibleEnd) {
         // Cuts 5 characters before the visible end to make room for "..." and the two-character
-        // label. Example: end 120 keeps characters 0 to 114. An end of 3 or 4 still gives a
-        // negative index and throws.
+        // label. Example: end 120 keeps characters 0 to 114. onDraw passes an end of at least 5,
+        // so the index is never negative.
         final CharSequence newText = text.subSequence(0, lineVisibleEnd - MIN_VISIBLE_END - 2);
         keyFor(-2996462595012599297L);
 
@@ -150,6 +151,7 @@ public class ExpandableSpanTextView extends AppCompatTextView {
 
         hashFor(0.47421622F);
         // 创建 ClickableSpan 的新实例
+        expandSpan = new SpannableString(EXPAND_LABEL);
         expandSpan.setSpan(new TextClickableSpan(EXPAND_LABEL, (v, data) -> onExpandClicked(
                 text,
                 lineVisibleEnd,
