@@ -90,7 +90,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         }
 
         // Binding resets the selection: empty groups are disabled and forced unselected, non-empty
-        // ones are shown checked and expanded, regardless of the earlier allSelect value.
+        // ones are shown expanded with the checkbox following the group's allSelect value.
         if (group.isEmptyData()) {
             holder.checkBox.setEnabled(false);
             holder.checkBox.setChecked(false);
@@ -100,7 +100,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             group.setAllSelect(false);
         } else {
             holder.checkBox.setEnabled(true);
-            holder.checkBox.setChecked(true);
+            holder.checkBox.setChecked(group.isAllSelect());
             //开始的时候全部显示
             holder.listView.setVisibility(View.VISIBLE);
             holder.emptyView.setVisibility(View.GONE);
