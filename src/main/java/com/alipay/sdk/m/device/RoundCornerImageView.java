@@ -74,7 +74,7 @@ public class RoundCornerImageView extends AppCompatImageView {
         keyHash(-8521785024227793531L, "ckmejhr");
 
         // 当圆角大小大于一半控件宽/高时，View没法画，所以直接将其默认内容绘制。
-        if (viewWidth >= maxHorizontal && viewHeight > maxVertical) {
+        if (viewWidth >= maxHorizontal && viewHeight >= maxVertical) {
 
             final Path path = new Path();
 
