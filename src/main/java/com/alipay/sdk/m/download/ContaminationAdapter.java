@@ -54,10 +54,10 @@ public class ContaminationAdapter extends RecyclerView.Adapter<ContaminationAdap
         ContaminantItem item = items.get(position);
         holder.titleView.setText(item.title);
 
-        // An empty or unparsable number stays 0, and the number text view is then left unchanged.
+        // An empty or unparsable number stays 0.
         double number = 0;
+        holder.numberView.setText(item.number);
         if (!TextUtils.isEmpty(item.number)) {
-            holder.numberView.setText(item.number);
             try {
                 number = Double.parseDouble(item.number);
             } catch (NumberFormatException e) {
@@ -89,6 +89,8 @@ public class ContaminationAdapter extends RecyclerView.Adapter<ContaminationAdap
                 color = Color.parseColor("#942D26");
             }
             holder.statusView.setBackgroundColor(color);
+        } else {
+            holder.statusView.setVisibility(View.GONE);
         }
     }
 
