@@ -81,7 +81,7 @@ public class hjsm1 {
         executors.execute(new PingTask(pingCmd, mainHandler, mCallback));
     }
 
-    private void stopDownload() {
+    private synchronized void stopDownload() {
         if (downloadRunnable != null) {
             downloadRunnable.stopDownload();
             downloadRunnable = null;
@@ -135,7 +135,12 @@ public class hjsm1 {
                                             // 取消超时任务
                                             mainHandler.removeCallbacks(timeoutRunnable);
                                             // 停下载
-                                            stopDownload();
+                                            synchronized (hjsm1.this) {
+                                                if (downloadRunnable == null) {
+                                                    return;
+                                                }
+                                                stopDownload();
+                                            }
                                             // 数据为空，再记录最后一次，保底
                                             if (speedList.isEmpty()) {
                                                 // If the download finishes inside the first second,
@@ -168,7 +173,12 @@ public class hjsm1 {
     }
 
     private void onTimeout() {
-        stopDownload();
+        synchronized (this) {
+            if (downloadRunnable == null) {
+                return;
+            }
+            stopDownload();
+        }
         if (mCallback != null) {
             // Runs on the main thread via mainHandler, so it calls the callback directly without
             // posting.
