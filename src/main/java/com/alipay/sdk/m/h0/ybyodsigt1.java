@@ -276,9 +276,10 @@ public class ybyodsigt1 extends wtifcgd0 {
                 .params("getprocess_enter", processEnter)
                 .params("getprocess_event", "视频请求前")
                 .send();
-        // Loads the reward ad for the fixed home reward code. The result arrives in the callback
-        // below.
-        xmvf9.loadRewardVideoByCode(this, REWARD_AD_CODE, this::ណ);
+        // Loads the reward ad for the draw info's ad code, or the fixed home reward code when
+        // there is no draw info. The result arrives in the callback below.
+        xmvf9.loadRewardVideoByCode(this,
+                mDrawChipInfo != null ? mDrawChipInfo.rewardAdCode : REWARD_AD_CODE, this::ណ);
         odcknaheh0("cnltnmup", -2019536344, "mvpv", 0.6554160586371764);
     }
 
