@@ -61,7 +61,10 @@ public class djexblkq4 {
 
     // 关闭加载框
     private void 㒌() {
-        mLoadingDialog.dismiss();
+        if (mLoadingDialog != null) {
+            mLoadingDialog.dismiss();
+            mLoadingDialog = null;
+        }
     }
 
     public boolean isImageLoginOn(){
@@ -75,11 +78,8 @@ public class djexblkq4 {
     }
 
     public void login(final Activity activity, final CallBack callBack) {
-        // The dialog is created once, with the Activity from the first call, and that same dialog
-        // is reused on every later login.
-        if(mLoadingDialog == null){
-            mLoadingDialog = new LoadingDialog(activity);
-        }
+        // A new dialog is created for each login, with the Activity from that call.
+        mLoadingDialog = new LoadingDialog(activity);
         mLoadingDialog.show();
         // The loading dialog is always closed after 2 s, whatever the verification outcome or
         // timing.
@@ -123,8 +123,9 @@ public class djexblkq4 {
             //发生错误
             @Override
             public void onError(String error) {
-                // onError only shows a toast, so callBack.result is never called for this path.
+                // onError shows a toast and reports the login as failed.
                 ToastUtil.showToast(activity, wrerael3.getNow(null) + ", " + error);
+                callBack.result(false);
             }
         }, new AlicomFusionAuthUICallBack() {
 
