@@ -127,6 +127,10 @@ public class lhgnxarhi8 extends tdcmckxlv2 {
      * advance it exactly once per resetScan.
      */
     private int scanStep = 0;
+    /**
+     * Set once the memory step has advanced scanStep, by the scan answer or the 3 s fallback.
+     */
+    private boolean memoryStepDone = false;
     private long totalSize;
     private long apkSize;
     private Uri mediaUri;
@@ -153,8 +157,8 @@ public class lhgnxarhi8 extends tdcmckxlv2 {
     private View bgView;
 
     /**
-     * Set once loadRandomApps has filled the disk list and is passed on as "isRandom". It is never
-     * set back to false.
+     * Set once loadRandomApps has filled the disk list and is passed on as "isRandom". resetScan
+     * sets it back to false.
      */
     private boolean isRandom = false;
     /**
@@ -187,7 +191,7 @@ public class lhgnxarhi8 extends tdcmckxlv2 {
     private TimerTask scanTimerTask;
 
     /**
-     * Read from the Timer thread as well as the UI thread.
+     * Read and written on the UI thread only.
      */
     private boolean paused = false;
 
@@ -343,6 +347,7 @@ public class lhgnxarhi8 extends tdcmckxlv2 {
      */
     public void resetScan() {
         scanStep = 0;
+        isRandom = false;
         totalSize = 0;
         apkSize = 0;
         showTotalSize(totalSize);
@@ -662,7 +667,13 @@ public class lhgnxarhi8 extends tdcmckxlv2 {
             mainHandler.removeCallbacksAndMessages(null);
             // Fallback: if the memory scan has not answered within 3 s, the step advances anyway.
             // onMemoryScanned clears this fallback when it answers in time.
-            mainHandler.postDelayed(this::advanceScanStep, 3000);
+            memoryStepDone = false;
+            mainHandler.postDelayed(() -> {
+                if (!memoryStepDone) {
+                    memoryStepDone = true;
+                    advanceScanStep();
+                }
+            }, 3000);
 
             cleanManager.queryMemoryApps(getContext(), list -> onMemoryScanned(list));
         }
@@ -937,17 +948,14 @@ public class lhgnxarhi8 extends tdcmckxlv2 {
             public void run() {
                 // The fragment may be paused when the timer fires. In that case the scan is put
                 // off to onResume through pendingScan.
-                if (paused) {
-                    pendingScan = true;
-                } else {
-                    postUiState(STATE_SCANNING);
-                    ThreadUtils.runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            checkScanPermission();
-                        }
-                    });
-                }
+                ThreadUtils.runOnUiThread(() -> {
+                    if (paused) {
+                        pendingScan = true;
+                    } else {
+                        postUiState(STATE_SCANNING);
+                        checkScanPermission();
+                    }
+                });
             }
         };
 
@@ -961,6 +969,10 @@ public class lhgnxarhi8 extends tdcmckxlv2 {
     }
 
     private void onMemoryScanned(List list) {
+        // An answer arriving after the fragment is gone (the user left during the scan) is dropped.
+        if (!isAdded()) {
+            return;
+        }
         if (list != null) {
             List<ggqjdgwjw7> memList = new ArrayList<>();
             Iterator<wwuknjnmcg0> iterator = list.iterator();
@@ -978,8 +990,13 @@ public class lhgnxarhi8 extends tdcmckxlv2 {
             scanResults.put("memory", memList);
         }
         // mainHandler may have been set to null by onDestroy before this callback arrives.
-        mainHandler.removeCallbacksAndMessages(null);
-        advanceScanStep();
+        if (mainHandler != null) {
+            mainHandler.removeCallbacksAndMessages(null);
+        }
+        if (!memoryStepDone) {
+            memoryStepDone = true;
+            advanceScanStep();
+        }
     }
 
     private void onScanClick() {
