@@ -64,8 +64,8 @@ public class nqrvmgndn1 extends BaseFragment {
     /**充电计时*/
     private TextView chargeTimingView;
     /**
-     * Running totals. initView renders this empty instance first, and loadRecords replaces it off
-     * the main thread.
+     * Running totals. initView renders this empty instance first, and onRecordsLoaded replaces it
+     * on the main thread.
      */
     private ChargeSession summary = new ChargeSession(false);
     private aoshrmwud3 adapter;
@@ -283,6 +283,7 @@ public class nqrvmgndn1 extends BaseFragment {
     private void stopTiming(){
         if(isCharging){
             isCharging = false;
+            updateElapsedTime();
             // isCharging is cleared first, so this message does one final refresh and then stops
             // the repeating tick instead of rescheduling it.
             timerHandler.sendEmptyMessage(0);
@@ -307,19 +308,22 @@ public class nqrvmgndn1 extends BaseFragment {
     private List loadRecords(){
         List<ChargeSession> dbList = soqv0.getInstance().getChargeRecordList();
         List<ChargeSession> list = new ArrayList<>();
-        // The totals are rebuilt from scratch, so loading again does not double-count. An empty
-        // list leaves all totals at zero.
-        summary = new ChargeSession(false);
         for (ChargeSession one:dbList) {
-            summary.duration +=one.duration;
-            summary.count++;
-            summary.chargeMoney += one.chargeMoney;
             list.add(one);
         }
         return list;
     }
 
     private void onRecordsLoaded(List list){
+        // The totals are rebuilt from scratch, so loading again does not double-count. An empty
+        // list leaves all totals at zero.
+        summary = new ChargeSession(false);
+        for (Object item:list) {
+            ChargeSession one = (ChargeSession) item;
+            summary.duration +=one.duration;
+            summary.count++;
+            summary.chargeMoney += one.chargeMoney;
+        }
         adapter.fillDatas(list,true);
         updateSummary();
     }
