@@ -70,9 +70,11 @@ public class vxalogxr8 extends Fragment {
     private ChargePileAdapter adapter;
     /**
      * Page index sent as "pn". Page 1 replaces the list; any other page appends to it. It is
-     * stepped back when a later page comes back empty.
+     * stepped back when a later page comes back empty or fails.
      */
     private int pageNumber = 1;
+    // Sequence of the latest list request; responses of older requests are ignored.
+    private int requestSeq;
     /**
      * Holds every row shown so far. It is cleared only when a non-empty page 1 arrives.
      */
@@ -388,10 +390,14 @@ public class vxalogxr8 extends Fragment {
             request.addParam("countyId", countyId);
         }
         request.addParam("pn", pageNumber);
+        final int seq = ++requestSeq;
         request.send(new HttpRequest.ResponseCallback<gcp5>(gcp5.class) {
             @Override
             public void onSuccess(gcp5 data) {
                 super.onSuccess(data);
+                if (seq != requestSeq) {
+                    return;
+                }
                 if (data != null) {
                     // On page 1 an empty result switches to the empty view and passes false to 䇮.
                     // A non-empty result replaces the list and passes true.
@@ -420,7 +426,7 @@ public class vxalogxr8 extends Fragment {
                         }
                     }
                 }
-                // 䇳 and ӗ run after every success, including a null body, and after every error,
+                // 䇳 and ӗ run after every success of the latest request, including a null body, and after every such error,
                 // so the refresh layout is never left waiting.
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
@@ -429,6 +435,12 @@ public class vxalogxr8 extends Fragment {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
+                if (seq != requestSeq) {
+                    return;
+                }
+                if (pageNumber > 1) {
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
