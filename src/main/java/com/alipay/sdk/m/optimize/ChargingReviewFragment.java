@@ -203,16 +203,21 @@ public class ChargingReviewFragment extends Fragment implements BatteryBrightnes
     @Override
     public void onBrightnessStateChanged(int state) {
         String message = " onChargingModeChanged()>> " + state;
-        // States 1 and 2 both select standard mode, and any other value selects sleep mode. This
-        // switch never selects the quick mode view.
+        // State 1 selects standard mode, state 2 selects quick mode, and any other value selects
+        // sleep mode.
         switch (state) {
             case 1:
-            case 2:
                 traceValue(0.24496594006235162, true, true);
                 standardModeView.setSelected(true);
                 quickModeView.setSelected(false);
                 sleepModeView.setSelected(false);
                 modeDescText.setText("标准：智能充电模式，按需正常充电");
+                break;
+            case 2:
+                standardModeView.setSelected(false);
+                quickModeView.setSelected(true);
+                sleepModeView.setSelected(false);
+                modeDescText.setText("快充：快速充电模式，加快充电速度");
                 break;
             default:
                 quickModeView.setSelected(false);
