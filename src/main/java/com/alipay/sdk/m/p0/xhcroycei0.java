@@ -285,7 +285,7 @@ public class xhcroycei0 extends fbh3 {
         List appList;
         showLoadingAsync();
         List<ApplicationInfo> applicationInfos = getPackageManager()
-                .getInstalledApplications(PackageManager.MATCH_UNINSTALLED_PACKAGES);
+                .getInstalledApplications(0);
         appList = new ArrayList<>();
         if (applicationInfos != null && applicationInfos.size() > 0) {
             for (ApplicationInfo applicationInfo : applicationInfos) {
