@@ -149,6 +149,18 @@ public class oafokfl4 extends Activity {
     }
 
     @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != REQUEST_CODE) return;
+        // Back from the all-files access screen: stop if still not granted, else request the rest.
+        if (Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager()) {
+            finishWithResult(false, false);
+            return;
+        }
+        requestMissingPermissions();
+    }
+
+    @Override
     public void onRequestPermissionsResult(
         int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
