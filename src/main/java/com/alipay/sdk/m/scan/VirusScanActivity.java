@@ -105,8 +105,8 @@ public class VirusScanActivity extends khas1 {
                 public void onAnimationUpdate(ValueAnimator animation) {
                     float progress = (float) animation.getAnimatedValue();
                     // Maps the 0..1 animated value to a whole percentage, for example 0.42 gives
-                    // 42. The modulo turns a value of exactly 1.0 into 0.
-                    int percent = (int) (progress * 100) % 100;
+                    // 42. A value of exactly 1.0 gives 100.
+                    int percent = (int) (progress * 100);
                     progressText.setText(percent + "");
                 }
             });
@@ -213,7 +213,10 @@ public class VirusScanActivity extends khas1 {
 
                 @Override
                 public void onCancel() {
-
+                    scanDone = true;
+                    if (animationDone) {
+                        showSuccessLayout();
+                    }
                 }
 
                 @Override
@@ -223,7 +226,10 @@ public class VirusScanActivity extends khas1 {
 
                 @Override
                 public void onError(int code, String msg) {
-
+                    scanDone = true;
+                    if (animationDone) {
+                        showSuccessLayout();
+                    }
                 }
             });
         } else {
