@@ -74,16 +74,22 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.ViewHolder
             csmpknxr5.ProvinceListBean item = (csmpknxr5.ProvinceListBean) items.get(position);
             if (!TextUtils.isEmpty(item.provinceName)) {
                 holder.nameView.setText(item.provinceName);
+            } else {
+                holder.nameView.setText("");
             }
         } else if (level == 2) {
             vhpolalryx1.CityListBean item = (vhpolalryx1.CityListBean) items.get(position);
             if (!TextUtils.isEmpty(item.cityName)) {
                 holder.nameView.setText(item.cityName);
+            } else {
+                holder.nameView.setText("");
             }
         } else {
             roen3.CountyListBean item = (roen3.CountyListBean) items.get(position);
             if (!TextUtils.isEmpty(item.countyName)) {
                 holder.nameView.setText(item.countyName);
+            } else {
+                holder.nameView.setText("");
             }
         }
 
