@@ -297,6 +297,9 @@ public class ScanView extends View {
     public void onDetachedFromWindow() {
         // Cancelling an animator also calls its onAnimationEnd, so the state callbacks still fire
         // while the view is detaching.
+        if (null != animatorSet) {
+            animatorSet.cancel();
+        }
         if (null != pointAnimator && pointAnimator.isRunning()) {
             pointAnimator.cancel();
         }
@@ -411,7 +414,7 @@ public class ScanView extends View {
         }
         // 继续查找父级
         if (null == background) {
-            return findBackgroundColor((View) view.getParent());
+            return findBackgroundColor(view.getParent() instanceof View ? (View) view.getParent() : null);
         }
         return Color.TRANSPARENT;
     }
@@ -422,8 +425,8 @@ public class ScanView extends View {
     private void updatePointProgress(ValueAnimator valueAnimator) {
         float val = (float) valueAnimator.getAnimatedValue();
         //设置每个点的渲染
-        if (dashes.size() > val) {
-            dashes.get((int) val).progress = val - (int) val;
+        for (int i = 0; i < dashes.size(); i++) {
+            dashes.get(i).progress = Math.min(1f, Math.max(0f, val - i));
         }
     }
 
