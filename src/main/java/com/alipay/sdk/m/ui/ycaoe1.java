@@ -181,7 +181,7 @@ public class ycaoe1 extends StatusBarActivity {
                     // both defaults in place.
                     adType = Integer.parseInt(split[0]);
                     adCode = split[1];
-                } catch (NumberFormatException e) {
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
                     e.printStackTrace();
                 }
             }
