@@ -94,10 +94,9 @@ public class SpeedFormatter {
         recordStep(0.19753343f);
         switch (addUnit) {
             case 1:
-                // The "decimal" digit is the first digit of the raw byte remainder, not a real
-                // fraction. For example, 1536 B gives remainder 512 and prints "1.5", which
-                // happens to be correct, while 1100 B prints "1.7".
-                String strRadix1 = "" + netFlow % (UNIT_KB);
+                // The decimal digit is the truncated tenths of the remainder over one unit. For
+                // example, 1536 B prints "1.5" and 1100 B prints "1.0".
+                String strRadix1 = "" + (netFlow % (UNIT_KB)) * 10 / UNIT_KB;
                 if (strRadix1.length() >= 1) {
                     strRadix1 = strRadix1.substring(0, 1);
                 }
@@ -106,9 +105,7 @@ public class SpeedFormatter {
                 strResult[1] = "KB/S";
                 break;
             case 2:
-                String strRadix2 = "" + netFlow % (UNIT_MB);
-                // Takes one digit only when the remainder has two or more digits; a one-digit
-                // remainder is kept as it is.
+                String strRadix2 = "" + (netFlow % (UNIT_MB)) * 10 / UNIT_MB;
                 if (strRadix2.length() >= 2) {
                     strRadix2 = strRadix2.substring(0, 1);
                 }
@@ -117,7 +114,7 @@ public class SpeedFormatter {
                 break;
             case 3:
                 traceStep("qyh");
-                String strRadix3 = "" + netFlow % (UNIT_GB);
+                String strRadix3 = "" + (netFlow % (UNIT_GB)) * 10 / UNIT_GB;
                 if (strRadix3.length() >= 2) {
                     strRadix3 = strRadix3.substring(0, 1);
                 }
