@@ -95,8 +95,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
         }
 
         List<String> contentDicList = data.contentDicList;
-        // An empty or null list leaves the row's other views holding text from whatever item was
-        // bound before.
+        // An empty or null list blanks the row's other views, so a recycled row keeps no old text.
         if (contentDicList != null && contentDicList.size() > 0) {
             // A first entry containing "电桩数" means the full format, which reads entries 0 to 4, so
             // the list needs at least five entries.
@@ -188,6 +187,20 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                 holder.getPayContentView().setText(data.contentDicList.get(2));
                 holder.getAddressContentView().setText(data.content);
             }
+        } else {
+            holder.getFastView().setText("");
+            holder.getSlowView().setText("");
+            if (holder.getMoneyView() != null) {
+                holder.getMoneyView().setText("");
+            }
+            if (holder.getChargeTimeView() != null) {
+                holder.getChargeTimeView().setText("");
+            }
+            if (holder.getServiceTimeView() != null) {
+                holder.getServiceTimeView().setText("");
+            }
+            holder.getPayContentView().setText("");
+            holder.getAddressContentView().setText("");
         }
     }
 
