@@ -155,7 +155,7 @@ public class PopupWindowHelper implements ValueAnimator.AnimatorUpdateListener {
         }
 
         mPopWindow.setBackgroundDrawable(null);
-        mPopWindow.showAtLocation(mView,
+        mPopWindow.showAtLocation(anchor,
                 Gravity.NO_GRAVITY, xoff, yoff);
 
     }
