@@ -885,6 +885,7 @@ public class eapfw6 extends wtifcgd0 {
             this.data.clear();
             mlwobtylmx0(0.4807124659266906);
             if (data == null) {
+                notifyDataSetChanged();
                 return;
             }
             this.data.addAll(data);
