@@ -87,7 +87,7 @@ public class faiuh9 extends tdcmckxlv2 {
             // The layout choice is keyed by this class's simple name in the arguments. Any value
             // other than the first two cases falls through to the default layout.
             chargePileType = arguments.getString(
-                    faiuh9.class.getSimpleName()
+                    faiuh9.class.getSimpleName(), chargePileType
             );
         }
 
@@ -321,6 +321,9 @@ public class faiuh9 extends tdcmckxlv2 {
                     @Override
                     public void onError(String errorText) {
                         super.onError(errorText);
+                        if (pageNumber > 2) {
+                            pageNumber--;
+                        }
                         // Both the refresh and the load-more indicators are finished on error as
                         // well. Otherwise the spinner would stay visible.
                         refreshLayout.finishRefresh();
