@@ -149,6 +149,7 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
         View view = inflater.inflate(getLayoutId(), container, false);
         bubble3 = view.findViewById(R.id.bubble3);
         bubble1 = view.findViewById(R.id.bubble1);
+        bubbles.clear();
         bubbles.add(bubble1);
         bubbles.add(view.findViewById(R.id.bubble2));
         bubbles.add(bubble3);
@@ -180,11 +181,13 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
         batteryFrameAnimator = new afngjded1(batteryImage, new int[5], 500, true);
 
         for (int i = 0; i < bubbles.size(); i++) {
-            EventTracker.create("charge_function").params("is_charged", charging).params("charge_event", "气泡点击").send();
             final int index = i + 1;
             ChargeBubbleView bubbleView = bubbles.get(i);
             this.setupBubble(bubbleView);
-            ltibciagv2.setClickEvent(bubbleView , ()->onBubbleClick(index));
+            ltibciagv2.setClickEvent(bubbleView , ()->{
+                EventTracker.create("charge_function").params("is_charged", charging).params("charge_event", "气泡点击").send();
+                onBubbleClick(index);
+            });
         }
         ltibciagv2.setClickEvent(chargingStatusImage, this::onChargeClick);
         ltibciagv2.setClickEvent(view.findViewById(R.id.cl_collect_chips), this::openCollectChips);
@@ -224,6 +227,14 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
         BatteryBrightnessManager.getInstance().release(requireContext().getApplicationContext());
         EventBus.getDefault().unregister(this);
         batteryFrameAnimator.cancel();
+        if (handAnimatorSet != null) {
+            handAnimatorSet.cancel();
+            handAnimatorSet = null;
+        }
+        if (chargingAnimatorSet != null) {
+            chargingAnimatorSet.cancel();
+            chargingAnimatorSet = null;
+        }
         for (ChargeBubbleView bubble : bubbles) {
             bubble.resetState();
         }
@@ -845,7 +856,7 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
                 // character view and guide target untouched.
                 if (turntableLayout.getVisibility() == View.VISIBLE)return;
                 if (TabPageManager.getInstance().isAnswerEnabled()){
-                    characterView.setVisibility(View.GONE);
+                    characterView.setVisibility(View.VISIBLE);
                     guideTargetView = characterView;
                 }else{
                     characterView.setVisibility(View.GONE);
@@ -952,7 +963,7 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
         // guide target then moves to the turntable and its click opens the wheel page.
         if (qyrfx3.getInstance().isTurntableFloat() && turntableLayout.getVisibility() != View.VISIBLE){
             characterView.setVisibility(View.GONE);
-            turntableLayout.setVisibility(View.GONE);
+            turntableLayout.setVisibility(View.VISIBLE);
             guideTargetView = turntableLayout;
             ltibciagv2.setClickEvent(turntableLayout, this::openWheel);
         }
