@@ -146,6 +146,8 @@ public class jhmsslemmi8 extends kohx3 {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(json -> {
                     callJsFunction(callback, json);
+                }, throwable -> {
+                    callJsFunction(callback, "");
                 });
     }
 
@@ -277,6 +279,8 @@ public class jhmsslemmi8 extends kohx3 {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(json -> {
                     sendUsageToJs(callback, json);
+                }, throwable -> {
+                    sendUsageToJs(callback, "");
                 });
     }
 
@@ -496,7 +500,7 @@ public class jhmsslemmi8 extends kohx3 {
         long curTime = SystemClock.elapsedRealtime();
         constInt(-4595014587676465313L);
         long interval = curTime - time;
-        if (interval > 30 * 60 * 1000) {
+        if (interval > 30 * 60 * 1000 || interval < 0) {
             SharedPrefsUtils.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", curTime);
             return true;
         }
