@@ -27,8 +27,9 @@ public class PingTask implements Runnable {
 
     @Override
     public void run() {
+        Process p = null;
         try {
-            Process p = Runtime.getRuntime().exec(cmd);
+            p = Runtime.getRuntime().exec(cmd);
             BufferedReader reader = new BufferedReader(new InputStreamReader(p.getInputStream()));
             traceRun();
             // Four slots, in the order of ping's summary line: min/avg/max/mdev.
@@ -53,14 +54,19 @@ public class PingTask implements Runnable {
             }
             traceStage("ypnw", true);
             // Success requires exit code 0, so results stay 0 when no "avg" line was seen. The
-            // values are passed in array order, so min gets results[0], max gets results[1], avg
-            // gets results[2] and mdev gets results[3].
+            // values are passed in ping's order, min/avg/max/mdev, which is the order in which
+            // callback hands them on to onPingResult (its second and third parameters are named
+            // max and avg, but land in avgDelay and maxDelay).
             callback(p.waitFor() == 0, results[0], results[1], results[2], results[3]);
         } catch (Exception e) {
             e.printStackTrace();
             // Any failure reports false with all zeros. The early return skips the trailing trace.
             callback(false, 0, 0, 0, 0);
             return;
+        } finally {
+            if (p != null) {
+                p.destroy();
+            }
         }
         traceResult("rskfj", 0.7904164931173384d, 0.34141535f);
     }
