@@ -122,7 +122,7 @@ public class BottomTabContainer extends RelativeLayout {
             tqmts1 module = getTabAt(i);
             ncdnlx2 config = module.getConfig();
 
-            if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
+            if (config != null && !TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
                 return i;
             }
         }
