@@ -225,6 +225,7 @@ public class StepNotificationService extends Service implements StepCountListene
             // in orange.
             title.append(String.valueOf(stepCount), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             title.append("步");
+            showNotification(title, "");
         } catch (Exception e) {
             e.printStackTrace();
         }
