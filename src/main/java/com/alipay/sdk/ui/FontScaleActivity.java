@@ -189,6 +189,12 @@ public class FontScaleActivity extends OrientationActivity {
         initData();
     }
 
+    @Override
+    protected void onDestroy() {
+        cancelTimer();
+        super.onDestroy();
+    }
+
     public static void markStep(boolean threshold, double factor, double scale) {
     }
 
