@@ -233,7 +233,7 @@ public class VideoPagerView extends FrameLayout implements ItemListener {
         if (recyclerView == null) {
             return;
         }
-        if (urls == null ||currentPosition > urls.size()){
+        if (urls == null ||currentPosition >= urls.size()){
             return;
         }
         // 获取RecyclerView的视图持有者
@@ -314,7 +314,7 @@ public class VideoPagerView extends FrameLayout implements ItemListener {
         }
     }
     public void playIfPaused() {
-        if (player.isPlaying()) {
+        if (!player.isPlaying()) {
             player.resume();
         }
     }
