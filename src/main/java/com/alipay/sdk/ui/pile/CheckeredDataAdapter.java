@@ -164,11 +164,16 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         }
         // The old card is cleared first and both rows are redrawn, so exactly one row stays
         // selected.
-        data.get(selectPos).setSelected(false);
+        boolean oldInRange = this.selectPos >= 0 && this.selectPos < data.size();
+        if (oldInRange) {
+            data.get(selectPos).setSelected(false);
+        }
         markChanged(false);
 
         item.setSelected(true);
-        notifyItemChanged(this.selectPos);
+        if (oldInRange) {
+            notifyItemChanged(this.selectPos);
+        }
         notifyItemChanged(position);
         this.selectPos = position;
     }
