@@ -117,8 +117,6 @@ public class WithdrawManager {
         }
     }
 
-    private ConfirmDialog mWithdrawChoiceDialog;
-
     /**
      * Shows a choice dialog only when both platforms are enabled. If neither is enabled, nothing
      * happens and the callback is never invoked.
@@ -126,24 +124,20 @@ public class WithdrawManager {
     public void bindPlatform(final Activity activity, pebaajh3 withdrawModel, final xvi7.OnFunctionCallback callback) {
         lqteooycjw3 platform = withdrawModel.withdrawPlatform;
         if (platform.wechat && platform.alipay) {
-            // The dialog is built once and reused. Its listeners keep the activity and callback
-            // from the first call, so later calls with a different activity still bind through the
-            // first one.
-            if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new ConfirmDialog(activity, AppResources.layout.dialog_withdraw_choice)
-                        .setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
-                    @Override
-                    public void onPositiveClick(View v) {
-                        bindWechat(activity, callback);
-                    }
+            // The dialog is built on every call, so its listeners use this call's activity and
+            // callback.
+            new ConfirmDialog(activity, AppResources.layout.dialog_withdraw_choice)
+                    .setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
+                @Override
+                public void onPositiveClick(View v) {
+                    bindWechat(activity, callback);
+                }
 
-                    @Override
-                    public void onNegativeClick(View v) {
-                        bindAlipay(activity, callback);
-                    }
-                });
-            }
-            mWithdrawChoiceDialog.show();
+                @Override
+                public void onNegativeClick(View v) {
+                    bindAlipay(activity, callback);
+                }
+            }).show();
         } else {
             if (platform.wechat) {
                 bindWechat(activity, callback);
