@@ -112,7 +112,14 @@ public class BannerAdView extends RelativeLayout {
     public void onDetachedFromWindow() {
         // Stops pending refreshes so no load runs after the view leaves the window.
         handler.removeCallbacksAndMessages(null);
-        if (bannerAd != null) bannerAd.destroy();
+        if (bannerAd != null) {
+            bannerAd.destroy();
+            bannerAd = null;
+        }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         super.onDetachedFromWindow();
     }
 
@@ -156,6 +163,7 @@ public class BannerAdView extends RelativeLayout {
                     var fas = (FragmentActivity) activity;
                     // Removed first so that this setup runs only once.
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (bannerAd != null) return;
                     int width = ScreenUtil.getScreenWidth(fas.getApplicationContext());
                     ipckew2 adAttr = new ipckew2.Builder().adCode(adCode)
                             .adViewAcceptedSize(width, getMeasuredHeight())
