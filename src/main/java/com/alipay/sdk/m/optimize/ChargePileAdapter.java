@@ -90,6 +90,14 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                 holder.getPayContentText().setText(dataBean.contentDicList.size() > 2 ? dataBean.contentDicList.get(2) : "");
                 holder.getAddressText().setText(dataBean.content);
             }
+        } else {
+            // An empty or null list blanks the row's other views, so a recycled row keeps no old text.
+            holder.getFastText().setText("");
+            holder.getSlowText().setText("");
+            holder.getServiceTimeText().setText("");
+            holder.getMoneyText().setText("");
+            holder.getPayContentText().setText("");
+            holder.getAddressText().setText("");
         }
         logInterval(-8231427866871584719L, "etihwmj", 0.4216148712820903, true);
     }
