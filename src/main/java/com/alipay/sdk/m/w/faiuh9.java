@@ -64,6 +64,8 @@ public class faiuh9 extends tdcmckxlv2 {
      * empty page 2 makes getData fall back to page 1.
      */
     private int pageNumber = 2; // 页码
+    // Sequence of the latest list request; responses of older requests are ignored.
+    private int requestSeq;
     private ChargePileAdapter adapter;
     private List<gcp5.DataBean> dataList;
     private boolean shouldLocate = true;
@@ -316,11 +318,15 @@ public class faiuh9 extends tdcmckxlv2 {
         if (countyId != null) {
             request.addParam("countyId", countyId);
         }
+        final int seq = ++requestSeq;
         request.addParam("pn", pageNumber)
                 .send(new HttpRequest.ResponseCallback<gcp5>(gcp5.class) {
                     @Override
                     public void onError(String errorText) {
                         super.onError(errorText);
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         if (pageNumber > 2) {
                             pageNumber--;
                         }
@@ -333,6 +339,9 @@ public class faiuh9 extends tdcmckxlv2 {
                     @Override
                     public void onSuccess(gcp5 response) {
                         super.onSuccess(response);
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         // A null response leaves the list and the page number unchanged.
                         if (response != null) {
                             if (pageNumber == 1) {
