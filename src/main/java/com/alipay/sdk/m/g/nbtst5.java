@@ -74,6 +74,8 @@ public class nbtst5 extends BaseFragment {
     private final int levelCounty = 3;
 
     private int page = 1;
+    // Sequence of the latest list request; responses of older requests are ignored.
+    private int requestSeq;
     private int provinceId;
     private int cityId;
     private int countyId;
@@ -181,10 +183,14 @@ public class nbtst5 extends BaseFragment {
             req.addParam("cityId", cityId);
         }
         req.addParam("pn", page);
+        final int seq = ++requestSeq;
         req.send(new HttpRequest.ResponseCallback<gcp5>(gcp5.class) {
             @Override
             public void onSuccess(gcp5 response) {
                 super.onSuccess(response);
+                if (seq != requestSeq) {
+                    return;
+                }
                 // Favourite flags are read off the main thread, and the list is handed to
                 // showPiles afterwards. A null response returns null, which showPiles treats as no
                 // data and shows the plain title.
@@ -210,6 +216,13 @@ public class nbtst5 extends BaseFragment {
             @Override
             public void onError(String error) {
                 super.onError(error);
+                if (seq != requestSeq) {
+                    return;
+                }
+                // A failed load-more rolls back its increment, so the same page is asked for again.
+                if (page > 1) {
+                    page--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
