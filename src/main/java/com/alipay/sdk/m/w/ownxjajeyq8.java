@@ -376,6 +376,10 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
+                // A failed load-more rolls back its increment, so the same page is asked for again.
+                if (pageNumber > 2) {
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
