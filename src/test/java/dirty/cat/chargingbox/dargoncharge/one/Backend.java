@@ -14,7 +14,8 @@ import java.util.function.Supplier;
 
 /**
  * The backend, whose address the app hides (its requests are dropped here): it keeps what the app
- * sends and answers the paths a test gives, each time with a fresh answer.
+ * sends and answers the paths a test gives, each time with a fresh answer (or fails the request
+ * where the answer throws).
  */
 @Implements(HttpRequest.class)
 public class Backend {
@@ -27,8 +28,17 @@ public class Backend {
     protected <T> void send(HttpRequest.ResponseCallback<T> callback) {
         SENT.add(request.path + " " + request.params);
         Supplier<?> answer = ANSWERS.get(request.path);
-        if (answer != null) {
-            callback.onSuccess((T) answer.get());
+        if (answer == null) {
+            return;
         }
+        Object model;
+        try {
+            model = answer.get();
+        } catch (RuntimeException failure) {
+            // An answer that throws is a request that failed (no network).
+            callback.onError(-1, failure.getMessage(), null);
+            return;
+        }
+        callback.onSuccess((T) model);
     }
 }

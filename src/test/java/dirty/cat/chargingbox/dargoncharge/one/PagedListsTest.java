@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.util.function.Supplier;
 
 import app.navigation.NavigationManager;
 
@@ -66,6 +67,23 @@ public class PagedListsTest {
         assertEquals("charging-column/index {\"pn\":3}", Backend.SENT.get(Backend.SENT.size() - 1));
         drag(list, 50, 1250);
         assertEquals("charging-column/index {\"pn\":1}", Backend.SENT.get(Backend.SENT.size() - 1));
+    }
+
+    @Test
+    public void pileListAsksAgainForAPageThatFailed() throws Exception {
+        Activity home = AppStart.homeWithTab("native_charging_pile").top();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        View list = home.findViewById(R.id.refreshLayout);
+        Supplier<?> page = Backend.ANSWERS.get("charging-column/index");
+        Backend.ANSWERS.put("charging-column/index", () -> {
+            throw new IllegalStateException("offline");
+        });
+        drag(list, 250, -950);
+        assertEquals("charging-column/index {\"pn\":2}", Backend.SENT.get(Backend.SENT.size() - 1));
+        // Back online, the next pull asks for the page that failed.
+        Backend.ANSWERS.put("charging-column/index", page);
+        drag(list, 250, -950);
+        assertEquals("charging-column/index {\"pn\":2}", Backend.SENT.get(Backend.SENT.size() - 1));
     }
 
     private static void drag(View view, int fromY, int toY) {
