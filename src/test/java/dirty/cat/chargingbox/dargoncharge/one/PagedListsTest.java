@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.activity.contextaware.xslsijko4;
 import androidx.core.provider.gcp5;
@@ -84,6 +85,16 @@ public class PagedListsTest {
         Backend.ANSWERS.put("charging-column/index", page);
         drag(list, 250, -950);
         assertEquals("charging-column/index {\"pn\":2}", Backend.SENT.get(Backend.SENT.size() - 1));
+    }
+
+    @Test
+    public void pileRowWithFewerEntriesShows() throws Exception {
+        Backend.ANSWERS.put("charging-column/index", () -> JsonUtils.fromJson(
+                "{\"data\":[{\"id\":1,\"content\":\"x\",\"contentDicList\":[\"电桩数：快充：3个，慢充：5个\",\"时间：08:00~22:00:1.5元\"]}]}", gcp5.class));
+        Activity home = AppStart.homeWithTab("native_charging_pile").top();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals("：3个", ((TextView) home.findViewById(R.id.tv_fast)).getText().toString());
+        assertEquals("1.5元", ((TextView) home.findViewById(R.id.tv_money)).getText().toString());
     }
 
     private static void drag(View view, int fromY, int toY) {
