@@ -314,12 +314,11 @@ public class ScanView extends View {
 
     private void updateBars(ValueAnimator animation) {
         float value = ((Float) animation.getAnimatedValue()).floatValue();
-        // The final value equals bars.size(), which would index past the end. Skipping it means
-        // each bar keeps the last fraction it reached, possibly just under 1.
-        if (this.bars.size() > value) {
-            // Does not call invalidate. The redraw comes from drawSweep's self-invalidating loop
-            // while in states 1 and 2.
-            this.bars.get((int) value).progress = value - ((int) value);
+        // Bars before the current one are full and those after it empty, so every bar ends at 1.
+        // Does not call invalidate. The redraw comes from drawSweep's self-invalidating loop while
+        // in states 1 and 2.
+        for (int i = 0; i < this.bars.size(); i++) {
+            this.bars.get(i).progress = Math.min(1.0f, Math.max(0.0f, value - i));
         }
     }
 
