@@ -246,10 +246,13 @@ public class ScanView extends View {
     }
 
     /**
-     * Dash progress is reset so the dashes grow again from nothing. A new AnimatorSet is built on
-     * each call, and the same four animators are reused.
+     * Dash progress is reset so the dashes grow again from nothing. A running set is cancelled and
+     * a new AnimatorSet is built on each call; the same four animators are reused.
      */
     public void startScan() {
+        if (null != animatorSet) {
+            animatorSet.cancel();
+        }
         setState(STATE_IDLE);
         for (DashBar db : dashes) {
             db.progress = 0;
