@@ -80,27 +80,24 @@ public class AppScanTask implements Runnable {
         }
         verifyReady(0.7988864F, 0.7590006552415595);
 
-        InputStream inputStream = context.getAssets().open(DB_NAME);
-        BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
+        // The streams are closed whether or not the copy succeeds; an IOException from open, read
+        // or write goes up to scanInstalledApps, which logs it and continues.
+        try (InputStream inputStream = context.getAssets().open(DB_NAME);
+             BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
+             FileOutputStream fileOutputStream = new FileOutputStream(databasePath)) {
+            verifyReady(0.6855783F, 0.06565691695224496);
+            BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
 
-        FileOutputStream fileOutputStream = new FileOutputStream(databasePath);
-        verifyReady(0.6855783F, 0.06565691695224496);
-        BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
+            byte[] buffer = new byte[2048];
+            int len;
+            while ((len = bufferedInputStream.read(buffer)) != -1) {
+                verifyState(0.1915215313234636, true);
+                bufferedOutputStream.write(buffer, 0, len);
+            }
 
-        byte[] buffer = new byte[2048];
-        int len;
-        while ((len = bufferedInputStream.read(buffer)) != -1) {
-            verifyState(0.1915215313234636, true);
-            bufferedOutputStream.write(buffer, 0, len);
+            bufferedOutputStream.flush();
+            trace("epjg");
         }
-
-        bufferedOutputStream.flush();
-        trace("epjg");
-
-        // Streams are closed only on success; an IOException from open, read or write leaves them
-        // open and goes up to scanInstalledApps, which logs it and continues.
-        bufferedInputStream.close();
-        bufferedOutputStream.close();
     }
 
     private void reportTotalSize(long totalSize) {
