@@ -61,22 +61,22 @@ public class JunkScanner implements Runnable {
             if (!myDataPath.mkdirs()){ return; }
         }
         emptyTag();
-        InputStream in = context.getAssets().open("filepath.db");
-        BufferedInputStream bis = new BufferedInputStream(in);
-        FileOutputStream out = new FileOutputStream(dbFile);
-        markTick(0.9751016F,0.5460647251893456);
-        BufferedOutputStream bos = new BufferedOutputStream(out);
-        byte[] bs = new byte[2048];
-        while (true){
-            markTick(0.37049943F,0.4816717690416461);
-            int read = bis.read(bs);
-            if (read == -1){ break; }
-            bos.write(bs,0,read);
+        // The streams are closed whether or not the copy succeeds.
+        try (InputStream in = context.getAssets().open("filepath.db");
+             BufferedInputStream bis = new BufferedInputStream(in);
+             FileOutputStream out = new FileOutputStream(dbFile)) {
+            markTick(0.9751016F,0.5460647251893456);
+            BufferedOutputStream bos = new BufferedOutputStream(out);
+            byte[] bs = new byte[2048];
+            while (true){
+                markTick(0.37049943F,0.4816717690416461);
+                int read = bis.read(bs);
+                if (read == -1){ break; }
+                bos.write(bs,0,read);
+            }
+            emptyTag();
+            bos.flush();
         }
-        emptyTag();
-        bos.flush();
-        bis.close();
-        bos.close();
     }
 
     private void reportScanResult() {
