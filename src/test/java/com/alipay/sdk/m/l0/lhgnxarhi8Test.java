@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -72,5 +73,27 @@ public class lhgnxarhi8Test {
         }
         assertEquals("[com.example.game 3145728]", listed.toString());
         Robolectric.buildActivity(GarbageListActivity.class, next).setup(); // the list opens
+    }
+
+    @Test
+    public void leavingDuringTheScanDoesNotCrashWhenItsAnswersArrive() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        FunctionCleanerInitializerTest.install(app, "com.example.chat");
+        AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        ShadowEnvironment.addExternalDir("storage");
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
+                "android.permission.READ_MEDIA_AUDIO", "android.permission.MANAGE_EXTERNAL_STORAGE");
+
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, lhgnxarhi8.newInstance()).commitNow();
+        ShadowLooper.idleMainLooper();
+        host.get().findViewById(gwfe8.id.tv_scan_status).performClick();
+        host.pause().stop().destroy(); // the user leaves before the memory scan answers
+        for (int i = 0; i < 100; i++) { // the answer comes from a background thread, on the main thread
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS); // the 3 s fallback's time passes without a crash
     }
 }
