@@ -4,7 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Runs tasks on the main thread after a delay; cancel drops the pending ones.
+ * Runs tasks on the main thread after a delay; cancel drops the pending ones (a task given as the
+ * token drops that task).
  */
 public class DelayedTaskRunner extends Handler {
 
@@ -17,6 +18,9 @@ public class DelayedTaskRunner extends Handler {
     }
 
     public void cancel(Object token) {
+        if (token instanceof Runnable) {
+            removeCallbacks((Runnable) token);
+        }
         removeCallbacksAndMessages(token);
     }
 }
