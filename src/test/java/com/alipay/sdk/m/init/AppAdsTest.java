@@ -3,6 +3,7 @@ package com.alipay.sdk.m.init;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.view.View;
 import androidx.appcompat.view.menu.CheckInListData;
 
 import com.alipay.sdk.airquality.AdvertDialogActivity;
+import com.alipay.sdk.m.appusage.ChargingRewardActivity;
 import com.alipay.sdk.m.reward.fhv3;
 import com.alipay.sdk.ui.CheckInActivity;
 import com.google.gson.Gson;
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 
 import app.config.ConfigStore;
 import dirty.cat.chargingbox.dargoncharge.one.AppStart;
@@ -100,5 +103,19 @@ public class AppAdsTest {
         assertNotNull(feed.findViewById(R.id.iv_image));
         // The native feed's network name is hidden (empty), so AdRouter.loadTopUnAd gives no ad: the view hides.
         assertEquals(View.GONE, feed.getVisibility());
+    }
+
+    @Test
+    public void chargingRewardPageLeftBeforeItsVideoPlaysNone() {
+        startApp();
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        ChargingRewardActivity.launch(caller, false, success -> { });
+        Activity page = Robolectric.buildActivity(ChargingRewardActivity.class, shadowOf(caller).getNextStartedActivity())
+                .setup().pause().stop().destroy().get();
+
+        // the page's video was due three seconds after it opened
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+
+        assertNull(shadowOf(page).peekNextStartedActivity());
     }
 }
