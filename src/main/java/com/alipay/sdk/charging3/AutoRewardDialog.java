@@ -156,11 +156,11 @@ public class AutoRewardDialog extends StatusBarActivity {
     }
 
     /**
-     * A null config or a countdown of zero or less leaves the countdown text hidden and starts no
-     * timer.
+     * A null config, a screen already closed or a countdown of zero or less leaves the countdown
+     * text hidden and starts no timer.
      */
     private void handleCountdownConfig(JSONObject config) {
-        if (config == null) {
+        if (config == null || isFinishing()) {
             stepWeight(0.5068165464946683, 5602734285993292951L, false);
             return;
         }
