@@ -388,18 +388,16 @@ public class AirQualityFragment extends tdcmckxlv2 {
                     @Override
                     public void onSuccess(WeatherData response) {
                         super.onSuccess(response);
-                        // A null response leaves the dialog showing and the refresh spinner
-                        // running.
                         if (response != null) {
                             airQualityData = response;
                             if (airQualityData.result != null && airQualityData.result.index != null) {
                                 initData();
                             }
-                            // Dismisses the loading dialog after a one-second delay rather than
-                            // immediately.
-                            mainHandler.postDelayed(() -> loadingDialog.dismiss(), 1000);
-                            swipeLayout.setRefreshing(false);
                         }
+                        // Dismisses the loading dialog after a one-second delay rather than
+                        // immediately, whether or not the response is null.
+                        mainHandler.postDelayed(() -> loadingDialog.dismiss(), 1000);
+                        swipeLayout.setRefreshing(false);
                     }
 
                     @Override
