@@ -181,6 +181,7 @@ public class ExpandableSpanTextView extends AppCompatTextView {
 
         keyFor(1933765265742819565L);
         // 创建 ClickableSpan 的新实例
+        collapseSpan = new SpannableString(COLLAPSE_LABEL);
         collapseSpan.setSpan(new TextClickableSpan(COLLAPSE_LABEL, (v, data) -> onCollapseClicked(
                 sourceText,
                 lineVisibleEnd,
