@@ -317,7 +317,12 @@ public class WebBatteryBridge extends JsBridge {
         if (AppUtils2.isAtLeastQ()) {
           this.saveBatteryCallback = callbackName;
           Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
-          fragmentRef.get().startActivityForResult(panelIntent, 1);
+          Fragment fragment = fragmentRef != null ? fragmentRef.get() : null;
+          if (fragment != null) {
+            fragment.startActivityForResult(panelIntent, 1);
+          } else {
+            activity.startActivityForResult(panelIntent, 1);
+          }
           ToastUtil.showToast(activity, JsonUtils.format("请%sWIFI连接", isEnable ? "打开" : "关闭"));
         } else {
           BatteryBrightnessManager.getInstance().setWifiEnabled(activity, isEnable);
