@@ -65,6 +65,12 @@ public class DeviceStateManager {
         }
     }
 
+    public void removeListener(StatusListener listener) {
+        synchronized (batteryMonitor.listeners) {
+            batteryMonitor.listeners.remove(listener);
+        }
+    }
+
     /**
      * The last battery state, or null before the first broadcast.
      */

@@ -127,6 +127,7 @@ public class gxd2 extends vrvdqrdia9
     @Override
     public void onDestroy() {
         ScreenUsageTracker.getInstance().setCallback(null);
+        DeviceStateManager.getInstance().removeListener(this);
         super.onDestroy();
     }
 
