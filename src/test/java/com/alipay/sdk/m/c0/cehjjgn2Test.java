@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 import java.util.TimeZone;
@@ -47,6 +48,21 @@ public class cehjjgn2Test {
         assertEquals("1921", text(host, R.id.tv_have_time_3));
         long daysLeft = Long.parseLong(text(host, R.id.tv_remain_time_4));
         assertEquals(String.valueOf(daysLeft / 7), text(host, R.id.tv_remain_time_3));
+    }
+
+    @Test
+    public void aLifespanTooLongForANumberIsRefusedWithItsToast() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new cehjjgn2()).commitNow();
+
+        ((EditText) host.findViewById(R.id.et_name)).setText("a");
+        ((EditText) host.findViewById(R.id.et_year)).setText("1990");
+        ((EditText) host.findViewById(R.id.et_month)).setText("5");
+        ((EditText) host.findViewById(R.id.et_day)).setText("20");
+        ((EditText) host.findViewById(R.id.et_num)).setText("10000000000");
+        host.findViewById(R.id.tv_action).performClick();
+
+        assertEquals("预想寿命不能小于33或大于100", ShadowToast.getTextOfLatestToast());
     }
 
     private static String text(FragmentActivity host, int id) {
