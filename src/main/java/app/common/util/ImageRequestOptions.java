@@ -128,13 +128,12 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     }
 
     /**
-     * The from = 0 bound is annotation-only. This takes a long, unlike timeoutMs, which takes an
-     * int.
+     * The from = 0 bound is annotation-only.
      */
     @CheckResult
     @NonNull
-    public static ImageRequestOptions timeout(@IntRange(from = 0) long timeoutMillis) {
-        return new ImageRequestOptions().frame(timeoutMillis);
+    public static ImageRequestOptions frameOf(@IntRange(from = 0) long frameTimeMicros) {
+        return new ImageRequestOptions().frame(frameTimeMicros);
     }
 
     @CheckResult
@@ -181,8 +180,8 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
 
     @CheckResult
     @NonNull
-    public static ImageRequestOptions retryCount(@IntRange(from = 0) int retries) {
-        return new ImageRequestOptions().timeout(retries);
+    public static ImageRequestOptions timeoutOf(@IntRange(from = 0) int timeoutMs) {
+        return new ImageRequestOptions().timeout(timeoutMs);
     }
 
     @CheckResult
@@ -218,8 +217,8 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
 
     @CheckResult
     @NonNull
-    public static ImageRequestOptions timeoutMs(int timeout) {
-        return new ImageRequestOptions().override(timeout);
+    public static ImageRequestOptions overrideOf(int size) {
+        return new ImageRequestOptions().override(size);
     }
 
     @CheckResult
@@ -314,8 +313,8 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions frame(@IntRange(from = 0) long timeoutMillis) {
-        return (ImageRequestOptions) super.frame(timeoutMillis);
+    public ImageRequestOptions frame(@IntRange(from = 0) long frameTimeMicros) {
+        return (ImageRequestOptions) super.frame(frameTimeMicros);
     }
 
     @CheckResult
@@ -474,8 +473,8 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions override(int timeout) {
-        return (ImageRequestOptions) super.override(timeout);
+    public ImageRequestOptions override(int size) {
+        return (ImageRequestOptions) super.override(size);
     }
 
     @CheckResult
@@ -497,8 +496,8 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions timeout(@IntRange(from = 0) int retries) {
-        return (ImageRequestOptions) super.timeout(retries);
+    public ImageRequestOptions timeout(@IntRange(from = 0) int timeoutMs) {
+        return (ImageRequestOptions) super.timeout(timeoutMs);
     }
 
     @CheckResult
