@@ -10,7 +10,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Runs a ping command on the current thread and posts min, max, avg and mdev to the listener
+ * Runs a ping command on the current thread and posts min, avg, max and mdev to the listener
  * through the handler.
  */
 public class PingTask implements Runnable {
@@ -54,9 +54,7 @@ public class PingTask implements Runnable {
             }
             traceStage("ypnw", true);
             // Success requires exit code 0, so results stay 0 when no "avg" line was seen. The
-            // values are passed in ping's order, min/avg/max/mdev, which is the order in which
-            // callback hands them on to onPingResult (its second and third parameters are named
-            // max and avg, but land in avgDelay and maxDelay).
+            // values are passed in ping's order, min/avg/max/mdev, as onPingResult takes them.
             callback(p.waitFor() == 0, results[0], results[1], results[2], results[3]);
         } catch (Exception e) {
             e.printStackTrace();
@@ -75,11 +73,11 @@ public class PingTask implements Runnable {
      * Nothing is delivered when either the handler or the listener is null. Otherwise the result
      * is posted to the handler's thread.
      */
-    private void callback(final boolean success, final double min, final double max, final double avg, final double mDev) {
+    private void callback(final boolean success, final double min, final double avg, final double max, final double mDev) {
         if (callbackHandler != null && callback != null) {
             traceStage("lggykylnle", true);
             callbackHandler.post(() -> {
-                callback.onPingResult(success, min, max, avg, mDev);
+                callback.onPingResult(success, min, avg, max, mDev);
                 traceRun();
             });
         }
