@@ -120,9 +120,8 @@ public class AdConfig {
     public boolean isAutoLoad() { return autoLoad; }
     public boolean isForce() { return force; }
     public boolean isPrivacyCheckRequired() { return privacyCheckRequired; }
-    // JsBridge and WithdrawManager ask under these names whether a WeChat login or bind goes
-    // through BindWechatActivity and its privacy box first.
-    public boolean isPrivacyAgreed() { return isPrivacyCheckRequired(); }
+    // WithdrawManager asks under this name whether a WeChat bind goes through BindWechatActivity
+    // and its privacy box first.
     public boolean isAuthEnabled() { return isPrivacyCheckRequired(); }
     // The app id WithdrawManager hands to the Alipay authorization.
     public String getAuthInfo() { return resolveDeviceId(); }

@@ -428,7 +428,7 @@ public class JsBridge extends WebBridge {
             return;
 
         String js = JsonUtils.format("javascript:DRQFQ.%s()", jsFunction);
-        if (!isBindWechat && !SdkInitializer.getInstance().getInitConfig().isPrivacyAgreed()) {
+        if (!isBindWechat && !SdkInitializer.getInstance().getInitConfig().isPrivacyCheckRequired()) {
             runJs(js);
         } else {
             BindWechatActivity.setAgreePrivacyListener((view, isChecked) -> runJsFromButton(js, view, isChecked));
