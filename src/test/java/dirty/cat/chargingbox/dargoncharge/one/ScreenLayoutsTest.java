@@ -29,7 +29,7 @@ import java.util.Arrays;
 import app.navigation.NavigationManager;
 
 /**
- * The screens of issue 15 open with the views their code looks up, as the class the code uses them
+ * The named screens open with the views their code looks up, as the class the code uses them
  * as: the activities as the start command opens them, the routed pages as tabs of the home.
  */
 @RunWith(RobolectricTestRunner.class)
