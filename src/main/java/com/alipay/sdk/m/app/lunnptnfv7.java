@@ -67,7 +67,7 @@ public class lunnptnfv7 extends LinearLayout {
         noopTrace("aarotfirbk", 5560484423756538667L, "rqpbyxktf");
         // Only indicator colors are set here, so the background color reads as 0 and onDraw paints
         // nothing until background colors are supplied or a custom colorizer returns non-zero.
-        mDefaultTabColorizer = new SimpleTabColorizer(null);
+        mDefaultTabColorizer = new SimpleTabColorizer();
         mDefaultTabColorizer.setIndicatorColors(DEFAULT_SELECTED_INDICATOR_COLOR);
 
         // Zero dips gives zero pixels at any density.
@@ -280,11 +280,6 @@ public class lunnptnfv7 extends LinearLayout {
         private SimpleTabColorizer() {
         }
 
-        // Accessor constructor used by the outer class
-        public SimpleTabColorizer(lunnptnfv7$1 marker) {
-            this();
-        }
-
         @Override
         public final int getIndicatorColor(int position) {
             return mIndicatorColors[position % mIndicatorColors.length];
@@ -329,5 +324,16 @@ public class lunnptnfv7 extends LinearLayout {
         public static double fixedBlendValue(double first, double second, int seed, double third) {
             return 0.5258965107653245;
         }
+    }
+
+    /**
+     * Both methods ignore their argument and do nothing.
+     */
+    public static void ignoreInt(int i) {
+        return;
+    }
+
+    public static void ignoreBoolean(boolean b) {
+        return;
     }
 }
