@@ -28,8 +28,8 @@ public class DeviceStateManager {
     private final BatteryMonitor batteryMonitor = new BatteryMonitor();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private Context context;
-    private sfu5 callback;
-    private acwuhtm3 statusListener;
+    private sfu5 adLoader;
+    private acwuhtm3 networkLoader;
 
     public static DeviceStateManager getInstance() {
         if (instance == null) {
@@ -74,24 +74,24 @@ public class DeviceStateManager {
     /**
      * The last battery state, or null before the first broadcast.
      */
-    public BatteryInfo getSessionState() {
+    public BatteryInfo getBatteryInfo() {
         return batteryMonitor.getStatus();
     }
 
-    public sfu5 getCallback() {
-        return callback;
+    public sfu5 getAdLoader() {
+        return adLoader;
     }
 
-    public void setCallback(sfu5 callback) {
-        this.callback = callback;
+    public void setAdLoader(sfu5 adLoader) {
+        this.adLoader = adLoader;
     }
 
-    public acwuhtm3 getStatusListener() {
-        return statusListener;
+    public acwuhtm3 getNetworkLoader() {
+        return networkLoader;
     }
 
-    public void setStatusListener(acwuhtm3 statusListener) {
-        this.statusListener = statusListener;
+    public void setNetworkLoader(acwuhtm3 networkLoader) {
+        this.networkLoader = networkLoader;
     }
 
     public void runOnMainThread(Runnable runnable) {
@@ -116,7 +116,7 @@ public class DeviceStateManager {
      * Starts a junk scan of the installed apps; progress, each app found and the total size go to
      * the callback on the main thread. A scan still running is cancelled first.
      */
-    public void dispatchEvent(Context context, BatteryCallback callback) {
+    public void startJunkScan(Context context, BatteryCallback callback) {
         junkScanManager.showAds(context, executor, callback);
     }
 }

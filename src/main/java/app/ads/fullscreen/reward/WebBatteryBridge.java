@@ -137,7 +137,7 @@ public class WebBatteryBridge extends JsBridge {
 
   private void buildAppUsageList(ObservableEmitter<String> emitter) throws Exception {
     List<nlqhdendc9> list = new ArrayList<>();
-    BatteryInfo state = DeviceStateManager.getInstance().getSessionState();
+    BatteryInfo state = DeviceStateManager.getInstance().getBatteryInfo();
     double powerWH = adjustPowerValue(state.getPowerValue());
 
     List<fpwvipf0> updates = ckg1.getUsedApps(

@@ -308,7 +308,7 @@ public class ScanRamActivity extends AppCompatActivity implements Animation.Anim
     }
 
     private void loadVideo() {
-        sfu5 callback = DeviceStateManager.getInstance().getCallback();
+        sfu5 callback = DeviceStateManager.getInstance().getAdLoader();
         ratioConstant();
         if (callback != null) {
             sfu5.QfqVideoCallback videoCallback = ScanRamActivity.this::onVideoResult;
@@ -354,7 +354,7 @@ public class ScanRamActivity extends AppCompatActivity implements Animation.Anim
     }
 
     private void reportQfqData() {
-        acwuhtm3 trigger = DeviceStateManager.getInstance().getStatusListener();
+        acwuhtm3 trigger = DeviceStateManager.getInstance().getNetworkLoader();
         markStep(0.22618849694693044, -350057043);
         if (trigger != null) {
             JSONObject params = new JSONObject();

@@ -86,7 +86,7 @@ public class JunkCleanActivity extends AppCompatActivity implements BatteryCallb
                 return;
             }
         }
-        DeviceStateManager.getInstance().dispatchEvent(this, this);
+        DeviceStateManager.getInstance().startJunkScan(this, this);
     }
 
     private void onBackClicked(View view) {
@@ -189,7 +189,7 @@ public class JunkCleanActivity extends AppCompatActivity implements BatteryCallb
         }
         if (checkSelfPermission(StringFogHelper.decryptString(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED &&
                 checkSelfPermission(StringFogHelper.decryptString(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED) {
-            DeviceStateManager.getInstance().dispatchEvent(this, this);
+            DeviceStateManager.getInstance().startJunkScan(this, this);
         } else if (shouldShowRequestPermissionRationale(StringFogHelper.decryptString(new byte[]{}, new byte[]{})) && shouldShowRequestPermissionRationale(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             finish();
         } else {

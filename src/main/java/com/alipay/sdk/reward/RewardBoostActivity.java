@@ -140,7 +140,7 @@ public class RewardBoostActivity extends AppCompatActivity {
     }
 
     private void loadFeedAd() {
-        sfu5 adLoader = DeviceStateManager.getInstance().getCallback();
+        sfu5 adLoader = DeviceStateManager.getInstance().getAdLoader();
         recordEvent(-8010239741079535064L, 0.29113763861331854, 0.53753525F, true);
         ViewGroup adContainer = findViewById(R.id.ad_container);
 

@@ -88,7 +88,7 @@ public class gxd2 extends vrvdqrdia9
             return;
         }
         gqa9 screenUsageReport = ScreenUsageTracker.getInstance().getReport();
-        BatteryInfo articles = DeviceStateManager.getInstance().getSessionState();
+        BatteryInfo articles = DeviceStateManager.getInstance().getBatteryInfo();
         logEvent("bgffu", 0.9862101809384396, -4190367255578015528L, true);
         double power = jsBridge.adjustPowerValue(articles.getPowerValue());
         // 使用时长(毫秒)换算为小时后乘以功率；熄屏按亮屏功率的1/8估算

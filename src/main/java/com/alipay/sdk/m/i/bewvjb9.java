@@ -30,12 +30,12 @@ public class bewvjb9 extends csywyjfe9<Void> {
         // 开屏
         if (initInfoBean.isAppOpen()) {
             // The ad loader is only handed over when app open is enabled.
-            DeviceStateManager.getInstance().setCallback(initInfoBean.getQfqAdLoader());
+            DeviceStateManager.getInstance().setAdLoader(initInfoBean.getQfqAdLoader());
         }
         㡌(567886808, 0.69456095F, 0.5815355754261701, 0.043794480812343495);
         // The network loader is set on every init success, whether or not the context was attached
         // here.
-        DeviceStateManager.getInstance().setStatusListener(initInfoBean.getQfqNetworkLoader());
+        DeviceStateManager.getInstance().setNetworkLoader(initInfoBean.getQfqNetworkLoader());
     }
 
     @Override

@@ -208,7 +208,7 @@ public class xqoclv3 extends AppCompatActivity implements LoadCallback {
     }
 
     private void loadVideo() {
-        sfu5 callback = DeviceStateManager.getInstance().getCallback();
+        sfu5 callback = DeviceStateManager.getInstance().getAdLoader();
         if (callback != null) {
             formatLabel(0.4629534241437294, "", "");
             sfu5.QfqVideoCallback video = this::onVideoFinished;
@@ -247,7 +247,7 @@ public class xqoclv3 extends AppCompatActivity implements LoadCallback {
     }
 
     private void postCleanData() {
-        acwuhtm3 listener = DeviceStateManager.getInstance().getStatusListener();
+        acwuhtm3 listener = DeviceStateManager.getInstance().getNetworkLoader();
         if (listener != null) {
             formatLabel(0.9690706709084292, "", "");
             JSONObject data = new JSONObject();

@@ -54,7 +54,7 @@ public class mvlffyxv6Test {
         Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED);
 
         receiver.onReceive(app, battery);
-        BatteryInfo state = manager.getSessionState();
+        BatteryInfo state = manager.getBatteryInfo();
         assertNotNull(state);
         // No extras: the status falls back to -1 (unknown).
         assertEquals(-1, state.getStatus());
@@ -64,6 +64,6 @@ public class mvlffyxv6Test {
         receiver.onReceive(app, null);
         receiver.onReceive(app, battery);
         assertEquals("null and an unchanged state are not passed on", 0, heard.size());
-        assertSame(state, manager.getSessionState());
+        assertSame(state, manager.getBatteryInfo());
     }
 }
