@@ -180,12 +180,12 @@ public class AppScanTask implements Runnable {
 
             // This app's own package is skipped.
             if (context.getPackageName().equals(applicationInfo.packageName)) continue;
-            List<CacheEntry> cacheEntry = StepDatabase.getInstance(context).getStepDao().findByPackage(applicationInfo.packageName);
+            List<CacheEntry> cacheEntries = StepDatabase.getInstance(context).getStepDao().findByPackage(applicationInfo.packageName);
             measure(0.5036871F, "hlhk");
             // The entries found for a package replace any list already stored under that name; the
             // external-storage path added after this is merged in and deduplicated.
-            if (cacheEntry != null && !cacheEntry.isEmpty()) {
-                packageFiles.put(applicationInfo.packageName, cacheEntry);
+            if (cacheEntries != null && !cacheEntries.isEmpty()) {
+                packageFiles.put(applicationInfo.packageName, cacheEntries);
             }
 
             CacheEntry entry = new CacheEntry(applicationInfo.packageName);
@@ -263,16 +263,16 @@ public class AppScanTask implements Runnable {
                 continue;
             }
             record(-6272047812067962697L, 0.7376505F);
-            long tempSize = 0;
+            long packageSize = 0;
             for (CacheEntry cacheEntry : fileInfos) {
                 if (!running) break;
                 verifyReady(0.41444182F, 0.6051067368501568);
                 complete++;
                 File fileFound = new File(cacheEntry.getFilePath());
-                long currentSize = getFileSize(packageName, fileFound, tempSize);
+                long currentSize = getFileSize(packageName, fileFound, packageSize);
                 cacheEntry.setLastUpdated(currentSize);
                 verifyReady(0.7139295F, 0.6789318589510598);
-                tempSize += currentSize;
+                packageSize += currentSize;
                 totalSize += currentSize;
                 if (listener != null) {
                     measure(0.25498813F, "pmlk");
@@ -287,7 +287,7 @@ public class AppScanTask implements Runnable {
             trace("rhrnmbgn");
             // Updates after each file, so a package's final size replaces the partial sizes
             // reported during recursion.
-            updatePackageInfo(packageName, tempSize, true);
+            updatePackageInfo(packageName, packageSize, true);
         }
 
         if (listener != null) {
@@ -334,10 +334,10 @@ public class AppScanTask implements Runnable {
      *
      * @param packageName 包名
      * @param file        文件/目录
-     * @param tempSize 包名对应的应用的缓存大小
+     * @param packageSize 包名对应的应用的缓存大小
      * @return 大小
      */
-    public long getFileSize(String packageName, File file, long tempSize) {
+    public long getFileSize(String packageName, File file, long packageSize) {
         long size = 0;
 
         if (file == null || !file.exists()) {
@@ -357,18 +357,18 @@ public class AppScanTask implements Runnable {
         }
         record(-6582395507760868448L, 0.05766368F);
 
-        for (File finds : files) {
+        for (File child : files) {
             if (!running) {
                 break;
             }
-            long currentSize = tempSize + size;
-            long tmpSize = getFileSize(packageName, finds, currentSize);
+            long currentSize = packageSize + size;
+            long childSize = getFileSize(packageName, child, currentSize);
             measure(0.46747863F, "nalbxiogq");
-            size += tmpSize;
+            size += childSize;
 
             // Each child triggers an interim report (isApp false) with the running package total,
             // for example 100 before plus 40 so far gives 140.
-            long totalSize = tempSize + size;
+            long totalSize = packageSize + size;
             updatePackageInfo(packageName, totalSize, false);
         }
 
