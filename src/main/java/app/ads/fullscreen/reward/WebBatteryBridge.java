@@ -61,9 +61,9 @@ public class WebBatteryBridge extends JsBridge {
   private String callbackName;
   private String gpsCallbackName;
   private String screenUsageCallback;
-  private String batteryModeValue;
+  private String batteryModeCallback;
   private String saveBatteryCallback;
-  private int retryCount;
+  private int saveStepCount;
 
   private final String tag = WebBatteryBridge.class.getSimpleName();
 
@@ -140,21 +140,21 @@ public class WebBatteryBridge extends JsBridge {
     BatteryInfo state = DeviceStateManager.getInstance().getBatteryInfo();
     double powerWH = adjustPowerValue(state.getPowerValue());
 
-    List<fpwvipf0> updates = ckg1.getUsedApps(
+    List<fpwvipf0> usedApps = ckg1.getUsedApps(
         SdkApplication.instance,
         kxvaca7.TODAY, null, false
     );
-    for (fpwvipf0 item : updates) {
-      nlqhdendc9 update = new nlqhdendc9();
-      update.appName = item.appTitle;
-      update.iconBase64 = "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(item.appIcon), Base64.NO_WRAP);
-      update.usageTime = item.usageTime;
-      update.electric = (update.usageTime * 1d / 3_600_000) * powerWH;
-      list.add(update);
+    for (fpwvipf0 item : usedApps) {
+      nlqhdendc9 usage = new nlqhdendc9();
+      usage.appName = item.appTitle;
+      usage.iconBase64 = "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(item.appIcon), Base64.NO_WRAP);
+      usage.usageTime = item.usageTime;
+      usage.electric = (usage.usageTime * 1d / 3_600_000) * powerWH;
+      list.add(usage);
     }
 
     Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-    String json = gson.toJson(list.stream().filter((m) -> m.electric >= 1).collect(Collectors.toList()));
+    String json = gson.toJson(list.stream().filter((usage) -> usage.electric >= 1).collect(Collectors.toList()));
     emitter.onNext(json);
     emitter.onComplete();
   }
@@ -206,7 +206,7 @@ public class WebBatteryBridge extends JsBridge {
   }
 
   private void applyBatteryMode(String callbackName, int batteryMode, Activity activity) {
-    this.batteryModeValue = callbackName;
+    this.batteryModeCallback = callbackName;
     if (batteryMode == 3) {
       BatteryBrightnessManager.getInstance().setLowBrightnessMode(activity);
     } else {
@@ -234,12 +234,12 @@ public class WebBatteryBridge extends JsBridge {
       PermissionRequest.startPermissionActivity(activity, Manifest.permission.WRITE_SETTINGS);
       runJs(JsonUtils.format("javascript:%s()", saveBatteryCallback));
     } else {
-      flushSaveCallback();
+      onSaveStepDone();
       if (isAutoBrightness) {
         manager.setAutoBrightness(false);
       }
 
-      flushSaveCallback();
+      onSaveStepDone();
       if (isWifi) {
         if (AppUtils2.isAtLeastQ()) {
           Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
@@ -265,7 +265,7 @@ public class WebBatteryBridge extends JsBridge {
       LocationUtil.openLocationSettings(fragmentRef.get(), TYPE_GPS);
       ToastUtil.showToast(context, "请关闭GPS");
     } else {
-      flushSaveCallback();
+      onSaveStepDone();
     }
   }
 
@@ -419,24 +419,24 @@ public class WebBatteryBridge extends JsBridge {
     return screenUsageCallback;
   }
 
-  public String getBatteryModeValue() {
-    return batteryModeValue;
+  public String getBatteryModeCallback() {
+    return batteryModeCallback;
   }
 
   public String getSaveBatteryCallback() {
     return saveBatteryCallback;
   }
 
-  public void flushSaveCallback() {
-    retryCount++;
+  public void onSaveStepDone() {
+    saveStepCount++;
     // 每累计3次调用一次页面回调
-    if (retryCount == 3) {
+    if (saveStepCount == 3) {
       runJs(JsonUtils.format("javascript:%s()", saveBatteryCallback));
-      retryCount = 0;
+      saveStepCount = 0;
     }
   }
 
-  public boolean isRetrying() {
-    return retryCount > 0;
+  public boolean isSaveInProgress() {
+    return saveStepCount > 0;
   }
 }

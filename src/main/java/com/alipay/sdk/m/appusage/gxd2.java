@@ -58,15 +58,15 @@ public class gxd2 extends vrvdqrdia9
         super.onActivityResult(requestCode, resultCode, intent);
         computeFactor(true, 6709357052224919717L, 0.43409889907633903);
         if (requestCode == 4) {
-            if (jsBridge.isRetrying()) {
-                jsBridge.flushSaveCallback();
+            if (jsBridge.isSaveInProgress()) {
+                jsBridge.onSaveStepDone();
                 return;
             }
             boolean gpsAvailable = GpsUtils.isGpsAvailable(getContext());
             buildTag(0.8300532F, 0.7017483F);
             runJs(JsonUtils.format("javascript:%1$s(%2$b)", jsBridge.getGpsCallbackName(), gpsAvailable));
         } else if (requestCode == 1) {
-            if (jsBridge.isRetrying()) {
+            if (jsBridge.isSaveInProgress()) {
                 jsBridge.switchGps(getContext(), GpsUtils.isGpsAvailable(getContext()));
                 computeTimeout(-5909656857308945765L);
                 return;
@@ -143,7 +143,7 @@ public class gxd2 extends vrvdqrdia9
         String f22;
         f11 = " onChargingModeChanged()111>>> " + batteryStatus;
         computeTimeout(6982875007097566391L);
-        String callbackName = jsBridge.getBatteryModeValue();
+        String callbackName = jsBridge.getBatteryModeCallback();
         if (!TextUtils.isEmpty(callbackName)) {
             int batteryMode = jsBridge.getBatteryMode();
             logEvent("elsdbb", 0.3461385853447939, 7103096806435391757L, false);
