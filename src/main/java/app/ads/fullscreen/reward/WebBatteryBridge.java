@@ -279,9 +279,7 @@ public class WebBatteryBridge extends JsBridge {
     state.wifi = manager.isWifiEnabled();
     state.brightness = manager.isAutoBrightness();
     state.gps = GpsUtils.isGpsAvailable(SdkApplication.instance);
-    String ret = JsonUtils.toJson(state);
-
-    return ret;
+    return JsonUtils.toJson(state);
   }
 
   @JavascriptInterface
@@ -386,8 +384,7 @@ public class WebBatteryBridge extends JsBridge {
     if (activityRef == null) {
       return false;
     }
-    boolean isEnabled = GpsUtils.isGpsAvailable(activityRef.get());
-    return isEnabled;
+    return GpsUtils.isGpsAvailable(activityRef.get());
   }
 
   /**
