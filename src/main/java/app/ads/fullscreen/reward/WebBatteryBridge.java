@@ -245,9 +245,9 @@ public class WebBatteryBridge extends JsBridge {
           Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
           Fragment fragment = fragmentRef != null ? fragmentRef.get() : null;
           if (fragment != null) {
-            fragment.startActivityForResult(panelIntent, 1);
+            fragment.startActivityForResult(panelIntent, TYPE_WIFI);
           } else {
-            activity.startActivityForResult(panelIntent, 1);
+            activity.startActivityForResult(panelIntent, TYPE_WIFI);
           }
           ToastUtil.showToast(activity, "请断开WIFI连接");
         } else {
@@ -317,9 +317,9 @@ public class WebBatteryBridge extends JsBridge {
           Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
           Fragment fragment = fragmentRef != null ? fragmentRef.get() : null;
           if (fragment != null) {
-            fragment.startActivityForResult(panelIntent, 1);
+            fragment.startActivityForResult(panelIntent, TYPE_WIFI);
           } else {
-            activity.startActivityForResult(panelIntent, 1);
+            activity.startActivityForResult(panelIntent, TYPE_WIFI);
           }
           ToastUtil.showToast(activity, JsonUtils.format("请%sWIFI连接", isEnable ? "打开" : "关闭"));
         } else {
