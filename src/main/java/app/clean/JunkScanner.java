@@ -20,7 +20,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
 
 import app.ad.common.FileSizeUtils;
 import app.ads.speedup.SpeedUpManager;
@@ -56,9 +55,9 @@ public class JunkScanner implements Runnable {
         File dbFile = context.getDatabasePath("filepath.db");
         if (dbFile.exists()){ return; }
         emptyTag();
-        File myDataPath = dbFile.getParentFile();
-        if (!myDataPath.exists()) {
-            if (!myDataPath.mkdirs()){ return; }
+        File databaseDir = dbFile.getParentFile();
+        if (!databaseDir.exists()) {
+            if (!databaseDir.mkdirs()){ return; }
         }
         emptyTag();
         // The streams are closed whether or not the copy succeeds.
@@ -67,12 +66,12 @@ public class JunkScanner implements Runnable {
              FileOutputStream out = new FileOutputStream(dbFile)) {
             markTick(0.9751016F,0.5460647251893456);
             BufferedOutputStream bos = new BufferedOutputStream(out);
-            byte[] bs = new byte[2048];
+            byte[] buffer = new byte[2048];
             while (true){
                 markTick(0.37049943F,0.4816717690416461);
-                int read = bis.read(bs);
+                int read = bis.read(buffer);
                 if (read == -1){ break; }
-                bos.write(bs,0,read);
+                bos.write(buffer,0,read);
             }
             emptyTag();
             bos.flush();
@@ -82,16 +81,15 @@ public class JunkScanner implements Runnable {
     private void reportScanResult() {
         List<CacheRecord> caches = new ArrayList<>();
         long total = 0;
-        int process = 0;
-        Set<Map.Entry<String, List<CacheRecord>>> entrySet = appCaches.entrySet();
-        for (Map.Entry<String, List<CacheRecord>> entry : entrySet) {
+        int processed = 0;
+        for (Map.Entry<String, List<CacheRecord>> entry : appCaches.entrySet()) {
             markTick(0.4396624F,0.5826344143013843);
             if (Thread.currentThread().isInterrupted()){
                 break;
             }
-            String appName = entry.getKey();
+            String packageName = entry.getKey();
             emptyTag();
-            List<CacheRecord> records = appCaches.get(appName);
+            List<CacheRecord> records = appCaches.get(packageName);
             if (records == null || records.isEmpty()){ continue; }
             emptyTag();
             long size = 0;
@@ -101,7 +99,7 @@ public class JunkScanner implements Runnable {
                     break;
                 }
                 markTick(0.4988007F,0.6340408233316258);
-                process++;
+                processed++;
                 String path;
                 if (lacksStoragePermission) {
                     path = record.getFilePath();
@@ -109,11 +107,11 @@ public class JunkScanner implements Runnable {
                     appSize = size + record.getCacheSize();
                     EventListener progressListener = this.progressListener;
                     if (progressListener != null) {
-                        progressListener.onError(appName, appSize, false);
+                        progressListener.onError(packageName, appSize, false);
                     }
                 }else {
                     File file = new File(record.getFilePath());
-                    long cacheSize = measureDirSize(appName, file, size);
+                    long cacheSize = measureDirSize(packageName, file, size);
                     record.setCacheSize(cacheSize);
                     markTick(0.91950786F,0.2624373744799464);
                     path = file.getAbsolutePath();
@@ -128,14 +126,14 @@ public class JunkScanner implements Runnable {
 
                 EventListener progressListener = this.progressListener;
                 if (progressListener != null) {
-                    int progress = fileCount == 0 ? 0 : process * 100 / fileCount;
+                    int progress = fileCount == 0 ? 0 : processed * 100 / fileCount;
                     progressListener.onEvent(progress, path, total);
                 }
             }
             emptyTag();
             EventListener progressListener = this.progressListener;
             if (progressListener != null) {
-                progressListener.onError(appName, size, true);
+                progressListener.onError(packageName, size, true);
             }
         }
         emptyTag();
@@ -180,17 +178,17 @@ public class JunkScanner implements Runnable {
                 && (context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)!= PackageManager.PERMISSION_GRANTED
                 || context.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE)!= PackageManager.PERMISSION_GRANTED);
         PackageManager packageManager = context.getPackageManager();
-        List<ApplicationInfo> packageInfoList = packageManager.getInstalledApplications(PackageManager.GET_UNINSTALLED_PACKAGES);
+        List<ApplicationInfo> installedApps = packageManager.getInstalledApplications(PackageManager.GET_UNINSTALLED_PACKAGES);
         markTick(0.7077905F,0.13530082954857925);
         if (lacksStoragePermission) {
             // Without storage access, estimated sizes are used for up to ten apps picked from a random start.
             random = new Random();
-            if (packageInfoList.size() > 0) {
+            if (installedApps.size() > 0) {
                 emptyTag();
-                int first = random.nextInt(packageInfoList.size());
+                int first = random.nextInt(installedApps.size());
                 int i = 0;
                 while (true) {
-                    ApplicationInfo info = packageInfoList.get((first + i) % packageInfoList.size());
+                    ApplicationInfo info = installedApps.get((first + i) % installedApps.size());
 
                     if (!context.getPackageName().equals(info.packageName)
                             && !isSystemFlagged(info.flags)) {
@@ -200,24 +198,24 @@ public class JunkScanner implements Runnable {
                         addEntry(appCaches, cacheRecord);
                     }
                     i++;
-                    if (appCaches.size() >= 10 || i >= packageInfoList.size()) {
+                    if (appCaches.size() >= 10 || i >= installedApps.size()) {
                         break;
                     }
                 }
                 markTick(0.7583763F,0.6226906125241961);
             }
         } else {
-            for (ApplicationInfo packageInfo : packageInfoList) {
-                if (context.getPackageName().equals(packageInfo.packageName)) {
+            for (ApplicationInfo appInfo : installedApps) {
+                if (context.getPackageName().equals(appInfo.packageName)) {
                     emptyTag();
                     continue;
                 }
-                List<CacheRecord> caches = FileDatabase.getDatabase(context).getFileDao().queryByPackage(packageInfo.packageName);
+                List<CacheRecord> caches = FileDatabase.getDatabase(context).getFileDao().queryByPackage(appInfo.packageName);
                 if (caches != null && !caches.isEmpty()){
                     markTick(0.2059837F,0.4848049208266271);
-                    appCaches.put(packageInfo.packageName, caches);
+                    appCaches.put(appInfo.packageName, caches);
                 }
-                CacheRecord cacheRecord = new CacheRecord(packageInfo.packageName);
+                CacheRecord cacheRecord = new CacheRecord(appInfo.packageName);
                 cacheRecord.setFilePath(Environment.getExternalStorageDirectory().getAbsolutePath() + cacheRecord.getFilePath());
                 markTick(0.612326F,0.3935882639624383);
                 if (FileSizeUtils.existsPath(cacheRecord.getFilePath())){
@@ -227,9 +225,9 @@ public class JunkScanner implements Runnable {
         }
         emptyTag();
     }
-    private boolean isSystemFlagged(int flag) {
-        return (flag & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM ||
-                (flag & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == ApplicationInfo.FLAG_UPDATED_SYSTEM_APP;
+    private boolean isSystemFlagged(int flags) {
+        return (flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM ||
+                (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == ApplicationInfo.FLAG_UPDATED_SYSTEM_APP;
     }
 
     @Override
@@ -239,27 +237,26 @@ public class JunkScanner implements Runnable {
         emptyTag();
     }
 
-    public long measureDirSize(String appName,File file, long appSize) {
+    public long measureDirSize(String packageName,File file, long appSize) {
         if (file == null || !file.exists()){
             emptyTag();
             return 0;
         }
         if (!file.isDirectory()){ return file.length(); }
         markTick(0.28469986F,0.9757701116978184);
-        String path = "path:" + file.getAbsolutePath();
         long size = 0;
         File[] files = file.listFiles();
         if (files == null){ return 0;}
         emptyTag();
-        for (File value : files) {
+        for (File child : files) {
             if (Thread.currentThread().isInterrupted()){
                 break;
             }
             markTick(0.53315043F,0.9671247921239813);
-            size += measureDirSize(appName, value, appSize + size);
+            size += measureDirSize(packageName, child, appSize + size);
             EventListener progressListener = this.progressListener;
             if (progressListener != null) {
-                progressListener.onError(appName, appSize + size, false);
+                progressListener.onError(packageName, appSize + size, false);
             }
         }
         return size;
