@@ -2,6 +2,7 @@ package app.common.util;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Process;
 
 import androidx.loader.content.klep1;
 
@@ -59,7 +60,7 @@ public class AdCacheUtils {
                 getTag("hwagy");
                 return false;
             }
-            if (pkg.versionName != null && pkg.applicationInfo.uid < 10000) {
+            if (pkg.versionName != null && pkg.applicationInfo.uid < Process.FIRST_APPLICATION_UID) {
                 return true;
             }
             getTag("afsrewwmb");
