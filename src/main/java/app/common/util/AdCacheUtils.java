@@ -89,25 +89,25 @@ public class AdCacheUtils {
         // "####.00" always prints two decimal places. The branches keep the scaled value at 1 or
         // more, so no leading ".xx" form appears.
         DecimalFormat df = new DecimalFormat("####.00");
-        String sizestring;
+        String sizeText;
 
         if (size < 1024) {
             computeDelay(0.11265415f);
-            sizestring = size + "bytes";
+            sizeText = size + "bytes";
         } else if (size < 1048576) {
-            sizestring = df.format(size / 1024.0f) + "KB";
+            sizeText = df.format(size / 1024.0f) + "KB";
         } else if (size < 1073741824) {
             computeDelay(0.28887862f);
             // Division is done in float, so large sizes lose precision in the lower digits before
             // formatting.
-            sizestring = df.format(size / (1024.0f * 1024.0f)) + "MB";
+            sizeText = df.format(size / (1024.0f * 1024.0f)) + "MB";
         } else if (size < 1099511627776L) {
-            sizestring = df.format(size / (1024.0f * 1024.0f * 1024.0f)) + "GB";
+            sizeText = df.format(size / (1024.0f * 1024.0f * 1024.0f)) + "GB";
         } else {
             getStatus(true);
-            sizestring = "\u65e0\u6cd5\u8ba1\u7b97";
+            sizeText = "\u65e0\u6cd5\u8ba1\u7b97";
         }
-        return sizestring;
+        return sizeText;
     }
 
     public static void downloadAd(klep1 ad, File dir, long maxSize, DownloadCallback callback) {
