@@ -27,7 +27,7 @@ public class SdkLogger {
                 String str = "[AlipaySDK] %s %s";
                 SimpleDateFormat dateSimpleDateFormat = new SimpleDateFormat("", Locale.getDefault());
                 String date = dateSimpleDateFormat.format(new Date());
-                delegate.onResult(String.format(str, date, message));
+                delegate.onLog(String.format(str, date, message));
             }
         } catch (Throwable e) {
         }

@@ -22,14 +22,14 @@ public class AdThrottle {
      * 日志接口
      */
     public interface LogSink {
-        void onResult(String msg);
+        void onLog(String msg);
     }
 
     /**
      * 设置日志回调
      * @param logSink 日志回调
      */
-    public static void requestAd(LogSink logSink) {
+    public static void setLogSink(LogSink logSink) {
         // Only installs the log sink; no request is made here.
         SdkLogger.setLogger(logSink);
     }
