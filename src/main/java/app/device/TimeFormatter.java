@@ -17,9 +17,9 @@ public class TimeFormatter {
     /**
      * Only the application context is kept, never the caller's own context.
      */
-    public static TimeFormatter getInstance(Context appCtx) {
+    public static TimeFormatter getInstance(Context context) {
         if (instance == null) {
-            instance = new TimeFormatter(appCtx);
+            instance = new TimeFormatter(context);
         }
         return instance;
     }
