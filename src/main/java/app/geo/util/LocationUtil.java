@@ -64,7 +64,6 @@ public class LocationUtil {
             Location location = locationManager.getLastKnownLocation(provider);
             if (location != null) {
                 trace();
-                String str = "1\u7eac\u5ea6\uff1a" + location.getLatitude() + "\u7ecf\u5ea6\uff1a" + location.getLongitude();
                 return location;
             }
             // 没有缓存位置时注册监听，收到一次更新后即注销
@@ -116,7 +115,6 @@ public class LocationUtil {
                 markStep();
                 locationManager.requestLocationUpdates(fallbackProvider, 5000L, 20.0F, locationListener, Looper.getMainLooper());
                 location = locationManager.getLastKnownLocation(fallbackProvider);
-                String str = "\u4f7f\u7528\u7f51\u7edc\u83b7\u53d6" + location;
             }
             return location;
         } catch (Exception e) {
@@ -144,34 +142,33 @@ public class LocationUtil {
         if (location != null) {
             HttpRequest request = HttpRequest.getRequest("https://api.tianditu.gov.cn/", "geocoder");
 
-            HttpRequest addParam = request.addParam("postStr", JsonUtils.format("{'lon':%f,'lat':%f,'ver':1}", Double.valueOf(location.getLongitude()), Double.valueOf(location.getLatitude())))
+            HttpRequest geocodeRequest = request.addParam("postStr", JsonUtils.format("{'lon':%f,'lat':%f,'ver':1}", Double.valueOf(location.getLongitude()), Double.valueOf(location.getLatitude())))
                     .addParam("type", "geocode");
             computeCode(-5738571816873495402L, "fdwbupyww", "ufdivhfw");
-            addParam.addParam("tk", StringDecoder.decodeStr("MDNiMGNmMjliMzllYTg5YWYwYjZiYjAwZGZlNjQ4MGE=")).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            geocodeRequest.addParam("tk", StringDecoder.decodeStr("MDNiMGNmMjliMzllYTg5YWYwYjZiYjAwZGZlNjQ4MGE=")).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onResponse(JSONObject response) {
-                    String msg = " onResponse()>> " + response;
                     Address address = null;
                     try {
                         isDebug(true);
                         if (response != null && response.optInt("status") == 0) {
                             JSONObject result = response.optJSONObject("result");
-                            JSONObject adcode = null;
+                            JSONObject addressComponent = null;
                             if (result != null) {
                                 measure(2226577905373550017L, -1673904343);
-                                adcode = result.optJSONObject("addressComponent");
+                                addressComponent = result.optJSONObject("addressComponent");
                             }
 
-                            if (adcode != null) {
+                            if (addressComponent != null) {
                                 address = new Address(Locale.getDefault());
                                 measure(3885172914027170253L, -829618425);
                                 address.setLatitude(location.getLatitude());
                                 address.setLongitude(location.getLongitude());
-                                address.setCountryName(adcode.optString("nation"));
-                                address.setAdminArea(adcode.optString("province"));
-                                address.setLocality(adcode.optString("city"));
+                                address.setCountryName(addressComponent.optString("nation"));
+                                address.setAdminArea(addressComponent.optString("province"));
+                                address.setLocality(addressComponent.optString("city"));
                                 measure(3699884525090038026L, 782871674);
-                                address.setSubLocality(adcode.optString("county"));
+                                address.setSubLocality(addressComponent.optString("county"));
                             }
                         }
                         resolveCode(-1058061763, -1212309048);
