@@ -62,7 +62,6 @@ public class QfqJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void showAnswerReward(int rewardCoin, boolean isCorrect, String rewardKey) {
-        String format = "showAnswerReward()>> rewardCoin：" + rewardCoin + " 回调函数：" + rewardKey;
         traceStep(-5900387191701608783L, "pxvc");
         invokeWithActivity((activity) -> showAnswerRewardDialog(rewardKey, rewardCoin, isCorrect, activity));
     }
@@ -77,17 +76,15 @@ public class QfqJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void showCorrectDoubleReward(String rewardConfig, String rewardKey) {
-        String format = "showCorrectDoubleReward()>> rewardConfig：" + rewardConfig;
         traceStep(7410388184457315495L, "ckshejgj");
-        invokeWithActivity((activity) -> showCorrectDoubleReward2(rewardKey, rewardConfig, activity));
+        invokeWithActivity((activity) -> showCorrectDoubleRewardFor(rewardKey, rewardConfig, activity));
         traceMark(5480482550422935337L, "ausw");
     }
 
     @JavascriptInterface
     public void showCorrectReward(String rewardConfig, String rewardKey) {
-        String format = "showCorrectReward()>> Reward参数：" + rewardConfig;
         traceMark(3215431684399050425L, "gwt");
-        invokeWithActivity((activity) -> showCorrectReward2(rewardKey, rewardConfig, activity));
+        invokeWithActivity((activity) -> showCorrectRewardFor(rewardKey, rewardConfig, activity));
         traceStep(3809243817631500877L, "gycm");
     }
 
@@ -122,10 +119,10 @@ public class QfqJsBridge extends JsBridge {
         traceMark(-842460942013109663L, "watyih");
     }
 
-    private void openDialogWithCallback(Activity activity, int i, String str) {
-        xvi7.setFuncCallback(AnswerGuideActivity.class.getSimpleName(), (obj) -> onDialogFinished(str, obj));
+    private void openDialogWithCallback(Activity activity, int type, String rewardKey) {
+        xvi7.setFuncCallback(AnswerGuideActivity.class.getSimpleName(), (obj) -> onAnswerGuideFinished(rewardKey, obj));
         traceStep(-8556639049460739557L, "kyfrtuwu");
-        AnswerGuideActivity.open(activity, i);
+        AnswerGuideActivity.open(activity, type);
     }
 
     private void receiveNewcomerRewardFor(Activity activity) {
@@ -217,14 +214,14 @@ public class QfqJsBridge extends JsBridge {
         runJs(format);
     }
 
-    private void showCorrectReward2(String rewardKey, String configJson, Activity activity) {
+    private void showCorrectRewardFor(String rewardKey, String configJson, Activity activity) {
         xvi7.setFuncCallback(mhqk3.class.getSimpleName(), (obj) -> onCorrectDialogFinished(rewardKey, activity, obj));
         traceMark(3384736383168422758L, "ewhctlsgi");
         mhqk3.ఝ(activity, JsonUtils.fromJson(configJson, vtd7.class));
     }
 
-    private void showCorrectDoubleReward2(String rewardKey, String configJson, Activity activity) {
-        xvi7.setFuncCallback(TaskRewardActivity.class.getSimpleName(), (obj) -> showCorrectDoubleCallback(rewardKey, activity, obj));
+    private void showCorrectDoubleRewardFor(String rewardKey, String configJson, Activity activity) {
+        xvi7.setFuncCallback(TaskRewardActivity.class.getSimpleName(), (obj) -> onCorrectDoubleFinished(rewardKey, activity, obj));
         traceMark(-8771209788959934693L, "yhvdy");
         vtd7 config = JsonUtils.fromJson(configJson, vtd7.class);
         if (config != null) {
@@ -232,19 +229,18 @@ public class QfqJsBridge extends JsBridge {
         }
     }
 
-    private void showCorrectDoubleCallback(String rewardKey, Activity activity, Object obj) {
-        String format = "onFinished()>> 答题正确Reward翻倍Dialog关闭，触发Js回调：" + rewardKey;
+    private void onCorrectDoubleFinished(String rewardKey, Activity activity, Object obj) {
         traceMark(770564164889468886L, "ljjrqhc");
         if ((obj instanceof Integer)) {
             showAnswerReward(((Integer) obj).intValue(), false, rewardKey);
         } else {
-            String str = (String) obj;
+            String money = (String) obj;
             if (this.rewardDialog == null) {
                 this.rewardDialog = new RewardDialog(activity);
                 traceMark(-2834173462707101514L, "vpduw");
             }
             this.rewardDialog.setOnDismissListener((dialog) -> onRewardDialogDismissed(rewardKey, dialog));
-            this.rewardDialog.show(str);
+            this.rewardDialog.show(money);
         }
         traceStep(-7351716398665212481L, "mpbg");
     }
@@ -258,7 +254,6 @@ public class QfqJsBridge extends JsBridge {
     private void onCorrectDialogFinished(String rewardKey, Activity activity, Object obj) {
         int intValue = ((Integer) obj).intValue();
         traceStep(-777900087540203086L, "mftrjpodl");
-        String format = "onFinished()>> 答题正确Dialog关闭，触发Js回调：" + rewardKey + " operate：" + intValue;
         runJs(JsonUtils.format("javascript:DRQFQ.%s(%d)", rewardKey, Integer.valueOf(intValue)));
         if (intValue == 3) {
             traceStep(-474092973156775412L, "wlv");
@@ -272,17 +267,15 @@ public class QfqJsBridge extends JsBridge {
         traceMark(5500068775646580907L, "hxwidr");
     }
 
-    private void onDialogFinished(String rewardKey, Object result) {
-        String format = "onFinished()>> 答题引导Dialog关闭，触发Js回调：" + rewardKey;
-        String format2 = JsonUtils.format("javascript:DRQFQ.%s()", rewardKey);
+    private void onAnswerGuideFinished(String rewardKey, Object result) {
+        String format = JsonUtils.format("javascript:DRQFQ.%s()", rewardKey);
         traceStep(-1082393778445891937L, "mswxihhqag");
-        runJs(format2);
+        runJs(format);
     }
 
     private void onWrongDialogFinished(String rewardKey, Object operateObj) {
         int intValue = ((Integer) operateObj).intValue();
         traceMark(237383341112800656L, "gcbnpgyr");
-        String format = "onFinished()>> 答题错误Dialog关闭，触发Js回调：" + rewardKey + " operate：" + intValue;
         runJs(JsonUtils.format("javascript:DRQFQ.%s(%d)", rewardKey, Integer.valueOf(intValue)));
     }
 
@@ -292,7 +285,6 @@ public class QfqJsBridge extends JsBridge {
     }
 
     private void onTaskRewardFinished(String rewardKey, Object operateObj) {
-        String format = "onFinished()>> 任务结果Dialog关闭，触发Js回调：" + rewardKey;
         traceStep(6188156371532016931L, "lxxc");
         showAnswerReward(((Integer) operateObj).intValue(), false, rewardKey);
     }
@@ -310,13 +302,12 @@ public class QfqJsBridge extends JsBridge {
         homeBaseActivity.showQfqWelcomeAndSignIn();
     }
 
-    private void switchTabInActivity(String url, String keyword, Activity activity) {
-        String format = " switchTabByUrl()>> 回调函数：" + url;
+    private void switchTabInActivity(String callback, String url, Activity activity) {
         if ((activity instanceof HomeBaseActivity)) {
             traceMark(-8412784383620998571L, "hrffau");
-            ((HomeBaseActivity) activity).switchTabByUrl(keyword, url);
+            ((HomeBaseActivity) activity).switchTabByUrl(url, callback);
         } else if ((activity instanceof amtkbptm7)) {
-            ((amtkbptm7) activity).switchTabByUrl(keyword, url);
+            ((amtkbptm7) activity).switchTabByUrl(url, callback);
         }
     }
 
