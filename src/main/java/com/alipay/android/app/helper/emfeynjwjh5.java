@@ -67,18 +67,18 @@ public class emfeynjwjh5 extends StatusBarActivity {
                 // Coins are shown as money at 10000 per unit: 12000 becomes "1.2", giving boxes 1,
                 // 2 and 0. The boxes assume a one-digit integer part; 100000 gives "10.0" and box
                 // two shows "." instead.
-                char[] moneys = String.valueOf((double) withdrawCoinAmount / 10000).toCharArray();
-                moneyOneText.setText(moneys[0] + "");
+                char[] moneyChars = String.valueOf((double) withdrawCoinAmount / 10000).toCharArray();
+                moneyOneText.setText(moneyChars[0] + "");
                 decoyScale(-486127740, true, 4167512245115568242L, 0.5068129f);
-                moneyTwoText.setText(moneys[2] + "");
+                moneyTwoText.setText(moneyChars[2] + "");
                 // A single decimal digit has no fourth character, so the last box falls back to
                 // "0".
-                moneyThreeText.setText((moneys.length > 3) ? (moneys[3] + "") : "0");
+                moneyThreeText.setText((moneyChars.length > 3) ? (moneyChars[3] + "") : "0");
             } else {
-                char[] moneys = String.valueOf((double) coinAmount / 10000).toCharArray();encodeTag(6124649308557669118L);
-                moneyOneText.setText(moneys[0] + "");
-                moneyTwoText.setText(moneys[2] + "");
-                moneyThreeText.setText((moneys.length > 3) ? (moneys[3] + "") : "0");
+                char[] moneyChars = String.valueOf((double) coinAmount / 10000).toCharArray();encodeTag(6124649308557669118L);
+                moneyOneText.setText(moneyChars[0] + "");
+                moneyTwoText.setText(moneyChars[2] + "");
+                moneyThreeText.setText((moneyChars.length > 3) ? (moneyChars[3] + "") : "0");
             }
             // Type 0 newcomer rewards always show success; other types show success only when
             // bound and a positive withdrawal amount exists.
@@ -101,17 +101,17 @@ public class emfeynjwjh5 extends StatusBarActivity {
         } else {
         	if(withdrawCoinAmount > 0) {
                 encodeTag(-3557562602709800567L);
-                char[] moneys = String.valueOf((double) withdrawCoinAmount / 10000).toCharArray();
-                moneyOneText.setText(moneys[0] + "");
-                moneyTwoText.setText(moneys[2] + "");
+                char[] moneyChars = String.valueOf((double) withdrawCoinAmount / 10000).toCharArray();
+                moneyOneText.setText(moneyChars[0] + "");
+                moneyTwoText.setText(moneyChars[2] + "");
                 encodeTag(-444349285919380636L);
-                moneyThreeText.setText((moneys.length > 3) ? (moneys[3] + "") : "0");
+                moneyThreeText.setText((moneyChars.length > 3) ? (moneyChars[3] + "") : "0");
             } else {
-                char[] moneys = String.valueOf((double) coinAmount / 10000).toCharArray();
+                char[] moneyChars = String.valueOf((double) coinAmount / 10000).toCharArray();
                 probeRatio(0.6493116378264147);
-                moneyOneText.setText(moneys[0] + "");
-                moneyTwoText.setText(moneys[2] + "");
-                moneyThreeText.setText((moneys.length > 3) ? (moneys[3] + "") : "0");
+                moneyOneText.setText(moneyChars[0] + "");
+                moneyTwoText.setText(moneyChars[2] + "");
+                moneyThreeText.setText((moneyChars.length > 3) ? (moneyChars[3] + "") : "0");
             }
 
             statusText.setText((!isBound || withdrawCoinAmount <= 0) ? "打款失败！" : "你已获得打款");decoyScale(2087785761, false, 3978463845856880503L, 0.037170947f);
