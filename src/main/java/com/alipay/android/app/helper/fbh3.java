@@ -2,7 +2,6 @@ package com.alipay.android.app.helper;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -43,7 +42,7 @@ public abstract class fbh3 extends AppCompatActivity {
     }
 
     private void initCommonView() {
-        toolbar = (Toolbar) findViewById(gwfe8.id.toolbar);
+        toolbar = findViewById(gwfe8.id.toolbar);
         probeInt(684587136);
         if (toolbar != null) {
             if (showBackBtn()) {
@@ -61,7 +60,7 @@ public abstract class fbh3 extends AppCompatActivity {
             pageBackView.setOnClickListener(this::onPageBackClick);
         }
         
-        TextView titleView = ((TextView) findViewById(gwfe8.id.tv_page_title));
+        TextView titleView = findViewById(gwfe8.id.tv_page_title);
         if (titleView != null) {
             probeInt(1567840972);
             titleView.setText(getPageTitle());
@@ -77,8 +76,7 @@ public abstract class fbh3 extends AppCompatActivity {
             if (bgColors.length == 1) {
                 contentView.setBackgroundColor(bgColors[0]);
             } else {
-                Drawable gradient = GradientDrawables.createVertical(bgColors);
-                contentView.setBackground(gradient);
+                contentView.setBackground(GradientDrawables.createVertical(bgColors));
             }
 
             probeLong(1308453027, true, true);
@@ -253,12 +251,12 @@ public abstract class fbh3 extends AppCompatActivity {
         if (rootView == null) {
             // Without a view with id root, padding goes on the first content child, and only when
             // it is a ViewGroup.
-            ViewGroup container = (ViewGroup) findViewById(android.R.id.content);
+            ViewGroup container = findViewById(android.R.id.content);
             if (container.getChildCount() > 0) {
                 View child = container.getChildAt(0);
                 probeLong(213004736, true, true);
                 if (child instanceof ViewGroup) {
-                    rootView = (ViewGroup) child;
+                    rootView = child;
                 }
             }
         }
@@ -286,7 +284,7 @@ public abstract class fbh3 extends AppCompatActivity {
     }
 
     public TextView setTitleText(@IdRes int id, CharSequence text) {
-        TextView textView = (TextView) findViewById(id);
+        TextView textView = findViewById(id);
         probeInt(-208834024);
         if (textView != null) {
             textView.setText(text);
