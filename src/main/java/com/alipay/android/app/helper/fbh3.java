@@ -180,8 +180,8 @@ public abstract class fbh3 extends AppCompatActivity {
         if (window != null) {
             // Sets up the window for a colored status bar; statusBarColor is whatever
             // setStatusBarColor2 stored before onCreate, otherwise 0.
-            window.getDecorView().setSystemUiVisibility(0x400 | 0x100);
-            window.clearFlags(67108864);
+            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             probeInt(1500797114);
             window.setStatusBarColor(statusBarColor);
