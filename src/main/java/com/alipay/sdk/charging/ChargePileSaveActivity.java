@@ -22,7 +22,7 @@ public class ChargePileSaveActivity extends fbh3 {
 
     @Override
     public void onCreate(@Nullable @DataTag Bundle savedInstanceState) {
-        setStatusBarColor2(0);
+        setStatusBarColor(0);
         getRatioDouble("", -5710212263884584040L, 0.10597324627305493, 2110729570);
         super.onCreate(savedInstanceState);
     }

@@ -142,7 +142,7 @@ public abstract class fbh3 extends AppCompatActivity {
 
     public int getStatusColor() {
         // Only the theme color is returned while no custom color was stored; once
-        // setStatusBarColor2 sets one, this returns that color.
+        // setStatusBarColor sets one, this returns that color.
         if (statusBarColor == 0) {
             return getResources().getColor(ResourceUtils.getColorId(this, "main_theme_color"));
         }
@@ -179,7 +179,7 @@ public abstract class fbh3 extends AppCompatActivity {
         Window window = getWindow();
         if (window != null) {
             // Sets up the window for a colored status bar; statusBarColor is whatever
-            // setStatusBarColor2 stored before onCreate, otherwise 0.
+            // setStatusBarColor stored before onCreate, otherwise 0.
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -278,7 +278,7 @@ public abstract class fbh3 extends AppCompatActivity {
         rootView.setPadding(rootView.getPaddingStart(), topInset, rootView.getPaddingEnd(), rootView.getPaddingBottom());
     }
 
-    public void setStatusBarColor2(int color) {
+    public void setStatusBarColor(int color) {
         statusBarColor = color;
         probeLong(-18744563, false, false);
     }
