@@ -215,18 +215,18 @@ public class AirQualityFragment extends tdcmckxlv2 {
         // 0.667, 300 gives 0.667 + 100/600 = 0.833. The third branch continues from 0.833 with a
         // gentler slope than the second, so the curve bends at 300, and is capped at 1, which is
         // reached at about 433.
-        float per;
+        float fraction;
         if (aqi <= 200) {
-            per = (float) (aqi / 300.0);
+            fraction = (float) (aqi / 300.0);
         } else if (aqi <= 300) {
-            per = (float) (200 / 300.0 + (aqi - 200) / 600.0);
+            fraction = (float) (200 / 300.0 + (aqi - 200) / 600.0);
         } else {
-            per = Math.min(1f, (float) (200 / 300.0 + 100 / 600.0 + (aqi - 300) / 800.0));
+            fraction = Math.min(1f, (float) (200 / 300.0 + 100 / 600.0 + (aqi - 300) / 800.0));
         }
         // The same animator is reused across refreshes. Cancelling stops a running sweep before
         // its values are replaced.
         animator.cancel();
-        animator.setFloatValues(0f, per);
+        animator.setFloatValues(0f, fraction);
         animator.setDuration(2000);
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
         // Update listeners from earlier calls are removed before the new one is added, so a
@@ -264,16 +264,16 @@ public class AirQualityFragment extends tdcmckxlv2 {
     }
 
     /**
-     * toPermission is false on the initial load, which queries without location if permission is
-     * missing rather than prompting; only a tap on the location view asks for permission.
+     * askForPermission is false on the initial load, which queries without location if permission
+     * is missing rather than prompting; only a tap on the location view asks for permission.
      */
-    private void requestLocation(boolean toPermission) {
+    private void requestLocation(boolean askForPermission) {
         FragmentActivity activity = getActivity();
         if (loadingDialog == null) {
             loadingDialog = new LoadingDialog(activity);
         }
         if (!LocationUtil.hasLocationPermission(activity)) {
-            if (toPermission) {
+            if (askForPermission) {
                 //权限申请
                 PermissionRequest.with(this)
                         .permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -353,7 +353,7 @@ public class AirQualityFragment extends tdcmckxlv2 {
     }
 
     private void locateByGps() {
-        LocationUtil.reverseGeocode(getContext(), latLonPoint -> onAddressResolved(latLonPoint));
+        LocationUtil.reverseGeocode(getContext(), address -> onAddressResolved(address));
     }
 
     private void onAddressResolved(Address address) {
