@@ -136,16 +136,16 @@ public class JunkCleanActivity extends fbh3 {
         // 存到缓存中
         DataCache.getInstance().put(ConfigKeys.appScanSelect, loaders);
 
-        Intent i = getIntent();
-        boolean no_video = false;
-        if (i != null){
-            no_video = i.getBooleanExtra("no_video",false);
+        Intent launchIntent = getIntent();
+        boolean noVideo = false;
+        if (launchIntent != null){
+            noVideo = launchIntent.getBooleanExtra("no_video",false);
         }
         Intent intent = new Intent(this, goit3.class);
-        intent.putExtra("no_video",no_video);
+        intent.putExtra("no_video",noVideo);
         intent.putExtra("select_cache_size",selectedCacheSize);
-        if (i != null && i.hasExtra("open_type")){
-            intent.putExtra("open_type" , i.getStringExtra("open_type"));
+        if (launchIntent != null && launchIntent.hasExtra("open_type")){
+            intent.putExtra("open_type" , launchIntent.getStringExtra("open_type"));
         }
         startActivity(intent);
         // This screen finishes once the result screen starts, so going back skips the scan.
@@ -178,10 +178,9 @@ public class JunkCleanActivity extends fbh3 {
                     if (infos != null && !infos.isEmpty()) {
                         for (klep1 info : infos) {
                             String packageName = info.getPackageName();
-                            // This local totalSize shadows the running field of the same name;
-                            // only this item's size is checked and passed on, and the field total
+                            // Only this item's size is checked and passed on; the running total
                             // is left untouched here.
-                            long totalSize = info.getSize();
+                            long itemSize = info.getSize();
                             info.getLabel();
 
                             // Entries without a package name or with a size of zero or less are
@@ -190,11 +189,11 @@ public class JunkCleanActivity extends fbh3 {
                                 continue;
                             }
 
-                            if (totalSize <= 0) {
+                            if (itemSize <= 0) {
                                 continue;
                             }
 
-                            updateAppItem(packageName, totalSize, true, info);
+                            updateAppItem(packageName, itemSize, true, info);
                         }
                     } else {
                         romValueView.setText("0");
@@ -209,15 +208,15 @@ public class JunkCleanActivity extends fbh3 {
     private void showScanResult() {
 
         if (AdConfig.getInstance().isGroupA()) {
-            AdDisplayInfo a = new AdDisplayInfo();
-            a.setTitle("banner_test");
-            a.setDescription("banner_test");
+            AdDisplayInfo bannerItem = new AdDisplayInfo();
+            bannerItem.setTitle("banner_test");
+            bannerItem.setDescription("banner_test");
             // The extra entry goes in at index 2 only when more than two items exist, otherwise at
             // the end, so add never gets an index past the list size.
             if (appItems.size() > 2) {
-                appItems.add(2, a);//安全位置索引
+                appItems.add(2, bannerItem);//安全位置索引
             } else {
-                appItems.add(a);
+                appItems.add(bannerItem);
             }
             appAdapter.notifyDataSetChanged();
         }
@@ -236,8 +235,8 @@ public class JunkCleanActivity extends fbh3 {
         }
     }
 
-    private void trackFeedExposure(boolean isVisible) {
-        if (isVisible) {
+    private void showNativeFeed(boolean supported) {
+        if (supported) {
             ActivityAdLauncher.showAd(activityRef.get(), "cleaner_rom_during_nativefeed");
         }
     }
@@ -354,8 +353,8 @@ public class JunkCleanActivity extends fbh3 {
 
         appAdapter = new JunkAdapter(this, appItems);
         appAdapter.setOnCheckedListener(this::recalcSelection);
-        ListView appItemView = findViewById(ResourceIds.id.lv_app_list);
-        appItemView.setAdapter(appAdapter);
+        ListView appListView = findViewById(ResourceIds.id.lv_app_list);
+        appListView.setAdapter(appAdapter);
 
         packageManager = getPackageManager();
 
@@ -392,7 +391,7 @@ public class JunkCleanActivity extends fbh3 {
                 .params("cleanmodule_event", "页面展示").send();
 
         // Feed visibility changes from remote config decide whether the native feed ad is shown.
-        checkAutoClick();
+        checkNativeAdSupport();
     }
 
     @Override
@@ -401,15 +400,15 @@ public class JunkCleanActivity extends fbh3 {
         super.onDestroy();
     }
 
-    private void checkAutoClick() {
+    private void checkNativeAdSupport() {
         RemoteConfig.getInstance().checkSupportNativeAd(
                 isEnable -> {
-                    trackFeedExposure(isEnable);
+                    showNativeFeed(isEnable);
                 }
         );
     }
 
-    private void recalcSelection(CompoundButton compoundButton, boolean b) {
+    private void recalcSelection(CompoundButton compoundButton, boolean isChecked) {
         // 更新选中的列表的大小
         long selectSize = 0;
         long selectCount = 0;
@@ -472,7 +471,7 @@ public class JunkCleanActivity extends fbh3 {
 
     private void openUsageAccessSettings(Activity context, boolean needAlert, int code) {
         // 带包名的设置页是否成功打开
-        boolean status = true;
+        boolean openedWithPackage = true;
         // The settings page is first tried with this app's package; if that throws, the general
         // usage-access page is opened and the guide is told no package was given.
         try {
@@ -481,14 +480,14 @@ public class JunkCleanActivity extends fbh3 {
             intent.setData(Uri.parse("package:" + context.getPackageName()));
             context.startActivityForResult(intent, code);
         } catch (Exception e) {
-            status = false;
+            openedWithPackage = false;
             Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
             context.startActivityForResult(intent, code);
             e.printStackTrace();
         }
 
         if (needAlert) {
-            boolean finalStatus = status;
+            boolean finalOpenedWithPackage = openedWithPackage;
             // The guide screen starts after about 500 ms on a background executor so it appears on
             // top of the settings page that was just opened.
             AppExecutors.execute(() -> {
@@ -497,7 +496,7 @@ public class JunkCleanActivity extends fbh3 {
                 } catch (Exception ignored) {
                 }
                 Intent intent = new Intent(context, UsageAccessGuideActivity.class);
-                intent.putExtra("hasPkgName", finalStatus ? 1 : 0);
+                intent.putExtra("hasPkgName", finalOpenedWithPackage ? 1 : 0);
                 context.startActivity(intent);
             });
         }
