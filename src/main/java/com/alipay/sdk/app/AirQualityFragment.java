@@ -107,7 +107,7 @@ public class AirQualityFragment extends tdcmckxlv2 {
 
     }
 
-    private void checkLocationPermission(boolean flag) {
+    private void checkLocationPermission(boolean askForPermission) {
         FragmentActivity activity = getActivity();
 
         // The loading dialog is created once and reused across permission checks and refreshes.
@@ -120,7 +120,7 @@ public class AirQualityFragment extends tdcmckxlv2 {
         // never prompts. It shows the loading dialog and fetches with whatever area and
         // coordinates are already stored, which are empty strings on first load.
         if (!LocationUtil.isLocationEnabled(activity)) {
-            if (flag){
+            if (askForPermission){
                 PermissionRequest.with(this)
                         .permission(
                                 android.Manifest.permission.ACCESS_FINE_LOCATION,
@@ -325,10 +325,10 @@ public class AirQualityFragment extends tdcmckxlv2 {
     }
 
     @Override
-    public void onFragmentVisible(boolean z) {
-        super.onFragmentVisible(z);
+    public void onFragmentVisible(boolean isVisible) {
+        super.onFragmentVisible(isVisible);
         // Scrolling back to the top when the fragment is hidden means it reappears at the top.
-        if (!z) {
+        if (!isVisible) {
             scrollView.scrollTo(0, 0);
         }
     }
