@@ -102,7 +102,7 @@ public class RamScanActivity extends fbh3 {
 
     private void onAutoClick(boolean z) {
         if (z) {
-            NativeFeedAdView nativeAdView = (NativeFeedAdView) findViewById(ResourceIds.id.qfq_native_feed);
+            NativeFeedAdView nativeAdView = findViewById(ResourceIds.id.qfq_native_feed);
             if (nativeAdView != null) {
                 nativeAdView.loadAdWithDefaultListener();
             }
@@ -280,13 +280,13 @@ public class RamScanActivity extends fbh3 {
 
     @Override
     public void init() {
-        this.scanView = (ScanView) findViewById(ResourceIds.id.scan_view);
-        this.smogView = (ImageView) findViewById(ResourceIds.id.anim_smog);
-        this.rocketView = (ImageView) findViewById(ResourceIds.id.iv_rocket);
+        this.scanView = findViewById(ResourceIds.id.scan_view);
+        this.smogView = findViewById(ResourceIds.id.anim_smog);
+        this.rocketView = findViewById(ResourceIds.id.iv_rocket);
         this.scanContent = findViewById(ResourceIds.id.scan_content);
-        this.statusText = (TextView) findViewById(ResourceIds.id.tv_status);
-        this.valueText = (TextView) findViewById(ResourceIds.id.tv_value);
-        this.valueUnitText = (TextView) findViewById(ResourceIds.id.tv_value_unit);
+        this.statusText = findViewById(ResourceIds.id.tv_status);
+        this.valueText = findViewById(ResourceIds.id.tv_value);
+        this.valueUnitText = findViewById(ResourceIds.id.tv_value_unit);
         this.smogDrawable = (AnimationDrawable) this.smogView.getDrawable();
         this.statusText.setText("正在扫描");
         this.scanView.setOnScanCallback(new ScanView.OnScanCallback() {
@@ -304,7 +304,7 @@ public class RamScanActivity extends fbh3 {
         this.valueAnimator = ValueAnimator.ofFloat(0.0f, SpeedUpManager.getInstance().getReclaimedBytes() * 1.0f / this.memoryInfo.totalMem);
         this.valueAnimator.setInterpolator(new DecelerateInterpolator(1.5f));
         // Duration is random between 1700 and 2199 ms.
-        this.valueAnimator.setDuration((long) (this.random.nextInt(500) + 1700));
+        this.valueAnimator.setDuration(this.random.nextInt(500) + 1700);
         this.valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public final void onAnimationUpdate(ValueAnimator valueAnimator) {
