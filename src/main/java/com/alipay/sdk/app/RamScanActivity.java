@@ -147,13 +147,13 @@ public class RamScanActivity extends fbh3 {
      * animation; other codes do nothing.
      */
     private void onScanStatusChanged(int i2) {
-        if (i2 == 3) {
+        if (i2 == ScanView.STATE_SUCCESS) {
             this.statusText.setText(String.format("扫描完毕%s", BatteryFlags.usedMemoryMode ? ",已用内存" : ""));
         }
-        if (i2 == 4) {
+        if (i2 == ScanView.STATE_SCANNING) {
             startOptimize();
         }
-        if (i2 == 5) {
+        if (i2 == ScanView.STATE_FINISH) {
             playRocketOut();
         }
     }
@@ -167,7 +167,7 @@ public class RamScanActivity extends fbh3 {
     }
 
     private void playRocketOut() {
-        this.smogView.setVisibility(8);
+        this.smogView.setVisibility(View.GONE);
         // The exit animation and its listener are created once and reused if this runs again.
         if (this.rocketOutAnimation == null) {
             this.rocketOutAnimation = AnimationUtils.loadAnimation(this, ResourceIds.anim.translate_out);
@@ -224,8 +224,8 @@ public class RamScanActivity extends fbh3 {
 
     private void startOptimize() {
         this.statusText.setText("正在优化");
-        this.smogView.setVisibility(0);
-        this.rocketView.setVisibility(0);
+        this.smogView.setVisibility(View.VISIBLE);
+        this.rocketView.setVisibility(View.VISIBLE);
         if (this.smogDrawable != null) {
             this.smogDrawable.start();
         }
@@ -378,7 +378,7 @@ public class RamScanActivity extends fbh3 {
     @Override
     public boolean onKeyDown(int i2, KeyEvent keyEvent) {
         // Swallow the back key while scanning
-        if (i2 == 4) {
+        if (i2 == KeyEvent.KEYCODE_BACK) {
             return true;
         }
         return super.onKeyDown(i2, keyEvent);
