@@ -82,7 +82,7 @@ public class RamScanActivity extends fbh3 {
             if (AdConfig.getInstance().isGroupA()) {
                 ((BannerAdView) findViewById(ResourceIds.id.view_banner)).scheduleLoad();
             } else {
-                RamScanActivity.this.onAutoClick(RemoteConfig.getInstance().isNewHomeAutoClick());
+                RamScanActivity.this.loadNativeFeed(RemoteConfig.getInstance().isNewHomeAutoClick());
             }
         }
         if (getIntent() != null) {
@@ -100,8 +100,8 @@ public class RamScanActivity extends fbh3 {
         }
     }
 
-    private void onAutoClick(boolean z) {
-        if (z) {
+    private void loadNativeFeed(boolean enabled) {
+        if (enabled) {
             NativeFeedAdView nativeAdView = findViewById(ResourceIds.id.qfq_native_feed);
             if (nativeAdView != null) {
                 nativeAdView.loadAdWithDefaultListener();
@@ -122,18 +122,18 @@ public class RamScanActivity extends fbh3 {
     }
 
     private void onOptimizeUpdate(ValueAnimator valueAnimator) {
-        String str;
+        String sizeText;
         if (BatteryFlags.usedMemoryMode) {
             // In used-memory mode the animated Float, from ofFloat, is converted to an int before
             // formatting.
-            str = SizeFormatter.formatValue(((Float) valueAnimator.getAnimatedValue()).intValue());
+            sizeText = SizeFormatter.formatValue(((Float) valueAnimator.getAnimatedValue()).intValue());
         } else {
             // Counts down from 1.0 to 0.0 of the reclaimed bytes, so the figure shrinks from the
             // full amount to zero as the optimization plays.
-            str = SizeFormatter.formatSize((long) ((Float) valueAnimator.getAnimatedValue() * SpeedUpManager.getInstance().getReclaimedBytes()));
+            sizeText = SizeFormatter.formatSize((long) ((Float) valueAnimator.getAnimatedValue() * SpeedUpManager.getInstance().getReclaimedBytes()));
         }
         // The formatted text is "<value> <unit>"
-        String[] split = str.split(" ");
+        String[] split = sizeText.split(" ");
         // Text that does not split into exactly two parts is ignored and the previous value stays
         // on screen.
         if (split.length == 2) {
@@ -146,14 +146,14 @@ public class RamScanActivity extends fbh3 {
      * Status 3 only changes the text, 4 starts the optimize animation and 5 plays the exit
      * animation; other codes do nothing.
      */
-    private void onScanStatusChanged(int i2) {
-        if (i2 == ScanView.STATE_SUCCESS) {
+    private void onScanStatusChanged(int status) {
+        if (status == ScanView.STATE_SUCCESS) {
             this.statusText.setText(String.format("扫描完毕%s", BatteryFlags.usedMemoryMode ? ",已用内存" : ""));
         }
-        if (i2 == ScanView.STATE_SCANNING) {
+        if (status == ScanView.STATE_SCANNING) {
             startOptimize();
         }
-        if (i2 == ScanView.STATE_FINISH) {
+        if (status == ScanView.STATE_FINISH) {
             playRocketOut();
         }
     }
@@ -249,15 +249,15 @@ public class RamScanActivity extends fbh3 {
     }
 
     private void onScanUpdate(ValueAnimator valueAnimator) {
-        String str;
+        String sizeText;
         if (BatteryFlags.usedMemoryMode) {
-            str = SizeFormatter.formatValue(((Float) valueAnimator.getAnimatedValue()).intValue());
+            sizeText = SizeFormatter.formatValue(((Float) valueAnimator.getAnimatedValue()).intValue());
         } else {
             // The animated fraction is scaled back to bytes, e.g. 0.1 of 6000 MB displays 600 MB.
             float floatValue = (Float) valueAnimator.getAnimatedValue();
-            str = SizeFormatter.formatSize((long) (this.memoryInfo.totalMem * floatValue));
+            sizeText = SizeFormatter.formatSize((long) (this.memoryInfo.totalMem * floatValue));
         }
-        String[] split = str.split(" ");
+        String[] split = sizeText.split(" ");
         if (split.length == 2) {
             this.valueText.setText(split[0]);
             this.valueUnitText.setText(split[1]);
@@ -291,8 +291,8 @@ public class RamScanActivity extends fbh3 {
         this.statusText.setText("正在扫描");
         this.scanView.setOnScanCallback(new ScanView.OnScanCallback() {
             @Override
-            public final void onStateChanged(int i) {
-                RamScanActivity.this.onScanStatusChanged(i);
+            public final void onStateChanged(int state) {
+                RamScanActivity.this.onScanStatusChanged(state);
             }
         });
         SpeedUpManager.getInstance().speedUp(this);
@@ -376,11 +376,11 @@ public class RamScanActivity extends fbh3 {
     }
 
     @Override
-    public boolean onKeyDown(int i2, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         // Swallow the back key while scanning
-        if (i2 == KeyEvent.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
-        return super.onKeyDown(i2, keyEvent);
+        return super.onKeyDown(keyCode, keyEvent);
     }
 }
