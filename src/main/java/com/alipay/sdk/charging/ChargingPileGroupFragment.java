@@ -81,16 +81,16 @@ public class ChargingPileGroupFragment extends tdcmckxlv2 {
 
     @Override
     public void initView() {
-        recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
-        refreshLayout = (SmartRefreshLayout) findViewById(AppResources.id.refreshLayout);
-        provinceText = (TextView) findViewById(AppResources.id.tv_province);
-        cityText = (TextView) findViewById(AppResources.id.tv_city);
-        areaText = (TextView) findViewById(AppResources.id.tv_area);
-        emptyImage = (ImageView) findViewById(AppResources.id.iv_empty);
-        provinceLayout = (LinearLayout) findViewById(AppResources.id.ll_province);
-        cityLayout = (LinearLayout) findViewById(AppResources.id.ll_city);
-        countyLayout = (LinearLayout) findViewById(AppResources.id.ll_county);
-        contentLayout = (LinearLayout) findViewById(AppResources.id.ll_content);
+        recyclerView = findViewById(AppResources.id.recyclerView);
+        refreshLayout = findViewById(AppResources.id.refreshLayout);
+        provinceText = findViewById(AppResources.id.tv_province);
+        cityText = findViewById(AppResources.id.tv_city);
+        areaText = findViewById(AppResources.id.tv_area);
+        emptyImage = findViewById(AppResources.id.iv_empty);
+        provinceLayout = findViewById(AppResources.id.ll_province);
+        cityLayout = findViewById(AppResources.id.ll_city);
+        countyLayout = findViewById(AppResources.id.ll_county);
+        contentLayout = findViewById(AppResources.id.ll_content);
         locationPopup = new ScanPopup(getActivity(), AppResources.layout.popup_location);
 
         FragmentActivity activity = getActivity();
