@@ -66,7 +66,7 @@ public class ChargingPileGroupFragment extends tdcmckxlv2 {
     private int page = 1;
 
     private ChargePileAdapter adapter;
-    private LocationPermissionDialog permissionManager;
+    private LocationPermissionDialog permissionDialog;
     /**
      * A null id means that level is left out of the query, so the list is not narrowed by it.
      */
@@ -118,9 +118,8 @@ public class ChargingPileGroupFragment extends tdcmckxlv2 {
         // set at that moment.
         refreshLayout.autoRefresh();
 
-        permissionManager = new LocationPermissionDialog(activity);
-        boolean hasPermission = LocationUtil.hasLocationPermission(activity);
-        if (hasPermission) {
+        permissionDialog = new LocationPermissionDialog(activity);
+        if (LocationUtil.hasLocationPermission(activity)) {
             requestLocation();
         } else {
             // The permission prompt is shown only once, and not within 30 minutes of the stored time
@@ -130,10 +129,9 @@ public class ChargingPileGroupFragment extends tdcmckxlv2 {
                 // decodeLong returns 0 when nothing is stored, so the first check always passes
                 // the 30-minute window.
                 long permissionTime = MMKV.defaultMMKV().decodeLong("permissionTime");
-                long currentTimeMillis = System.currentTimeMillis();
                 // 30 * 60 * 1000 = 1,800,000 ms, which is 30 minutes.
-                if (currentTimeMillis - permissionTime > 30 * 60 * 1000) {
-                    permissionManager.showWithCallback(new ResultCallback() {
+                if (System.currentTimeMillis() - permissionTime > 30 * 60 * 1000) {
+                    permissionDialog.showWithCallback(new ResultCallback() {
                         @Override
                         public void onResult(Object model) {
                             PermissionRequest.with(activity)
