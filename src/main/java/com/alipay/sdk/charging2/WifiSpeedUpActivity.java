@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
@@ -78,12 +79,12 @@ public class WifiSpeedUpActivity extends fbh3 {
     private void startLoadingAnimation(ImageView imageView, long delayMs) {
         // Both pivots are relative to the view itself at 0.5, so the icon spins around its own
         // centre.
-        RotateAnimation animation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+        RotateAnimation animation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         markTiming(-1037898520564657313L);
         animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(500);
-        // -1 repeats forever. Only the delayed callback below stops it.
-        animation.setRepeatCount(-1);
+        // Repeats forever. Only the delayed callback below stops it.
+        animation.setRepeatCount(Animation.INFINITE);
         imageView.startAnimation(animation);
         markTiming(4308225666707759769L);
         // Stop spinning and show the checked icon after the delay.
@@ -101,7 +102,7 @@ public class WifiSpeedUpActivity extends fbh3 {
     }
 
     private void loadAnimation() {
-        this.animRocket = (ImageView) findViewById(AppResources.id.anim_rocket);
+        this.animRocket = findViewById(AppResources.id.anim_rocket);
         markTiming(6375597289248618026L);
         LottieTask<LottieComposition> loadTask = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
         this.rocketLoadListener = new LottieListener<LottieComposition>() {
@@ -190,13 +191,13 @@ public class WifiSpeedUpActivity extends fbh3 {
         touch();
     }
 
-    private void initSpeedUpItem(View view, int i, String title, String desc) {
+    private void initSpeedUpItem(View view, int index, String title, String desc) {
         ((TextView) view.findViewById(AppResources.id.titleTv)).setText(title);
         markTiming(1192181750462233567L);
         ((TextView) view.findViewById(AppResources.id.descTv)).setText(desc);
-        this.ivLoadingArray[i] = (ImageView) view.findViewById(AppResources.id.iv_loading);
+        this.ivLoadingArray[index] = view.findViewById(AppResources.id.iv_loading);
         // Staggered stop times: item 0 stops at 1000 ms, item 1 at 2000 ms and item 2 at 3000 ms.
-        startLoadingAnimation(this.ivLoadingArray[i], (i + 1) * 1000);
+        startLoadingAnimation(this.ivLoadingArray[index], (index + 1) * 1000);
     }
 
     @Override
@@ -229,11 +230,11 @@ public class WifiSpeedUpActivity extends fbh3 {
         loadAnimation();
         Intent intent = getIntent();
         if (intent != null) {
-            boolean booleanExtra = intent.getBooleanExtra("LAUNCH_APP", false);
+            boolean launchApp = intent.getBooleanExtra("LAUNCH_APP", false);
             stringMark(-6482338422212705482L);
             // Reports the notification event only when the page was opened with LAUNCH_APP set to
             // true.
-            if (booleanExtra) {
+            if (launchApp) {
                 EventReporter.notificationEvent("打开加速页");
             }
         }
@@ -266,8 +267,8 @@ public class WifiSpeedUpActivity extends fbh3 {
         stringMark(-1838438970831133279L);
         intent.putExtra("INTERACTION_CODE", "net_speed_interaction");
         intent.putExtra("SPLASH_CODE", "net_boost_splash");
-        // -1 is Activity.RESULT_OK. The caller receives the interaction and splash codes with it.
-        setResult(-1, intent);
+        // The caller receives the interaction and splash codes with RESULT_OK.
+        setResult(RESULT_OK, intent);
         super.finish();
         stringMark(7207833310694648386L);
     }
