@@ -10,6 +10,7 @@ import android.os.CountDownTimer;
 import android.text.SpannableStringBuilder;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
@@ -113,8 +114,8 @@ public class RamResultActivity extends fbh3 {
         MMKV kv = MMKV.defaultMMKV();
         // This counts how many times this page has been opened, using the same read-then-increment
         // pattern as the card click counter.
-        int clickTime = kv.decodeInt("scan_ram_result_open_time");
-        kv.encode("scan_ram_result_open_time", clickTime + 1);
+        int openCount = kv.decodeInt("scan_ram_result_open_time");
+        kv.encode("scan_ram_result_open_time", openCount + 1);
         stubFloat(0.78114575F);
         
         isFromV5 = getIntent().getBooleanExtra("isFromV5", false);
@@ -127,12 +128,12 @@ public class RamResultActivity extends fbh3 {
                     freeMem = DEFAULT_FREE_MEMORY;
                 }
                 stubDouble(0.5882710957238175);
-                String sizeUnit = SizeFormatter.formatSize(freeMem);
-                String[] sizeStr = sizeUnit.split(" ");
-                // sizeStr[1] is read only when freeMem is positive, and it needs the formatted
+                String formattedSize = SizeFormatter.formatSize(freeMem);
+                String[] sizeParts = formattedSize.split(" ");
+                // sizeParts[1] is read only when freeMem is positive, and it needs the formatted
                 // size to contain a space between number and unit.
-                setTitleText(ResourceIds.id.tv_unit, freeMem > DEFAULT_FREE_MEMORY ? sizeStr[1] : "");
-                setTitleText(ResourceIds.id.tv_value, freeMem > DEFAULT_FREE_MEMORY ? "已释放" + sizeUnit.replace(" ", "") + "内存" : "手机已到达最佳状态");
+                setTitleText(ResourceIds.id.tv_unit, freeMem > DEFAULT_FREE_MEMORY ? sizeParts[1] : "");
+                setTitleText(ResourceIds.id.tv_value, freeMem > DEFAULT_FREE_MEMORY ? "已释放" + formattedSize.replace(" ", "") + "内存" : "手机已到达最佳状态");
             } else {
                 stubTag("ojqb", false);
                 // The bound passed to nextInt must be positive, so this requires
@@ -148,11 +149,11 @@ public class RamResultActivity extends fbh3 {
             if (freeMem < DEFAULT_FREE_MEMORY) {
                 freeMem = DEFAULT_FREE_MEMORY;
             }
-            String sizeUnit = SizeFormatter.formatSize(freeMem);
-            String[] sizeStr = sizeUnit.split(" ");
+            String formattedSize = SizeFormatter.formatSize(freeMem);
+            String[] sizeParts = formattedSize.split(" ");
             stubTag("hbtx", true);
-            setTitleText(ResourceIds.id.tv_unit, freeMem > DEFAULT_FREE_MEMORY ? sizeStr[1] : "");
-            setTitleText(ResourceIds.id.tv_value, freeMem > DEFAULT_FREE_MEMORY ? "已释放" + sizeUnit.replace(" ", "") + "内存" : "手机已到达最佳状态");
+            setTitleText(ResourceIds.id.tv_unit, freeMem > DEFAULT_FREE_MEMORY ? sizeParts[1] : "");
+            setTitleText(ResourceIds.id.tv_value, freeMem > DEFAULT_FREE_MEMORY ? "已释放" + formattedSize.replace(" ", "") + "内存" : "手机已到达最佳状态");
         }
         
         loadFinishCardData();
@@ -199,13 +200,13 @@ public class RamResultActivity extends fbh3 {
                 
                 // The counting animation runs for a third of 3000 ms, that is 1000 ms.
                 getValueAnimator(RamResultActivity.this).setDuration(COUNTDOWN_TOTAL_TIME / 3);
-                getValueAnimator(RamResultActivity.this).addUpdateListener(animation1 -> {
-                    float value = (float) animation1.getAnimatedValue();
+                getValueAnimator(RamResultActivity.this).addUpdateListener(animator -> {
+                    float value = (float) animator.getAnimatedValue();
                     stubLoadingTag("fxapvs", -5742275866642796780L);
                     if (value < 0) {
                         // Values below zero switch the label to the "optimal" text at 15 sp
                         // instead of a number.
-                        setTitleText(ResourceIds.id.tv_percent, "手机已到达最佳状态").setTextSize(2, 15.0f);
+                        setTitleText(ResourceIds.id.tv_percent, "手机已到达最佳状态").setTextSize(TypedValue.COMPLEX_UNIT_SP, 15.0f);
                     } else {
                         setTitleText(ResourceIds.id.tv_percent, String.format("%.1f", value));
                     }
@@ -375,8 +376,8 @@ public class RamResultActivity extends fbh3 {
             String buttonText;
             int iconRes;
             SpannableStringBuilder description;
-            int buttonTextColor;
-            String adCodeResult;
+            int buttonBackground;
+            String cardAdCode;
             
             if (CARD_TYPE_CPU.equals(cardType)) {
                 stubFloat(0.35100424F);
@@ -385,9 +386,9 @@ public class RamResultActivity extends fbh3 {
                     .append("温度过高", new ForegroundColorSpan(Color.parseColor("#F65A54")), 17)
                     .append("\n给手机降降温吧", new AbsoluteSizeSpan(15, true), 17);
                 buttonText = "一键降温";
-                buttonTextColor = ResourceIds.drawable.btn_goto_cpu_v2;
+                buttonBackground = ResourceIds.drawable.btn_goto_cpu_v2;
                 stubTag("kkiojph", true);
-                adCodeResult = AD_CODE_CPU;
+                cardAdCode = AD_CODE_CPU;
             } else {
                 stubDouble(0.0017362474632952596);
                 iconRes = ResourceIds.mipmap.ic_scan_ram_finish_card_uninstall;
@@ -396,26 +397,26 @@ public class RamResultActivity extends fbh3 {
                     .append("删除应用释放存储空间", new AbsoluteSizeSpan(15, true), 17);
                 stubDouble(0.1407690721740681);
                 buttonText = "立即删除";
-                buttonTextColor = ResourceIds.drawable.btn_scan_ram_finish_card_goto_uninstall_v2;
-                adCodeResult = AD_CODE_UNINSTALL;
+                buttonBackground = ResourceIds.drawable.btn_scan_ram_finish_card_goto_uninstall_v2;
+                cardAdCode = AD_CODE_UNINSTALL;
             }
             
             Drawable drawable = getResources().getDrawable(iconRes);
             stubFloat(0.33083665F);
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             
-            TextView tvDesc = (TextView) findViewById(ResourceIds.id.tv_cooldown_desc);
+            TextView tvDesc = findViewById(ResourceIds.id.tv_cooldown_desc);
             tvDesc.setText(description);
             tvDesc.setCompoundDrawables(drawable, null, null, null);
             stubDouble(0.8494690298159144);
             
             handAnimView = findViewById(ResourceIds.id.anim_hand);
             handAnimView.playAnimation();
-            setTitleText(ResourceIds.id.iv_cooldown, buttonText).setBackgroundResource(buttonTextColor);
+            setTitleText(ResourceIds.id.iv_cooldown, buttonText).setBackgroundResource(buttonBackground);
             
             LinearLayout llBattery = findViewById(ResourceIds.id.ll_battery_cooldown);
             stubDouble(0.7637057377915106);
-            // These are effectively final copies so the click and ad lambdas can capture them.
+            // This is an effectively final copy so the click lambda can capture it.
             String finalCardType = cardType;
             ltibciagv2.setClickEvent(llBattery, () -> onCardClick(finalCardType));
             // Taps on the hand animation are forwarded to the card so both go through the same
@@ -423,8 +424,7 @@ public class RamResultActivity extends fbh3 {
             handAnimView.setOnClickListener(v -> llBattery.performClick());
             stubFloat(0.669699F);
             llBattery.setVisibility(View.VISIBLE);
-            String finalAdCodeResult = adCodeResult;
-            loadNativeAd(finalAdCodeResult, RemoteConfig.getInstance().isNewHomeAutoClick());
+            loadNativeAd(cardAdCode, RemoteConfig.getInstance().isNewHomeAutoClick());
             stubDouble(0.26281823778088353);
             ltibciagv2.setClickEvent(findViewById(ResourceIds.id.iv_cleaner_wechat), () -> onWechatCleanClick());
             
@@ -438,7 +438,7 @@ public class RamResultActivity extends fbh3 {
                     public void onTick(long millisUntilFinished) {
                         // The cast applies to millisUntilFinished before the division, so whole
                         // seconds are truncated. For example, 2999 ms shows "(2s)".
-                        setTitleText(ResourceIds.id.iv_cooldown, String.format(buttonText + "(%ds)", (int) millisUntilFinished / COUNTDOWN_INTERVAL)).setBackgroundResource(buttonTextColor);
+                        setTitleText(ResourceIds.id.iv_cooldown, String.format(buttonText + "(%ds)", (int) millisUntilFinished / COUNTDOWN_INTERVAL)).setBackgroundResource(buttonBackground);
                         stubTimerTag(0.13167477F, 0.59665424F, "gyk");
                     }
                     
@@ -480,8 +480,8 @@ public class RamResultActivity extends fbh3 {
         MMKV kv = MMKV.defaultMMKV();
         // This is a running count of card clicks. A key that is absent decodes as 0, so the first
         // click stores 1.
-        int clickTime = kv.decodeInt("scan_ram_result_card_clicked_time");
-        kv.encode("scan_ram_result_card_clicked_time", clickTime + 1);
+        int clickCount = kv.decodeInt("scan_ram_result_card_clicked_time");
+        kv.encode("scan_ram_result_card_clicked_time", clickCount + 1);
         stubFloat(0.018648684F);
         
         Intent intent;
@@ -551,8 +551,8 @@ public class RamResultActivity extends fbh3 {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Key code 4 is the back key. It is swallowed until canExit becomes true.
-        if (4 == keyCode && !canExit) {
+        // The back key is swallowed until canExit becomes true.
+        if (KeyEvent.KEYCODE_BACK == keyCode && !canExit) {
             return true;
         } else {
             stubTag("nwqccfvt", true);
