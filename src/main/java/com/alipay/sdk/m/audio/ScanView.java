@@ -105,7 +105,7 @@ public class ScanView extends View {
         super(context, attrs, defStyleAttr, defStyleRes);
         this.scale = 1.0f;
         this.bars = new ArrayList();
-        this.state = 1;
+        this.state = STATE_SCANNING;
         TypedArray typedArray = context.obtainStyledAttributes(attrs, Resources2.styleable.ScanView);
         this.radius = typedArray.getDimensionPixelSize(Resources2.styleable.ScanView_android_radius, 300);
         this.dashWidth = typedArray.getDimensionPixelSize(Resources2.styleable.ScanView_dash_width, 20);
@@ -125,40 +125,38 @@ public class ScanView extends View {
 
     private void init() {
         float paddingStart = getPaddingStart();
-        float f = this.radius;
         // Centre of the measured box. It equals radius + paddingStart only when both horizontal
         // paddings match.
-        this.centerX = ((f * 2.0f) + paddingStart + getPaddingEnd()) / 2.0f;
-        this.centerY = ((f * 2.0f) + getPaddingTop() + getPaddingBottom()) / 2.0f;
+        this.centerX = ((this.radius * 2.0f) + paddingStart + getPaddingEnd()) / 2.0f;
+        this.centerY = ((this.radius * 2.0f) + getPaddingTop() + getPaddingBottom()) / 2.0f;
         initBars();
         initAnimators();
-        this.sweepPaint = new Paint(1);
-        this.ringPaint = new Paint(1);
+        this.sweepPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        this.ringPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.ringPaint.setStyle(Paint.Style.STROKE);
         this.ringPaint.setColor(Color.argb(50, 255, 255, 255));
         // Two dashes per period: a full dash and a third-length one, each followed by the gap.
         // With the defaults that is 20, 4, 6.67, 4.
         this.dashEffect = new DashPathEffect(new float[]{this.dashWidth, this.dashGap, this.dashWidth / 3.0f, this.dashGap}, 0.0f);
         this.arcRect = new RectF();
-        this.arcPaint = new Paint(1);
+        this.arcPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.arcPaint.setStyle(Paint.Style.STROKE);
         this.arcPaint.setStrokeCap(Paint.Cap.ROUND);
         this.arcPaint.setColor(Color.argb(50, 255, 255, 255));
         // A zero-length dash with the round cap set above draws dots. Dots are spaced half the
         // stroke plus the gap: 15 + 4 = 19px by default.
         this.arcDashEffect = new DashPathEffect(new float[]{0.0f, (this.arcStrokeWidth / 2.0f) + this.arcDashGap}, 0.0f);
-        this.pointerPaint = new Paint(1);
-        this.fillPaint = new Paint(1);
+        this.pointerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        this.fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.fillPaint.setStyle(Paint.Style.FILL);
-        this.fillPaint.setColor(-1);
+        this.fillPaint.setColor(Color.WHITE);
     }
 
     @Override // android.view.View
     public void onDraw(Canvas canvas) {
-        int i = this.state;
         // Scanning and scan-done draw the scaled radar. State 3 draws the check. States 4, 5 and
         // any other value draw the arc gauge.
-        if (i == 1 || i == 2) {
+        if (this.state == STATE_SCANNING || this.state == STATE_SCAN_DONE) {
             canvas.save();
             canvas.scale(this.scale, this.scale, this.centerX, this.centerY);
             drawSweep(canvas);
@@ -167,7 +165,7 @@ public class ScanView extends View {
             canvas.restore();
             return;
         }
-        if (i == 3) {
+        if (this.state == STATE_SUCCESS) {
             drawCheck(canvas);
         } else {
             drawArcs(canvas);
@@ -180,20 +178,16 @@ public class ScanView extends View {
         if (this.animatorSet != null) {
             this.animatorSet.cancel();
         }
-        ValueAnimator valueAnimator = this.barAnimator;
-        if (valueAnimator != null && valueAnimator.isRunning()) {
+        if (this.barAnimator != null && this.barAnimator.isRunning()) {
             this.barAnimator.cancel();
         }
-        ValueAnimator valueAnimator2 = this.scaleInAnimator;
-        if (valueAnimator2 != null && valueAnimator2.isRunning()) {
+        if (this.scaleInAnimator != null && this.scaleInAnimator.isRunning()) {
             this.scaleInAnimator.cancel();
         }
-        ValueAnimator valueAnimator3 = this.scaleOutAnimator;
-        if (valueAnimator3 != null && valueAnimator3.isRunning()) {
+        if (this.scaleOutAnimator != null && this.scaleOutAnimator.isRunning()) {
             this.scaleOutAnimator.cancel();
         }
-        ValueAnimator valueAnimator4 = this.arcAnimator;
-        if (valueAnimator4 != null && valueAnimator4.isRunning()) {
+        if (this.arcAnimator != null && this.arcAnimator.isRunning()) {
             this.arcAnimator.cancel();
         }
         super.onDetachedFromWindow();
@@ -203,7 +197,7 @@ public class ScanView extends View {
         if (this.animatorSet != null) {
             this.animatorSet.cancel();
         }
-        setState(1);
+        setState(STATE_SCANNING);
         // Resets bar growth so a repeated scan starts from empty bars. The animators are reused,
         // not recreated.
         for (ScanBar bar : this.bars) {
@@ -242,7 +236,7 @@ public class ScanView extends View {
         this.barAnimator.addListener(new AnimatorListenerAdapter() {
             @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
             public void onAnimationEnd(Animator animation) {
-                ScanView.this.setState(2);
+                ScanView.this.setState(STATE_SCAN_DONE);
             }
         });
         this.scaleOutAnimator = ValueAnimator.ofFloat(1.0f, 0.0f);
@@ -256,7 +250,7 @@ public class ScanView extends View {
         this.scaleOutAnimator.addListener(new AnimatorListenerAdapter() {
             @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
             public void onAnimationEnd(Animator animation) {
-                ScanView.this.setState(3);
+                ScanView.this.setState(STATE_SUCCESS);
             }
         });
         this.scaleInAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
@@ -287,12 +281,12 @@ public class ScanView extends View {
         this.arcAnimator.addListener(new AnimatorListenerAdapter() {
             @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
             public void onAnimationEnd(Animator animation) {
-                ScanView.this.setState(5);
+                ScanView.this.setState(STATE_FINISHED);
             }
 
             @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
             public void onAnimationStart(Animator animation) {
-                ScanView.this.setState(4);
+                ScanView.this.setState(STATE_ARC);
             }
         });
     }
@@ -337,31 +331,30 @@ public class ScanView extends View {
         this.arcPaint.setPathEffect(this.arcDashEffect);
         // The dotted inner track sits at 90% of the arc radius. It spans 222° so its dots reach
         // slightly past the solid arc.
-        float radius2 = radius * 0.9f;
-        this.arcRect.set(this.centerX - radius2, this.centerY - radius2, this.centerX + radius2, this.centerY + radius2);
+        float innerRadius = radius * 0.9f;
+        this.arcRect.set(this.centerX - innerRadius, this.centerY - innerRadius, this.centerX + innerRadius, this.centerY + innerRadius);
         canvas.drawArc(this.arcRect, -200.0f, 222.0f, false, this.arcPaint);
         canvas.save();
         // Pivot of the pointer: straight below the centre, by the inner radius times cos 70°.
-        float atan = (float) (this.centerY + (radius2 * Math.cos(Math.toRadians(70.0d))));
+        float pivotY = (float) (this.centerY + (innerRadius * Math.cos(Math.toRadians(70.0d))));
         // Angle between the pointer axis and its edge from the base circle to the tip
         double offsetDegrees = Math.toDegrees(Math.atan(this.pointerRadius / this.pointerLength));
-        float f = this.arcProgress;
         // Rotates from -90° (pointing left) to +90° as progress goes 0 → 1. The atan offset aligns
         // the needle's edge rather than its axis, and its sign flips only at exactly zero
         // progress.
-        canvas.rotate((float) ((f == 0.0f ? -offsetDegrees : offsetDegrees) + -90.0d + f * 180.0f), this.centerX, atan);
+        canvas.rotate((float) ((this.arcProgress == 0.0f ? -offsetDegrees : offsetDegrees) + -90.0d + this.arcProgress * 180.0f), this.centerX, pivotY);
         this.pointerPaint.setColor(this.pointerColor);
-        canvas.drawCircle(this.centerX, atan, this.pointerRadius, this.pointerPaint);
+        canvas.drawCircle(this.centerX, pivotY, this.pointerRadius, this.pointerPaint);
         Path path = new Path();
-        path.moveTo(this.centerX - this.pointerRadius, atan);
-        path.lineTo(this.centerX, atan - this.pointerLength);
-        path.lineTo(this.centerX + this.pointerRadius, atan);
+        path.moveTo(this.centerX - this.pointerRadius, pivotY);
+        path.lineTo(this.centerX, pivotY - this.pointerLength);
+        path.lineTo(this.centerX + this.pointerRadius, pivotY);
         path.close();
         canvas.drawPath(path, this.pointerPaint);
         // The hub is punched out with the nearest ancestor's solid background colour, so it looks
         // hollow.
         this.pointerPaint.setColor(findBackgroundColor(this));
-        canvas.drawCircle(this.centerX, atan, this.pointerRadius * 0.7f, this.pointerPaint);
+        canvas.drawCircle(this.centerX, pivotY, this.pointerRadius * 0.7f, this.pointerPaint);
         canvas.restore();
     }
 
@@ -373,11 +366,11 @@ public class ScanView extends View {
         if (view == null) {
             return 0;
         }
-        Drawable background2 = view.getBackground();
-        if (background2 instanceof ColorDrawable) {
-            return ((ColorDrawable) background2).getColor();
+        Drawable background = view.getBackground();
+        if (background instanceof ColorDrawable) {
+            return ((ColorDrawable) background).getColor();
         }
-        if (background2 != null) {
+        if (background != null) {
             return 0;
         }
         // A null or non-view parent ends the walk with 0.
@@ -392,9 +385,8 @@ public class ScanView extends View {
             // on each draw.
             this.checkBitmap = loadBitmap(getContext(), Resources2.mipmap.ic_check_large);
         }
-        Bitmap bitmap = this.checkBitmap;
-        if (bitmap != null) {
-            canvas.drawBitmap(bitmap, this.centerX - (bitmap.getWidth() / 2.0f), this.centerY - (this.checkBitmap.getHeight() / 2.0f), (Paint) null);
+        if (this.checkBitmap != null) {
+            canvas.drawBitmap(this.checkBitmap, this.centerX - (this.checkBitmap.getWidth() / 2.0f), this.centerY - (this.checkBitmap.getHeight() / 2.0f), null);
         }
         canvas.restore();
     }
@@ -406,21 +398,21 @@ public class ScanView extends View {
         }
         // Uses the intrinsic size, so a drawable without one (negative width or height) cannot be
         // rasterised here.
-        Bitmap createBitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(createBitmap);
+        Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
         drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
         drawable.draw(canvas);
-        return createBitmap;
+        return bitmap;
     }
 
     private void drawBars(Canvas canvas) {
         for (ScanBar scanBar : this.bars) {
             canvas.save();
-            float f = scanBar.progress * scanBar.length;
+            float side = scanBar.progress * scanBar.length;
             // Each bar is a square of side progress × length, rotated about its own centre. Radius
             // corners are a fifth of the side.
-            canvas.rotate(scanBar.rotation, scanBar.x + (f / 2.0f), scanBar.y + (f / 2.0f));
-            canvas.drawRoundRect(scanBar.x, scanBar.y, scanBar.x + f, scanBar.y + f, f / 5.0f, f / 5.0f, this.fillPaint);
+            canvas.rotate(scanBar.rotation, scanBar.x + (side / 2.0f), scanBar.y + (side / 2.0f));
+            canvas.drawRoundRect(scanBar.x, scanBar.y, scanBar.x + side, scanBar.y + side, side / 5.0f, side / 5.0f, this.fillPaint);
             canvas.restore();
         }
     }
@@ -460,9 +452,8 @@ public class ScanView extends View {
      */
     private void setState(int state) {
         this.state = state;
-        ScanCallback scanCallback = this.callback;
-        if (scanCallback != null) {
-            scanCallback.onStateChanged(this.state);
+        if (this.callback != null) {
+            this.callback.onStateChanged(this.state);
         }
     }
 
