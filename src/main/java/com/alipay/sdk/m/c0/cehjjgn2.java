@@ -49,7 +49,7 @@ public class cehjjgn2 extends VisibilityFragment {
     private NestedScrollView scrollLayout;
     private LinearLayout settingLayout;
     private EditText nameInput;
-    private EditText numInput;
+    private EditText lifespanInput;
     private TextView livedYearsText;
     private TextView livedMonthsText;
     private TextView livedWeeksText;
@@ -79,7 +79,7 @@ public class cehjjgn2 extends VisibilityFragment {
         scrollLayout = root.findViewById(gwfe8.id.scroll_layout);
         settingLayout = root.findViewById(gwfe8.id.ll_setting);
         nameInput = root.findViewById(gwfe8.id.et_name);
-        numInput = root.findViewById(gwfe8.id.et_num);
+        lifespanInput = root.findViewById(gwfe8.id.et_num);
 
         livedYearsText = root.findViewById(gwfe8.id.tv_have_time_1);
         livedMonthsText = root.findViewById(gwfe8.id.tv_have_time_2);
@@ -127,7 +127,7 @@ public class cehjjgn2 extends VisibilityFragment {
         yearInput.setInputType(InputType.TYPE_CLASS_PHONE);
         monthInput.setInputType(InputType.TYPE_CLASS_PHONE);
         dayInput.setInputType(InputType.TYPE_CLASS_PHONE);
-        numInput.setInputType(InputType.TYPE_CLASS_PHONE);
+        lifespanInput.setInputType(InputType.TYPE_CLASS_PHONE);
         // The current year used to bound the birth year is read in GMT+08:00, whatever the device
         // time zone.
         calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
@@ -152,8 +152,7 @@ public class cehjjgn2 extends VisibilityFragment {
         } else {
             settingLayout.setVisibility(View.GONE);
             scrollLayout.setVisibility(View.VISIBLE);
-            String now = wrerael3.getNow("yyyy年MM月dd日 HH:mm:ss");
-            timeText.setText(now);
+            timeText.setText(wrerael3.getNow("yyyy年MM月dd日 HH:mm:ss"));
             nameText.setText(MMKV.defaultMMKV().decodeString("name"));
             refreshTimeDisplay();
             // This starts the one-second loop; updateClock schedules each following tick.
@@ -165,8 +164,7 @@ public class cehjjgn2 extends VisibilityFragment {
      * Each tick reschedules itself, so the loop runs until onDestroy removes the callbacks.
      */
     private void updateClock() {
-        String now = wrerael3.getNow("yyyy年MM月dd日 HH:mm:ss");
-        timeText.setText(now);
+        timeText.setText(wrerael3.getNow("yyyy年MM月dd日 HH:mm:ss"));
         refreshTimeDisplay();
         handler.postDelayed(tickRunnable, 1000);
     }
@@ -188,7 +186,7 @@ public class cehjjgn2 extends VisibilityFragment {
         String userBirthYear = yearInput.getText().toString().trim();
         String userBirthMonth = monthInput.getText().toString().trim();
         String userBirthDay = dayInput.getText().toString().trim();
-        String planNum = numInput.getText().toString().trim();
+        String lifespanText = lifespanInput.getText().toString().trim();
         if (TextUtils.isEmpty(userName)) {
             ToastUtil.showToast(getContext(), "昵称不能为空");
             return;
@@ -223,18 +221,17 @@ public class cehjjgn2 extends VisibilityFragment {
             ToastUtil.showToast(getContext(), "出生日期不能为空");
             return;
         }
-        boolean dateValid = isValidDate(year, month, parseNumber(userBirthDay));
-        if (!dateValid) {
+        if (!isValidDate(year, month, parseNumber(userBirthDay))) {
             ToastUtil.showToast(getContext(), "请输入正确的日期");
             return;
         }
-        if (TextUtils.isEmpty(planNum)) {
+        if (TextUtils.isEmpty(lifespanText)) {
             ToastUtil.showToast(getContext(), "预想寿命不能为空");
             return;
         }
-        int maxNum = parseNumber(planNum);
+        int lifespan = parseNumber(lifespanText);
         // The expected lifespan must be between 33 and 100 inclusive.
-        if (maxNum < 33 || maxNum > 100) {
+        if (lifespan < 33 || lifespan > 100) {
             ToastUtil.showToast(getContext(), "预想寿命不能小于33或大于100");
             return;
         }
@@ -252,7 +249,7 @@ public class cehjjgn2 extends VisibilityFragment {
         MMKV.defaultMMKV().encode("birth_day", userBirthDay);
         // The lifespan is stored as the raw text, which refreshTimeDisplay later parses with
         // Long.parseLong.
-        MMKV.defaultMMKV().encode("maxNumber", planNum);
+        MMKV.defaultMMKV().encode("maxNumber", lifespanText);
         ToastUtil.showToast(getContext(), "保存成功");
         refreshPage();
         adjustInputMode();
@@ -301,10 +298,10 @@ public class cehjjgn2 extends VisibilityFragment {
      * Reads back everything saveInput stored, so it must only run after a successful save.
      */
     private void refreshTimeDisplay() {
-        String maxNumber = MMKV.defaultMMKV().decodeString("maxNumber");
+        String lifespanText = MMKV.defaultMMKV().decodeString("maxNumber");
         // Parsing to long first keeps the product in long arithmetic. For example, 80 gives 80 *
         // 365 * 86,400,000 = 2,522,880,000,000 ms. Every year counts as 365 days.
-        long maxTime = Long.parseLong(maxNumber) * 365 * 24 * 60 * 60 * 1000;
+        long lifespanMillis = Long.parseLong(lifespanText) * 365 * 24 * 60 * 60 * 1000;
         String year = MMKV.defaultMMKV().decodeString("birth_year");
         String month = MMKV.defaultMMKV().decodeString("birth_month");
         String day = MMKV.defaultMMKV().decodeString("birth_day");
@@ -312,33 +309,33 @@ public class cehjjgn2 extends VisibilityFragment {
         long nowTime = System.currentTimeMillis();
         // Each value below is cut down by integer division from the one before it: ms, then
         // minutes, then hours, then days.
-        long timeText1 = nowTime - birthDateTime;
-        long timeText2 = timeText1 / 1000 / 60;
-        long timeText3 = timeText2 / 60;
-        long timeText4 = timeText3 / 24;
-        long timeText5 = timeText4 / 7;
+        long livedMillis = nowTime - birthDateTime;
+        long livedMinutes = livedMillis / 1000 / 60;
+        long livedHours = livedMinutes / 60;
+        long livedDays = livedHours / 24;
+        long livedWeeks = livedDays / 7;
         // Years are whole days / 365, and months are shown as years * 12.
-        long timeText6 = timeText4 / 365;
-        livedYearsText.setText(timeText6 + "");
-        livedMonthsText.setText(timeText6 * 12 + "");
-        livedWeeksText.setText(timeText5 + "");
-        livedDaysText.setText(timeText4 + "");
-        livedHoursText.setText(timeText3 + "");
-        livedMinutesText.setText(timeText2 + "");
-        descText.setText(String.format("你已经%d岁了", timeText6));
+        long livedYears = livedDays / 365;
+        livedYearsText.setText(livedYears + "");
+        livedMonthsText.setText(livedYears * 12 + "");
+        livedWeeksText.setText(livedWeeks + "");
+        livedDaysText.setText(livedDays + "");
+        livedHoursText.setText(livedHours + "");
+        livedMinutesText.setText(livedMinutes + "");
+        descText.setText(String.format("你已经%d岁了", livedYears));
 
         // The current time is read again here, separately from nowTime above.
-        long lastTime = (birthDateTime + maxTime - System.currentTimeMillis());
-        long lastTime2 = lastTime / 1000 / 60;
-        long lastTime3 = lastTime2 / 60;
-        long lastTime4 = lastTime3 / 24;
-        long lastTime5 = lastTime4 / 7;
-        long lastTime6 = lastTime4 / 365;
-        remainYearsText.setText(lastTime6 + "");
-        remainMonthsText.setText(lastTime6 * 12 + "");
-        remainWeeksText.setText(lastTime5 + "");
-        remainDaysText.setText(lastTime4 + "");
-        remainHoursText.setText(lastTime3 + "");
-        remainMinutesText.setText(lastTime2 + "");
+        long remainMillis = (birthDateTime + lifespanMillis - System.currentTimeMillis());
+        long remainMinutes = remainMillis / 1000 / 60;
+        long remainHours = remainMinutes / 60;
+        long remainDays = remainHours / 24;
+        long remainWeeks = remainDays / 7;
+        long remainYears = remainDays / 365;
+        remainYearsText.setText(remainYears + "");
+        remainMonthsText.setText(remainYears * 12 + "");
+        remainWeeksText.setText(remainWeeks + "");
+        remainDaysText.setText(remainDays + "");
+        remainHoursText.setText(remainHours + "");
+        remainMinutesText.setText(remainMinutes + "");
     }
 }
