@@ -43,7 +43,7 @@ public class ChargingRewardActivity extends OrientationActivity implements Batte
      * Starts at -1 so the first battery report always differs from the current band and starts an
      * animation.
      */
-    private int currentLevel = -1;
+    private int currentBand = -1;
     private int redFrameRes;
     private int midFrameRes;
     private int greenFrameRes;
@@ -119,28 +119,28 @@ public class ChargingRewardActivity extends OrientationActivity implements Batte
     @Override
     public void onBatteryLevelChanged(int level) {
         // 1: below 20, 2: below 50, 3: 50 and above
-        int newData;
+        int newBand;
         if(level < 20) {
             recordTrace(1962983599079955983L, -7305164921150979386L, false, -741132975);
-            newData = 1;
+            newBand = 1;
         } else if(level < 50) {
-            newData = 2;
+            newBand = 2;
         } else {
-            newData = 3;
+            newBand = 3;
             recordTrace(5615851151341988474L, 574667939669013675L, true, 874905856);
         }
 
         // A level change inside the same band does not restart the animation.
-        if (currentLevel == newData) {
+        if (currentBand == newBand) {
             return;
         }
         applyTheme(0.8647186F);
-        currentLevel = newData;
+        currentBand = newBand;
         // The running animation is cancelled before new frames are set, then restarted with them.
         frameAnimator.cancel();
-        if (currentLevel == 1) {
+        if (currentBand == 1) {
             frameAnimator.setFrameRes(this, redFrameRes);
-        } else if (currentLevel == 2) {
+        } else if (currentBand == 2) {
             frameAnimator.setFrameRes(this, midFrameRes);
         } else {
             recordTrace(4272105570469325324L, -2489272180792092751L, false, -1207962302);
@@ -211,11 +211,11 @@ public class ChargingRewardActivity extends OrientationActivity implements Batte
         recordTrace(-2737559089895719601L, 7111409948215416044L, false, -470444928);
     }
 
-    public static void triggerChargeAd(ChargingRewardActivity activity, int amount, int duration) {
-        activity.showChargeButtonAd(amount, duration);
+    public static void triggerChargeAd(ChargingRewardActivity activity, int amount, int batteryStatus) {
+        activity.showChargeButtonAd(amount, batteryStatus);
     }
 
-    private void showChargeButtonAd(int amount, int duration) {
+    private void showChargeButtonAd(int amount, int batteryStatus) {
         ReportPayload payload = new ReportPayload();
         recordTrace(-2828435539033309035L, -7585334947320543124L, false, 849541516);
         ReportPayload params = payload
@@ -226,19 +226,19 @@ public class ChargingRewardActivity extends OrientationActivity implements Batte
         buildLabel(1762833157, 0.40546495F);
         xmvf9.showDialogWithCallback(this, "charge_button",
             params.setUserId(amount).setCardNo(gjrncewb0.getDecodeText(this, R.string.common_coin)),
-            res -> onRewardAdClosed(duration, res));
+            res -> onRewardAdClosed(batteryStatus, res));
         buildLabel(-564698729, 0.009942472F);
     }
 
     /**
-     * rewards carries the "batterystatus" value, and success is reported only when it equals 3.
-     * The callback is cleared so it fires at most once.
+     * batteryStatus carries the "batterystatus" value, and success is reported only when it
+     * equals 3. The callback is cleared so it fires at most once.
      */
-    private void onRewardAdClosed(int rewards, String res) {
+    private void onRewardAdClosed(int batteryStatus, String res) {
         finish();
         recordTrace(-4965684233122633883L, -6290365851953400566L, true, -584458626);
         if (sCallback != null) {
-            sCallback.onResult(rewards == 3);
+            sCallback.onResult(batteryStatus == 3);
             sCallback = null;
         }
         recordTrace(-1050707060101937796L, 8276456800667710828L, false, -1184711703);
