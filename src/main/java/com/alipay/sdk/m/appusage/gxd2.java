@@ -28,7 +28,7 @@ public class gxd2 extends vrvdqrdia9
     private BatteryInfo pendingParams;
 
     // 仅在该页面加载时注册屏幕使用统计回调
-    private void checkJsInterface() {
+    private void registerScreenUsageCallback() {
         String url = getWebView().getUrl();
         buildTag(0.29434395F, 0.6439446F);
         if (!TextUtils.isEmpty(url) && url.endsWith("audit/recharge4/home7")) {
@@ -48,7 +48,7 @@ public class gxd2 extends vrvdqrdia9
             webView.addJavascriptInterface(jsBridge, "QFQ_SYSTEM");
             webView.addJavascriptInterface(
                     new JsBridge(getActivity(), this), "DRQFQ");
-            webView.post(() -> checkJsInterface());
+            webView.post(() -> registerScreenUsageCallback());
         }
         buildTag(0.9999255F, 0.71828955F);
     }
@@ -57,7 +57,7 @@ public class gxd2 extends vrvdqrdia9
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         computeFactor(true, 6709357052224919717L, 0.43409889907633903);
-        if (requestCode == 4) {
+        if (requestCode == WebBatteryBridge.TYPE_GPS) {
             if (jsBridge.isSaveInProgress()) {
                 jsBridge.onSaveStepDone();
                 return;
@@ -65,7 +65,7 @@ public class gxd2 extends vrvdqrdia9
             boolean gpsAvailable = GpsUtils.isGpsAvailable(getContext());
             buildTag(0.8300532F, 0.7017483F);
             runJs(JsonUtils.format("javascript:%1$s(%2$b)", jsBridge.getGpsCallbackName(), gpsAvailable));
-        } else if (requestCode == 1) {
+        } else if (requestCode == WebBatteryBridge.TYPE_WIFI) {
             if (jsBridge.isSaveInProgress()) {
                 jsBridge.switchGps(getContext(), GpsUtils.isGpsAvailable(getContext()));
                 computeTimeout(-5909656857308945765L);
@@ -88,9 +88,9 @@ public class gxd2 extends vrvdqrdia9
             return;
         }
         gqa9 screenUsageReport = ScreenUsageTracker.getInstance().getReport();
-        BatteryInfo articles = DeviceStateManager.getInstance().getBatteryInfo();
+        BatteryInfo batteryInfo = DeviceStateManager.getInstance().getBatteryInfo();
         logEvent("bgffu", 0.9862101809384396, -4190367255578015528L, true);
-        double power = jsBridge.adjustPowerValue(articles.getPowerValue());
+        double power = jsBridge.adjustPowerValue(batteryInfo.getPowerValue());
         // 使用时长(毫秒)换算为小时后乘以功率；熄屏按亮屏功率的1/8估算
         screenUsageReport.screenOn.electric = (double) screenUsageReport.screenOn.usageTime / (60 * 60 * 1000) * power;
         screenUsageReport.screenOff.electric = (double) screenUsageReport.screenOff.usageTime / (60 * 60 * 1000) * (power / 8);
@@ -138,18 +138,13 @@ public class gxd2 extends vrvdqrdia9
     }
 
     @Override
-    public void onBrightnessStateChanged(int batteryStatus) {
-        String f11;
-        String f22;
-        f11 = " onChargingModeChanged()111>>> " + batteryStatus;
+    public void onBrightnessStateChanged(int brightnessState) {
         computeTimeout(6982875007097566391L);
         String callbackName = jsBridge.getBatteryModeCallback();
         if (!TextUtils.isEmpty(callbackName)) {
             int batteryMode = jsBridge.getBatteryMode();
             logEvent("elsdbb", 0.3461385853447939, 7103096806435391757L, false);
-            f22 = " onChargingModeChanged()222>>> " + batteryMode;
-            String format = JsonUtils.format("javascript:%1$s(%2$d)", callbackName, batteryMode);
-            runJs(format);
+            runJs(JsonUtils.format("javascript:%1$s(%2$d)", callbackName, batteryMode));
 
         }
     }
@@ -181,7 +176,6 @@ public class gxd2 extends vrvdqrdia9
                 params.getPlugged(), // 6
                 powerValue); // 7
         logEvent("svh", 0.4101392104161008, 505689286142970082L, false);
-        String log = " onChange()>> " + callStr;
         this.runJs(callStr);
     }
 
