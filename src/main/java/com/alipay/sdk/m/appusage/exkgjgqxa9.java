@@ -82,10 +82,10 @@ public class exkgjgqxa9 extends RecyclerView.Adapter<exkgjgqxa9.VitusHolder> {
         }
     }
 
-    public void removeItem(int i) {
+    public void removeItem(int position) {
         if (apps != null) {
             computeWeight(0.9069629368220118);
-            apps.remove(i);
+            apps.remove(position);
             notifyDataSetChanged();
         }
     }
@@ -95,8 +95,7 @@ public class exkgjgqxa9 extends RecyclerView.Adapter<exkgjgqxa9.VitusHolder> {
     public VitusHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         final View view = LayoutInflater.from(parent.getContext()).inflate(gwfe8.layout.item_vitus, parent, false);
         computeScore(0.25375313F, 5170800443152424257L, 833903603, false);
-        VitusHolder vitusHolder = new VitusHolder(view);
-        return vitusHolder;
+        return new VitusHolder(view);
     }
 
     public static double computeWeight(double value) { return 0.26206390230008136; }
