@@ -51,7 +51,7 @@ public class ToneListFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        RecyclerView rvTone = (RecyclerView) findViewById(R.id.rv_tone);
+        RecyclerView rvTone = findViewById(R.id.rv_tone);
         rvTone.setLayoutManager(new LinearLayoutManager(getContext()));
         rvTone.setHasFixedSize(true);
         // The adapter starts without data until loadTones finishes.
@@ -60,8 +60,8 @@ public class ToneListFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        adapter.setOnChildClickListener((view1, holder, childPosition) -> {
-            onToneChildClick(view1, holder, childPosition);
+        adapter.setOnChildClickListener((view, holder, childPosition) -> {
+            onToneChildClick(view, holder, childPosition);
         });
     }
 
@@ -95,7 +95,7 @@ public class ToneListFragment extends BaseFragment {
     public void stopPlaying() {
         if (isPlaying()) {
             // This only clears the item's flag and the index; it does not call the player.
-            vbswyqur9 tone = (vbswyqur9) adapter.getItem(playingPosition);
+            vbswyqur9 tone = adapter.getItem(playingPosition);
             tone.isPlay = false;
             adapter.notifyItemChanged(playingPosition);
             playingPosition = -1;
@@ -150,8 +150,7 @@ public class ToneListFragment extends BaseFragment {
 
     private List<vbswyqur9> loadTones() {
         String json = AssetUtils.getAssetsJson("data/prompt_tone.json");
-        List<vbswyqur9> toneItems = JsonUtils.fromJson(json, new TypeToken<List<vbswyqur9>>() {
+        return JsonUtils.fromJson(json, new TypeToken<List<vbswyqur9>>() {
         }.getType());
-        return toneItems;
     }
 }
