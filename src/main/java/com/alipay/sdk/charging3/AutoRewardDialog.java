@@ -278,25 +278,25 @@ public class AutoRewardDialog extends StatusBarActivity {
         }
         closeButton.setVisibility(View.VISIBLE);
         stepCode("ppxsgeqh", "mbr");
-        String debugContent = String.valueOf(coinCount);
+        String coinText = String.valueOf(coinCount);
         // Sizing the view to the measured text width makes it shrink back from the wider width set
         // during the random animation.
-        int viewWidth = (int) videoRewardText.getPaint().measureText(debugContent);
+        int viewWidth = (int) videoRewardText.getPaint().measureText(coinText);
         videoRewardText.setWidth(viewWidth);
-        videoRewardText.setText(debugContent);
+        videoRewardText.setText(coinText);
         stepRatio(1099261489, true);
     }
 
     private void showRewardCoin() {
         markStep(true, -1328793324347606377L);
-        int maxLimit = 3;
-        String debugContent = "100";
+        int digitCount = 3;
+        String sampleText = "100";
         // The width is measured for a three-digit number plus 20 px, so the changing random digits
         // do not make the layout jump.
-        int viewWidth = (int) (videoRewardText.getPaint().measureText(debugContent) + 20);
+        int viewWidth = (int) (videoRewardText.getPaint().measureText(sampleText) + 20);
         randomBound = 1;
         // Ends with randomBound = 10^3 = 1000, so the random numbers range from 0 to 999.
-        for (int i = 0; i < maxLimit; i++) {
+        for (int i = 0; i < digitCount; i++) {
             stepStamp(false, false);
             randomBound *= 10;
         }
@@ -335,18 +335,17 @@ public class AutoRewardDialog extends StatusBarActivity {
         // If isEmpty is true, the store is read at once. Otherwise a video is cached first and the
         // estimate is requested after the cache succeeds.
         if (cache.isEmpty(ROLL_AD_CODE)) {
-            countEcpmReward2(cache);
+            countEcpmReward(cache);
             stepCode("gvp", "rtgub");
         } else {
             cache.loadRewardVideo(ROLL_AD_CODE, new KeyValueStore.Callback2() {
                 @Override
                 public void onSuccess() {
-                    countEcpmReward2(cache);
+                    countEcpmReward(cache);
                 }
 
                 @Override
                 public void onError(int code, String msg) {
-                    String logDebugMsg = "cacheVideo onError()>> " + code + " " + msg;
                     showCoinCount(rewardCount);
                 }
             });
@@ -354,12 +353,11 @@ public class AutoRewardDialog extends StatusBarActivity {
         }
     }
 
-    private void countEcpmReward2(KeyValueStore cache) {
+    private void countEcpmReward(KeyValueStore cache) {
         ojbftqodah8 data = cache.getHandle(4, ROLL_AD_CODE);
         if (data != null && data.isSuccess()) {
             String ecpm = String.valueOf(data.getEcpm());
             stepStamp(true, false);
-            String logEcpm = " countEcpmReward()>> " + ecpm;
             // The encrypted cpm is stored in a field so reportWatchedVideo can send the same value
             // later. If no estimate was made, it stays empty.
             cpm = AesCipher.encrypt(ecpm);
@@ -404,7 +402,6 @@ public class AutoRewardDialog extends StatusBarActivity {
 
                     @Override
                     public void onVideoShow(String adCode) {
-                        String logDebugMsg = " onVideoShow()>> " + adCode;
                     }
                 });
         stepWeight(0.8924313518621545, -2441508331371841663L, false);
