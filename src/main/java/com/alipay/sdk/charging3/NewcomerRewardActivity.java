@@ -230,9 +230,9 @@ public class NewcomerRewardActivity extends OrientationActivity {
         int adType = 5;
         String scene = defaultScene;
         if (remoteConfig != null) {
-            String sceneContext = remoteConfig.getNewcomerAllAdCode();
-            if (!TextUtils.isEmpty(sceneContext)) {
-                String[] splits = sceneContext.split(",");
+            String allAdCode = remoteConfig.getNewcomerAllAdCode();
+            if (!TextUtils.isEmpty(allAdCode)) {
+                String[] splits = allAdCode.split(",");
                 // The config must be exactly "type,scene". If the type is not numeric, the scene
                 // is still taken and the type stays 5.
                 if (splits.length == 2) {
@@ -270,11 +270,11 @@ public class NewcomerRewardActivity extends OrientationActivity {
                     }
 
                     @Override
-                    public void onSuccess(JSONObject success) {
-                        super.onSuccess(success);
+                    public void onSuccess(JSONObject response) {
+                        super.onSuccess(response);
                         // A reward event is posted only when the response carries a coin field.
-                        if (success.has("coin")) {
-                            AppEventRouter.getInstance().postGetRewardEvent(success.optInt("coin"), 1);
+                        if (response.has("coin")) {
+                            AppEventRouter.getInstance().postGetRewardEvent(response.optInt("coin"), 1);
                         }
                     }
 
