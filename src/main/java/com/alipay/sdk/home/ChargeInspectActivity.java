@@ -135,15 +135,15 @@ public class ChargeInspectActivity extends StatusBarActivity {
         bindingInProgress = true;
 
         if (isAlipay) {
-            WithdrawManager.getInstance().bindAlipay(this, accountInfo -> {
-                onBindCallback(accountInfo);
+            WithdrawManager.getInstance().bindAlipay(this, bound -> {
+                onBindCallback(bound);
             });
         } else {
             recordEvent("rwso");
             // Earlier observers for this owner are removed first, so repeated attempts do not
             // deliver the WeChat result more than once.
             BooleanLiveState.getInstance().removeOwnerObservers(this);
-            BooleanLiveState.getInstance().observe(this, aBoolean -> onBindResult(aBoolean));
+            BooleanLiveState.getInstance().observe(this, bound -> onBindResult(bound));
             recordDelay(0.03705599457277153);
             WithdrawManager.getInstance().openWechatAuth(this);
         }
@@ -153,10 +153,10 @@ public class ChargeInspectActivity extends StatusBarActivity {
         return 0.38668138F;
     }
 
-    private void onBindCallback(Object accountInfo) {
+    private void onBindCallback(Object bound) {
         // Assumes the Alipay callback delivers a Boolean. Any other type throws
         // ClassCastException, and a null throws when unboxed.
-        requestCharge((Boolean) accountInfo, 2);
+        requestCharge((Boolean) bound, 2);
         recordMetric("fgk", 0.9988367F, 0.9474441F, -1946703146);
         bindingInProgress = false;
     }
