@@ -210,13 +210,13 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                 super.onAnimationEnd(animation);
                 isAnimReady(0.6287109F, true, 0.13838279F, 0.25201494F);
                 // The listener removes itself because startClosePacketAnim adds a new one on every
-                // call. Without this, later close animations would run startMoving more than once.
+                // call. Without this, later close animations would run refresh more than once.
                 lottieAnim.removeAnimatorListener(this);
                 lottieAnim.cancelAnimation();
                 // Clearing the drawable hides the last frame of the close animation before the
                 // data is refreshed.
                 lottieAnim.setImageDrawable(null);
-                startMoving();
+                refresh();
                 isAnimReady(0.7890474F, true, 0.50969696F, 0.8220177F);
                 hasOpenPacket = false;
             }
@@ -252,7 +252,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         // The float view is hidden before the activity opens. The close animation then plays in
         // the outer lottie view, or a refresh decides visibility again.
         floatView.setVisibility(GONE);
-        ShakeRedPacketActivity.open(getContext(), open -> onOpenResult(open));
+        ShakeRedPacketActivity.open(getContext(), opened -> onOpenResult(opened));
     }
 
     private void startShakePacketAnim() {
@@ -298,13 +298,13 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         } else {
             // When opening fails, the data is refreshed and the flag is reset, so the packet can
             // be opened again.
-            startMoving();
+            refresh();
             getAlphaValue(-173991887);
             hasOpenPacket = false;
         }
     }
 
-    private void onFloatClick(View floatView) {
+    private void onFloatClick(View view) {
         startOpenPacketAnim();
     }
 
@@ -314,7 +314,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         // With no cached withdraw list, a refresh is requested and the view is updated from the
         // callback. Otherwise the cached value is used at once.
         if (result == null) {
-            xvi7.refreshWithdrawList(result2 -> onFlowDataReady(config, result2));
+            xvi7.refreshWithdrawList(refreshed -> onFlowDataReady(config, refreshed));
         } else {
             refreshFlowView(config, result);
         }
@@ -417,7 +417,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         // shown. With a true answer, the existing view is resumed without a new request.
         if (isShowFloatHongBao == null) {
             reportStat(-2091557984486341999L, "vvxnrxtrh", "krqbyfm", 1176488727);
-            startMoving();
+            refresh();
         } else if (!isShowFloatHongBao) {
             getAlphaValue(2088209678);
         } else {
@@ -431,7 +431,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
      * Entry point of the refresh chain: remote config, then the withdraw list, then the server
      * check in refreshFlowView.
      */
-    public void startMoving() {
+    public void refresh() {
         ConfigLoader.requestConfig(config -> refreshFlowData(config));
     }
 
