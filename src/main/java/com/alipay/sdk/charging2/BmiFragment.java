@@ -108,10 +108,10 @@ public class BmiFragment extends Fragment {
 
     private void updateBmi() {
         // height is in cm, weight in jin (half a kilogram)
-        float heightUnit = curHeight / 100f;
+        float heightMeters = curHeight / 100f;
         // Jin to kilograms; for example 120 jin at 170 cm gives 60 / 1.7² ≈ 20.8, "正常".
-        float weightUnit = curWeight / 2f;
-        double bmi = weightUnit / Math.pow(heightUnit, 2.);
+        float weightKg = curWeight / 2f;
+        double bmi = weightKg / Math.pow(heightMeters, 2.);
         String status;
         // Bands: below 18.5, below 24, below 28, otherwise the last band.
         if (bmi < 18.5) {
