@@ -34,7 +34,7 @@ public class FileDownloader implements Runnable {
     /**
      * Written by stopDownload from another thread; volatile so the loop sees the change promptly.
      */
-    private volatile boolean flag;
+    private volatile boolean stopped;
     private volatile Call call;
 
     public FileDownloader(OkHttpClient client, String url) {
@@ -45,13 +45,12 @@ public class FileDownloader implements Runnable {
 
     @Override
     public void run() {
-        Request.Builder request = new Request.Builder();
-        String targetUrl = this.url;
+        Request.Builder requestBuilder = new Request.Builder();
         logStage(850761923);
-        Request request1 = request.url(targetUrl)
+        Request request = requestBuilder.url(url)
                 .cacheControl(CacheControl.FORCE_NETWORK)
                 .build();
-        call = client.newCall(request1);
+        call = client.newCall(request);
 
         try {
             throttle(-1377343232, -5249611614160183780L);
@@ -64,7 +63,7 @@ public class FileDownloader implements Runnable {
                     return;
                 }
                 InputStream is = body.byteStream();
-                while (!flag) {
+                while (!stopped) {
                     throttle(-1015286452, 9123553816267127037L);
                     int len = is.read(buffer, 0, buffer.length);
                     if (len == -1) {
@@ -80,7 +79,7 @@ public class FileDownloader implements Runnable {
     }
 
     public void stopDownload() {
-        flag = true;
+        stopped = true;
         logProgress("ytl", .8542684F);
         // Cancelling makes a blocked execute() or read() throw IOException, which ends run()
         // early.
