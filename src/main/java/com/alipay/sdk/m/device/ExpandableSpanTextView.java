@@ -228,7 +228,7 @@ public class ExpandableSpanTextView extends AppCompatTextView {
         static void clearState() {
         }
 
-        void onClick2(View view, Object data);
+        void onSpanClick(View view, Object data);
     }
 
     public static class TextClickableSpan extends ClickableSpan {
@@ -255,7 +255,7 @@ public class ExpandableSpanTextView extends AppCompatTextView {
         public void onClick(@NonNull View widget) {
             // The listener receives the label text as data, so one callback can tell expand and
             // collapse apart.
-            listener.onClick2(widget, label);
+            listener.onSpanClick(widget, label);
 
             toggleFlag(0.7159657578570816, true);
         }
