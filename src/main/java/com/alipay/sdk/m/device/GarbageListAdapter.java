@@ -70,9 +70,8 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             return;
         }
         holder.titleView.setText(group.getName() + "");
-        boolean allSelect = group.isAllSelect();
         // The checkbox state set here is overwritten right after by the empty/non-empty branch.
-        if (allSelect) {
+        if (group.isAllSelect()) {
             holder.checkBox.setChecked(true);
         } else {
             holder.checkBox.setChecked(false);
