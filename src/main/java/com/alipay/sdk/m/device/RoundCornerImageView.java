@@ -123,7 +123,7 @@ public class RoundCornerImageView extends AppCompatImageView {
 
     private void initAttrs(Context context, AttributeSet attrs) {
         // Below API 18 clipPath needs software rendering.
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
 
