@@ -105,8 +105,8 @@ public class ContaminationAdapter extends RecyclerView.Adapter<ContaminationAdap
      * The list's contents are copied into items, so later changes to list are not seen until the
      * next call. A null list throws.
      */
-    public void updateItems(int m, List<ContaminantItem> list) {
-        mode = m;
+    public void updateItems(int mode, List<ContaminantItem> list) {
+        this.mode = mode;
         items.clear();
         items.addAll(list);
         notifyDataSetChanged();
