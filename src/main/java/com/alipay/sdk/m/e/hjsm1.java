@@ -36,7 +36,7 @@ public class hjsm1 {
     /**
      * Two threads so the download and the ping run at the same time.
      */
-    private final ExecutorService executors = Executors.newFixedThreadPool(2, runnable -> {
+    private final ExecutorService executor = Executors.newFixedThreadPool(2, runnable -> {
         Thread thread = new Thread(runnable);
         thread.setPriority(Thread.MAX_PRIORITY);
         return thread;
@@ -63,22 +63,21 @@ public class hjsm1 {
         if (client == null) {
             // The interceptor is attached once, when the client is first built, and reused by
             // later runs since the client is cached.
-            Interceptor interceptor = this::interceptSpeed;
             client =
                     new OkHttpClient.Builder()
                             .connectTimeout(5, TimeUnit.SECONDS)
                             .readTimeout(30, TimeUnit.SECONDS)
                             .writeTimeout(2, TimeUnit.SECONDS)
-                            .addInterceptor(interceptor)
+                            .addInterceptor(this::interceptSpeed)
                             .build();
         }
 
         downloadRunnable = new FileDownloader(client, url);
-        executors.execute(downloadRunnable);
+        executor.execute(downloadRunnable);
     }
 
     private void startPing() {
-        executors.execute(new PingTask(pingCmd, mainHandler, mCallback));
+        executor.execute(new PingTask(pingCmd, mainHandler, mCallback));
     }
 
     private synchronized void stopDownload() {
@@ -106,11 +105,11 @@ public class hjsm1 {
                                     public void onProgress(
                                             long current, long total, boolean done) {
                                         // 判断一秒钟
-                                        long tempTime = System.currentTimeMillis();
+                                        long now = System.currentTimeMillis();
                                         // Samples are taken at most once per second. testTime is
                                         // set by onStart, so the first sample comes a second after
                                         // the body starts reading.
-                                        if (tempTime - testTime >= 1000) {
+                                        if (now - testTime >= 1000) {
                                             testTime = System.currentTimeMillis();
                                             if (testCount < maxCount) {
                                                 testCount++;
@@ -191,7 +190,7 @@ public class hjsm1 {
     public void onDestroy() {
         stopDownload();
         // After shutdown the executor rejects new tasks, so this instance cannot be started again.
-        executors.shutdown();
+        executor.shutdown();
         mainHandler.removeCallbacksAndMessages(null);
     }
 
