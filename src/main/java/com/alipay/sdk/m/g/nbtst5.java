@@ -151,8 +151,8 @@ public class nbtst5 extends BaseFragment {
         contentLayout = findViewById(R.id.ll_content);
 
         // The popup gets a 9 dp offset only in the v2 layout.
-        int navBarOffset = isV2 ? ScreenUtil.dp2px(getContext(), 9f) : 0;
-        pickerView = new ScanPopup(activity, R.layout.popup_location).setOffsetY(navBarOffset);
+        int popupOffsetY = isV2 ? ScreenUtil.dp2px(getContext(), 9f) : 0;
+        pickerView = new ScanPopup(activity, R.layout.popup_location).setOffsetY(popupOffsetY);
 
         refreshLayout = findViewById(R.id.refreshLayout);
         emptyLayout = findViewById(R.id.ll_empty);
@@ -311,10 +311,10 @@ public class nbtst5 extends BaseFragment {
                         if (response != null && response.result != null && response.result.size() > 0) {
                             vxfyhiuxd9.ResultBean bean = response.result.get(0);
                             switch (level) {
-                                case 1:
+                                case levelProvince:
                                     provinceId = bean.locationId;
                                     break;
-                                case 2:
+                                case levelCity:
                                     cityId = bean.locationId;
                                     break;
                                 default:
@@ -521,8 +521,8 @@ public class nbtst5 extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 4 matches the openGPS call made when location services are off, so this
-        // runs on return from that screen.
+        // Request code 4 matches the openLocationSettings call made when location services are
+        // off, so this runs on return from that screen.
         if (requestCode == 4) {
             if (LocationUtil.isLocationEnabled(getContext())) {
                 lastLocateTime = System.currentTimeMillis();
@@ -546,10 +546,9 @@ public class nbtst5 extends BaseFragment {
     }
 
     private void locateOnPermission() {
-        boolean validGps = LocationUtil.isLocationEnabled(getContext());
         // A locate attempt runs only when GPS is on. Resetting lastLocateTime starts a fresh
         // timeout window.
-        if (validGps) {
+        if (LocationUtil.isLocationEnabled(getContext())) {
             lastLocateTime = System.currentTimeMillis();
             requestAddress(true);
         }
