@@ -279,7 +279,7 @@ public class ybyodsigt1 extends wtifcgd0 {
         // Loads the reward ad for the draw info's ad code, or the fixed home reward code when
         // there is no draw info. The result arrives in the callback below.
         xmvf9.loadRewardVideoByCode(this,
-                mDrawChipInfo != null ? mDrawChipInfo.rewardAdCode : REWARD_AD_CODE, this::ណ);
+                mDrawChipInfo != null ? mDrawChipInfo.rewardAdCode : REWARD_AD_CODE, this::onRewardVideoResult);
         odcknaheh0("cnltnmup", -2019536344, "mvpv", 0.6554160586371764);
     }
 
@@ -287,7 +287,7 @@ public class ybyodsigt1 extends wtifcgd0 {
      * Reward video result. On failure the dialog closes with a toast. On success the product path
      * opens the result page directly, and the draw-info path goes to the server.
      */
-    private void ណ(boolean result, String rewardAdCode) {
+    private void onRewardVideoResult(boolean result, String rewardAdCode) {
         if (result) {
             if (mDrawChipInfo == null) {
                 odcknaheh0("uric", 865812890, "idliudabw", 0.8065454341143736);
