@@ -60,7 +60,7 @@ public class djexblkq4 {
     }
 
     // 关闭加载框
-    private void 㒌() {
+    private void dismissLoadingDialog() {
         if (mLoadingDialog != null) {
             mLoadingDialog.dismiss();
             mLoadingDialog = null;
@@ -83,7 +83,7 @@ public class djexblkq4 {
         mLoadingDialog.show();
         // The loading dialog is always closed after 2 s, whatever the verification outcome or
         // timing.
-        mHandler.postDelayed(this::㒌, 2000L);
+        mHandler.postDelayed(this::dismissLoadingDialog, 2000L);
         FusionAuthHelper.startVerification(activity, "100001" , new VerifyCallback() {
 
             @Override
@@ -189,6 +189,6 @@ public class djexblkq4 {
 
         static void yamy0() {}
 
-        void result(boolean b);
+        void result(boolean success);
     }
 }
