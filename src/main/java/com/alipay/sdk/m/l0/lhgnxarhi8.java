@@ -404,7 +404,7 @@ public class lhgnxarhi8 extends tdcmckxlv2 {
                 }
             } else {
                 loadRandomApps();
-                ValueAnimator anim = ValueAnimator.ofFloat(0, (float) totalSize);
+                ValueAnimator anim = ValueAnimator.ofFloat(0, totalSize);
                 anim.setDuration(2000);
                 anim.addListener(new AnimatorListenerAdapter() {
                     @Override
@@ -735,18 +735,18 @@ public class lhgnxarhi8 extends tdcmckxlv2 {
         scanResults.put("disk", null);
         cleanManager = FunctionRegistry.getBoost();
         scanHelper = FunctionRegistry.getDisk();
-        indexScanAnim = (LottieAnimationView) findViewById(gwfe8.id.lav_index_scan); // @id/lav_index_scan
+        indexScanAnim = findViewById(gwfe8.id.lav_index_scan); // @id/lav_index_scan
 
-        cleanerGroup = (Group) findViewById(gwfe8.id.group_cleaner); // @id/group_cleaner
-        scanningGroup = (Group) findViewById(gwfe8.id.group_scanning); // @id/group_scanning
+        cleanerGroup = findViewById(gwfe8.id.group_cleaner); // @id/group_cleaner
+        scanningGroup = findViewById(gwfe8.id.group_scanning); // @id/group_scanning
         bgView = findViewById(gwfe8.id.view_bg);                    // @id/view_bg
-        fingerAnim = (LottieAnimationView) findViewById(gwfe8.id.lav_finger); // @id/lav_finger
-        aboutIcon = (ImageView) findViewById(gwfe8.id.ib_about);     // @id/ib_about
-        valueText = (TextView) findViewById(gwfe8.id.tv_value);      // @id/tv_value
-        unitText = (TextView) findViewById(gwfe8.id.tv_unit);       // @id/tv_unit
-        ramText = (TextView) findViewById(gwfe8.id.tv_phone_ram); // @id/tv_phone_ram
-        statusText = (TextView) findViewById(gwfe8.id.tv_scan_status); // @id/tv_scan_status
-        nonScanGroup = (Group) findViewById(gwfe8.id.non_scan_group); // @id/non_scan_group
+        fingerAnim = findViewById(gwfe8.id.lav_finger); // @id/lav_finger
+        aboutIcon = findViewById(gwfe8.id.ib_about);     // @id/ib_about
+        valueText = findViewById(gwfe8.id.tv_value);      // @id/tv_value
+        unitText = findViewById(gwfe8.id.tv_unit);       // @id/tv_unit
+        ramText = findViewById(gwfe8.id.tv_phone_ram); // @id/tv_phone_ram
+        statusText = findViewById(gwfe8.id.tv_scan_status); // @id/tv_scan_status
+        nonScanGroup = findViewById(gwfe8.id.non_scan_group); // @id/non_scan_group
 
         ltibciagv2.setClickEvent(statusText, () -> onScanClick());
         ltibciagv2.setClickEvent(findViewById(gwfe8.id.ib_about), () -> {
@@ -977,7 +977,7 @@ public class lhgnxarhi8 extends tdcmckxlv2 {
             List<ggqjdgwjw7> memList = new ArrayList<>();
             Iterator<wwuknjnmcg0> iterator = list.iterator();
             while (iterator.hasNext()) {
-                wwuknjnmcg0 item = (wwuknjnmcg0) iterator.next();
+                wwuknjnmcg0 item = iterator.next();
                 ggqjdgwjw7 appInfo = new ggqjdgwjw7();
                 appInfo.setPackageName(item.getPackageName());
                 appInfo.setName(item.getLabel());
@@ -1067,7 +1067,7 @@ public class lhgnxarhi8 extends tdcmckxlv2 {
     private void highlightRiskText() {
         View riskItem = findViewById(gwfe8.id.ll_risk);
         if (riskItem != null) {
-            TextView subText = (TextView) riskItem.findViewById(gwfe8.id.tv_text);
+            TextView subText = riskItem.findViewById(gwfe8.id.tv_text);
             if (subText != null && !JsonUtils.isStringEmpty(subText.getText().toString())) {
                 String firstPart = subText.getText().toString();
                 if (firstPart.equals(getStringSafe(gwfe8.string.scan_privacy_safe))) {
@@ -1097,10 +1097,10 @@ public class lhgnxarhi8 extends tdcmckxlv2 {
      * field, and the action label is set only when buttonText is not empty.
      */
     private void bindItem(@IdRes int containerId, @DrawableRes int iconRes, String title, String subtitle, int titleColor, int subtitleColor, String buttonText) {
-        View container = (View) findViewById(containerId);
-        ImageView icon = (ImageView) container.findViewById(gwfe8.id.iv_icon);
-        TextView tvTitle = (TextView) container.findViewById(gwfe8.id.tv_title);
-        TextView tvSubtitle = (TextView) container.findViewById(gwfe8.id.tv_text);
+        View container = findViewById(containerId);
+        ImageView icon = container.findViewById(gwfe8.id.iv_icon);
+        TextView tvTitle = container.findViewById(gwfe8.id.tv_title);
+        TextView tvSubtitle = container.findViewById(gwfe8.id.tv_text);
         if (iconRes != 0) {
             icon.setImageResource(iconRes);
         }
