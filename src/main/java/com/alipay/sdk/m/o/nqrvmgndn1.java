@@ -74,7 +74,7 @@ public class nqrvmgndn1 extends BaseFragment {
     /**秒*/
     private long elapsedSeconds;
     private long startTime;
-    private u348c timerHandler;
+    private TimerHandler timerHandler;
     @Override
     public int getLayoutId() {
         Bundle args = getArguments();
@@ -90,7 +90,7 @@ public class nqrvmgndn1 extends BaseFragment {
 
     @Override
     public void initData() {
-        timerHandler = new u348c(nqrvmgndn1.this);
+        timerHandler = new TimerHandler(nqrvmgndn1.this);
         // Records load off the main thread. The summary and list are refreshed when the result
         // arrives, so the header shows empty totals until then.
         HandlerUtils.runAsync(() -> loadRecords(), (list) -> onRecordsLoaded(list));
@@ -287,29 +287,29 @@ public class nqrvmgndn1 extends BaseFragment {
             // isCharging is cleared first, so this message does one final refresh and then stops
             // the repeating tick instead of rescheduling it.
             timerHandler.sendEmptyMessage(0);
-            ChargeSession one = new ChargeSession();
-            one.isFastMode = isFastMode;
+            ChargeSession record = new ChargeSession();
+            record.isFastMode = isFastMode;
             // The record takes the last computed elapsedSeconds, which updateElapsedTime has just
             // refreshed.
-            one.duration = elapsedSeconds;
-            one.calcChargeMoney(one.duration);
-            one.chargeTime = System.currentTimeMillis();
-            summary.duration += one.duration;
+            record.duration = elapsedSeconds;
+            record.calcChargeMoney(record.duration);
+            record.chargeTime = System.currentTimeMillis();
+            summary.duration += record.duration;
             summary.count ++;
-            summary.chargeMoney += one.chargeMoney;
+            summary.chargeMoney += record.chargeMoney;
             updateSummary();
             // The new record goes at index 0, so the newest session is first, both on screen and
             // in the position passed to the database call.
-            adapter.addItem(one,0);
-            soqv0.getInstance().insertOrDeleteRecord(one,0,true);
+            adapter.addItem(record,0);
+            soqv0.getInstance().insertOrDeleteRecord(record,0,true);
         }
     }
 
     private List loadRecords(){
         List<ChargeSession> dbList = soqv0.getInstance().getChargeRecordList();
         List<ChargeSession> list = new ArrayList<>();
-        for (ChargeSession one:dbList) {
-            list.add(one);
+        for (ChargeSession record:dbList) {
+            list.add(record);
         }
         return list;
     }
@@ -319,30 +319,30 @@ public class nqrvmgndn1 extends BaseFragment {
         // list leaves all totals at zero.
         summary = new ChargeSession(false);
         for (Object item:list) {
-            ChargeSession one = (ChargeSession) item;
-            summary.duration +=one.duration;
+            ChargeSession record = (ChargeSession) item;
+            summary.duration +=record.duration;
             summary.count++;
-            summary.chargeMoney += one.chargeMoney;
+            summary.chargeMoney += record.chargeMoney;
         }
         adapter.fillDatas(list,true);
         updateSummary();
     }
 
     private void onRecordDelete(View view, ItemHolder holder, int position){
-        ChargeSession one = adapter.getItem(position);
-        if(one != null) {
+        ChargeSession record = adapter.getItem(position);
+        if(record != null) {
             // The deleted record's values are taken away from the totals so they stay equal to the
             // sum of the remaining list.
-            summary.duration -= one.duration;
+            summary.duration -= record.duration;
             summary.count --;
-            summary.chargeMoney -= one.chargeMoney;
+            summary.chargeMoney -= record.chargeMoney;
             updateSummary();
 
             adapter.removeItem(position);
             adapter.notifyItemRemoved(position);
             // Items after the removed one are re-bound so their positions stay correct.
             adapter.notifyItemRangeChanged(position,adapter.getItemCount()-position);
-            soqv0.getInstance().insertOrDeleteRecord(one,adapter.getRealItemPosition(position),false);
+            soqv0.getInstance().insertOrDeleteRecord(record,adapter.getRealItemPosition(position),false);
         }
     }
 
@@ -371,20 +371,20 @@ public class nqrvmgndn1 extends BaseFragment {
      * Drives the one-second timer tick. It holds the fragment weakly so pending messages do not
      * keep a destroyed fragment alive.
      */
-    public static class u348c extends Handler {
-        private final WeakReference<nqrvmgndn1> activityRef;
-        public u348c(nqrvmgndn1 activity) {
-            this.activityRef = new WeakReference<>(activity);
+    public static class TimerHandler extends Handler {
+        private final WeakReference<nqrvmgndn1> fragmentRef;
+        public TimerHandler(nqrvmgndn1 fragment) {
+            this.fragmentRef = new WeakReference<>(fragment);
         }
 
         @Override
         public void handleMessage(@NonNull Message msg) {
-            if (activityRef.get() == null) {
+            if (fragmentRef.get() == null) {
                 return;
             }
-            nqrvmgndn1 activity = activityRef.get();
-            activity.updateElapsedTime();
-            if (activity.isCharging) {
+            nqrvmgndn1 fragment = fragmentRef.get();
+            fragment.updateElapsedTime();
+            if (fragment.isCharging) {
                 // Ticks keep going only while isCharging is true. Once it is cleared, any queued
                 // tick messages are dropped.
                 sendEmptyMessageDelayed(0, 1000);
