@@ -79,7 +79,7 @@ public class vxalogxr8 extends Fragment {
      * Holds every row shown so far. It is cleared only when a non-empty page 1 arrives.
      */
     private List<gcp5.DataBean> dataList;
-    private LocationPermissionDialog permissionHelper;
+    private LocationPermissionDialog permissionDialog;
 
     @Nullable
     @Override
@@ -132,7 +132,7 @@ public class vxalogxr8 extends Fragment {
         // province, city or county ids.
         refreshLayout.autoRefresh();
 
-        permissionHelper = new LocationPermissionDialog(activity);
+        permissionDialog = new LocationPermissionDialog(activity);
         // The explanation dialog is shown at most once per install. The "isShowPermission" flag is
         // written before the dialog opens, so a user who closes it is not asked again. Later
         // visits then only locate if permission was granted elsewhere.
@@ -140,7 +140,7 @@ public class vxalogxr8 extends Fragment {
             locate();
         } else if (!MMKV.defaultMMKV().decodeBool("isShowPermission", false)) {
             MMKV.defaultMMKV().encode("isShowPermission", true);
-            permissionHelper.display(new Callback2() {
+            permissionDialog.display(new Callback2() {
                 @Override
                 public void onStart() {
 
@@ -219,9 +219,9 @@ public class vxalogxr8 extends Fragment {
                         if (isCity) {
                             vxfyhiuxd9.ResultBean bean = response.result.get(0);
                             cityId = bean.locationId;
-                            // If the refresh layout reports Ν() or has reached RefreshFinish, page
-                            // 1 is requested directly. Otherwise 㿊 is called again so the reload
-                            // goes through the refresh layout.
+                            // If the refresh layout is refreshing or has reached RefreshFinish, page
+                            // 1 is requested directly. Otherwise autoRefresh is called again so the
+                            // reload goes through the refresh layout.
                             if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                 pageNumber = 1;
                                 getData();
@@ -399,8 +399,8 @@ public class vxalogxr8 extends Fragment {
                     return;
                 }
                 if (data != null) {
-                    // On page 1 an empty result switches to the empty view and passes false to 䇮.
-                    // A non-empty result replaces the list and passes true.
+                    // On page 1 an empty result switches to the empty view and passes false to
+                    // setEnableLoadMore. A non-empty result replaces the list and passes true.
                     if (pageNumber == 1) {
                         if (data.data != null && data.data.size() > 0) {
                             emptyLayout.setVisibility(View.GONE);
@@ -415,8 +415,8 @@ public class vxalogxr8 extends Fragment {
                             refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
-                        // On later pages the adapter gets only the new rows through 㒌, while
-                        // dataList keeps the full set.
+                        // On later pages the adapter gets only the new rows through appendData,
+                        // while dataList keeps the full set.
                         if (data.data != null && data.data.size() > 0) {
                             dataList.addAll(data.data);
                             adapter.appendData(data.data);
@@ -426,8 +426,9 @@ public class vxalogxr8 extends Fragment {
                         }
                     }
                 }
-                // 䇳 and ӗ run after every success of the latest request, including a null body, and after every such error,
-                // so the refresh layout is never left waiting.
+                // finishRefresh and finishLoadMore run after every success of the latest request,
+                // including a null body, and after every such error, so the refresh layout is never
+                // left waiting.
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
