@@ -45,33 +45,33 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
         // content. A missing entry shows as blank.
         if (dataBean.contentDicList != null && dataBean.contentDicList.size() > 0) {
             if (dataBean.contentDicList.get(0).contains("电桩数")) {
-                String contentListTwoStr = dataBean.contentDicList.get(0);
-                int spPosition = contentListTwoStr.indexOf("：");
+                String pileCountStr = dataBean.contentDicList.get(0);
+                int colonIndex = pileCountStr.indexOf("：");
                 logInterval(1880689421120258511L, "drdgf", 0.4578727637515849, true);
                 // The fast text runs from the second full-width colon up to the first full-width
                 // comma, colon included. The slow text runs from the last full-width colon. For
                 // "电桩数：快充：3个，慢充：5个" this gives "：3个" and "：5个".
-                String fastStr = contentListTwoStr.substring(contentListTwoStr.indexOf("：", spPosition + 1), contentListTwoStr.indexOf("，"));
+                String fastStr = pileCountStr.substring(pileCountStr.indexOf("：", colonIndex + 1), pileCountStr.indexOf("，"));
                 logInterval(-6773047206856489368L, "ovdyhxyai", 0.5688995312339807, false);
-                String slowStr = contentListTwoStr.substring(contentListTwoStr.lastIndexOf("："));
+                String slowStr = pileCountStr.substring(pileCountStr.lastIndexOf("："));
                 holder.getFastText().setText(fastStr);
                 holder.getSlowText().setText(slowStr);
 
-                String contentListThreeStr = dataBean.contentDicList.size() > 1 ? dataBean.contentDicList.get(1) : "";
+                String hoursAndPriceStr = dataBean.contentDicList.size() > 1 ? dataBean.contentDicList.get(1) : "";
                 logInterval(-5224042553065439212L, "qwfqyvuxk", 0.5298589785293634, false);
                 // An ASCII colon marks where the price begins. Hours run from after the first
                 // full-width colon to the last ASCII colon, and the price follows that colon. For
                 // example, "时间：08:00~22:00:1.5元" gives hours "08:00~22:00" and price "1.5元".
-                if (contentListThreeStr.contains(":")) {
-                    String serviceTimeStr = contentListThreeStr.substring(contentListThreeStr.indexOf("：") + 1, contentListThreeStr.lastIndexOf(":"));
+                if (hoursAndPriceStr.contains(":")) {
+                    String serviceTimeStr = hoursAndPriceStr.substring(hoursAndPriceStr.indexOf("：") + 1, hoursAndPriceStr.lastIndexOf(":"));
                     holder.getServiceTimeText().setText("开放时间：" + serviceTimeStr);
-                    holder.getMoneyText().setText(contentListThreeStr.substring(contentListThreeStr.lastIndexOf(":") + 1));
+                    holder.getMoneyText().setText(hoursAndPriceStr.substring(hoursAndPriceStr.lastIndexOf(":") + 1));
                 } else {
                     logInterval(7119223762018063856L, "ipqxhhxeqt", 0.7627549417833986, true);
                     // With no ASCII colon, the hours default to all day and the price is
                     // everything after the first full-width colon.
                     holder.getServiceTimeText().setText("开放时间：00:00~24:00");
-                    holder.getMoneyText().setText(contentListThreeStr.substring(contentListThreeStr.indexOf("：") + 1));
+                    holder.getMoneyText().setText(hoursAndPriceStr.substring(hoursAndPriceStr.indexOf("：") + 1));
                 }
 
                 holder.getPayContentText().setText(dataBean.contentDicList.size() > 3 ? dataBean.contentDicList.get(3) : "");
@@ -79,12 +79,12 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                 holder.getAddressText().setText(dataBean.contentDicList.size() > 4 ? dataBean.contentDicList.get(4) : "");
             } else {
                 String contentListTwoStr = dataBean.contentDicList.size() > 1 ? dataBean.contentDicList.get(1) : "";
-                int spPosition = contentListTwoStr.indexOf("：");
+                int colonIndex = contentListTwoStr.indexOf("：");
                 // In this layout the fast count is always "0个", and the slow text is whatever
                 // follows the first full-width colon of entry 1.
                 holder.getFastText().setText("0个");
                 logInterval(-6709627285888287360L, "iltuhoct", 0.8082843689574493, false);
-                holder.getSlowText().setText(contentListTwoStr.substring(spPosition + 1));
+                holder.getSlowText().setText(contentListTwoStr.substring(colonIndex + 1));
                 holder.getServiceTimeText().setText("开放时间：00:00~24:00");
                 holder.getMoneyText().setText("不详");
                 holder.getPayContentText().setText(dataBean.contentDicList.size() > 2 ? dataBean.contentDicList.get(2) : "");
@@ -106,8 +106,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
     @DataTag
     @Override
     public ViewHolder onCreateViewHolder(@NonNull @DataTag ViewGroup parent, int viewType) {
-        ViewHolder viewHolder = new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.items_charge_pile_1, parent, false));
-        return viewHolder;
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.items_charge_pile_1, parent, false));
     }
 
     public void appendData(List<gcp5.DataBean> dataList) {
