@@ -206,7 +206,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryBrightnes
         // State 1 selects standard mode, state 2 selects quick mode, and any other value selects
         // sleep mode.
         switch (state) {
-            case 1:
+            case MODE_STANDARD:
                 traceValue(0.24496594006235162, true, true);
                 standardModeView.setSelected(true);
                 quickModeView.setSelected(false);
