@@ -68,7 +68,7 @@ public class xhcroycei0 extends fbh3 {
      */
     private class FullscreenVideoListener implements VideoShowListener {
         @Override
-        public void onResponse(boolean z, String str) {
+        public void onResponse(boolean success, String error) {
             animContainer.setVisibility(8);
             openResultPage(true, feedName(true));
             allowBack = true;
@@ -187,27 +187,27 @@ public class xhcroycei0 extends fbh3 {
         this.animView.addAnimatorListener(new UninstallAnimationListener());
     }
 
-    private void openResultPage(boolean z, String str) {
+    private void openResultPage(boolean succeeded, String feed) {
         EventTracker.create("cleanModule")
                 .params("cleanmodule_name", "\u8f6f\u4ef6\u5378\u8f7d")
                 .params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "")
                 .params("cleanmodule_event", "\u5b8c\u6210\u9875\u5c55\u793a").send();
         startActivity(new Intent(getApplicationContext(), ebqbnidw0.class)
-                .putExtra("result", z ? 1 : 0)
-                .putExtra("feedCode", str));
+                .putExtra("result", succeeded ? 1 : 0)
+                .putExtra("feedCode", feed));
     }
 
-    private String feedName(boolean z) {
-        return z ? "cleaner_uninstallsucceed_feed" : "cleaner_uninstallundone_feed";
+    private String feedName(boolean succeeded) {
+        return succeeded ? "cleaner_uninstallsucceed_feed" : "cleaner_uninstallundone_feed";
     }
 
     @Override
-    public void onActivityResult(int i, int i2, @Nullable Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Request code 35 is the uninstall dialog started by uninstallNextApp. The head of the
         // queue is the package that dialog was for, because packages are only ever taken from
         // index 0.
-        if (i == 35) {
+        if (requestCode == 35) {
             String currentPkg = this.pendingPackages.isEmpty() ? null : this.pendingPackages.get(0);
             if (!TextUtils.isEmpty(currentPkg)) {
                 final String pkg = currentPkg;
@@ -218,7 +218,7 @@ public class xhcroycei0 extends fbh3 {
                         () -> onAppUninstalled(pkg),
                         500L);
             }
-        } else if (i == 36) {
+        } else if (requestCode == 36) {
             loadAppsAsync();
         }
     }
@@ -250,13 +250,13 @@ public class xhcroycei0 extends fbh3 {
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         // Key code 4 is the back key. It is consumed while allowBack is false, which matches
         // onBackPressed.
-        if (i == 4 && !this.allowBack) {
+        if (keyCode == 4 && !this.allowBack) {
             return true;
         }
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, keyEvent);
     }
 
     // ==================== 业务逻辑 ====================
