@@ -69,7 +69,7 @@ public class xhcroycei0 extends fbh3 {
     private class FullscreenVideoListener implements VideoShowListener {
         @Override
         public void onResponse(boolean success, String error) {
-            animContainer.setVisibility(8);
+            animContainer.setVisibility(View.GONE);
             openResultPage(true, feedName(true));
             allowBack = true;
         }
@@ -94,7 +94,7 @@ public class xhcroycei0 extends fbh3 {
                 xmvf9.loadVideoByCode(xhcroycei0.this, "cleaner_uninstall_fullscreen", new FullscreenVideoListener());
                 return;
             }
-            animContainer.setVisibility(8);
+            animContainer.setVisibility(View.GONE);
             openResultPage(true, feedName(true));
             allowBack = true;
         }
@@ -207,7 +207,7 @@ public class xhcroycei0 extends fbh3 {
         // Request code 35 is the uninstall dialog started by uninstallNextApp. The head of the
         // queue is the package that dialog was for, because packages are only ever taken from
         // index 0.
-        if (requestCode == 35) {
+        if (requestCode == uninstallRequestCode) {
             String currentPkg = this.pendingPackages.isEmpty() ? null : this.pendingPackages.get(0);
             if (!TextUtils.isEmpty(currentPkg)) {
                 final String pkg = currentPkg;
@@ -218,7 +218,7 @@ public class xhcroycei0 extends fbh3 {
                         () -> onAppUninstalled(pkg),
                         500L);
             }
-        } else if (requestCode == 36) {
+        } else if (requestCode == permissionRequestCode) {
             loadAppsAsync();
         }
     }
@@ -251,9 +251,8 @@ public class xhcroycei0 extends fbh3 {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
-        // Key code 4 is the back key. It is consumed while allowBack is false, which matches
-        // onBackPressed.
-        if (keyCode == 4 && !this.allowBack) {
+        // The back key is consumed while allowBack is false, which matches onBackPressed.
+        if (keyCode == KeyEvent.KEYCODE_BACK && !this.allowBack) {
             return true;
         }
         return super.onKeyDown(keyCode, keyEvent);
@@ -328,7 +327,7 @@ public class xhcroycei0 extends fbh3 {
             permissionDialog.setListener(new ResultCallback() {
                 @Override
                 public void onResult(Object obj) {
-                    PermissionRequest.startPermissionActivity(xhcroycei0.this, new ArrayList<String>(), 36);
+                    PermissionRequest.startPermissionActivity(xhcroycei0.this, new ArrayList<String>(), permissionRequestCode);
                 }
 
                 @Override
@@ -410,7 +409,7 @@ public class xhcroycei0 extends fbh3 {
         Intent intent = new Intent();
         intent.setAction("android.intent.action.DELETE");
         intent.setData(Uri.parse("package:" + nextPkg));
-        startActivityForResult(intent, 35);
+        startActivityForResult(intent, uninstallRequestCode);
     }
 
     /**
