@@ -147,7 +147,7 @@ public class xhcroycei0 extends fbh3 {
             onViewClicked(view);
         });
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(gwfe8.id.recyclerView);
+        RecyclerView recyclerView = findViewById(gwfe8.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(this.appAdapter);
 
@@ -182,8 +182,8 @@ public class xhcroycei0 extends fbh3 {
     }
 
     private void initViews() {
-        this.animContainer = (LinearLayout) findViewById(gwfe8.id.ll_anim);
-        this.animView = (LottieAnimationView) findViewById(gwfe8.id.lav_anim);
+        this.animContainer = findViewById(gwfe8.id.ll_anim);
+        this.animView = findViewById(gwfe8.id.lav_anim);
         this.animView.addAnimatorListener(new UninstallAnimationListener());
     }
 
@@ -210,12 +210,11 @@ public class xhcroycei0 extends fbh3 {
         if (requestCode == uninstallRequestCode) {
             String currentPkg = this.pendingPackages.isEmpty() ? null : this.pendingPackages.get(0);
             if (!TextUtils.isEmpty(currentPkg)) {
-                final String pkg = currentPkg;
                 // Keyed per package, so repeated results for the same package within 500 ms run
                 // onAppUninstalled only once. Without this the same package could be processed
                 // twice and skip ahead in the queue.
                 ltibciagv2.throttle(String.format("uninstall_app_result_4_%s", currentPkg),
-                        () -> onAppUninstalled(pkg),
+                        () -> onAppUninstalled(currentPkg),
                         500L);
             }
         } else if (requestCode == permissionRequestCode) {
