@@ -287,8 +287,8 @@ public class xhcroycei0 extends fbh3 {
         appList = new ArrayList<>();
         if (applicationInfos != null && applicationInfos.size() > 0) {
             for (ApplicationInfo applicationInfo : applicationInfos) {
-                // Packages whose flags pass SystemUtils.hasFlagBits are left out, as are this app
-                // itself and any package ShieldConfigManager shields.
+                // System apps (AppInfoUtils2.isSystemApp) are left out, as are this app itself and
+                // any package ShieldConfigManager shields.
                 if (!AppInfoUtils2.isSystemApp(applicationInfo.flags)) {
                     String pkg = applicationInfo.packageName;
                     if (!pkg.equals(getPackageName()) && !ShieldConfigManager.getInstance().shouldShield(pkg)) {
