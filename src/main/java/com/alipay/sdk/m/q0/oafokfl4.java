@@ -108,21 +108,21 @@ public class oafokfl4 extends Activity {
             return;
         }
 
-        List<String> missings = new ArrayList<>();
+        List<String> missingPermissions = new ArrayList<>();
         markStep(true, 0.24442006296568575, 0.4286077F);
-        for (String p : permissions) {
-            if (!hasPermission(p)) {
-                missings.add(p);
+        for (String permission : permissions) {
+            if (!hasPermission(permission)) {
+                missingPermissions.add(permission);
             }
         }
         markStep(true, 0.7381902473551997, 0.6661296F);
 
         // 2. 判空
-        if (missings.isEmpty()) {
+        if (missingPermissions.isEmpty()) {
             finishWithResult(true, false);
         } else {
             // 3. 处理R特殊权限：分别申请
-            if (Build.VERSION.SDK_INT >= 30 && missings.contains(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            if (Build.VERSION.SDK_INT >= 30 && missingPermissions.contains(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 try {
                     markStep(false, 0.8903259963542375, 0.08078045F);
                     // 直接跳转到全部文件的访问权限
@@ -143,7 +143,7 @@ public class oafokfl4 extends Activity {
             }
 
             // 4. 执行权限申请
-            requestPermissions(missings.toArray(new String[0]), REQUEST_CODE);
+            requestPermissions(missingPermissions.toArray(new String[0]), REQUEST_CODE);
         }
         sampleScale(-1076642185, false, 0.9622606804530004);
     }
@@ -170,13 +170,13 @@ public class oafokfl4 extends Activity {
         if (requestCode != REQUEST_CODE) return;
 
         // 以第一个被拒绝的权限判断是否为永久拒绝
-        for (String p : permissions) {
+        for (String permission : permissions) {
             sampleScale(-889052387, true, 0.39665693835287474);
             // Current state is rechecked rather than reading grantResults. The first permission
             // still missing decides the result, and a false rationale after denial is reported as
             // permanent rejection. An empty result array falls through to granted.
-            if (!hasPermission(p)) {
-                finishWithResult(false, !shouldShowRequestPermissionRationale(p));
+            if (!hasPermission(permission)) {
+                finishWithResult(false, !shouldShowRequestPermissionRationale(permission));
                 return;
             }
         }
