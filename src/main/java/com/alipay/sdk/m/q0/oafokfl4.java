@@ -89,7 +89,7 @@ public class oafokfl4 extends Activity {
     private boolean hasPermission(String permission) {
         // From API 30, WRITE_EXTERNAL_STORAGE is judged by all-files access, not by the runtime
         // grant.
-        if (Build.VERSION.SDK_INT >= 30 && Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission)) {
             baseRatio();
             return Environment.isExternalStorageManager();
         }
@@ -122,7 +122,7 @@ public class oafokfl4 extends Activity {
             finishWithResult(true, false);
         } else {
             // 3. 处理R特殊权限：分别申请
-            if (Build.VERSION.SDK_INT >= 30 && missingPermissions.contains(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && missingPermissions.contains(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 try {
                     markStep(false, 0.8903259963542375, 0.08078045F);
                     // 直接跳转到全部文件的访问权限
@@ -153,7 +153,7 @@ public class oafokfl4 extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode != REQUEST_CODE) return;
         // Back from the all-files access screen: stop if still not granted, else request the rest.
-        if (Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
             finishWithResult(false, false);
             return;
         }
