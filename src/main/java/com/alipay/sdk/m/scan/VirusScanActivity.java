@@ -44,7 +44,7 @@ public class VirusScanActivity extends khas1 {
     private LottieAnimationView successAnimation;
 
     private ConstraintSet constraintSet;
-    private ValueAnimator progressAnimator;
+    private ValueAnimator successTextAnimator;
 
     private AdSource virusScanner;
     private List<wwuknjnmcg0> dangerList;
@@ -116,7 +116,7 @@ public class VirusScanActivity extends khas1 {
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
                     // Records that the animation has ended, in case the scan result arrives later.
-                    // In that case onAdLoaded shows the success layout.
+                    // In that case the scan callback shows the success layout.
                     animationDone = true;
 
                     if (scanDone) {
@@ -128,14 +128,14 @@ public class VirusScanActivity extends khas1 {
 
         // Runs the success text entrance after showSuccessLayout. Over 1000 ms it moves the text
         // up and fades it in.
-        progressAnimator = new ValueAnimator();
+        successTextAnimator = new ValueAnimator();
 
         {
-            progressAnimator.setFloatValues(0, 1);
-            progressAnimator.setInterpolator(new LinearInterpolator());
-            progressAnimator.setDuration(1000);
+            successTextAnimator.setFloatValues(0, 1);
+            successTextAnimator.setInterpolator(new LinearInterpolator());
+            successTextAnimator.setDuration(1000);
 
-            progressAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            successTextAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation) {
                     float progress = (float) animation.getAnimatedValue();
@@ -149,7 +149,7 @@ public class VirusScanActivity extends khas1 {
                 }
             });
 
-            progressAnimator.addListener(new AnimatorListenerAdapter() {
+            successTextAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     if (scanDone) {
@@ -171,7 +171,7 @@ public class VirusScanActivity extends khas1 {
         constraintSet.applyTo(rootLayout);
 
         successAnimation.playAnimation();
-        progressAnimator.start();
+        successTextAnimator.start();
     }
 
     /**
