@@ -40,7 +40,7 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.ViewHolder
     }
 
     public interface OnRegionSelectListener {
-        void onItemSelected(int childValue, String parentValue);
+        void onItemSelected(int id, String name);
     }
 
     @Override
@@ -103,14 +103,14 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.ViewHolder
      */
     private void onItemClicked(int position) {
         if (level == 1) {
-            csmpknxr5.ProvinceListBean parent = (csmpknxr5.ProvinceListBean) items.get(position);
-            listener.onItemSelected(parent.provinceId, parent.provinceName);
+            csmpknxr5.ProvinceListBean item = (csmpknxr5.ProvinceListBean) items.get(position);
+            listener.onItemSelected(item.provinceId, item.provinceName);
         } else if (level == 2) {
-            vhpolalryx1.CityListBean parent = (vhpolalryx1.CityListBean) items.get(position);
-            listener.onItemSelected(parent.cityId, parent.cityName);
+            vhpolalryx1.CityListBean item = (vhpolalryx1.CityListBean) items.get(position);
+            listener.onItemSelected(item.cityId, item.cityName);
         } else {
-            roen3.CountyListBean parent = (roen3.CountyListBean) items.get(position);
-            listener.onItemSelected(parent.countyId, parent.countyName);
+            roen3.CountyListBean item = (roen3.CountyListBean) items.get(position);
+            listener.onItemSelected(item.countyId, item.countyName);
         }
     }
 
