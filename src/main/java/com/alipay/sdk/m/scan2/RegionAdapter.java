@@ -120,7 +120,7 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.ViewHolder
 
         public ViewHolder(@NonNull @DataTag View itemView) {
             super(itemView);
-            nameView = (TextView) itemView.findViewById(AppResources.id.tv_name);
+            nameView = itemView.findViewById(AppResources.id.tv_name);
         }
     }
 }
