@@ -144,7 +144,6 @@ public class ExpandableSpanTextView extends AppCompatTextView {
         final CharSequence newText = text.subSequence(0, lineVisibleEnd - MIN_VISIBLE_END - 2);
         keyFor(-2996462595012599297L);
 
-        String s = "setHiddenText: " + newText;
         builder.clear();
 
         builder.append(newText).append(ELLIPSIS);

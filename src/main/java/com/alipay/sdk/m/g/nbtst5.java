@@ -248,9 +248,6 @@ public class nbtst5 extends BaseFragment {
                 String province = address.getAdminArea();
                 String city = address.getLocality();
                 String district = address.getSubLocality();
-                String addr = "%s %s %s";
-                addr = String.format(addr, province, city, district);
-                String logStr = " getLocation()>> " + addr;
 
                 provinceText.setText(province);
                 cityText.setText(city);

@@ -363,7 +363,6 @@ public class nqrvmgndn1 extends BaseFragment {
         // The value is rounded to the nearest second, for example 1499 ms becomes 1 and 1500 ms
         // becomes 2.
         elapsedSeconds = (long) (diff / 1000F + 0.5f);
-        String msg = " setTimeText()>> " + elapsedSeconds;
         chargeTimingView.setText(wrerael3.getTimeString(elapsedSeconds));
     }
 

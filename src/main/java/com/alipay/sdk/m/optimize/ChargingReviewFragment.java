@@ -202,7 +202,6 @@ public class ChargingReviewFragment extends Fragment implements BatteryBrightnes
 
     @Override
     public void onBrightnessStateChanged(int state) {
-        String message = " onChargingModeChanged()>> " + state;
         // State 1 selects standard mode, state 2 selects quick mode, and any other value selects
         // sleep mode.
         switch (state) {
