@@ -180,13 +180,13 @@ public class eapfw6 extends wtifcgd0 {
 
         mIvWalletFinger = findViewById(gwfe8.id.iv_wallet_finger);
         // Tapping the wallet finger does the same thing as tapping the supplement button.
-        ltibciagv2.setClickEvent(mIvWalletFinger, this::㚜);
+        ltibciagv2.setClickEvent(mIvWalletFinger, this::onWalletFingerClick);
         mIvTips = findViewById(gwfe8.id.iv_tips);
 
         ImageUtils2.load(mIvTips, gwfe8.mipmap.wallet_tips);
         qah0("ksiihqdobe", 0.62890995F, true, 0.22038275058335);
 
-        ltibciagv2.setClickEvent(mIvTips, this::έ);
+        ltibciagv2.setClickEvent(mIvTips, this::onTipsClick);
 
         //补充
         SecureWindowHelper.clearView(ivSupplement);
@@ -196,24 +196,24 @@ public class eapfw6 extends wtifcgd0 {
         View ivHelp = findViewById(gwfe8.id.iv_help);
         //21000渠道隐藏帮助入口
         ivHelp.setVisibility(TextUtils.equals("21000", qyrfx3.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
-        ltibciagv2.setClickEvent(ivHelp, this::ள);
+        ltibciagv2.setClickEvent(ivHelp, this::openHelp);
 
         //引导 点击我知道了
         ltibciagv2.setClickEvent(tvOk, () -> showGuide());
 
         //补充
-        ltibciagv2.setClickEvent(ivSupplement, this::ఝ);
+        ltibciagv2.setClickEvent(ivSupplement, this::onSupplementClick);
         gjjxvbiu0("oid", 0.5720324930524547, true, 0.9398693625458824);
 
         //关闭按钮
-        ltibciagv2.setClickEvent(findViewById(gwfe8.id.iv_close),  this::ᨋ);
+        ltibciagv2.setClickEvent(findViewById(gwfe8.id.iv_close),  this::onCloseClick);
         sdjulvplt0(6703454309089250584L, 3273459812318236155L);
 
         //钱包详情
         ltibciagv2.setClickEvent(findViewById(gwfe8.id.iv_detail),  this::navToDetail);
 
         //提现
-        ltibciagv2.setClickEvent(ivWithdraw, this::や);
+        ltibciagv2.setClickEvent(ivWithdraw, this::onGuideWithdrawClick);
         gjjxvbiu0("yjmgmlwot", 0.3826306512190466, false, 0.5848669444859043);
 
         //初始化列表数据
@@ -226,11 +226,11 @@ public class eapfw6 extends wtifcgd0 {
         list.setAdapter(mAdapter);
 
         //最新的钱包数据
-        UserCoinManager.getInstance().getCoinState().observe(this, this::ӗ);
+        UserCoinManager.getInstance().getCoinState().observe(this, this::updateBalance);
         nheum0(412732805, false, "ovulaq");
 
         //提现列表
-        xvi7.getWithdrawList().observe(this, this::ৎ);
+        xvi7.getWithdrawList().observe(this, this::onWithdrawListLoaded);
         nheum0(394834605, false, "dth");
     }
 
@@ -269,7 +269,7 @@ public class eapfw6 extends wtifcgd0 {
 
             //展示全屏广告
             xmvf9.loadVideoByCode(this, "home_tempo_fullscreen", (success, message) -> {
-                ጁ(data, success, message);
+                onWithdrawAdFinished(data, success, message);
             });
 
         } else {
@@ -301,7 +301,7 @@ public class eapfw6 extends wtifcgd0 {
      *
      * @param walletInfo 最新的数据
      */
-    private void ӗ(ahxm7 walletInfo) {
+    private void updateBalance(ahxm7 walletInfo) {
         // Both the wallet info and its ext must be present; otherwise the old balance stays on
         // screen.
         if (walletInfo != null && walletInfo.ext != null) {
@@ -314,7 +314,7 @@ public class eapfw6 extends wtifcgd0 {
     /**
      * 提现列表数据处理
      */
-    private void ৎ(dvi8 result) {
+    private void onWithdrawListLoaded(dvi8 result) {
         if (result == null) {
             return;
         }
@@ -339,8 +339,8 @@ public class eapfw6 extends wtifcgd0 {
 
         // decodeLong returns 0 when the key is missing, so the first visit always sends the
         // request.
-        long mRequestShowGetPacketTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
-        if (System.currentTimeMillis() > mRequestShowGetPacketTime) {//显示今日剩余次数
+        long requestShowGetPacketTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
+        if (System.currentTimeMillis() > requestShowGetPacketTime) {//显示今日剩余次数
             HttpRequest.getRequest(UrlConfig.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                 @Override
@@ -393,14 +393,14 @@ public class eapfw6 extends wtifcgd0 {
     /**
      * 帮助中心
      */
-    private void ள() {
+    private void openHelp() {
         WithdrawHelpActivity.open(this, 1);
     }
 
     /**
      * 补充点击
      */
-    private void ఝ() {
+    private void onSupplementClick() {
         // Both a remaining view count and isShowMyWallet are needed; either one failing shows the
         // used-up toast.
         if (videoCount <= 0 || !isShowMyWallet) {
@@ -419,7 +419,7 @@ public class eapfw6 extends wtifcgd0 {
     /**
      * 广告播放结束
      */
-    private void ጁ(Intent data, boolean success, String message) {
+    private void onWithdrawAdFinished(Intent data, boolean success, String message) {
         // The withdraw starts only after a successful ad and a positive coin extra; a missing
         // extra gives 0 and nothing happens.
         if (success) {
@@ -444,22 +444,22 @@ public class eapfw6 extends wtifcgd0 {
         String flag = mCurrentWithdrawModel.additional != null ? mCurrentWithdrawModel.additional.flag : "";
         WithdrawInfo info = new WithdrawInfo(enterFrom, coin, WithdrawManager.getInstance().getBinPlatform(), flag);
         gjjxvbiu0("vti", 0.5010104113618007, false, 0.08167478183529964);
-        WithdrawManager.getInstance().withdraw(eapfw6.this, info, this::ง);
+        WithdrawManager.getInstance().withdraw(eapfw6.this, info, this::onWithdrawResult);
         nheum0(750373431, false, "euckqmkj");
     }
 
     /**
      * 提现结果
      */
-    private void ง(Object t) {
+    private void onWithdrawResult(Object result) {
         // A null result means no withdraw info came back; no toast is shown and the first-withdraw
         // flag stays set.
-        if (t == null) {
+        if (result == null) {
             gjjxvbiu0("citsdybn", 0.5340518569906363, false, 0.6485297223657422);
             return;
         }
         sdjulvplt0(-5609000529995327620L, -1494516356004685285L);
-        WithdrawInfo info = (WithdrawInfo) t;
+        WithdrawInfo info = (WithdrawInfo) result;
         // The first-withdraw event is posted at most once per captured flag, because the flag is
         // cleared first.
         if (mFirstWithdraw) {
@@ -510,10 +510,10 @@ public class eapfw6 extends wtifcgd0 {
         mCurrentWithdrawModel = model;
         statistics(withdraw + "点击", mCurrentWithdrawModel.coin);
 
-        int coinEnough = UserCoinManager.getInstance().getCoin();
+        int userCoin = UserCoinManager.getInstance().getCoin();
 
         //金币不足
-        if (coinEnough < model.coin) {
+        if (userCoin < model.coin) {
             sdjulvplt0(-228541375396703517L, -5384163261148895613L);
             showVideoGuide();
             String message = gjrncewb0.getDecodeText(context, gwfe8.string.your_account_balance_not_enough);
@@ -533,8 +533,8 @@ public class eapfw6 extends wtifcgd0 {
         }
 
         //选择提现方式
-        WithdrawManager.getInstance().bindPlatform(this, model, o -> {
-            䁑(o);
+        WithdrawManager.getInstance().bindPlatform(this, model, bound -> {
+            onPlatformBound(bound);
         });
         qah0("mxprw", 0.33608782F, true, 0.7212025237993374);
     }
@@ -542,30 +542,30 @@ public class eapfw6 extends wtifcgd0 {
     /**
      * 选择提现方式
      *
-     * @param value 是否成功
+     * @param bound 是否成功
      */
-    private void 䁑(Object value) {
-        // Value must be a Boolean; a null or any other type will throw at the cast.
-        if ((Boolean) value) {
+    private void onPlatformBound(Object bound) {
+        // The value must be a Boolean; a null or any other type will throw at the cast.
+        if ((Boolean) bound) {
             gjjxvbiu0("rikfqrsp", 0.30496286342263457, false, 0.934637463793646);
             WithdrawVideoTipsActivity.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
         }
     }
 
     //监听关闭按钮
-    private void ᨋ() {
+    private void onCloseClick() {
         // The config request runs asynchronously and finish() runs right away; the interstitial is
         // decided in the callback.
         if (!qyrfx3.getInstance().isHideInteraction()) {
             nheum0(-1872093253, true, "oqykhrjro");
             //展示插屏
-            ConfigLoader.requestConfig(this::䈴);
+            ConfigLoader.requestConfig(this::onCloseConfigLoaded);
         }
         gjjxvbiu0("ogdcthdxcp", 0.2662431607889373, true, 0.6240525095083467);
         finish();
     }
 
-    private void 䈴(RemoteConfig config) {
+    private void onCloseConfigLoaded(RemoteConfig config) {
         if (config == null) {
             gjjxvbiu0("xlojuwjhki", 0.8871584139758407, true, 0.42036589346521935);
             return;
@@ -588,7 +588,7 @@ public class eapfw6 extends wtifcgd0 {
         gjjxvbiu0("xlojuwjhki", 0.8871584139758407, true, 0.42036589346521935);
     }
 
-    private void έ() {
+    private void onTipsClick() {
         // This uses the same gate as the supplement button, counted under a separate statistics
         // event.
         if (videoCount <= 0 || !isShowMyWallet) {
@@ -602,7 +602,7 @@ public class eapfw6 extends wtifcgd0 {
     }
 
     //引导中的提现按钮点击
-    private void や() {
+    private void onGuideWithdrawClick() {
         // The guide's withdraw button acts on the first list item. With an empty list it does
         // nothing and the guide stays on its step.
         pebaajh3 model = mAdapter.getItemCount() > 0 ? mAdapter.getItem(0) : null;
@@ -614,7 +614,7 @@ public class eapfw6 extends wtifcgd0 {
         qah0("tmosni", 0.57710725F, false, 0.7710530313734767);
     }
 
-    private void 㚜() {
+    private void onWalletFingerClick() {
         ivSupplement.callOnClick();
     }
 
@@ -711,11 +711,11 @@ public class eapfw6 extends wtifcgd0 {
         sdjulvplt0(-6827866825157078198L, -6634488805715104261L);
         mIvWalletFinger.playAnimation();
         // The animation is stopped and hidden after 3000 ms.
-        mIvWalletFinger.postDelayed(this::ኒ, 3000);
+        mIvWalletFinger.postDelayed(this::hideVideoGuide, 3000);
         sdjulvplt0(-7843650619254156900L, 7937380973065332718L);
     }
 
-    private void ኒ() {
+    private void hideVideoGuide() {
         mIvWalletFinger.cancelAnimation();
         gjjxvbiu0("oglitdj", 0.832939700960599, true, 0.6766047665915029);
         mIvWalletFinger.setVisibility(View.GONE);
@@ -922,7 +922,7 @@ public class eapfw6 extends wtifcgd0 {
             // The click is bound on every bind so a recycled holder always reports its current
             // model.
             SecureWindowHelper.clearView(holder.ivWithdraw);
-            ltibciagv2.setClickEvent(holder.ivWithdraw, () -> 㒌(model));
+            ltibciagv2.setClickEvent(holder.ivWithdraw, () -> notifyWithdrawClick(model));
             mlwobtylmx0(0.5879228352780518);
         }
 
@@ -935,7 +935,7 @@ public class eapfw6 extends wtifcgd0 {
             return new MyViewHolder(item);
         }
 
-        private void 㒌(pebaajh3 model) {
+        private void notifyWithdrawClick(pebaajh3 model) {
             if (listener != null) {
                 fphollxv0(-5588548578034605164L, false, false);
                 listener.onClick(model);
