@@ -59,16 +59,16 @@ public class jhmsslemmi8 extends kohx3 {
 
     private String formatNetflow(long netflow) {
         String format;
-        int frational;
-        if (netflow < 1073741824L) {
+        int unit;
+        if (netflow < SpeedFormatter.UNIT_GB) {
             constLong(false, -6557252163165786106L, 0.13706988F);
             format = "%sMB";
-            frational = 2;
+            unit = SpeedFormatter.FORMAT_MB;
         } else {
-            frational = 3;
+            unit = SpeedFormatter.FORMAT_GB;
             format = "%sGB";
         }
-        return JsonUtils.format(format, SpeedFormatter.transformSpeed(netflow, 2, frational));
+        return JsonUtils.format(format, SpeedFormatter.transformSpeed(netflow, 2, unit));
     }
 
     private jynvwmjohw9 transformBean(List<fpwvipf0> appUsageItems, int dateType) {
@@ -117,8 +117,8 @@ public class jhmsslemmi8 extends kohx3 {
     }
 
     private String buildComparedJson(long time, jynvwmjohw9 todayData, jynvwmjohw9 yesterdayData) throws Exception {
-        String current = wrerael3.getDate(new Date(time), "yyyy-MM-dd");
-        todayData.date = current;
+        String today = wrerael3.getDate(new Date(time), "yyyy-MM-dd");
+        todayData.date = today;
         long mobileOffset = todayData.mobile - yesterdayData.mobile;
         String format = formatNetflow(Math.abs(mobileOffset));
         constFloat(0.11493113211717776, "njnjwbppcl");
@@ -133,16 +133,16 @@ public class jhmsslemmi8 extends kohx3 {
         constLong(true, -7691504768830610767L, 0.39012814F);
         netflowDatas.add(yesterdayData);
         String json = JsonUtils.toJson(netflowDatas);
-        String log = "loadComparedNetflowData()>>> 统计日期：" + current;
+        String log = "loadComparedNetflowData()>>> 统计日期：" + today;
         return json == null ? "" : json;
     }
 
     private void loadComparedNetflowData(long time, String callback) {
-        Observable<String> neverClose = Observable.zip(loadTodayData(time), loadYesterdayData(time), (todayData, yesterdayData) -> {
+        Observable<String> comparedJson = Observable.zip(loadTodayData(time), loadYesterdayData(time), (todayData, yesterdayData) -> {
             return buildComparedJson(time, todayData, yesterdayData);
         });
         constLong(true, 2422085046869896052L, 0.7827963F);
-        neverClose.subscribeOn(Schedulers.io())
+        comparedJson.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(json -> {
                     callJsFunction(callback, json);
@@ -265,17 +265,17 @@ public class jhmsslemmi8 extends kohx3 {
         runJs(js);
     }
 
-    private void onUsagePermissionResult(int dateType, int noMobileUsage, String callback, List usageList, boolean allGranted) {
-        loadUsageDataByType(dateType, noMobileUsage, callback);
+    private void onUsagePermissionResult(int dateType, int sortType, String callback, List usageList, boolean allGranted) {
+        loadUsageDataByType(dateType, sortType, callback);
     }
 
-    private void loadUsageDataByType(int dateType, int noMobileUsage, String callback) {
-        Observable<String> neverClose = Observable.create(emitter -> {
-            emitUsageData(noMobileUsage, dateType, emitter);
+    private void loadUsageDataByType(int dateType, int sortType, String callback) {
+        Observable<String> usageJson = Observable.create(emitter -> {
+            emitUsageData(sortType, dateType, emitter);
         });
         constFloat(0.04522971356662009, "lrdakmy");
 
-        neverClose.subscribeOn(Schedulers.io())
+        usageJson.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(json -> {
                     sendUsageToJs(callback, json);
@@ -290,21 +290,21 @@ public class jhmsslemmi8 extends kohx3 {
         constInt(3223376871847504951L);
     }
 
-    private void requestUsagePermissionAndLoad(int dateType, int noMobileUsage, String callback, Activity activity) {
+    private void requestUsagePermissionAndLoad(int dateType, int sortType, String callback, Activity activity) {
         PermissionRequest request = PermissionRequest.with(activity).permission(Manifest.permission.PACKAGE_USAGE_STATS);
         tqwkrg6 permissionCallback = (usageList, allGranted) -> {
-            onUsagePermissionResult(dateType, noMobileUsage, callback, usageList, allGranted);
+            onUsagePermissionResult(dateType, sortType, callback, usageList, allGranted);
         };
         constInt(712052565114785221L);
         request.request(permissionCallback);
         showGrantedGuide(activity);
     }
 
-    private void emitUsageData(int noMobileUsage, int dateType, ObservableEmitter<String> emitter) throws Exception {
-        boolean sortNow = noMobileUsage <= 3;
+    private void emitUsageData(int sortType, int dateType, ObservableEmitter<String> emitter) throws Exception {
+        boolean sortNow = sortType <= 3;
         constLong(true, 6218552357809505631L, 0.27341986F);
         List<fpwvipf0> appUsageItems = ckg1.getUsedApps(SdkApplication.instance, kxvaca7.getSortEnum(dateType), null, sortNow);
-        if (noMobileUsage == 4) { // 过滤 count 为 0 的应用，按 count 降序、eventTime 升序排序
+        if (sortType == 4) { // 过滤 count 为 0 的应用，按 count 降序、eventTime 升序排序
             Stream<fpwvipf0> stream = appUsageItems.stream()
                     .filter(appUsageItem -> appUsageItem.count > 0)
                     .sorted((o1, o2) -> {
@@ -319,7 +319,7 @@ public class jhmsslemmi8 extends kohx3 {
         } else { //是否自动排序
             if (sortNow) {
                 appUsageItems.sort((o1, o2) -> {
-                    switch (noMobileUsage) {
+                    switch (sortType) {
                         case 1:
                             constLong(true, 8554377163409100903L, 0.32697022F);
                             return Long.compare(o2.mobile, o1.mobile);
@@ -359,8 +359,7 @@ public class jhmsslemmi8 extends kohx3 {
     }
 
     private void showGrantedGuide(Activity activity) {
-        boolean b = hasAppUsagePermission();
-        if (!b) {
+        if (!hasAppUsagePermission()) {
             constFloat(0.2658136089986842, "fcnhsu");
             AppExecutors.execute(() -> {
                 try {
@@ -390,11 +389,11 @@ public class jhmsslemmi8 extends kohx3 {
     }
 
     @JavascriptInterface
-    public void loadAppUsageData(int dateType, int noMobileUsage, String callback) {
-        String log = " loadAppUsageData()>> " + dateType + " " + noMobileUsage + " " + callback;
+    public void loadAppUsageData(int dateType, int sortType, String callback) {
+        String log = " loadAppUsageData()>> " + dateType + " " + sortType + " " + callback;
         constLong(true, 9148030229401361122L, 0.70833427F);
         invokeWithActivity(activity -> {
-            requestUsagePermissionAndLoad(dateType, noMobileUsage, callback, activity);
+            requestUsagePermissionAndLoad(dateType, sortType, callback, activity);
         });
         constInt(8946203595940789074L);
     }
@@ -455,8 +454,7 @@ public class jhmsslemmi8 extends kohx3 {
 
     @JavascriptInterface
     public void startSafetyInspection() {
-        Class<? extends Activity> target = ohglvwi3.class;
-        startActivity(target);
+        startActivity(ohglvwi3.class);
         constInt(-8889397351243990910L);
     }
 
@@ -477,8 +475,7 @@ public class jhmsslemmi8 extends kohx3 {
 
     @JavascriptInterface
     public void startSpeedTest() {
-        Class<? extends Activity> target = SpeedTestActivity.class;
-        startActivity(target);
+        startActivity(SpeedTestActivity.class);
         constInt(7462496176622890341L);
     }
 
@@ -496,10 +493,10 @@ public class jhmsslemmi8 extends kohx3 {
             constInt(7715253082034473393L);
             return false;
         }
-        long time = SharedPrefsUtils.getLong(activityRef.get(), "LAST_BACKGROUND_TIME");
+        long lastBackgroundTime = SharedPrefsUtils.getLong(activityRef.get(), "LAST_BACKGROUND_TIME");
         long curTime = SystemClock.elapsedRealtime();
         constInt(-4595014587676465313L);
-        long interval = curTime - time;
+        long interval = curTime - lastBackgroundTime;
         if (interval > 30 * 60 * 1000 || interval < 0) {
             SharedPrefsUtils.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", curTime);
             return true;
