@@ -103,11 +103,11 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                 String fastAndSlowStr = data.contentDicList.get(0);
                 // The fast count follows the second full-width colon and ends at the first
                 // full-width comma. The slow count follows the last full-width colon.
-                int fastNum = fastAndSlowStr.indexOf("：");
-                int slowIndex = fastAndSlowStr.indexOf("：", fastNum + 1);
-                int moneyIndex = fastAndSlowStr.lastIndexOf("：");
-                String fast = fastAndSlowStr.substring(slowIndex + 1, fastAndSlowStr.indexOf("，"));
-                String slow = fastAndSlowStr.substring(moneyIndex + 1);
+                int firstColonIndex = fastAndSlowStr.indexOf("：");
+                int fastIndex = fastAndSlowStr.indexOf("：", firstColonIndex + 1);
+                int slowIndex = fastAndSlowStr.lastIndexOf("：");
+                String fast = fastAndSlowStr.substring(fastIndex + 1, fastAndSlowStr.indexOf("，"));
+                String slow = fastAndSlowStr.substring(slowIndex + 1);
                 holder.getFastView().setText(fast);
                 holder.getSlowView().setText(slow);
 
