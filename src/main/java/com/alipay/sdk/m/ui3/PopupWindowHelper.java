@@ -29,7 +29,7 @@ public class PopupWindowHelper implements ValueAnimator.AnimatorUpdateListener {
 
     // height defaults to WRAP_CONTENT (-2)
     public PopupWindowHelper(Context context, int width, int layoutId) {
-        this(context, width, -2, layoutId);
+        this(context, width, WindowManager.LayoutParams.WRAP_CONTENT, layoutId);
     }
 
     public PopupWindowHelper(Context context, int width, int height, int layoutId) {
@@ -44,7 +44,7 @@ public class PopupWindowHelper implements ValueAnimator.AnimatorUpdateListener {
     }
 
     private void fixShowAsDropDown(View anchor) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // On API 24 and later a MATCH_PARENT popup shown as a drop-down would cover the whole
             // screen, so its height is cut to the space below the anchor's visible bottom edge.
             // For example, a 1920 px tall display with the anchor ending at 600 gives a height of
@@ -129,11 +129,11 @@ public class PopupWindowHelper implements ValueAnimator.AnimatorUpdateListener {
 
         // Measuring with UNSPECIFIED gives the content its natural size, which is needed because
         // the popup is not yet on screen.
-        int w = View.MeasureSpec.makeMeasureSpec(0,
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(0,
                 View.MeasureSpec.UNSPECIFIED);
-        int h = View.MeasureSpec.makeMeasureSpec(0,
+        int heightSpec = View.MeasureSpec.makeMeasureSpec(0,
                 View.MeasureSpec.UNSPECIFIED);
-        mView.measure(w, h);
+        mView.measure(widthSpec, heightSpec);
 
         //测量PopWindow宽和高
         final int measureWidth = mView.getMeasuredWidth();
