@@ -254,8 +254,8 @@ public class ScanView extends View {
             animatorSet.cancel();
         }
         setState(STATE_IDLE);
-        for (DashBar db : dashes) {
-            db.progress = 0;
+        for (DashBar dash : dashes) {
+            dash.progress = 0;
         }
         // 按顺序串联各阶段动画
         animatorSet = new AnimatorSet();
@@ -270,8 +270,8 @@ public class ScanView extends View {
     public void restartProgress() {
         state = STATE_SCANNING;
         invalidate();
-        for (DashBar db : dashes) {
-            db.progress = 0;
+        for (DashBar dash : dashes) {
+            dash.progress = 0;
         }
         animatorSet = new AnimatorSet();
         animatorSet.play(progressAnimator);
@@ -280,15 +280,15 @@ public class ScanView extends View {
 
     private void initDashes() {
         // 预设的虚线点位置
-        float maxWidth =  getPaddingLeft();
-        float maxHeight =  getPaddingTop();
-        dashes.add(new DashBar(centerX - 75, maxHeight - 60, -30, 150));
+        float paddingLeft =  getPaddingLeft();
+        float paddingTop =  getPaddingTop();
+        dashes.add(new DashBar(centerX - 75, paddingTop - 60, -30, 150));
         dashes.add(new DashBar(centerX - 50, centerY - 66.666664f, 30, 100));
-        dashes.add(new DashBar(maxWidth - 60, centerY - 80, -45, 120));
+        dashes.add(new DashBar(paddingLeft - 60, centerY - 80, -45, 120));
         // These offsets are raw pixels, not scaled by radius or density. With radius 300 and no
         // padding, this dash starts at (480, 120).
-        dashes.add(new DashBar(maxWidth + 2 * radius - 60 * 2, centerY - (60 + 30) * 2, -45, 180));
-        dashes.add(new DashBar(maxWidth + radius - 60 * 4, centerY + 120, 15, 120));
+        dashes.add(new DashBar(paddingLeft + 2 * radius - 60 * 2, centerY - (60 + 30) * 2, -45, 180));
+        dashes.add(new DashBar(paddingLeft + radius - 60 * 4, centerY + 120, 15, 120));
     }
 
     private void updateArcProgress(ValueAnimator animation) {
@@ -367,8 +367,8 @@ public class ScanView extends View {
             // centre, so the pivot moves as it grows.
             float currentLength = dash.length * dash.progress;
             canvas.rotate(dash.angle, dash.x + currentLength / 2, dash.y + currentLength / 2);
-            float radius = currentLength / 5;
-            canvas.drawRoundRect(dash.x, dash.y, dash.x + currentLength, dash.y + currentLength, radius, radius, dotPaint);
+            float cornerRadius = currentLength / 5;
+            canvas.drawRoundRect(dash.x, dash.y, dash.x + currentLength, dash.y + currentLength, cornerRadius, cornerRadius, dotPaint);
             canvas.restore();
 
         }
@@ -473,26 +473,26 @@ public class ScanView extends View {
         canvas.save();
         // The pointer pivot sits below the centre by cos 70° times the inner radius. With the
         // defaults that is 252 × 0.342, about 86px.
-        float h = (float) (centerY + totalRadius * Math.cos(Math.toRadians(70)));
+        float pivotY = (float) (centerY + totalRadius * Math.cos(Math.toRadians(70)));
         // This is half the arrow's tip angle. The defaults give atan(20 / 200), about 5.7 degrees.
-        double th = Math.atan(pointerRadius / pointerLength);
+        double halfTipAngle = Math.atan(pointerRadius / pointerLength);
         // 旋转变换（根据进度角度变化）
-        double rotationDis = arcProgress == 0 ? -Math.toDegrees(th) : Math.toDegrees(th);
+        double rotationDis = arcProgress == 0 ? -Math.toDegrees(halfTipAngle) : Math.toDegrees(halfTipAngle);
         // The arrow rotates from about -90 to +90 degrees as progress goes from 0 to 1.
-        canvas.rotate((float) (rotationDis + -90 + 180 * arcProgress), centerX, h);
+        canvas.rotate((float) (rotationDis + -90 + 180 * arcProgress), centerX, pivotY);
         // 绘制箭头端点(注意箭头方向也要跟随旋转)
         pointerPaint.setColor(pointerColor);
-        canvas.drawCircle(centerX, h, pointerRadius, pointerPaint);
+        canvas.drawCircle(centerX, pivotY, pointerRadius, pointerPaint);
         //箭头( pointerColor，xy)，指针边（pointerRadius）,（pointerRadius，指针长度）
         Path arrowPath = new Path();
-        arrowPath.moveTo(centerX - pointerRadius, h);
-        arrowPath.lineTo(centerX, h - pointerLength);
-        arrowPath.lineTo(centerX + pointerRadius, h);
+        arrowPath.moveTo(centerX - pointerRadius, pivotY);
+        arrowPath.lineTo(centerX, pivotY - pointerLength);
+        arrowPath.lineTo(centerX + pointerRadius, pivotY);
         arrowPath.close();
         canvas.drawPath(arrowPath, pointerPaint);
         // 用背景色挖空箭头端点中心
         pointerPaint.setColor(findBackgroundColor(ScanView.this));
-        canvas.drawCircle(centerX, h, pointerRadius * 0.7f, pointerPaint);
+        canvas.drawCircle(centerX, pivotY, pointerRadius * 0.7f, pointerPaint);
         canvas.restore();
     }
 
