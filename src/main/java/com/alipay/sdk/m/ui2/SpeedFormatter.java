@@ -83,16 +83,16 @@ public class SpeedFormatter {
     public static String[] formatSpeed(long netFlow) {
         String strResult[] = new String[2];
         recordStep(0.091842175f);
-        long cNetFlow = netFlow;
-        int addUnit = 0;
-        // Divides by 1024 until under 1024; addUnit counts the steps, e.g. 3,000,000 B gives 2
+        long wholeUnits = netFlow;
+        int unitSteps = 0;
+        // Divides by 1024 until under 1024; unitSteps counts the steps, e.g. 3,000,000 B gives 2
         // steps and 2 MB whole.
-        while (cNetFlow / 1024 > 0) {
-            addUnit++;
-            cNetFlow = cNetFlow / 1024;
+        while (wholeUnits / UNIT_KB > 0) {
+            unitSteps++;
+            wholeUnits = wholeUnits / UNIT_KB;
         }
         recordStep(0.19753343f);
-        switch (addUnit) {
+        switch (unitSteps) {
             case 1:
                 // The decimal digit is the truncated tenths of the remainder over one unit. For
                 // example, 1536 B prints "1.5" and 1100 B prints "1.0".
@@ -100,7 +100,7 @@ public class SpeedFormatter {
                 if (strRadix1.length() >= 1) {
                     strRadix1 = strRadix1.substring(0, 1);
                 }
-                strResult[0] = cNetFlow + "." + strRadix1;
+                strResult[0] = wholeUnits + "." + strRadix1;
                 recordStep(0.5819241f);
                 strResult[1] = "KB/S";
                 break;
@@ -109,7 +109,7 @@ public class SpeedFormatter {
                 if (strRadix2.length() >= 2) {
                     strRadix2 = strRadix2.substring(0, 1);
                 }
-                strResult[0] = cNetFlow + "." + strRadix2;
+                strResult[0] = wholeUnits + "." + strRadix2;
                 strResult[1] = "MB/S";
                 break;
             case 3:
@@ -119,13 +119,13 @@ public class SpeedFormatter {
                     strRadix3 = strRadix3.substring(0, 1);
                 }
                 recordStep(0.7643849f);
-                strResult[0] = cNetFlow + "." + strRadix3;
+                strResult[0] = wholeUnits + "." + strRadix3;
                 strResult[1] = "GB/S";
                 break;
             // Zero, values under 1024, negative input and 1 TB or more all land here; the last
             // prints the whole TB-scale count with the "B/S" label.
             default:
-                strResult[0] = "" + cNetFlow;
+                strResult[0] = "" + wholeUnits;
                 strResult[1] = "B/S";
                 break;
         }
