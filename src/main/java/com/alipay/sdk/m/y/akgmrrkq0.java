@@ -168,12 +168,12 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
         newcomerTipsText = view.findViewById(R.id.tv_newcomer_tips);
         bubble1.setImageResource(R.mipmap.ic_coin_checkin, gjrncewb0.getDecodeText(getContext(), R.string.check_in_receive_cash));
         ltibciagv2.setClickEvent(newcomerView , this::openNewcomerReward);
-        View openCustomerService = view.findViewById(R.id.ll_customer_service);
-        ViewGroup.MarginLayoutParams openCustomerServiceMlp = (ViewGroup.MarginLayoutParams)openCustomerService.getLayoutParams();
+        View customerServiceView = view.findViewById(R.id.ll_customer_service);
+        ViewGroup.MarginLayoutParams customerServiceParams = (ViewGroup.MarginLayoutParams)customerServiceView.getLayoutParams();
         // The customer service button is pushed down by the navigation bar height plus 10dp.
-        openCustomerServiceMlp.topMargin= ScreenUtil.getNavigationBarHeight(getContext()) + ScreenUtil.dp2px(getContext(),10);
-        openCustomerService.setLayoutParams(openCustomerServiceMlp);
-        ltibciagv2.setClickEvent(openCustomerService , this::openCustomerService);
+        customerServiceParams.topMargin= ScreenUtil.getNavigationBarHeight(getContext()) + ScreenUtil.dp2px(getContext(),10);
+        customerServiceView.setLayoutParams(customerServiceParams);
+        ltibciagv2.setClickEvent(customerServiceView , this::openCustomerService);
         coinText = view.findViewById(R.id.tv_coin);
         ltibciagv2.setClickEvent(view.findViewById(R.id.rl_withdraw), this::openChargeWallet);
         // The frame array starts empty; updateBatteryImage loads the real frames from a resource
@@ -657,21 +657,21 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
     }
 
     public void setMoneyText() {
-        String info = gjrncewb0.getDecodeText(getContext(), R.string.common_yuan);
+        String yuan = gjrncewb0.getDecodeText(getContext(), R.string.common_yuan);
         String text;
         // Coins are shown in yuan at 10000 coins per yuan: 3000 coins gives "0.3" and 25000 coins
         // gives "2" because the integer branch drops the fraction.
         if (currentReward.coin < 10000) {
-            text = JsonUtils.format("%.1f%s", currentReward.coin / 10000f, info);
+            text = JsonUtils.format("%.1f%s", currentReward.coin / 10000f, yuan);
         } else {
-            text = JsonUtils.format("%d%s", currentReward.coin / 10000, info);
+            text = JsonUtils.format("%d%s", currentReward.coin / 10000, yuan);
         }
-        SpannableString stringBuilder = new SpannableString(text);
+        SpannableString moneySpan = new SpannableString(text);
         // The bold and size spans stop one character before the end so the final unit character
         // keeps the default style; this assumes the unit text is one character long.
-        stringBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, text.length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        stringBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, text.length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        moneyText.setText(stringBuilder);
+        moneySpan.setSpan(new StyleSpan(Typeface.BOLD), 0, text.length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        moneySpan.setSpan(new AbsoluteSizeSpan(16, true), 0, text.length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        moneyText.setText(moneySpan);
     }
 
     private void loadRechargeInfo() {
@@ -761,8 +761,8 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
                 }
             }
             if (candidates.size() > 0) {
-                int random = candidates.get(new Random().nextInt(candidates.size()));
-                cxytb7.open(getContext(), random, false, this);
+                int bubbleIndex = candidates.get(new Random().nextInt(candidates.size()));
+                cxytb7.open(getContext(), bubbleIndex, false, this);
                 EventTracker.create("charge_function").params("is_charged", charging).params("charge_event", "请插上充电线").send();
             } else {
                 ToastUtil.showToast(getContext(), JsonUtils.format("可连接充电线，领取%s%s！", gjrncewb0.getDecodeText(getContext(), R.string.common_cash), gjrncewb0.getDecodeText(getContext(), R.string.common_reward)));
@@ -825,14 +825,14 @@ public class akgmrrkq0 extends Fragment implements BatteryBrightnessManager.Batt
                     }
                     // Outside the newcomer case, the second bubble's image and label follow the
                     // received state of the reward.
-                    ChargeBubbleView bubbleView1 = bubbles.get(1);
-                    if (bubbleView1 == null) {
+                    ChargeBubbleView secondBubble = bubbles.get(1);
+                    if (secondBubble == null) {
                         return;
                     }
                     if (rewardStatus.isReceived) {
-                        bubbleView1.setImageResource(R.mipmap.ic_charging_bubble, gjrncewb0.getDecodeText(getContext(), R.string.charging_hongbao));
+                        secondBubble.setImageResource(R.mipmap.ic_charging_bubble, gjrncewb0.getDecodeText(getContext(), R.string.charging_hongbao));
                     } else {
-                        bubbleView1.setImageResource(R.mipmap.ic_check_in_bubble, "签到");
+                        secondBubble.setImageResource(R.mipmap.ic_check_in_bubble, "签到");
                     }
                 }
                 break;
