@@ -55,7 +55,7 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
 
     private ChargePileAdapter adapter;
     private List<gcp5.DataBean> dataList;
-    private LocationPermissionDialog permissionHelper;
+    private LocationPermissionDialog permissionDialog;
 
     private ScanPopup pickerPopup;
 
@@ -120,7 +120,7 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
         // has no location filters.
         refreshLayout.autoRefresh();
 
-        permissionHelper = new LocationPermissionDialog(context);
+        permissionDialog = new LocationPermissionDialog(context);
         if (!LocationUtil.hasLocationPermission(context)) {
             boolean isShowPermission = MMKV.defaultMMKV().decodeBool("isShowPermission", false);
             // The flag is written before the 30-minute check and before the dialog is shown. After
@@ -130,16 +130,16 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
                 MMKV.defaultMMKV().encode("isShowPermission", true);
                 // only ask if the last request is more than 30 minutes ago
                 long permissionTime = MMKV.defaultMMKV().decodeLong("permissionTime");
-                long lastTime = System.currentTimeMillis() - permissionTime;
-                if (lastTime > 30 * 60 * 1000) {
-                    permissionHelper.showWithCallback(new ResultCallback() {
+                long sinceLastRequest = System.currentTimeMillis() - permissionTime;
+                if (sinceLastRequest > 30 * 60 * 1000) {
+                    permissionDialog.showWithCallback(new ResultCallback() {
                         @Override
                         public void onResult(Object o) {
                             PermissionRequest.with(context)
                                     .permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                                     .setDescTitle("定位权限说明")
                                     .setDescContent("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。")
-                                    .request((list, aBoolean) -> {
+                                    .request((granted, allGranted) -> {
                                         requestCurrentAddress();
                                     });
                         }
@@ -188,9 +188,9 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
      * the list. Only the first match of each fuzzy query is used. countyId is not touched, and an
      * empty result stops the chain with no reload.
      */
-    private void searchLocation( boolean isCity, String value, String province) {
+    private void searchLocation( boolean isCity, String name, String province) {
         HttpRequest.getRequest(AppContext.getBaseUrl(), "lucky-draw/fuzzy-query")
-                .addParam("locationname", value)
+                .addParam("locationname", name)
                 .send(new HttpRequest.ResponseCallback<vxfyhiuxd9>(vxfyhiuxd9.class) {
                     @Override
                     public void onSuccess(vxfyhiuxd9 response) {
@@ -200,7 +200,7 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
                                 vxfyhiuxd9.ResultBean dataBean = response.result.get(0);
                                 cityId = dataBean.locationId;
                                 // The province name is passed twice because the second call only
-                                // reads its value argument.
+                                // reads its name argument.
                                 searchLocation( false, province, province);
                             } else {
                                 vxfyhiuxd9.ResultBean dataBean = response.result.get(0);
@@ -248,8 +248,8 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
                         if (response != null && response.provinceList != null && response.provinceList.size() > 0) {
                             // Choosing a province clears the city and county ids and their labels.
                             // This keeps a child id from an old province out of the next query.
-                            pickerPopup.show(contentLayout, 1, response.provinceList, (index, name) -> {
-                                provinceId = index;
+                            pickerPopup.show(contentLayout, 1, response.provinceList, (id, name) -> {
+                                provinceId = id;
                                 cityId = null;
                                 countyId = null;
                                 tvProvince.setText(name);
@@ -272,8 +272,8 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
                         if (response != null && response.cityList != null && response.cityList.size() > 0) {
                             // Choosing a city clears only the county. The province stays as it
                             // was.
-                            pickerPopup.show(contentLayout, 2, response.cityList, (index, name) -> {
-                                cityId = index;
+                            pickerPopup.show(contentLayout, 2, response.cityList, (id, name) -> {
+                                cityId = id;
                                 countyId = null;
                                 tvCity.setText(name);
                                 tvArea.setText("");
@@ -292,8 +292,8 @@ public class ownxjajeyq8 extends tdcmckxlv2 {
                     public void onSuccess(roen3 response) {
                         super.onSuccess(response);
                         if (response != null && response.countyList != null && response.countyList.size() > 0) {
-                            pickerPopup.show(contentLayout, 3, response.countyList, (index, name) -> {
-                                countyId = index;
+                            pickerPopup.show(contentLayout, 3, response.countyList, (id, name) -> {
+                                countyId = id;
                                 tvArea.setText(name);
                                 refreshLayout.autoRefresh();
                             });
