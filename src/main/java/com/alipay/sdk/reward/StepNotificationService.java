@@ -46,7 +46,7 @@ public class StepNotificationService extends Service implements StepCountListene
 
     private int notificationId;
 
-    private NotificationManager updateNotificationManager = null;
+    private NotificationManager notificationManager = null;
 
     private NotificationCompat.Builder mBuilder;
 
@@ -98,11 +98,11 @@ public class StepNotificationService extends Service implements StepCountListene
             mView = null;
         }
 
-        if (updateNotificationManager != null) {
+        if (notificationManager != null) {
             // The notification is cancelled by the id used in notify; until the first show that id
             // is still 0.
-            updateNotificationManager.cancel(notificationId);
-            updateNotificationManager = null;
+            notificationManager.cancel(notificationId);
+            notificationManager = null;
         }
 
         StepCountManager.getInstance().unregisterStepCountChange(this);
@@ -142,7 +142,7 @@ public class StepNotificationService extends Service implements StepCountListene
             String earn = gjrncewb0.getDecodeText(getApplicationContext(), SdkResources.string.common_earn);
 
             notificationId = 1001;
-            updateNotificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+            notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 
             mBuilder = new NotificationCompat.Builder(this, CHANNEL_ID)
                     .setSmallIcon(ThemeUtil.getIconId(getApplicationContext(), "ic_launcher"))
@@ -170,8 +170,7 @@ public class StepNotificationService extends Service implements StepCountListene
             mBuilder.setContentIntent(PendingIntent.getActivity(this, 0, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT));
 
             if (mView == null) {
-                int layoutId = SdkResources.layout.notification_walk;
-                mView = new RemoteViews(getPackageName(), layoutId);
+                mView = new RemoteViews(getPackageName(), SdkResources.layout.notification_walk);
             }
 
             // The title keeps its spans (the coloured step count) because it is passed as a
@@ -189,7 +188,7 @@ public class StepNotificationService extends Service implements StepCountListene
                     .setCustomContentView(mView);
 
             Notification notification = mBuilder.build();
-            updateNotificationManager.notify(notificationId, notification);
+            notificationManager.notify(notificationId, notification);
             // Before Android O, notify alone posts the notification. From O on, startForeground
             // also ties this service to the same id.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -210,7 +209,7 @@ public class StepNotificationService extends Service implements StepCountListene
             mBuilder.setWhen(System.currentTimeMillis());
 
             Notification notification = mBuilder.build();
-            updateNotificationManager.notify(notificationId, notification);
+            notificationManager.notify(notificationId, notification);
         }
     }
 
