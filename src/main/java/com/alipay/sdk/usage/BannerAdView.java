@@ -160,21 +160,21 @@ public class BannerAdView extends RelativeLayout {
             getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
-                    var fas = (FragmentActivity) activity;
+                    var fragmentActivity = (FragmentActivity) activity;
                     // Removed first so that this setup runs only once.
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     if (bannerAd != null) return;
-                    int width = ScreenUtil.getScreenWidth(fas.getApplicationContext());
+                    int width = ScreenUtil.getScreenWidth(fragmentActivity.getApplicationContext());
                     ipckew2 adAttr = new ipckew2.Builder().adCode(adCode)
                             .adViewAcceptedSize(width, getMeasuredHeight())
                             .userId(AdSdkHelper.getOaid())
                             .build();
-                    bannerAd = AdSdk.getTracker().createBidder(adAttr, fas);
+                    bannerAd = AdSdk.getTracker().createBidder(adAttr, fragmentActivity);
                     // Registered only once. Resume restarts the refresh cycle and pause cancels
                     // pending refreshes.
                     if (lifecycleObserver == null) {
                         lifecycleObserver = this::onLifecycleEvent;
-                        fas.getLifecycle().addObserver(lifecycleObserver);
+                        fragmentActivity.getLifecycle().addObserver(lifecycleObserver);
                     }
                     loadAd();
                 }
