@@ -3,6 +3,7 @@ package com.alipay.sdk.ui;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
 import android.os.Bundle;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -320,7 +321,7 @@ public class VideoPagerView extends FrameLayout implements ItemListener {
     }
     public  void loadRotatedThumbnail(Context context, String url, ImageView imageView, long frameTimeMicros) {
         RequestOptions options = RequestOptions.frameOf(frameTimeMicros);
-        options.set(VideoDecoder.FRAME_OPTION, 3);
+        options.set(VideoDecoder.FRAME_OPTION, MediaMetadataRetriever.OPTION_CLOSEST);
         options.transform(new BitmapTransformation()
         {
             @Override
