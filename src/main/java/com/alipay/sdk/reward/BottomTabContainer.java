@@ -84,12 +84,12 @@ public class BottomTabContainer extends RelativeLayout {
         return bottomTabView.getItem(index);
     }
 
-    public tqmts1 getTabByTag(String id) {
-        return bottomTabView.getItemByName(id);
+    public tqmts1 getTabByTag(String name) {
+        return bottomTabView.getItemByName(name);
     }
 
-    public int getTabIndex(String id) {
-        tqmts1 tab = bottomTabView.getItemByName(id);
+    public int getTabIndex(String name) {
+        tqmts1 tab = bottomTabView.getItemByName(name);
 
         // Returns -1 when no tab has that name or it has no config. Otherwise it returns the
         // config's stored position, not the list index.
