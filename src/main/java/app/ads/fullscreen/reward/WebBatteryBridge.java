@@ -96,6 +96,17 @@ public class WebBatteryBridge extends JsBridge {
         });
   }
 
+  /** The Wi-Fi panel opens from the page's fragment, or from the activity where the bridge has none. */
+  private void openWifiPanel(Activity activity) {
+    Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
+    Fragment fragment = fragmentRef.get();
+    if (fragment != null) {
+      fragment.startActivityForResult(panelIntent, TYPE_WIFI);
+    } else {
+      activity.startActivityForResult(panelIntent, TYPE_WIFI);
+    }
+  }
+
   @JavascriptInterface
   public void registerScreenUsageCallback(String callbackName) {
     screenUsageCallback = callbackName;
@@ -242,13 +253,7 @@ public class WebBatteryBridge extends JsBridge {
       onSaveStepDone();
       if (isWifi) {
         if (AppUtils2.isAtLeastQ()) {
-          Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
-          Fragment fragment = fragmentRef != null ? fragmentRef.get() : null;
-          if (fragment != null) {
-            fragment.startActivityForResult(panelIntent, TYPE_WIFI);
-          } else {
-            activity.startActivityForResult(panelIntent, TYPE_WIFI);
-          }
+          openWifiPanel(activity);
           ToastUtil.showToast(activity, "请断开WIFI连接");
         } else {
           manager.setWifiEnabled(activity, false);
@@ -314,13 +319,7 @@ public class WebBatteryBridge extends JsBridge {
       case TYPE_WIFI:
         if (AppUtils2.isAtLeastQ()) {
           this.saveBatteryCallback = callbackName;
-          Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
-          Fragment fragment = fragmentRef != null ? fragmentRef.get() : null;
-          if (fragment != null) {
-            fragment.startActivityForResult(panelIntent, TYPE_WIFI);
-          } else {
-            activity.startActivityForResult(panelIntent, TYPE_WIFI);
-          }
+          openWifiPanel(activity);
           ToastUtil.showToast(activity, JsonUtils.format("请%sWIFI连接", isEnable ? "打开" : "关闭"));
         } else {
           BatteryBrightnessManager.getInstance().setWifiEnabled(activity, isEnable);
