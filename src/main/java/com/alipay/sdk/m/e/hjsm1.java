@@ -80,11 +80,17 @@ public class hjsm1 {
         executor.execute(new PingTask(pingCmd, mainHandler, mCallback));
     }
 
-    private synchronized void stopDownload() {
+    /**
+     * Returns whether a running download was stopped; only the first of the finish and the
+     * timeout, which may race, gets true.
+     */
+    private synchronized boolean stopDownload() {
         if (downloadRunnable != null) {
             downloadRunnable.stopDownload();
             downloadRunnable = null;
+            return true;
         }
+        return false;
     }
 
     private Response interceptSpeed(Interceptor.Chain chain) throws IOException {
@@ -134,11 +140,8 @@ public class hjsm1 {
                                             // 取消超时任务
                                             mainHandler.removeCallbacks(timeoutRunnable);
                                             // 停下载
-                                            synchronized (hjsm1.this) {
-                                                if (downloadRunnable == null) {
-                                                    return;
-                                                }
-                                                stopDownload();
+                                            if (!stopDownload()) {
+                                                return;
                                             }
                                             // 数据为空，再记录最后一次，保底
                                             if (speedList.isEmpty()) {
@@ -172,11 +175,8 @@ public class hjsm1 {
     }
 
     private void onTimeout() {
-        synchronized (this) {
-            if (downloadRunnable == null) {
-                return;
-            }
-            stopDownload();
+        if (!stopDownload()) {
+            return;
         }
         if (mCallback != null) {
             // Runs on the main thread via mainHandler, so it calls the callback directly without
