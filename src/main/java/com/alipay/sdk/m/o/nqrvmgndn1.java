@@ -306,12 +306,7 @@ public class nqrvmgndn1 extends BaseFragment {
     }
 
     private List loadRecords(){
-        List<ChargeSession> dbList = soqv0.getInstance().getChargeRecordList();
-        List<ChargeSession> list = new ArrayList<>();
-        for (ChargeSession record:dbList) {
-            list.add(record);
-        }
-        return list;
+        return new ArrayList<>(soqv0.getInstance().getChargeRecordList());
     }
 
     private void onRecordsLoaded(List list){
