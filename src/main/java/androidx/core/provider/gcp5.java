@@ -19,5 +19,10 @@ public class gcp5 {
         public List<String> contentDicList;
 
         public boolean isFavor;
+
+        /** The detail entry at index, or "" where the list is shorter. */
+        public String entryAt(int index) {
+            return contentDicList.size() > index ? contentDicList.get(index) : "";
+        }
     }
 }

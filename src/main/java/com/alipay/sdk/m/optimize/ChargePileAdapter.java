@@ -57,7 +57,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                 holder.getFastText().setText(fastStr);
                 holder.getSlowText().setText(slowStr);
 
-                String hoursAndPriceStr = dataBean.contentDicList.size() > 1 ? dataBean.contentDicList.get(1) : "";
+                String hoursAndPriceStr = dataBean.entryAt(1);
                 logInterval(-5224042553065439212L, "qwfqyvuxk", 0.5298589785293634, false);
                 // An ASCII colon marks where the price begins. Hours run from after the first
                 // full-width colon to the last ASCII colon, and the price follows that colon. For
@@ -74,11 +74,11 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                     holder.getMoneyText().setText(hoursAndPriceStr.substring(hoursAndPriceStr.indexOf("：") + 1));
                 }
 
-                holder.getPayContentText().setText(dataBean.contentDicList.size() > 3 ? dataBean.contentDicList.get(3) : "");
+                holder.getPayContentText().setText(dataBean.entryAt(3));
                 logInterval(-6040935201777285734L, "nbg", 0.9225779860162832, true);
-                holder.getAddressText().setText(dataBean.contentDicList.size() > 4 ? dataBean.contentDicList.get(4) : "");
+                holder.getAddressText().setText(dataBean.entryAt(4));
             } else {
-                String contentListTwoStr = dataBean.contentDicList.size() > 1 ? dataBean.contentDicList.get(1) : "";
+                String contentListTwoStr = dataBean.entryAt(1);
                 int colonIndex = contentListTwoStr.indexOf("：");
                 // In this layout the fast count is always "0个", and the slow text is whatever
                 // follows the first full-width colon of entry 1.
@@ -87,7 +87,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                 holder.getSlowText().setText(contentListTwoStr.substring(colonIndex + 1));
                 holder.getServiceTimeText().setText("开放时间：00:00~24:00");
                 holder.getMoneyText().setText("不详");
-                holder.getPayContentText().setText(dataBean.contentDicList.size() > 2 ? dataBean.contentDicList.get(2) : "");
+                holder.getPayContentText().setText(dataBean.entryAt(2));
                 holder.getAddressText().setText(dataBean.content);
             }
         } else {

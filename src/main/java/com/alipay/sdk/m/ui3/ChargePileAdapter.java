@@ -111,7 +111,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                 holder.getFastView().setText(fast);
                 holder.getSlowView().setText(slow);
 
-                String moneyAndTimeStr = data.contentDicList.size() > 1 ? data.contentDicList.get(1) : "";
+                String moneyAndTimeStr = data.entryAt(1);
                 // An ASCII colon means the price follows the last ASCII colon. Otherwise the two
                 // values are cut after the first and the last full-width colon.
                 if (moneyAndTimeStr.contains(":")) {
@@ -132,7 +132,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                     }
                 }
 
-                String serviceTime = data.contentDicList.size() > 2 ? data.contentDicList.get(2) : "";
+                String serviceTime = data.entryAt(2);
                 // Types other than the two named ones leave the service-time view unchanged.
                 if (serviceTime.contains(":")) {
                     switch (chargeType) {
@@ -158,12 +158,12 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                     }
                 }
 
-                holder.getPayContentView().setText(data.contentDicList.size() > 3 ? data.contentDicList.get(3) : "");
-                holder.getAddressContentView().setText(data.contentDicList.size() > 4 ? data.contentDicList.get(4) : "");
+                holder.getPayContentView().setText(data.entryAt(3));
+                holder.getAddressContentView().setText(data.entryAt(4));
             } else {
                 // The short format reads entries 1 and 2; a missing entry shows as blank. The
                 // fast count is always "0个", and the address comes from content.
-                String fastAndSlowStr = data.contentDicList.size() > 1 ? data.contentDicList.get(1) : "";
+                String fastAndSlowStr = data.entryAt(1);
                 int slowIndex = fastAndSlowStr.indexOf("：");
                 holder.getFastView().setText("0个");
                 holder.getSlowView().setText(fastAndSlowStr.substring(slowIndex + 1));
@@ -184,7 +184,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                         break;
                 }
 
-                holder.getPayContentView().setText(data.contentDicList.size() > 2 ? data.contentDicList.get(2) : "");
+                holder.getPayContentView().setText(data.entryAt(2));
                 holder.getAddressContentView().setText(data.content);
             }
         } else {
