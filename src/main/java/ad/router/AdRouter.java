@@ -658,14 +658,14 @@ public class AdRouter {
                 }
             }
             // 这两个平台直接使用所选的广告ID
-            if ((channel != null && channel.equals(StringDecryptor.decrypt(
-                    new byte[]{},
-                    new byte[]{}
-            )))
-                    || channel.equals(StringDecryptor.decrypt(
+            if (channel != null && (channel.equals(StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}
             ))
+                    || channel.equals(StringDecryptor.decrypt(
+                    new byte[]{},
+                    new byte[]{}
+            )))
             ) {
                 result = new yae4(adId, channel, renderType);
             } else if (adId == null) {

@@ -42,6 +42,17 @@ public class AdRouterTest {
     }
 
     @Test
+    public void aPositionWithEveryPriorityNegativeGetsNoAd() {
+        Robolectric.buildActivity(Activity.class).setup().get();
+        AppStart.agreedAndSetUp();
+        AdLaunchManager.getInstance().updateAdConfig("{\"position\":[{\"code\":\"task_reward\",\"priority2020\":"
+                + "{\"csj\":-1,\"gdt\":-1,\"dk\":-1,\"official\":-1,\"to\":-1,\"ks\":-1,\"ow\":-1}}],"
+                + "\"platform\":[{\"channel\":\"\",\"reward\":\"slot-reward\"}]}");
+
+        assertNull(AdRouter.selectAd("task_reward", 4));
+    }
+
+    @Test
     public void showsAreCountedPerTypeForRewardAndFullScreenOnly() {
         int rewards = AdRouter.getCounter(4);
         int fullScreens = AdRouter.getCounter(5);
