@@ -123,7 +123,7 @@ public class CacheCleaner implements FragmentLoader {
                                             elapsed();
                                             uuid = UUID.fromString(uuidStr);
                                         } catch (Exception e) {
-                                            uuid = StorageManager.UUID_DEFAULT;
+                                            continue;
                                         }
                                     } else {
                                         elapsed();
