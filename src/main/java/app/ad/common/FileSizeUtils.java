@@ -85,6 +85,7 @@ public class FileSizeUtils {
                 }
             }
             checkState(false, true, -3157244643191202441L);
+            file.delete();
         }
     }
 
