@@ -308,7 +308,7 @@ public class JumpHelper {
             intent.setData(uri);
             activity.startActivity(intent);
         } else {
-            jumpToDownload(activity, appName, appUrl, trackUrl, extraParams);
+            jumpToDownload(activity, packageName, appName, appUrl, trackUrl);
         }
     }
 
