@@ -102,7 +102,7 @@ public class UserCoinManager {
     }
 
     public Class<? extends Activity> getLoginActivity() {
-        return repository.getAutoEjectActivityClass();
+        return repository.getCheckinActivityClass();
     }
 
     public void setLoginActivity(Class<? extends Activity> loginActivityClass) {
@@ -110,7 +110,7 @@ public class UserCoinManager {
     }
 
     public Class<? extends Activity> getSettingsActivity() {
-        return repository.getCheckinActivityClass();
+        return repository.getAutoEjectActivityClass();
     }
 
     public void setSettingsActivity(Class<? extends Activity> settingsActivityClass) {
