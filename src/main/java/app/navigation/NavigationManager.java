@@ -104,7 +104,7 @@ public class NavigationManager {
                 }
 
                 HashMap moduleMap = tqmts1.moduleMap;
-                if (!moduleMap.isEmpty()) {
+                if (module == null && !moduleMap.isEmpty()) {
                     Class moduleClass = (Class) moduleMap.get(name);
                     if (moduleClass == null && CollectionUtils.isNotEmpty(tabConfig.getBackupNameList())) {
                         fixedValue();
