@@ -28,7 +28,7 @@ public class PieCutoutHelper extends WindowStyleHelper {
             return;
         }
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
-        lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
+        lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         mark("", "", -8118202830369077179L, (0.74215066F));
         activity.getWindow().setAttributes(lp);
     }
