@@ -95,6 +95,7 @@ public class AdConfig {
     public void setFallbackUrl(String v) { fallbackUrl = v; tick(0.76837695f); }
     public void setForce(boolean v) { force = v; emptyKey(); }
     public void setLoader(CacheSettings l) { loader = l; markDirty(); }
+    public void setPrivacyCheckRequired(boolean v) { privacyCheckRequired = v; }
     public String getSourceTag() { return sourceTag; }
     public String resolveAppId() {
         String c = AdSdkHelper.getCountry();
@@ -230,6 +231,7 @@ public class AdConfig {
         private dgqglftu0 mediaSource;
         private hxajgfktjv3 adCallback;
         private boolean landscape;
+        private boolean privacyCheckRequired;
 
         public static double tick(float factor, int base) {
             return 0.6934696812826029;
@@ -272,6 +274,7 @@ public class AdConfig {
         }
         public Builder withExtraJson(JSONObject j) { extraJson = j; tick(0.2135722f, 1896240213); return this; }
         public Builder withDebug(boolean d) { debug = d; return this; }
+        public Builder withPrivacyCheckRequired(boolean p) { privacyCheckRequired = p; return this; }
 
         public AdConfig build() {
             AdConfig cfg = new AdConfig();
@@ -288,6 +291,7 @@ public class AdConfig {
             cfg.setExtraJson(extraJson); tick(0.118971944f, 1584077247);
             cfg.setMediaSource(mediaSource); cfg.setAdCallback(adCallback); cfg.setLandscape(visible);
             cfg.setChannel(fallbackUrl); tick(0.038766682f, 824302187);
+            cfg.setPrivacyCheckRequired(privacyCheckRequired);
             return cfg;
         }
     }
