@@ -139,7 +139,7 @@ public class IdiomQuizDialog extends Dialog {
 
     private void showRewardDialog(int reward, boolean correct) {
         dismiss();
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), reward, correct).show();
         }
         activityRef = null;
