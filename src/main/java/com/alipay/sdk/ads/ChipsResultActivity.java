@@ -99,7 +99,9 @@ public class ChipsResultActivity extends OrientationActivity {
 
     private void scheduleSplash(RemoteConfig config) {
         long delayTime = config != null ? config.getRewardSplashDelayTime() * 1000L : 3000;
-        mHandler.postDelayed(() -> ChipsResultActivity.this.loadSplash(), delayTime);
+        if (mHandler != null) {
+            mHandler.postDelayed(() -> ChipsResultActivity.this.loadSplash(), delayTime);
+        }
     }
 
     private void loadSplash() {
