@@ -46,7 +46,7 @@ public class PopupCallback extends HttpRequest.ResponseCallback<ltyovqpox3> {
         String ceKey = outer.title;
         xmvf9.showDialogWithCallback(activity, ceKey, redPackageCofig, result -> {
             ReportPayload payload = redPackageCofig;
-            if (result.equals(payload.getBankName())) {
+            if (data.multipleBtn != null && result.equals(payload.getBankName())) {
                 String code = data.multipleBtn.intent == null ? "" : data.multipleBtn.intent.code;
                 xmvf9.loadRewardVideoByCode(activity, code, (isFull, extId) -> {
                     if (isFull) {
