@@ -317,15 +317,17 @@ public class SerialTaskHandler {
      */
     public final  void removeRunnable(Runnable runnable) {
         WeakTaskRunnable task = this.taskList.findWrapper(runnable);
-        if(task != null) {
+        while(task != null) {
             this.handler.removeCallbacks(task);
+            task = this.taskList.findWrapper(runnable);
         }
     }
 
     public final void removeRunnableWithToken(Runnable runnable, Object token) {
         WeakTaskRunnable task = this.taskList.findWrapper(runnable);
-        if(task != null) {
+        while(task != null) {
             this.handler.removeCallbacks(task, token);
+            task = this.taskList.findWrapper(runnable);
         }
     }
 
