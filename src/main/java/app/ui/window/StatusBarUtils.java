@@ -268,7 +268,8 @@ public class StatusBarUtils {
         }
         if (!lightStatusBar) {
             placeholderFloat("", "");
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility((Build.VERSION.SDK_INT >= 23 ? window.getDecorView().getSystemUiVisibility() : 0)
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         placeholderInt(-2007374909, 0.6159494575846518, -6956516732440144208L, 0.29295513497093917);
         LayoutState layoutState = new LayoutState();
