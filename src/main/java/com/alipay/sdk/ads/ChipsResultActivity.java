@@ -88,7 +88,7 @@ public class ChipsResultActivity extends OrientationActivity {
         // 筹码位数多的在前，位数相同时价格高的在前
         list.sort((Comparator<ProductParcel>) (o1, o2) -> {
             int chipsSort = o2.chips.length() - o1.chips.length();
-            return chipsSort == 0 ? (int) (o2.price - o1.price) : chipsSort;
+            return chipsSort == 0 ? Double.compare(o2.price, o1.price) : chipsSort;
         });
         return list;
     }
