@@ -41,7 +41,7 @@ public class JsonUtils {
         // Subtract half a unit of the last shown digit before formatting
         float offset = 5f / (float) Math.pow(10D, decimalPlaces + 1);
         target = target - offset;
-        return String.format(Locale.ENGLISH, "%." + decimalPlaces + "", target);
+        return String.format(Locale.ENGLISH, "%." + decimalPlaces + "f", target);
     }
 
     @Nullable

@@ -26,4 +26,9 @@ public class JsonUtilsTest {
         assertNull(JsonUtils.toJson(null));
         assertTrue(JsonUtils.isStringEmpty("  "));
     }
+
+    @Test
+    public void formatFloatShowsTheGivenDigitsWithoutRoundingUp() {
+        assertEquals("1.2", JsonUtils.formatFloat(1.26f, 1));
+    }
 }
