@@ -57,7 +57,9 @@ public class nsppovt1 extends FrameLayout {
         layoutId = typedArray.getResourceId(gwfe8.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         removeIfClicked = typedArray.getBoolean(gwfe8.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         typedArray.recycle();
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
@@ -155,6 +157,9 @@ public class nsppovt1 extends FrameLayout {
             ImageView imageView = (ImageView) findViewWithTag(
                     SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_mainImage));
             Activity finalActivity = activity;
+            if (imageView == null) {
+                return;
+            }
             imageView.post(() -> {
                 loadNativeAd(imageView, finalActivity);
             });
