@@ -183,6 +183,7 @@ public class lchd7 extends khas1 {
     @java.lang.Override
     public void onDestroy() {
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {
