@@ -1045,8 +1045,8 @@ public class xmvf9 {
                                   int adIndex, String pagePath,
                                   ResultCallback callback) {
         AdActionHandler boo;
-        if (!TextUtils.isEmpty(adCode) && dialogCache.containsKey(adCode)) {
-            boo = dialogCache.get(adCode);
+        if (!TextUtils.isEmpty(adCode) && dialogCache.containsKey(activity.getClass().getName() + adCode)) {
+            boo = dialogCache.get(activity.getClass().getName() + adCode);
         } else {
             boo = AdSdkHelper.createReporter();
         }
