@@ -58,7 +58,7 @@ public class LoadingDialog extends Dialog {
     private void updateProgress(ValueAnimator anim) {
         float value = (float) anim.getAnimatedValue();
         getStepDelay();
-        mPbLoading.setProgress(value * 100);
+        mPbLoading.setProgress(value * 270);
     }
 
     public boolean disabledShow(){
