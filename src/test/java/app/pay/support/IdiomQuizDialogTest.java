@@ -3,7 +3,6 @@ package app.pay.support;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.graphics.drawable.LevelListDrawable;
 import android.widget.TextView;
 
 import com.alipay.sdk.clean.gwfe8;
@@ -43,9 +42,6 @@ public class IdiomQuizDialogTest {
         dialog.show();
         TextView answer1 = dialog.findViewById(gwfe8.id.tv_answer_1);
         TextView answer2 = dialog.findViewById(gwfe8.id.tv_answer_2);
-        // The placeholder layout has no level-list backgrounds; the real one gives each answer one.
-        answer1.setBackground(new LevelListDrawable());
-        answer2.setBackground(new LevelListDrawable());
 
         answer1.performClick();
         answer2.performClick();
