@@ -79,6 +79,7 @@ public class shsuklcbx1 extends ConstraintLayout {
     public shsuklcbx1(Context context, AttributeSet attrs, int defStyleAttr,
                       int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         constantIntFromFloat(false, 0.5540198F, false);
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
