@@ -73,7 +73,7 @@ public class ContaminationAdapter extends RecyclerView.Adapter<ContaminationAdap
             int color;
             // The bands are half-open, (previous, limit]. For example, with thresholds 50, 100,
             // 150, 200, 300, the value 120 gets the third colour.
-            if (number > 0 && number <= standardList.get(0)) {
+            if (number <= standardList.get(0)) {
                 color = Color.parseColor("#1DDBA7");
             } else if (number > standardList.get(0) && number <= standardList.get(1)) {
                 color = Color.parseColor("#FFC200");
@@ -84,8 +84,7 @@ public class ContaminationAdapter extends RecyclerView.Adapter<ContaminationAdap
             } else if (number > standardList.get(3) && number <= standardList.get(4)) {
                 color = Color.parseColor("#CC5061");
             } else {
-                // Values above standardList.get(4) land here, as do values that fall in none of
-                // the bands above.
+                // Values above standardList.get(4) land here.
                 color = Color.parseColor("#942D26");
             }
             holder.statusView.setBackgroundColor(color);
