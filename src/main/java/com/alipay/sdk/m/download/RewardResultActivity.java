@@ -112,7 +112,7 @@ public class RewardResultActivity extends BaseActivity {
 
             if (!showClose && remainingSeconds > 0) {
                 //延迟显示关闭按钮
-                handler.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE), remainingSeconds);
+                handler.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE), remainingSeconds * 1000);
             }
 
             ltibciagv2.setClickEvent(positiveBtn, () -> onRewardTaskClick(funInfo));

@@ -2,6 +2,7 @@ package com.alipay.sdk.m.download;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,10 +17,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
 import ads.anythink.interstitial.ReportPayload;
+import ads.factory.StringDecryptor;
 
 /** The reward result dialog counts down before it can be left, then its button closes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,5 +47,22 @@ public class RewardResultActivityTest {
         assertEquals(View.VISIBLE, close.getVisibility());
         claim.performClick();
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void withATaskItsCloseButtonWaitsTheCountdownInSeconds() {
+        // The page's keys are hidden (empty): one block under that key is the task block (close flag
+        // unset, countdown 3 by default) and the feed's code; the feed then stops the page's start on
+        // ScreenUtil's hidden window-service name, after the close button's delay is posted.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardResultActivity.class)
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "{\"\":{}}");
+        ActivityController<RewardResultActivity> controller = Robolectric.buildActivity(RewardResultActivity.class, intent);
+        assertThrows(NullPointerException.class, controller::create);
+        View close = controller.get().findViewById(SdkResources.id.iv_close);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.GONE, close.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, close.getVisibility());
     }
 }
