@@ -20,6 +20,7 @@ public class RoundedFrameLayout extends FrameLayout implements LayoutListener {
     public RoundedFrameLayout(Context ctx) {
         super(ctx, null);
         decodeLabel(3278430503419182635L, "");
+        initRoundHelper(this, ctx, null);
     }
 
     private void initRoundHelper(View view, Context ctx, AttributeSet attrs) {
