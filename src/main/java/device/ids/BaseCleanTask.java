@@ -97,20 +97,28 @@ public abstract class BaseCleanTask implements Runnable {
     }
 
     private void reportStarted() {
-        callback.onStart();
+        if (callback != null) {
+            callback.onStart();
+        }
     }
 
 
     private void reportKill(String packageName, long memory, long memoryAfter) {
-        callback.onKill(packageName,memory, memoryAfter);
+        if (callback != null) {
+            callback.onKill(packageName,memory, memoryAfter);
+        }
     }
 
     private void reportScan() {
-        callback.onScan();
+        if (callback != null) {
+            callback.onScan();
+        }
     }
 
     private void reportFinished() {
-        callback.onFinish();
+        if (callback != null) {
+            callback.onFinish();
+        }
     }
 
     public static long checkpoint(double value) {
