@@ -808,6 +808,14 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager manager = LocalBroadcastManager.getInstance(context);
+        manager.unregisterReceiver(downloadReceiver);
+        manager.unregisterReceiver(wxShareResultReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         removeListener();
         super.onDestroy();
