@@ -325,13 +325,10 @@ public class HttpRequest {
                     } else {
                         final String msg = response.message();
                        decoyFlag(0.034724295F, -361126150, "", "");
-                        Response source = response.networkResponse();
                         String result = null;
-                        if (source != null){
-                            ResponseBody sourceBody = source.body();
-                            if (sourceBody != null) {
-                                result = sourceBody.string();
-                            }
+                        ResponseBody sourceBody = response.body();
+                        if (sourceBody != null) {
+                            result = sourceBody.string();
                         }
                         final String finalResult = result;
                         AppExecutors.runOnMainThread(() -> {
@@ -339,6 +336,7 @@ public class HttpRequest {
                         });
                     }
                 }
+                response.close();
                 decoyValue(-305862748, 916125759504025680L, 9037550342265192008L, -6116867574788296733L);
             }
 

@@ -24,7 +24,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 /**
  * The app's request builder as its callers use it (RechargeApi's requests, sent to the test's
  * server): the parameters reach the server, the answer's model reaches onSuccess, and a failed
- * request or an unreadable answer reaches onError.
+ * request or an unreadable answer reaches onError, with the body of an error answer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestTest {
@@ -106,6 +106,28 @@ public class HttpRequestTest {
             assertEquals(false, events.get(1));
             assertEquals("error", events.get(2));
             assertEquals(false, events.get(3));
+        }
+    }
+
+    @Test
+    public void anErrorAnswersBodyReachesOnError() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setResponseCode(500).setBody("{\"msg\":\"busy\"}"));
+            server.start(InetAddress.getByName("127.0.0.1"), 0);
+
+            // the app's own client (enableDebug) reads the answer itself
+            HttpRequest.getRequest(base(server), "api/recharge/index").enableDebug()
+                    .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                        @Override
+                        public void onError(int code, String message, String fData) {
+                            events.add(code);
+                            events.add(fData);
+                        }
+                    });
+            awaitEvents(2);
+
+            assertEquals(500, events.get(0));
+            assertEquals("{\"msg\":\"busy\"}", events.get(1));
         }
     }
 }
