@@ -519,6 +519,9 @@ public class AdRouter {
 
         // 获取广告配置数据
         xefnib8.AdConfigModel config = AdLaunchManager.getInstance().getAdConfig();
+        if (config == null) {
+            return null;
+        }
 
         // 初始化广告结果对象
         yae4 result = null;

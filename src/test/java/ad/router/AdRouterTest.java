@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 
+import java.lang.reflect.Field;
+
 import androidx.databinding.yae4;
 
 import org.junit.Test;
@@ -50,6 +52,19 @@ public class AdRouterTest {
                 + "\"platform\":[{\"channel\":\"\",\"reward\":\"slot-reward\"}]}");
 
         assertNull(AdRouter.selectAd("task_reward", 4));
+    }
+
+    @Test
+    public void aPositionLoadBeforeTheConfigArrivesGetsNoAd() throws Exception {
+        Field instance = AdLaunchManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        Object loaded = instance.get(null);
+        instance.set(null, null); // a fresh manager: no remote config yet
+        try {
+            assertNull(AdRouter.loadAd("task_reward", "csj", 4));
+        } finally {
+            instance.set(null, loaded);
+        }
     }
 
     @Test
