@@ -416,7 +416,7 @@ public class JumpHelper {
                     }
                 }
                 /*按版本打开应用或跳转下载*/
-                openAppByVersion(activity, packageName, remoteMinor, appName, appUrl, trackUrl, params.toString());
+                openAppByVersion(activity, packageName, remoteMinor, appName, appUrl, trackUrl, params != null ? params.toString() : null);
             }
         } catch (JSONException jsonException) {
             // 解析失败时忽略
