@@ -70,7 +70,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
             ssb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             end = 4;
         } else {
-            if ((result.getCheckinCoinList() != null) && (result.getCheckinCoinList().size() == 7)) {
+            if ((result.getCheckinCoinList() != null) && (result.getCheckinCoinList().size() == 7)
+                    && (checkinKeepDays < 7) && (result.getCheckinCoinList().get(checkinKeepDays) != null)) {
                 try {
                     // 按连续天数下标取出对应金币数展示
                     Integer i = result.getCheckinCoinList().get(checkinKeepDays);
