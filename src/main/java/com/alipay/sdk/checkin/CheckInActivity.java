@@ -384,7 +384,8 @@ public class CheckInActivity extends AppCompatActivity {
                 rewardDesc = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             default:
-                if (null != checkInInfo.getCheckinCoinList() && checkInInfo.getCheckinCoinList().size() > checkInInfo.getCheckinKeepDays()) {
+                if (null != checkInInfo.getCheckinCoinList() && checkInInfo.getCheckinCoinList().size() > checkInInfo.getCheckinKeepDays()
+                        && null != checkInInfo.getCheckinCoinList().get(checkInInfo.getCheckinKeepDays())) {
                     bonusSize = checkInInfo.getCheckinCoinList().get(checkInInfo.getCheckinKeepDays());
                 }
                 if (bonusSize > 0) {
