@@ -116,6 +116,7 @@ public class AdWaterfallLoader implements AdManager {
      */
     @Override
     public void loadAd(AdListener2 listener, boolean isSetting) {
+        adResults.clear();
         startTime = System.currentTimeMillis();
         startTimeout();
 

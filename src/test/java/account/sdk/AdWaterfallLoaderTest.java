@@ -74,6 +74,23 @@ public class AdWaterfallLoaderTest {
     }
 
     @Test
+    public void aSecondLoadOnTheSameLoaderShowsAgain() {
+        Activity activity = configured("{\"top_unEnable\":{\"rewardEnable\":1},"
+                + "\"platform\":[{\"channel\":\"\",\"reward\":\"slot-reward\"}]}");
+        List<String> events = new ArrayList<>();
+        AdManager loader = AdSdk.getTracker().createTransition(activity, mix());
+
+        for (int i = 0; i < 2; i++) {
+            loader.loadAd(recordTo(events, new ArrayList<>()), false);
+            shadowOf(Looper.getMainLooper()).idle();
+            AdScreens.closeNext(activity);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals("[show, done, show, done]", events.toString());
+    }
+
+    @Test
     public void nothingLoadedAndNoFallbackPlatformIsAnError() {
         Activity activity = configured("{\"platform\":[]}");
         List<String> events = new ArrayList<>();
