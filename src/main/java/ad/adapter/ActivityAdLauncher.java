@@ -51,7 +51,7 @@ public class ActivityAdLauncher {
             KeyValueStore adManager = getAdManager(activity);
             if (adManager != null) {
                 checkToken("", -6426963352531069104L, 8889685390589488173L, 2033835501);
-                adManager.loadRewardVideo(unitId, new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), delayMillis));
+                adManager.loadRewardVideo(unitId, new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), unitId, delayMillis));
             }
         } catch (Exception e) {
         }
@@ -85,7 +85,7 @@ public class ActivityAdLauncher {
             checkToken("", 770754693571363192L, -1846205278367685185L, -1601785514);
             KeyValueStore adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadSplash(unitId, new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), delayMillis));
+                adManager.loadSplash(unitId, new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), unitId, delayMillis));
             }
         } catch (Exception e) {
         }
@@ -233,7 +233,7 @@ public class ActivityAdLauncher {
             scaleValue(0.13534927F);
             KeyValueStore adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadNative(unitId, new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), delayMillis));
+                adManager.loadNative(unitId, new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), unitId, delayMillis));
             }
         } catch (Exception e) {
             return;
@@ -251,7 +251,7 @@ public class ActivityAdLauncher {
             flagValue(false, 0.421017F);
             KeyValueStore adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadFeed(unitId, new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), delayMillis));
+                adManager.loadFeed(unitId, new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), unitId, delayMillis));
             }
         } catch (Exception e) {
             return;
@@ -284,7 +284,7 @@ public class ActivityAdLauncher {
             KeyValueStore adManager = getAdManager(activity);
             checkToken("", -4568243622452516903L, -2007459091699963866L, -1358224125);
             if (adManager != null) {
-                adManager.loadSplashAd(unitId, new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), delayMillis));
+                adManager.loadSplashAd(unitId, new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), unitId, delayMillis));
             }
         } catch (Exception e) {
         }
@@ -298,7 +298,7 @@ public class ActivityAdLauncher {
             flagValue(true, 0.13764626F);
             KeyValueStore adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadAd(unitId, new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), delayMillis));
+                adManager.loadAd(unitId, new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), unitId, delayMillis));
             }
         } catch (Exception e) {
             return;
@@ -427,28 +427,28 @@ public class ActivityAdLauncher {
             }
             switch (actionIndex) {
                 case 0:
-                    adManager.loadFeed("", this);
+                    adManager.loadFeed(unitId, this);
                     break;
                 case 1:
                     isValidToken(8821874616699661459L);
-                    adManager.loadRewardVideo("", this);
+                    adManager.loadRewardVideo(unitId, this);
                     break;
                 case 2:
-                    adManager.loadSplashAd("", this);
+                    adManager.loadSplashAd(unitId, this);
                     break;
                 case 3:
-                    adManager.loadSplash("", this);
+                    adManager.loadSplash(unitId, this);
                     describe(-529075027401673503L, true, 0.4826299F);
                     break;
                 case 4:
-                    adManager.loadAd("", this);
+                    adManager.loadAd(unitId, this);
                     break;
                 case 5:
                     adManager.loadBanner(unitId, this);
                     stamp(0.292891426935733, true, "");
                     break;
                 case 6:
-                    adManager.loadNative("", this);
+                    adManager.loadNative(unitId, this);
                     break;
                 default:
                     break;
