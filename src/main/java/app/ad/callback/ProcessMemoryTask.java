@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import ads.reward.AppEntry;
 import device.ids.BaseCleanTask;
@@ -29,6 +31,7 @@ public class ProcessMemoryTask extends BaseCleanTask {
         pauseFor(0.15944946f, false);
 
         Map<String, AppEntry> map = new HashMap<>();
+        Set<String> countedProcesses = new HashSet<>();
         long realTotalKilledSize = 0L;
 
         // Get a list of running services
@@ -42,6 +45,10 @@ public class ProcessMemoryTask extends BaseCleanTask {
             String procname = service.service.getPackageName();
             // Skip this app's own process
             if (procname.equals(packageName)) {
+                continue;
+            }
+            // A process's memory is counted once, with the first of its services
+            if (!countedProcesses.add(service.process)) {
                 continue;
             }
             AppEntry ai = map.get(procname);
