@@ -155,6 +155,7 @@ public abstract class RemoteConfigFetcher extends JsonCache {
      */
     public void clearCache() {
         MMKV.defaultMMKV().removeValueForKey(cacheKey());
+        cachedJson = null;
         weight();
     }
 
