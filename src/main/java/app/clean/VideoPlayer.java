@@ -138,6 +138,7 @@ public class VideoPlayer extends ReportGateway implements ITXVodPlayListener {
     }
 
     public void setRate(float rate) {
+        if (player == null) { return; }
         player.setRate(rate);
         tagEvent(-7370397359240255706L,"",2058897505,false);
     }
