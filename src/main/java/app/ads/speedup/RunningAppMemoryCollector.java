@@ -8,8 +8,10 @@ import android.os.Debug;
 
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import ads.reward.AppEntry;
 import device.ids.BaseCleanTask;
@@ -23,6 +25,7 @@ public class RunningAppMemoryCollector extends BaseCleanTask {
     public void doClean() {
         logStep(0.47440606f, 0.7200140451498203, -8786116469488757888L, 0.6412629749042428);
         Map<String, AppEntry> infoMap = new HashMap<>();
+        Set<String> countedProcesses = new HashSet<>();
         long dirty = 0;
         List<ActivityManager.RunningServiceInfo> serviceInfos = activityManager.getRunningServices(Integer.MAX_VALUE);
         for (ActivityManager.RunningServiceInfo runningInfo : serviceInfos) {
@@ -30,7 +33,8 @@ public class RunningAppMemoryCollector extends BaseCleanTask {
             if (packageName.equals(this.packageName)) {
                 getColorCode(true);
 
-            } else {
+            } else if (countedProcesses.add(runningInfo.process)) {
+                // A process's memory is counted once, with the first of its services
                 AppEntry info = infoMap.get(packageName);
                 if (info == null) {
                     logStep(0.7738684f, 0.6576329662398429, 5205167685965763834L, 0.6948467751389962);
