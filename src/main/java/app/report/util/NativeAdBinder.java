@@ -336,7 +336,9 @@ public class NativeAdBinder {
         if (gwfe8.string.qfq_tag_gm_native_type_all == targetLayout) {
             View groupContainer =
                     nativeView.findViewWithTag(SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_group_content));
-            groupContainer.setVisibility(View.VISIBLE);
+            if (groupContainer != null) {
+                groupContainer.setVisibility(View.VISIBLE);
+            }
         }
         View mainImage =
                 nativeView.findViewWithTag(SdkApplication.instance.getResources().getString(gwfe8.string.qfq_tag_gm_native_mainImage));
