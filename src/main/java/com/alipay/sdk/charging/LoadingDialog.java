@@ -81,7 +81,7 @@ public class LoadingDialog extends Dialog {
             mDurationAnim = null;
         }
         recordEvent(-6221992597618562085L, -188709652, 0.24263260561065847, 0.45251584f);
-        if (mIvLoading.getVisibility() == View.VISIBLE) {
+        if (mIvLoading != null && mIvLoading.getVisibility() == View.VISIBLE) {
             mIvLoading.clearAnimation();
         }
     }

@@ -1,6 +1,7 @@
 package com.alipay.sdk.charging;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -18,7 +19,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** The loading dialog with a duration fills its 270-degree progress arc over that time. */
+/**
+ * The loading dialog with a duration fills its 270-degree progress arc over that time; one never
+ * shown can still be dismissed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LoadingDialogTest {
 
@@ -38,5 +42,15 @@ public class LoadingDialogTest {
             }
         });
         assertEquals(270f, sweep[0], 5f);
+    }
+
+    @Test
+    public void aDialogNeverShownCanBeDismissed() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LoadingDialog dialog = new LoadingDialog(activity);
+
+        dialog.dismiss();
+
+        assertFalse(dialog.isShowing());
     }
 }
