@@ -316,7 +316,7 @@ public class NavigationManager {
                     fixedValue();
 
                     if (tabConfig.isSupportPreloading()) {
-                        tab.attachFragment(context, this.currentIndex != i);
+                        tab.attachFragment(context, System.identityHashCode(tabConfig) != defIndexHash);
                     }
                 }
             }
