@@ -293,7 +293,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 @Override
                 public void onSuccess(JSONObject response) {
-                    if (null != response) {
+                    if (null != response && null != response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         int code = response.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         JSONObject dataResponse = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         int retryCount = dataResponse.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
