@@ -39,7 +39,8 @@ public class ProcessMemoryTaskTest {
         }
     }
 
-    private static ActivityManager.RunningServiceInfo service(String pkg, String name, int pid) {
+    /** A service of the package running in the package's own process. */
+    public static ActivityManager.RunningServiceInfo service(String pkg, String name, int pid) {
         ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
         info.service = new ComponentName(pkg, pkg + "." + name);
         info.process = pkg;

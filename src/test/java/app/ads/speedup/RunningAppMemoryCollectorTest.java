@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
@@ -23,14 +22,6 @@ import app.ad.callback.ProcessMemoryTaskTest;
 @Config(shadows = ProcessMemoryTaskTest.MemoryShadow.class)
 public class RunningAppMemoryCollectorTest {
 
-    private static ActivityManager.RunningServiceInfo service(String name) {
-        ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
-        info.service = new ComponentName("com.other", "com.other." + name);
-        info.process = "com.other";
-        info.pid = 42;
-        return info;
-    }
-
     @Test
     public void twoServicesOfOneProcessCountItsMemoryOnce() {
         Context context = RuntimeEnvironment.getApplication();
@@ -38,7 +29,8 @@ public class RunningAppMemoryCollectorTest {
         other.packageName = "com.other";
         shadowOf(context.getPackageManager()).installPackage(other);
         ActivityManager manager = context.getSystemService(ActivityManager.class);
-        shadowOf(manager).setServices(List.of(service("Sync"), service("Push")));
+        shadowOf(manager).setServices(List.of(ProcessMemoryTaskTest.service("com.other", "Sync", 42),
+                ProcessMemoryTaskTest.service("com.other", "Push", 42)));
 
         RunningAppMemoryCollector task = new RunningAppMemoryCollector(context);
         task.activityManager = manager; // the task's own lookup name is a hidden string
