@@ -421,19 +421,25 @@ public class xmvf9 {
         mainField.load(container, new AdProvider.AdListener2() {
             @Override
             public void onAdClicked() {
-                today.onClick();
+                if (today != null) {
+                    today.onClick();
+                }
                 scaleDefault();
             }
 
             @Override
             public void onAdClose() {
-                today.onClose();
+                if (today != null) {
+                    today.onClose();
+                }
                 logSilently(0.15789662096139134, 578646739, 0.7646051F);
             }
 
             @Override
             public void onAdShow(String ecpm, String orgId) {
-                today.onAdShow(uuid, orgId);
+                if (today != null) {
+                    today.onAdShow(uuid, orgId);
+                }
             }
 
             @Override
@@ -443,18 +449,24 @@ public class xmvf9 {
                         + StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}) + errMsg + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 logSilently(0.17245105690682794, -1539723954, 0.6510158F);
-                today.onError();
+                if (today != null) {
+                    today.onError();
+                }
             }
 
             @Override
             public void onSkip() {
-                today.onClose();
+                if (today != null) {
+                    today.onClose();
+                }
                 logSilently(0.5166096655908806, -1058736396, 0.17372894F);
             }
 
             @Override
             public void onTimeout() {
-                today.onClose();
+                if (today != null) {
+                    today.onClose();
+                }
             }
 
             public static double scaleDefault() {

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,5 +75,18 @@ public class xmvf9Test {
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(com.alipay.sdk.m.n0.krkoydug7.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void splashWithoutACallbackThatCannotShowEndsQuietly() {
+        Activity activity = startWithRewardConfig();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+
+        xmvf9.loadSplashAd(activity, container, "splash_code", null);
+        container.setVisibility(View.GONE); // the page hides the splash box before the ad arrives
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, container.getChildCount());
     }
 }
