@@ -873,7 +873,9 @@ public class xmvf9 {
                                 main,
                                 zed);
                         AdRouter.addFloatingView(container);
-                        zed.onAdShow();
+                        if (zed != null) {
+                            zed.onAdShow();
+                        }
                         markShown(0.20690581814994025);
                         sfu5.QfqFeedCallback feedCallback = zed;
                         if (feedCallback instanceof sfu5.QfqNativeFeedCallback) {
