@@ -899,7 +899,9 @@ public class xmvf9 {
 
                     @Override
                     public void onError(int i, String errMsg) {
-                        zed.onAdError(i, errMsg);
+                        if (zed != null) {
+                            zed.onAdError(i, errMsg);
+                        }
                         placeholderLabel("", 6581263392931984636L, -1858810356,
                                 1307608124683902948L);
                     }
