@@ -251,7 +251,12 @@ public class CsjSplashAdapter extends AdEventTracker
             }
         });
 
-        container.post(() -> attachSplashView(callback));
+        if (container != null) {
+            container.post(() -> attachSplashView(callback));
+        } else {
+            gxumdceheq9 e = gxumdceheq9.SPLASH_CONTAINER_INVISIBLE;
+            fail(e.getErrorCode(), e.getMessage(), callback);
+        }
     }
 
     @Override
