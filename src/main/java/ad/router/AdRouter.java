@@ -1174,6 +1174,9 @@ public class AdRouter {
 
     // 根据广告位和渠道按概率获取创意样式
     public static int getOriginalityStyle(String code, String channel) {
+        if (AdLaunchManager.getInstance().getAdConfig() == null) {
+            return 0;
+        }
         xefnib8.PositionBean modeul = findPositionByCode(AdLaunchManager.getInstance().getAdConfig().getPosition(),
                 code);
 

@@ -68,6 +68,19 @@ public class AdRouterTest {
     }
 
     @Test
+    public void aCreativeStyleAskedBeforeTheConfigArrivesIsTheDefault() throws Exception {
+        Field instance = AdLaunchManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        Object loaded = instance.get(null);
+        instance.set(null, null); // a fresh manager: no remote config yet
+        try {
+            assertEquals(0, AdRouter.getOriginalityStyle("task_reward", ""));
+        } finally {
+            instance.set(null, loaded);
+        }
+    }
+
+    @Test
     public void showsAreCountedPerTypeForRewardAndFullScreenOnly() {
         int rewards = AdRouter.getCounter(4);
         int fullScreens = AdRouter.getCounter(5);
