@@ -475,6 +475,13 @@ public class NativeFeedAdView extends FrameLayout {
             public <T> void onAdShow(T result) {
                 // 数据保存
                 nativeAd = result != null ? (TTNativeAd) result : null;
+                if (!isAttachedToWindow()) {
+                    // Detached while loading: onDetachedFromWindow has already run, so the late ad
+                    // is released here instead of bound.
+                    releaseAd();
+                    loadPending = true;
+                    return;
+                }
 
                 // 显示广告
                 boolean show = false;
@@ -503,8 +510,8 @@ public class NativeFeedAdView extends FrameLayout {
                     }
                 }
 
-                // The view is handed to AdRouter on every delivery, including unsupported types
-                // and a null result.
+                // The view is handed to AdRouter on every delivery while attached, including
+                // unsupported types and a null result.
                 AdRouter.addFloatingView(NativeFeedAdView.this);
                 if (listener != null) {
                     if (show) {
