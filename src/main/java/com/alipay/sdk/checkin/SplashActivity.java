@@ -624,7 +624,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     fillerText();
                     wechatLoginError();
                 } else if (!isCancel && !isSdkInitSuccess) {
-                    if (reloadSplashTimes < SplashAdManager.getInstance().getSplashConfig().getAutoRetryTimes()) {
+                    if (config != null && reloadSplashTimes < config.getAutoRetryTimes()) {
                         reloadSplashTimes++;
                         fillerTime(0.07423423078956382, -7803025396829305924L, 0.4505353F);
                         initSplash(true);
@@ -677,7 +677,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnim != null && progressAnim.isRunning()) { //正在进行进度条动画
             progressAnim.cancel();
         }
-        String errorTips = SplashAdManager.getInstance().getSplashConfig().getLoadSplashErrorTips();
+        kwyptqronf5 config = SplashAdManager.getInstance().getSplashConfig();
+        String errorTips = config != null ? config.getLoadSplashErrorTips() : null;
         fillerFlag(0.028210998F);
         String tips = TextUtils.isEmpty(errorTips) ? getErrorMessage() : errorTips;
         tvStatus.setVisibility(View.VISIBLE);

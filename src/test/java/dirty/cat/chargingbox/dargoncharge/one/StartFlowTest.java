@@ -8,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -165,6 +166,27 @@ public class StartFlowTest {
         SplashAdManager.getInstance().finishSplash(4);
         assertTrue(again.get().isFinishing());
         assertFalse(home.get().isFinishing());
+    }
+
+    @Test
+    public void theProgressRunningOutWithoutASplashConfigShowsTheLoadError() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<HomeBaseActivity> home = launch(app);
+        Activity splash = splashOver(home).get();
+        // SplashAdManager.init loads no config where the process name can't be read (not the main process)
+        Field config = SplashAdManager.class.getDeclaredField("splashConfig");
+        config.setAccessible(true);
+        config.set(SplashAdManager.getInstance(), null);
+        agree(splash);
+        // the progress runs out before the set-up's answer is heard
+        Field progress = com.alipay.sdk.checkin.SplashActivity.class.getDeclaredField("progressAnim");
+        progress.setAccessible(true);
+        ((ValueAnimator) progress.get(splash)).end();
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.tv_status).getVisibility());
+        // then the answer comes: the splash asks for its ad and stops as above, and its flow ends
+        assertThrows(NullPointerException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+        SplashAdManager.getInstance().finishSplash(4);
+        assertTrue(splash.isFinishing());
     }
 
     /** What the set-up's report does past a screen's stop: its init listeners hear the success. */
