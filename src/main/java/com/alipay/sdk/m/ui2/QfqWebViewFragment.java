@@ -477,7 +477,7 @@ public class QfqWebViewFragment extends Fragment implements QfqWebViewHost, Acti
     private String getDefaultUrl() {
         if (!DeviceUtils.isEmptyString(MMKV.defaultMMKV().decodeString(FROM_URL))) {
             setBusy(true);
-            return fromUrl;
+            return MMKV.defaultMMKV().decodeString(FROM_URL);
         } else {
             return ConfigReader.loadFallback() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }

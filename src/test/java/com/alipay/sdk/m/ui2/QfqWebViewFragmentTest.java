@@ -11,6 +11,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.room.paging.ecvrnsbqi2;
 
 import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Test;
@@ -51,6 +52,19 @@ public class QfqWebViewFragmentTest {
         AdLaunchManager.getInstance().setCurrentAd(new Gson().fromJson(
                 "{\"status\":0,\"model\":{\"id\":\"u1\",\"time\":\"\"},\"ext\":{}}", ecvrnsbqi2.class));
         assertEquals("{}", shadowOf(open()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void openedWithoutAnAddressItLoadsTheOneKeptFromBefore() {
+        AdLaunchManager.getInstance().setCurrentAd(new Gson().fromJson(
+                "{\"status\":0,\"model\":{\"id\":\"u1\",\"time\":\"\"},\"ext\":{}}", ecvrnsbqi2.class));
+        // the key of the kept address is a hidden string (empty here)
+        MMKV.defaultMMKV().encode("", "https://web.test/page.html");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqWebViewFragment page = new QfqWebViewFragment();
+        page.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        assertEquals("https://web.test/page.html", shadowOf((WebView) page.getWebView().getChildAt(0)).getLastLoadedUrl());
     }
 
     @Test
