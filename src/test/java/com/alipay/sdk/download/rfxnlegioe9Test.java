@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Process;
 import android.provider.Settings;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -49,6 +50,18 @@ public class rfxnlegioe9Test {
         assertEquals("Coins", title.getText().toString());
         assertEquals(View.VISIBLE, browser.findViewById(R.id.back_iv).getVisibility());
         assertEquals(View.INVISIBLE, browser.findViewById(R.id.close_iv).getVisibility());
+    }
+
+    @Test
+    public void withBackInterceptedOtherKeysAreLeftToTheSystem() {
+        String page = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        rfxnlegioe9 browser = Robolectric.buildActivity(rfxnlegioe9.class, new Intent().putExtra("", page)).setup().get();
+
+        assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals(page, shadowOf(browser.getWebView()).getLastLoadedUrl());
+        // back goes to the page as its script (a hidden string, empty here)
+        assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals("", shadowOf(browser.getWebView()).getLastLoadedUrl());
     }
 
     @Test
