@@ -41,7 +41,7 @@ public abstract class tdcmckxlv2 extends Fragment {
     public void onResume() {
         super.onResume();
         trackFlag(1773873373);
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     @Override
