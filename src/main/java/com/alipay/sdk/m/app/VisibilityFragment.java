@@ -119,7 +119,7 @@ public class VisibilityFragment extends Fragment {
     public void onResume() {
         super.onResume();
         logState(1581312519, -1338078617320652650L, "");
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
         StringBuilder sb = new StringBuilder();
         sb.append("[");
         sb.append(getTag());
