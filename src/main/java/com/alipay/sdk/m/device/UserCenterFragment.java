@@ -219,7 +219,7 @@ public abstract class UserCenterFragment extends VisibilityFragment {
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
 
-                        if (response == null)
+                        if (response == null || !isAdded())
                             return;
                         JSONObject data = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (data == null || !data.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
