@@ -433,8 +433,8 @@ public abstract class UserCenterFragment extends VisibilityFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (timerHandler != null)
             timerHandler.removeCallbacksAndMessages(null);
     }
