@@ -427,6 +427,7 @@ public class TabLayout2 extends LinearLayout {
         items = data;
 
         removeAllViews();
+        holders.clear();
         //遍历构建Tab布局
         for (int i = 0; i < data.size(); i++) {
             if (clipChildren) {
