@@ -66,13 +66,9 @@ public class EncyclopediaAdapter extends RecyclerView.Adapter<EncyclopediaAdapte
             layoutParams.bottomMargin = ScreenUtil.dp2px(holder.itemView.getContext(), 15);
         }
 
-        // Empty question or content leaves the view's existing text in place.
-        if (!TextUtils.isEmpty(item.question)) {
-            holder.titleView.setText(item.question);
-        }
-        if (!TextUtils.isEmpty(item.content)) {
-            holder.contentView.setText(item.content);
-        }
+        // Empty question or content clears the text a recycled view still shows.
+        holder.titleView.setText(TextUtils.isEmpty(item.question) ? "" : item.question);
+        holder.contentView.setText(TextUtils.isEmpty(item.content) ? "" : item.content);
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
