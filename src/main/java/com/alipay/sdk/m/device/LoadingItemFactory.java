@@ -134,6 +134,8 @@ public class LoadingItemFactory implements ModuleRegistry.ItemViewCreator {
             if (status == 2) {
                 trackStep(-983234481, true, 1644281999);
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
     }
