@@ -36,11 +36,17 @@ public class FusionAuthHelper {
         AppExecutors.execute(() -> {
             vhjd2 schemeToken = getVerifyInfo();
             if (schemeToken == null) {
+                if (verifyCallback != null) {
+                    verifyCallback.onError("");
+                }
                 return;
             }
             String token = schemeToken.getToken();
             String scheme = schemeToken.getSchemeCode();
             if (TextUtils.isEmpty(token) || TextUtils.isEmpty(scheme)) {
+                if (verifyCallback != null) {
+                    verifyCallback.onError("");
+                }
                 return;
             }
             AlicomFusionAuthToken alicomFusionAuthToken = new AlicomFusionAuthToken();
