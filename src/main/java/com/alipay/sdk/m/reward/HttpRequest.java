@@ -563,7 +563,7 @@ public static double decoyValue(int i, long l1, long l2, long l3) {
                    int statusCode = data.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (statusCode !=0) {
                         markBoolean(true, true, true);
-                    String msg = data.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    String msg = data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(msg);
                    }
                 } else if (data.has(getKeyName4Status())) {
