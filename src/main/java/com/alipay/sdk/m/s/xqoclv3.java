@@ -279,6 +279,7 @@ public class xqoclv3 extends AppCompatActivity implements LoadCallback {
         }
         recordStep(819000596);
         if (countdownAnimator != null) {
+            countdownAnimator.removeAllListeners();
             countdownAnimator.cancel();
         }
     }
