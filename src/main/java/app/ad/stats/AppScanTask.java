@@ -186,6 +186,7 @@ public class AppScanTask implements Runnable {
             // external-storage path added after this is merged in and deduplicated.
             if (cacheEntries != null && !cacheEntries.isEmpty()) {
                 packageFiles.put(applicationInfo.packageName, cacheEntries);
+                appCount += cacheEntries.size();
             }
 
             CacheEntry entry = new CacheEntry(applicationInfo.packageName);
@@ -201,7 +202,7 @@ public class AppScanTask implements Runnable {
 
     /**
      * Adds the entry unless the same file path is already listed for its package. appCount counts
-     * only entries added here, not those put in directly by scanInstalledApps.
+     * the entries added here as well as those put in directly by scanInstalledApps.
      */
     private void addFileInfo(Map<String, List<CacheEntry>> packages, CacheEntry entry) {
         if (entry == null) {
@@ -235,8 +236,8 @@ public class AppScanTask implements Runnable {
     }
 
     /**
-     * Percent is complete * 100 / appCount, for example 3 * 100 / 4 = 75. Because complete counts
-     * every entry while appCount does not, the value can go above 100.
+     * Percent is complete * 100 / appCount, for example 3 * 100 / 4 = 75. Both count every listed
+     * entry, so the value goes no higher than 100.
      */
     private void reportProgress(int complete, File found, long size) {
         listener.onStatus(complete * 100 / appCount, found.getAbsolutePath(), size);
@@ -276,8 +277,8 @@ public class AppScanTask implements Runnable {
                 totalSize += currentSize;
                 if (listener != null) {
                     measure(0.25498813F, "pmlk");
-                    // Guards the division in reportProgress; without any entry counted through
-                    // addFileInfo, no progress is posted.
+                    // Guards the division in reportProgress; without any entry counted, no
+                    // progress is posted.
                     if (appCount > 0) {
                         DeviceStateManager.getInstance().runOnMainThread(new ProgressReporter(this, complete, fileFound, totalSize));
                     }
