@@ -211,7 +211,6 @@ public class JunkCleanActivity extends AppCompatActivity implements BatteryCallb
         if (boostCountView.getVisibility() != View.VISIBLE) {
             boostCountView.setVisibility(View.VISIBLE);
         }
-        boostCountView.setText(String.valueOf(junkItems.size()));
         for (int i = 0; i < junkItems.size(); i++) {
             AppItem existing = junkItems.get(i);
             if (existing.getTitle().equals(item.getTitle())) {
@@ -223,6 +222,7 @@ public class JunkCleanActivity extends AppCompatActivity implements BatteryCallb
             }
         }
         junkItems.add(item);
+        boostCountView.setText(String.valueOf(junkItems.size()));
         adapter.notifyItemInserted(junkItems.size() - 1);
     }
 
