@@ -56,25 +56,21 @@ public class AdRouterTest {
 
     @Test
     public void aPositionLoadBeforeTheConfigArrivesGetsNoAd() throws Exception {
-        Field instance = AdLaunchManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        Object loaded = instance.get(null);
-        instance.set(null, null); // a fresh manager: no remote config yet
-        try {
-            assertNull(AdRouter.loadAd("task_reward", "csj", 4));
-        } finally {
-            instance.set(null, loaded);
-        }
+        withNoConfigYet(() -> assertNull(AdRouter.loadAd("task_reward", "csj", 4)));
     }
 
     @Test
     public void aCreativeStyleAskedBeforeTheConfigArrivesIsTheDefault() throws Exception {
+        withNoConfigYet(() -> assertEquals(0, AdRouter.getOriginalityStyle("task_reward", "")));
+    }
+
+    private static void withNoConfigYet(Runnable check) throws Exception {
         Field instance = AdLaunchManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         Object loaded = instance.get(null);
         instance.set(null, null); // a fresh manager: no remote config yet
         try {
-            assertEquals(0, AdRouter.getOriginalityStyle("task_reward", ""));
+            check.run();
         } finally {
             instance.set(null, loaded);
         }
