@@ -8,14 +8,14 @@ import android.content.Intent;
 import android.net.wifi.WifiManager;
 import android.provider.Settings;
 
+import com.alipay.sdk.m.y.akgmrrkq0Test;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-
-import java.lang.reflect.Field;
 
 import app.ad.helper.DeviceStateManager;
 import app.ads.fullscreen.reward.WebBatteryBridge;
@@ -56,9 +56,7 @@ public class JsWebPageTest {
     @Test
     public void saveBatteryWithWifiOnOpensTheWifiPanel() throws Exception {
         // the battery manager is one a process; a charging page had it hear Wi-Fi switched on, then was left
-        Field instance = BatteryBrightnessManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        akgmrrkq0Test.newBatteryManager();
         Application app = RuntimeEnvironment.getApplication();
         BatteryBrightnessManager.getInstance().register(app);
         app.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION)

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.cbktdxuk6;
 
 import com.alipay.sdk.home.HomeBaseActivity;
 import com.alipay.sdk.m.device.JsonUtils;
+import com.alipay.sdk.m.y.akgmrrkq0Test;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,9 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Field;
-
-import app.ads.speedup.BatteryBrightnessManager;
 import app.navigation.NavigationManager;
 import dirty.cat.chargingbox.dargoncharge.one.R;
 
@@ -28,10 +26,7 @@ public class ChargingReviewFragmentTest {
 
     @Before
     public void newProcess() throws Exception {
-        // the battery manager is one a process and counts the pages holding it (see akgmrrkq0Test)
-        Field instance = BatteryBrightnessManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        akgmrrkq0Test.newBatteryManager();
     }
 
     @After

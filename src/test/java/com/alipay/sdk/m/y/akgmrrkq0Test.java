@@ -34,8 +34,14 @@ public class akgmrrkq0Test {
 
     @Before
     public void newProcess() throws Exception {
-        // The battery monitor is one a process and counts the pages holding it; Robolectric runs all
-        // test classes in one process, where pages other tests left open would still hold it.
+        newBatteryManager();
+    }
+
+    /**
+     * The battery monitor is one a process and counts the pages holding it; Robolectric runs all
+     * test classes in one process, where pages other tests left open would still hold it.
+     */
+    public static void newBatteryManager() throws Exception {
         Field instance = BatteryBrightnessManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
