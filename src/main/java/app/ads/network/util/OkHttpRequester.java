@@ -114,6 +114,9 @@ public class OkHttpRequester implements JsBridge {
             if (callback != null) {
                 AppExecutors.runOnMainThread(() -> callback.onError(-1, "invalid url", null));
             }
+            if (jsonCallback != null) {
+                AppExecutors.runOnMainThread(() -> jsonCallback.onResult(null));
+            }
             return;
         }
         client.newCall(request).enqueue(new Callback() {
@@ -121,6 +124,9 @@ public class OkHttpRequester implements JsBridge {
             public void onFailure(@NonNull Call call, @NonNull final IOException e) {
                 if (callback != null) {
                     AppExecutors.runOnMainThread(() -> callback.onError(-1, e.getMessage(), null));
+                }
+                if (jsonCallback != null) {
+                    AppExecutors.runOnMainThread(() -> jsonCallback.onResult(null));
                 }
             }
 
@@ -143,9 +149,9 @@ public class OkHttpRequester implements JsBridge {
                 callback.onError(code, null, result);
             }
         }
-        if (jsonCallback != null && ok) {
+        if (jsonCallback != null) {
             try {
-                jsonCallback.onResult(result == null ? null : new JSONObject(result));
+                jsonCallback.onResult(!ok || result == null ? null : new JSONObject(result));
             } catch (JSONException e) {
                 jsonCallback.onResult(null);
             }
