@@ -133,7 +133,13 @@ public class OkHttpRequester implements JsBridge {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 ResponseBody body = response.body();
-                final String result = body == null ? null : body.string();
+                final String result;
+                try {
+                    result = body == null ? null : body.string();
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
                 final int code = response.code();
                 final boolean ok = response.isSuccessful();
                 AppExecutors.runOnMainThread(() -> deliver(ok, code, result, jsonCallback, callback));

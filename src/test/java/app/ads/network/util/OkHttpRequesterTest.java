@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.SocketPolicy;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -15,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import ads.reward.InitCallback;
 
 /** A JSON request's callback gets the answer's JSON, or null when the request fails. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +50,21 @@ public class OkHttpRequesterTest {
             assertEquals("[null]", sendJson("no address").toString());
             server.shutdown();
             assertEquals("[null]", sendJson(address).toString());
+        }
+    }
+
+    @Test
+    public void aBodyCutOffWhileReadFailsTheRequest() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody("{\"coin\":5}").setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY));
+            server.start();
+            List<String> answers = new ArrayList<>();
+            new OkHttpRequester().dispatchCallback(server.url("/report").toString(), "{}", new InitCallback() {
+                @Override public void onSuccess(String result) { answers.add(result); }
+                @Override public void onError(int code, String message, String data) { answers.add("error " + code); }
+            });
+
+            assertEquals("[error -1]", awaitAnswers(answers).toString());
         }
     }
 }
