@@ -20,6 +20,9 @@ import android.text.TextUtils;
  */
 public class SystemSettingsHelper {
 
+    /** The request of the last join since Android 10; the next join releases it (and the process's binding to its network). */
+    private static ConnectivityManager.NetworkCallback joinCallback;
+
     /**
      * Turns Wi-Fi on when it is off; since Android 10 an app may not, so the system's Wi-Fi panel
      * opens instead.
@@ -63,12 +66,22 @@ public class SystemSettingsHelper {
                     .setNetworkSpecifier(builder.build())
                     .build();
             ConnectivityManager cm = (ConnectivityManager) context.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-            cm.requestNetwork(request, new ConnectivityManager.NetworkCallback() {
+            if (joinCallback != null) {
+                cm.unregisterNetworkCallback(joinCallback);
+                cm.bindProcessToNetwork(null);
+            }
+            joinCallback = new ConnectivityManager.NetworkCallback() {
                 @Override
                 public void onAvailable(Network network) {
                     cm.bindProcessToNetwork(network);
                 }
-            });
+
+                @Override
+                public void onLost(Network network) {
+                    cm.bindProcessToNetwork(null);
+                }
+            };
+            cm.requestNetwork(request, joinCallback);
             return;
         }
         WifiConfiguration config = new WifiConfiguration();
