@@ -158,21 +158,22 @@ public class PermissionRequest {
         if (activity == null) {
             return;
         }
-        if (permissions.size() == 1 && isSpecial(permissions.get(0))) {
-            PermissionActivity.start(activity, pageKey(permissions.get(0)), new PermissionCallback() {
-                @Override
-                public void onResult(boolean granted) {
-                    callback.onDenied();
-                }
+        PermissionCallback result = new PermissionCallback() {
+            @Override
+            public void onResult(boolean granted) {
+                callback.onDenied();
+            }
 
-                @Override
-                public void onGranted() {
-                    callback.onGranted();
-                }
-            });
+            @Override
+            public void onGranted() {
+                callback.onGranted();
+            }
+        };
+        if (permissions.size() == 1 && isSpecial(permissions.get(0))) {
+            PermissionActivity.start(activity, pageKey(permissions.get(0)), result);
             return;
         }
-        activity.startActivity(settingsIntent(activity, permissions));
+        PermissionActivity.start(activity, permissions.toArray(new String[0]), settingsIntent(activity, permissions), result);
     }
 
     public static void startPermissionActivity(Fragment fragment, List<String> permissions, ayxrb6 callback) {

@@ -14,7 +14,9 @@ import android.content.Intent;
 import android.os.Process;
 import android.provider.Settings;
 
+import com.alipay.sdk.app.ayxrb6;
 import com.alipay.sdk.m.q0.oafokfl4;
+import com.alipay.sdk.m.reward3.PermissionActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,10 +27,14 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** A granted permission answers at once; a missing one opens the permission page. */
+/**
+ * A granted permission answers at once; a missing one opens the permission page. Sent to the settings
+ * screen with a callback, the caller hears on return whether the permissions were granted.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionRequestTest {
 
@@ -68,6 +74,53 @@ public class PermissionRequestTest {
         shadowOf(page).receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
 
         assertEquals(Collections.singletonList(Manifest.permission.WRITE_EXTERNAL_STORAGE), granted);
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void settingsScreenTellsTheCallbackOnReturn() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+        ayxrb6 callback = new ayxrb6() {
+            @Override
+            public void onGranted() {
+                heard.add("granted");
+            }
+
+            @Override
+            public void onDenied() {
+                heard.add("denied");
+            }
+        };
+
+        // font scale: back from the write-settings screen without the switch on
+        AppOpsManager appOps = (AppOpsManager) activity.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), activity.getPackageName(), AppOpsManager.MODE_ERRORED);
+        PermissionRequest.startPermissionActivity(activity, Manifest.permission.WRITE_SETTINGS, callback);
+        returnFromSettings(settingsOpened(activity, Settings.ACTION_MANAGE_WRITE_SETTINGS));
+        assertEquals(Collections.singletonList("denied"), heard);
+
+        // location (fine and coarse), both turned on in the app's settings
+        List<String> location = Arrays.asList(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        PermissionRequest.startPermissionActivity(activity, location, callback);
+        PermissionActivity page = settingsOpened(activity, Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(location.toArray(new String[0]));
+        returnFromSettings(page);
+        assertEquals(Arrays.asList("denied", "granted"), heard);
+    }
+
+    private static PermissionActivity settingsOpened(Activity activity, String screen) {
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PermissionActivity.class.getName(), opened.getComponent().getClassName());
+        shadowOf(activity).clearNextStartedActivities();
+        PermissionActivity page = Robolectric.buildActivity(PermissionActivity.class, opened).setup().get();
+        assertEquals(screen, shadowOf(page).peekNextStartedActivityForResult().intent.getAction());
+        return page;
+    }
+
+    private static void returnFromSettings(PermissionActivity page) {
+        ShadowActivity.IntentForResult asked = shadowOf(page).getNextStartedActivityForResult();
+        shadowOf(page).receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
         assertTrue(page.isFinishing());
     }
 }

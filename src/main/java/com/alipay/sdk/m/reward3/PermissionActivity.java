@@ -12,6 +12,8 @@ import android.provider.Settings;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationManagerCompat;
 
+import com.alipay.sdk.charge.PermissionRequest;
+
 import app.ui.window.PermissionCallback;
 
 public class PermissionActivity extends Activity {
@@ -23,6 +25,8 @@ public class PermissionActivity extends Activity {
     private static PermissionCallback callback;
 
     private String permission;
+
+    private String[] permissions;
 
     public static void start(Context context, String permission, PermissionCallback listener) {
         if (context == null) {
@@ -41,6 +45,13 @@ public class PermissionActivity extends Activity {
         context.startActivity(intent);
     }
 
+    /** Opens settings, the screen that grants permissions, and on return reports whether they are all granted. */
+    public static void start(Activity activity, String[] permissions, Intent settings, PermissionCallback listener) {
+        callback = listener;
+        activity.startActivity(new Intent(activity, PermissionActivity.class).putExtra("permissions", permissions)
+                .putExtra("settings", settings).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
@@ -51,6 +62,7 @@ public class PermissionActivity extends Activity {
             return;
         }
         permission = intent.getStringExtra("permission");
+        permissions = intent.getStringArrayExtra("permissions");
         requestPermission();
     }
 
@@ -69,7 +81,7 @@ public class PermissionActivity extends Activity {
     }
 
     private void requestPermission() {
-        if (permission == null) {
+        if (permission == null && permissions == null) {
             finishWithResult(false);
             return;
         }
@@ -77,7 +89,13 @@ public class PermissionActivity extends Activity {
             finishWithResult(true);
             return;
         }
-        if ("android:get_usage_stats".equals(permission)) {
+        if (permissions != null) {
+            try {
+                startActivityForResult(getIntent().getParcelableExtra("settings"), REQUEST_CODE);
+            } catch (Exception e) {
+                finishWithResult(false);
+            }
+        } else if ("android:get_usage_stats".equals(permission)) {
             try {
                 Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
                 startActivityForResult(intent, REQUEST_CODE);
@@ -106,7 +124,7 @@ public class PermissionActivity extends Activity {
 
     private boolean hasPermission() {
         if (permission == null) {
-            return false;
+            return permissions != null && PermissionRequest.isGranted(this, permissions);
         }
         if ("android:get_usage_stats".equals(permission)) {
             AppOpsManager appOpsManager = getSystemService(AppOpsManager.class);
