@@ -28,6 +28,10 @@ public class guavjggoux5 {
 
     /** Hears when the SDK set-up finishes (at once if it already has). */
     public void 㳅(SdkInitializer.InitCallback callback) {
+        if (SdkInitializer.getInstance().isInitDone()) {
+            callback.onInitialized(true);
+            return;
+        }
         SdkInitializer.getInstance().addCallback(callback);
     }
 
