@@ -16,10 +16,11 @@ import com.tencent.mmkv.MMKV;
 import java.lang.ref.WeakReference;
 
 import ad.guide.download.CacheSettings;
+import app.core.sdk.module.util.DeviceInfoUtils;
 
 /**
  * Holds what the ad layer reads about the app and the user: the SDK settings the app was
- * initialised with (app id, key, channel, device id, its own media and splash ids), the remote
+ * initialised with (app id, key, channel, its own media and splash ids), the device id, the remote
  * ad configuration (kept as JSON in MMKV) and the signed-in user.
  */
 public class AdLaunchManager {
@@ -122,8 +123,9 @@ public class AdLaunchManager {
         return currentToken;
     }
 
+    /** The device's OAID (cached by OaidCache), "" when the device gave none. */
     public String getDeviceId() {
-        return settings == null ? null : settings.getLabel();
+        return settings == null ? null : DeviceInfoUtils.getOaid(context);
     }
 
     /** The app id of the app's config: AdConfig.buildLoader puts it in the settings' label. */
