@@ -111,23 +111,13 @@ public class OkHttpRequester implements JsBridge {
     /** Sends request; one that could not be built (no valid address) fails like an unreachable one. */
     private void enqueue(Request request, final JsonCallback jsonCallback, final InitCallback callback) {
         if (request == null) {
-            if (callback != null) {
-                AppExecutors.runOnMainThread(() -> callback.onError(-1, "invalid url", null));
-            }
-            if (jsonCallback != null) {
-                AppExecutors.runOnMainThread(() -> jsonCallback.onResult(null));
-            }
+            fail("invalid url", jsonCallback, callback);
             return;
         }
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull final IOException e) {
-                if (callback != null) {
-                    AppExecutors.runOnMainThread(() -> callback.onError(-1, e.getMessage(), null));
-                }
-                if (jsonCallback != null) {
-                    AppExecutors.runOnMainThread(() -> jsonCallback.onResult(null));
-                }
+                fail(e.getMessage(), jsonCallback, callback);
             }
 
             @Override
@@ -143,6 +133,18 @@ public class OkHttpRequester implements JsBridge {
                 final int code = response.code();
                 final boolean ok = response.isSuccessful();
                 AppExecutors.runOnMainThread(() -> deliver(ok, code, result, jsonCallback, callback));
+            }
+        });
+    }
+
+    /** A request that got no answer: the callback hears the error, the JSON callback null. */
+    private static void fail(String message, JsonCallback jsonCallback, InitCallback callback) {
+        AppExecutors.runOnMainThread(() -> {
+            if (callback != null) {
+                callback.onError(-1, message, null);
+            }
+            if (jsonCallback != null) {
+                jsonCallback.onResult(null);
             }
         });
     }
